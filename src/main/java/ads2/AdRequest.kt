@@ -1,0 +1,9 @@
+package ads2
+
+/**
+ * Both url and widgetId are required; toAdRequestPayload maps them to WidgetInfo.
+ */
+data class AdRequest(
+    val url: String,
+    val widgetId: String,
+)

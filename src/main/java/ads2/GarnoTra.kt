@@ -1,0 +1,18 @@
+package ads2
+
+import recommendation.ObRecommendation
+
+/**
+ * thumbnailUrl, description and disclosure may be null; all other fields are required.
+ */
+data class GarnoTra(
+    val position: String,
+    val thumbnailUrl: String?,
+    val content: String,
+    val sourceName: String,
+    val description: String?,
+    val ctaText: String,
+    val isPaid: Boolean,
+    val disclosure: Disclosure?,
+    val obRecommendation: ObRecommendation
+)

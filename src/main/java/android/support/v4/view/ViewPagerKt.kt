@@ -1,0 +1,30 @@
+package android.support.v4.view
+
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Registers a listener that is called with the index of each newly selected page.
+ */
+fun ViewPager.onPageChanged(callback: (index: Int) -> Unit) =
+        addOnPageChangeListener(ViewPagerPageChangeListener(callback))
+
+/**
+ * Register a listener for single taps on the ViewPager.
+ */
+fun ViewPager.onTap(callback: (motionEvent: MotionEvent) -> Unit) {
+    // Single taps are told apart from double taps and scrolls by the detector, so the callback
+    // fires only once a tap is confirmed.
+    val tapDetector = GestureDetectorCompat(context, object : GestureDetector.SimpleOnGestureListener() {
+        override fun onSingleTapConfirmed(event: MotionEvent): Boolean {
+            callback(event)
+            // Returning false leaves the confirmed tap unconsumed after the callback runs.
+            return false
+        }
+    })
+
+    // This replaces any touch listener already set on the pager. The pager's own paging still gets
+    // each event unless the detector reports it consumed.
+    setOnTouchListener { v, event -> tapDetector.onTouchEvent(event) }
+}

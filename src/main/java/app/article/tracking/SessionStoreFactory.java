@@ -1,0 +1,37 @@
+package app.article.tracking;
+
+import al.e_2;
+
+import app.binding.views.UiNavigator;
+
+import app.tracking.TrackingDispatcher;
+
+/**
+ * Builds a new ArticleClickHandler on every get() call; the handler itself is never cached here,
+ * so any sharing depends on the providers passed in.
+ */
+public final class SessionStoreFactory implements e_2<ArticleClickHandler> {
+    private final tw.a_2<UiNavigator> contextProvider;
+
+    private final tw.a_2<TrackingDispatcher> configProvider;
+
+    public SessionStoreFactory(tw.a_2<UiNavigator> contextProvider, tw.a_2<TrackingDispatcher> configProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static SessionStoreFactory create(tw.a_2<UiNavigator> contextProvider, tw.a_2<TrackingDispatcher> configProvider) {
+        return new SessionStoreFactory(contextProvider, configProvider);
+    }
+
+    public static ArticleClickHandler newInstance(UiNavigator context, TrackingDispatcher config) {
+        return new ArticleClickHandler(context, config);
+    }
+
+    @Override
+    public ArticleClickHandler get() {
+        // Both providers are read on each call, in constructor argument order, so each handler
+        // gets whatever instances they hand out at that moment.
+        return newInstance(contextProvider.get(), configProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package app.article.video;
+
+import al.e_2;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.core.OverlayPermissionChecker;
+
+/**
+ * Creates a PictureInPictureSettings per get(); the keyStore names actually carry an
+ * OverlayPermissionChecker, alongside Android Resources and SharedPreferences.
+ */
+public final class SettingsStoreFactory implements e_2<PictureInPictureSettings> {
+    private final tw.a_2<Resources> resourcesProvider;
+
+    private final tw.a_2<SharedPreferences> preferencesProvider;
+
+    private final tw.a_2<OverlayPermissionChecker> keyStoreProvider;
+
+    public SettingsStoreFactory(tw.a_2<Resources> resourcesProvider, tw.a_2<SharedPreferences> preferencesProvider, tw.a_2<OverlayPermissionChecker> keyStoreProvider) {
+        this.resourcesProvider = resourcesProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.keyStoreProvider = keyStoreProvider;
+    }
+
+    public static SettingsStoreFactory create(tw.a_2<Resources> resourcesProvider, tw.a_2<SharedPreferences> preferencesProvider, tw.a_2<OverlayPermissionChecker> keyStoreProvider) {
+        return new SettingsStoreFactory(resourcesProvider, preferencesProvider, keyStoreProvider);
+    }
+
+    /**
+     * Direct path that skips providers; parameters must follow the settings constructor order:
+     * resources, preferences, checker.
+     */
+    public static PictureInPictureSettings newInstance(Resources resources, SharedPreferences preferences, OverlayPermissionChecker keyStore) {
+        return new PictureInPictureSettings(resources, preferences, keyStore);
+    }
+
+    @Override
+    public PictureInPictureSettings get() {
+        // Every call resolves all three providers again, so settings objects do not share state
+        // through this factory.
+        return newInstance(resourcesProvider.get(), preferencesProvider.get(), keyStoreProvider.get());
+    }
+}

@@ -1,0 +1,106 @@
+package app.article.widget2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+import app.button.DrawButton
+
+import app.style.ColoredVariant
+
+import app.theme.StyleColors
+import app.theme.StyleModifiers
+import app.theme.StyleTypography
+
+import de.eltetro.natives.elsie.model.Action
+import de.eltetro.natives.elsie.model.ActionType
+import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.style.ButtonSize
+import de.eltetro.natives.elsie.model.style.ButtonStyleData
+import de.eltetro.natives.elsie.model.style.ButtonType
+import de.eltetro.natives.elsie.model.widget.ButtonData
+import de.eltetro.news.data.articles.model.ButtonLinkoutData
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Renders a centred title, an optional description and a link-out button for the given data. The
+ * same style modifier is applied to the column and separately to each child.
+ */
+@Composable
+fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enabled: Boolean = false) {
+    // Title, optional description and a button that opens the article URL
+    val styledModifier = StyleModifiers.withColoredStyle(modifier, data.style?.colored, enabled, ColoredVariant.LINKOUT)
+
+    // Full width and 16 dp padding are added only to the column; the children start from the
+    // unpadded style modifier.
+    val finalModifier = styledModifier
+        .fillMaxWidth()
+        .padding(16.dp)
+
+    Column(
+        modifier = finalModifier,
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Title
+        val titleModifier = styledModifier
+            .padding(top = 16.dp)
+
+        Text(
+            text = data.title,
+            modifier = titleModifier,
+            color = StyleColors.textColor(data.style),
+            textAlign = TextAlign.Center,
+            style = StyleTypography.linkoutTitle(MaterialTheme.typography)
+        )
+
+        // Description
+        if (!data.description.isNullOrEmpty()) {
+            // Reached only when the description is neither null nor empty, which is what makes the
+            // non-null assertion below hold.
+            val descriptionModifier = styledModifier
+                .padding(top = 8.dp)
+
+            Text(
+                text = data.description!!,
+                modifier = descriptionModifier,
+                color = StyleColors.textColor(data.style),
+                textAlign = TextAlign.Center,
+                style = StyleTypography.linkoutBody(MaterialTheme.typography)
+            )
+        }
+
+        // Button opening the article URL
+        val buttonModifier = styledModifier
+            .wrapContentWidth()
+            .padding(top = 16.dp, bottom = 16.dp)
+
+        // The button is always medium, contained and built with a false flag, whatever style the
+        // data carries. Its action opens data.url as a link-out.
+        DrawButton(
+            ButtonData(
+                text = data.buttonText,
+                action = Action(url = data.url, type = ActionType.LINKOUT),
+                style = AnyStyle(button = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, false))
+            ),
+            buttonModifier
+        )
+    }
+}
+
+// Sample data, currently unused
+private val originalArticleLink = ButtonLinkoutData(
+    buttonText = "Zum Original-Artikel",
+    description = "Den Original-Artikel können Sie an dieser Stelle im mobilen Browser öffnen",
+    title = "Actionlink Button",
+    url = "https://www.news.example"
+)

@@ -1,0 +1,95 @@
+package app.article.widget2
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.k
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.r
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.button.drawButton
+import app.theme.headline2
+import de.eltetro.natives.elsie.model.Action
+import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.style.ButtonSize
+import de.eltetro.natives.elsie.model.style.ButtonStyleData
+import de.eltetro.natives.elsie.model.style.ButtonType
+import de.eltetro.natives.elsie.model.widget.ButtonData
+import de.eltetro.natives.elsie.model.widget.StartPageFooterData
+import de.eltetro.natives.elsie.utils.DeeplinkUtils
+import res.ButtonColorIds
+import res.ButtonResIds
+import res.CommentsStrings
+
+@Composable
+fun StartPageFooter(
+    data: StartPageFooterData,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = false
+) {
+    Column(
+        modifier
+            .h()
+            .background(
+                color = colorResource(ButtonColorIds.startPageFooterBackground),
+            )
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        val alignCenter = TextAlign.Center
+        Text(
+            text = stringResource(CommentsStrings.startPageFooterTitle),
+            textAlign = alignCenter,
+            style = MaterialTheme.typography.headline2.copy(
+                color = colorResource(ButtonColorIds.startPageFooterTitle)
+            )
+        )
+        val btn1Text = stringResource(CommentsStrings.homeCustomizationButton)
+        val btn1 = ButtonData(
+            title = btn1Text,
+            action = Action(
+                deeplink = DeeplinkUtils.createDeeplink("home-customization", true),
+            ),
+            style = AnyStyle(
+                button = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, true)
+            )
+        )
+        drawButton(
+            data = btn1,
+            modifier = Modifier.padding(vertical = 16.dp)
+        )
+
+        val btn2 = ButtonData(
+            title = stringResource(CommentsStrings.offersButton),
+            action = Action(deeplink = DeeplinkUtils.offers()),
+            style = AnyStyle(colorPrimary = true)
+        )
+        drawButton(data = btn2)
+
+        val btn3 = ButtonData(
+            title = stringResource(CommentsStrings.footerArticleButton),
+            action = Action(deeplink = DeeplinkUtils.createDeeplink("article/169160022", true)),
+            style = AnyStyle(colorPrimary = true)
+        )
+        drawButton(data = btn3)
+
+        Image(
+            painter = painterResource(ButtonResIds.startPageFooterImage),
+            contentDescription = null,
+            modifier = Modifier.k(20.dp)
+                .r(100.dp).padding(16.dp),
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth
+
+import billing.receipts.UserInfo
+import token.AccountInfo
+
+sealed class UserState {
+    /**
+     * Token is required, while account info, user info and products may still be unknown.
+     */
+    data class Member(
+        val token: String,
+        val tokenData: AccountInfo?,
+        val userInfo: UserInfo?,
+
+        /**
+         * Identifiers of currently active products.
+         */
+        val activeProducts: List<String>?,
+    ) : UserState()
+
+    /**
+     * toString is overridden so a plain object logs as "Guest".
+     */
+    object Guest : UserState() {
+        override fun toString(): String = "Guest"
+    }
+}

@@ -1,0 +1,33 @@
+package app.binding.views;
+
+import factories.InstanceFactory;
+
+/**
+ * Dependency-free factory, shared as one instance; every get still returns a new BackstackUtils.
+ */
+public final class BackstackUtilsFactory implements InstanceFactory<BackstackUtils> {
+
+    @Override
+    public BackstackUtils get() {
+        return newInstance();
+    }
+
+    public static BackstackUtilsFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static BackstackUtils newInstance() {
+        return new BackstackUtils();
+    }
+
+    /**
+     * Lazy holder; the instance exists only after the first getInstance call.
+     */
+    private static final class InstanceHolder {
+        private static final BackstackUtilsFactory INSTANCE = new BackstackUtilsFactory();
+
+        static BackstackUtilsFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

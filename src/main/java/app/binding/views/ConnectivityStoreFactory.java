@@ -1,0 +1,35 @@
+package app.binding.views;
+
+import android.net.ConnectivityManager;
+
+import factories.InstanceFactory;
+
+import providers.Provider;
+
+/**
+ * Builds NetworkMonitor around the system ConnectivityManager, which is resolved on every get
+ * call.
+ */
+public final class ConnectivityStoreFactory implements InstanceFactory<NetworkMonitor> {
+    private final Provider<ConnectivityManager> connectivityProvider;
+
+    public ConnectivityStoreFactory(Provider<ConnectivityManager> connectivityProvider) {
+        this.connectivityProvider = connectivityProvider;
+    }
+
+    @Override
+    public NetworkMonitor get() {
+        return newInstance(this.connectivityProvider.get());
+    }
+
+    public static ConnectivityStoreFactory create(Provider<ConnectivityManager> connectivityProvider) {
+        return new ConnectivityStoreFactory(connectivityProvider);
+    }
+
+    /**
+     * Usable directly when a ConnectivityManager is already at hand, without a provider.
+     */
+    public static NetworkMonitor newInstance(ConnectivityManager networkMonitor) {
+        return new NetworkMonitor(networkMonitor);
+    }
+}

@@ -1,0 +1,6 @@
+package app.binding.views
+
+/**
+ * Singleton state with no data.
+ */
+object Idle : ActivityState()

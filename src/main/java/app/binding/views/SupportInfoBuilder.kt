@@ -1,0 +1,32 @@
+package app.binding.views
+
+import android.content.res.Resources
+import app.build.BuildConfiguration
+import resources.ResourceIds
+
+/**
+ * Collects build and metadata values into one support text built from a string resource template.
+ */
+class SupportInfoBuilder(
+    private val metaDataProvider: ImageGalleryDelegate,
+    private val buildConfig: BuildConfiguration,
+    private val resources: Resources
+) {
+    suspend fun buildSupportInfo(): String {
+
+        val version = "${buildConfig.getVersionCode()} / ${buildConfig.getFlavor()}"
+
+        // Arguments fill the template's placeholders by position, so their order here must match
+        // the template's format specifiers.
+        return resources.getString(
+            ResourceIds.supportInfoTemplate,
+            version,
+            metaDataProvider.firstMetaData(),
+            metaDataProvider.secondMetaData(),
+            metaDataProvider.loadThirdMetaData(),
+            metaDataProvider.loadFourthMetaData(),
+            metaDataProvider.loadFifthMetaData(),
+            metaDataProvider.loadResult()
+        )
+    }
+}

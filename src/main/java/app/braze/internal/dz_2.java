@@ -1,0 +1,5 @@
+package app.braze.internal;
+
+public interface dz_2 {
+   int a();
+}

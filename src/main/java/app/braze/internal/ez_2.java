@@ -1,0 +1,5 @@
+package app.braze.internal;
+
+public interface ez_2 {
+   boolean isEmpty();
+}

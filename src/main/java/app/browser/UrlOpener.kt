@@ -1,0 +1,10 @@
+package app.browser
+
+import zo.BaseView
+
+/**
+ * Contract for a view that can hand a URL off to be opened.
+ */
+interface UrlOpener : BaseView {
+    fun openUrl(url: String)
+}

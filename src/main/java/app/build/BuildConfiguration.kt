@@ -1,0 +1,13 @@
+package app.build
+
+/**
+ * Build-time facts; isTesting drops the minimum fetch interval for remote config to zero.
+ */
+interface BuildConfiguration {
+    val flavor: String
+    val apiBaseUrl: String
+    val environment: BuildEnvironment
+    val versionCode: Int
+    val buildNumber: Int
+    val isTesting: Boolean
+}

@@ -1,0 +1,61 @@
+package app.content2;
+
+import al.e_2;
+
+import app.session.BillingRepository;
+
+import consent2.SourcePointConsentManager;
+
+import de.eltetro.news.data.customization.CustomizedWidgetsLocalDataSource;
+
+import java.util.List;
+
+/**
+ * Provider-backed factory. Every get() call creates a new TopNewsWidgetsUseCase.
+ */
+public final class CustomizedWidgetsSourceFactory implements e_2<TopNewsWidgetsUseCase> {
+    private final tw.a_2<ContentProvider<? super List<String>>> listenerProvider;
+
+    private final tw.a_2<SourcePointConsentManager> repositoryProvider;
+
+    private final tw.a_2<BillingRepository> executorProvider;
+
+    private final tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider;
+
+    /**
+     * The listener accepts any supertype of List of String. Field names do not match their types,
+     * so the argument order is what binds them.
+     */
+    public CustomizedWidgetsSourceFactory(
+            tw.a_2<ContentProvider<? super List<String>>> listenerProvider,
+            tw.a_2<SourcePointConsentManager> repositoryProvider,
+            tw.a_2<BillingRepository> executorProvider,
+            tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
+        this.listenerProvider = listenerProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.executorProvider = executorProvider;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    public static CustomizedWidgetsSourceFactory create(
+            tw.a_2<ContentProvider<? super List<String>>> listenerProvider,
+            tw.a_2<SourcePointConsentManager> repositoryProvider,
+            tw.a_2<BillingRepository> executorProvider,
+            tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
+        return new CustomizedWidgetsSourceFactory(listenerProvider, repositoryProvider, executorProvider, dataSourceProvider);
+    }
+
+    public static TopNewsWidgetsUseCase newInstance(
+            ContentProvider<? super List<String>> listener, SourcePointConsentManager repository,
+            BillingRepository executor, CustomizedWidgetsLocalDataSource dataSource) {
+        return new TopNewsWidgetsUseCase(listener, repository, executor, dataSource);
+    }
+
+    /**
+     * Each get() call resolves the four providers in the order newInstance expects.
+     */
+    @Override
+    public TopNewsWidgetsUseCase get() {
+        return newInstance(listenerProvider.get(), repositoryProvider.get(), executorProvider.get(), dataSourceProvider.get());
+    }
+}

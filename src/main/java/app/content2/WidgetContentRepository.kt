@@ -1,0 +1,20 @@
+package app.content2
+
+import app.di.bindings.WidgetProcessor
+import app.sections.WidgetRepository
+import de.eltetro.natives.elsie.model.WidgetResponse
+import de.eltetro.natives.elsie.model.widget.ContentData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WidgetContentRepository(
+    private val arnoldService: WidgetRepository,
+    private val processor: WidgetProcessor
+) : ContentProvider<String> {
+    override suspend fun loadContent(param: String): List<ContentData> {
+        // Requests section param with the fixed argument 50 from the widget source.
+        val widgetResponse: WidgetResponse = arnoldService.loadSection(param, 50)
+        // Processing runs on the dispatcher from Dispatchers.a() rather than the caller's context.
+        return withContext(Dispatchers.a()) { processor.process(widgetResponse) }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.di
+
+/**
+ * Selects which widget index endpoint the repository loads.
+ */
+enum class WidgetIndexMode {
+    NORMAL,
+    BLARZ
+}

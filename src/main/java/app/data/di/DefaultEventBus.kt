@@ -1,0 +1,6 @@
+package app.data.di
+
+/**
+ * A distinct subclass gives dependency injection its own type to bind.
+ */
+class DefaultEventBus : EventBus()

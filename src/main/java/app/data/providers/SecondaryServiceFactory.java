@@ -1,0 +1,58 @@
+package app.data.providers;
+
+import app.sections.WidgetContentMapper;
+
+import app.di.bindings.FallbackWidgetProcessor;
+import app.di.bindings.MediationProcessor;
+import app.di.bindings.WidgetResponseReplacer;
+
+/**
+ * Same wiring as CoreServiceFactory, but bound to the plain WidgetProcessor type and built through
+ * the fallback variant of the factory method.
+ */
+public final class SecondaryServiceFactory implements al.Provider<app.di.bindings.WidgetProcessor> {
+    private final tw.Provider<WidgetContentMapper> dataSourceProvider;
+    private final tw.Provider<FallbackWidgetProcessor> configProvider;
+    private final tw.Provider<WidgetResponseReplacer> httpClientProvider;
+    private final tw.Provider<MediationProcessor> cacheProvider;
+
+    public SecondaryServiceFactory(
+        tw.Provider<WidgetContentMapper> dataSourceProvider,
+        tw.Provider<FallbackWidgetProcessor> configProvider,
+        tw.Provider<WidgetResponseReplacer> httpClientProvider,
+        tw.Provider<MediationProcessor> cacheProvider
+    ) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.configProvider = configProvider;
+        this.httpClientProvider = httpClientProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    public static app.di.bindings.WidgetProcessor provide(
+        WidgetContentMapper dataSource,
+        FallbackWidgetProcessor config,
+        WidgetResponseReplacer httpClient,
+        MediationProcessor cache
+    ) {
+        // Uses createWidgetProcessorWithFallback rather than createWidgetProcessor; swapping the
+        // two changes which processor this binding yields. A null result is rejected by
+        // checkNotNull.
+        return al.ViewExtension.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessorWithFallback(dataSource, config, httpClient, cache));
+    }
+
+    public static SecondaryServiceFactory create(
+        tw.Provider<WidgetContentMapper> dataSourceProvider,
+        tw.Provider<FallbackWidgetProcessor> configProvider,
+        tw.Provider<WidgetResponseReplacer> httpClientProvider,
+        tw.Provider<MediationProcessor> cacheProvider
+    ) {
+        return new SecondaryServiceFactory(dataSourceProvider, configProvider, httpClientProvider, cacheProvider);
+    }
+
+    @Override
+    public app.di.bindings.WidgetProcessor get() {
+        // Arguments go in the same order as provide's parameters; the field names (config,
+        // httpClient, cache) do not match the injected types.
+        return provide(dataSourceProvider.get(), configProvider.get(), httpClientProvider.get(), cacheProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package app.data.providers;
+
+import de.eltetro.news.data.common.loader.ConcurrentMemoryCache;
+import de.eltetro.news.data.stockexchange.model.StockExchangeResponse;
+
+import app.clock.SystemClock;
+
+/**
+ * Cache for StockExchangeResponse, built from a SystemClock alone; requestProvider holds the
+ * clock.
+ */
+public final class StockExchangeLoaderFactory implements al.Provider<ConcurrentMemoryCache<StockExchangeResponse>> {
+    private final tw.Provider<SystemClock> requestProvider;
+
+    public StockExchangeLoaderFactory(
+        tw.Provider<SystemClock> requestProvider
+    ) {
+        this.requestProvider = requestProvider;
+    }
+
+    public static StockExchangeLoaderFactory create(
+        tw.Provider<SystemClock> requestProvider
+    ) {
+        return new StockExchangeLoaderFactory(requestProvider);
+    }
+
+    public static ConcurrentMemoryCache<StockExchangeResponse> provide(
+        SystemClock request
+    ) {
+        // Built through PersistenceProvider.instance; checkNotNull turns a null loader into a
+        // failure here.
+        return al.ViewExtension.checkNotNull(PersistenceProvider.instance.createStockExchangeLoader(request));
+    }
+
+    @Override
+    public ConcurrentMemoryCache<StockExchangeResponse> get() {
+        return provide(requestProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package app.data.providers;
+
+import de.eltetro.natives.elsie.model.WidgetResponse;
+import de.eltetro.news.data.common.loader.ConcurrentMemoryCache;
+
+import app.clock.SystemClock;
+
+import app.session.BillingRepository;
+
+/**
+ * Same cache type as WidgetLoaderFactory, but built by createWhoAmIWidgetLoader, so the binding
+ * must be kept apart from that one.
+ */
+public final class WidgetCachedLoaderFactory implements al.Provider<ConcurrentMemoryCache<WidgetResponse>> {
+    private final tw.Provider<BillingRepository> endpointProvider;
+    private final tw.Provider<SystemClock> requestProvider;
+
+    public WidgetCachedLoaderFactory(
+        tw.Provider<BillingRepository> endpointProvider,
+        tw.Provider<SystemClock> requestProvider
+    ) {
+        this.endpointProvider = endpointProvider;
+        this.requestProvider = requestProvider;
+    }
+
+    public static WidgetCachedLoaderFactory create(
+        tw.Provider<BillingRepository> endpointProvider,
+        tw.Provider<SystemClock> requestProvider
+    ) {
+        return new WidgetCachedLoaderFactory(endpointProvider, requestProvider);
+    }
+
+    public static ConcurrentMemoryCache<WidgetResponse> provide(
+        BillingRepository endpoint,
+        SystemClock request
+    ) {
+        // Order is BillingRepository then SystemClock, matching createWhoAmIWidgetLoader; a null
+        // loader is rejected by checkNotNull.
+        return al.ViewExtension.checkNotNull(PersistenceProvider.instance.createWhoAmIWidgetLoader(endpoint, request));
+    }
+
+    @Override
+    public ConcurrentMemoryCache<WidgetResponse> get() {
+        return provide(endpointProvider.get(), requestProvider.get());
+    }
+}

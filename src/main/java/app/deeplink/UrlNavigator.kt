@@ -1,0 +1,37 @@
+package app.deeplink
+
+import app.binding.views.UiNavigator
+
+/**
+ * Processes urls and opens internal screens based on the url type
+ */
+class UrlNavigator(private val uiNavigator: UiNavigator, private val urlChecker: UrlChecker) {
+
+    /**
+     * @return true if the url was handled
+     */
+    fun handleUrl(url: String) : Boolean {
+        // Process as internal deeplinks
+        when (val result = urlChecker.resolve(url)) {
+            // Objects are matched by equality; classes need is-checks to reach their fields.
+            HomepageUrlCheckResult -> uiNavigator.showHomepage()
+            is SectionUrlCheckResult -> uiNavigator.openSection(result.sectionId)
+            is ArticleUrlCheckResult -> {
+                uiNavigator.openArticles(
+                    articleIds = arrayListOf(result.articleId),
+                    intentSource = result.intentSource
+                )
+            }
+            is DeeplinkUrlCheckResult -> uiNavigator.openDeeplink(url)
+            LoginUrlCheckResult -> uiNavigator.showLogin()
+            RegistrationUrlCheckResult -> uiNavigator.showRegistration()
+            is CommentUrlCheckResult -> uiNavigator.openComment(result.articleId, result.commentId)
+            is OfferPageUrlCheckResult -> uiNavigator.openOfferPage(result.pathSegment)
+            else -> {
+                // The url was not handled yet.
+                return false
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,267 @@
+package app.di
+
+import adconfig.AdConfig
+import ads.AdsManager
+import adslots.AdSlotFactory
+import app.article.ads.AdvertisingIdProvider
+import android.content.res.Resources
+import android.webkit.CookieManager
+import androidx.fragment.app.FragmentFactory
+import analytics.AppsFlyerManager
+import app.firebaseconfig.AuthorDetailsLoader
+import app.session.BillingRepository
+import news.subscription.SubscriptionPreferences
+import app.analytics.BrazeClient
+import calvavio.CalvaVioEventSubscriber
+import app.build.BuildConfiguration
+import app.inject.settings.CallbackList
+import com.sourcepoint.cmplibrary.SpConsentLib
+import app.consent.ConsentGate
+import app.consent3.ConsentRepository
+import content.ContentPreferences
+import content.EventDispatcher
+import content.WebFeedRepository
+import app.video.scope.DefaultCoroutineScope
+import app.binding.views.CountdownSource
+import de.eltetro.news.BaseContext
+import de.eltetro.news.article.presenter.ArticleAudioStateHolder
+import de.eltetro.news.article.presenter.RelativeTimeFormatter
+import de.eltetro.news.broadcasts.ConnectivityBroadcastReceiver
+import de.eltetro.news.common.view.AdapterFactory
+import de.eltetro.news.core.androidview.SpannedText
+import de.eltetro.news.core.androidview.VectorDrawableProvider
+import de.eltetro.news.core.common.ResourceBooleanReader
+import de.eltetro.news.data.article.ArticleDataLoader
+import de.eltetro.news.data.customization.CustomizedWidgetsLocalDataSource
+import de.eltetro.news.refactor.commentsdetails.CommentsDetailsActivity
+import de.eltetro.news.refactor.notificationcenter.NotificationCenterComposeActivity
+import de.eltetro.news.refactor.preferences.AboutActivity
+import de.eltetro.news.refactor.preferences.debug.DebugSettingsActivity
+import de.eltetro.news.refactor.preferences.push.PushSettingsActivity
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsActivity
+import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsActivity
+import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsActivity
+import de.eltetro.news.refactor.search.SearchV2Activity
+import de.eltetro.news.refactor.stories.StoriesActivity
+import de.eltetro.news.refactor.widgetindex.WidgetIndexActivity
+import de.eltetro.news.video.FloatingServiceManager
+import de.eltetro.news.video.FloatingViewService
+import de.eltetro.news.widget.PageIndicator
+import app.video.scope.DispatcherProvider
+import display.FontLoader
+import display.OrientationSource
+import app.data.di.DefaultEventBus
+import forecast.WeatherForecastRepository
+import app.di.article.GalleryPositionRepository
+import app.binding.views.ImageGalleryDelegate
+import app.widget3.TeaserRemoteViewsFactory
+import image.BitmapSaver
+import image.ImageCache
+import intro.IntroFlow
+import app.logging.CrashlyticsWrapper
+import network.DeepLinkResolver
+import network.ErrorRouter
+import app.binding.views.NetworkMonitor
+import app.remoteconfig.RemoteConfigManager
+import network.StreamNetworkServiceFactory
+import opinion.OpinionRepository
+import paywall.DetailedPaywallChecker
+import app.gdpr.ExplanationDialogProvider
+import app.article.video.PictureInPictureSettings
+import app.binding.views.AndroidVersionChecker
+import video.player.ExoVideoPlayerEvents
+import video.player.KeepScreenOnController
+import video.player.VideoPlayerController
+import player.VideoPlayerControllerFactory
+import app.preferences.AppPreferences
+import consent2.SourcePointConsentManager
+import processing.TeaserDataProcessor
+import push.PushTopicRepository
+import pushevents.OneSignalEventTrackerFactory
+import app.inject.settings.RatingPrompter
+import app.di.factories.ResolverChain
+import app.sport.ScoreBoardRepository
+import app.storage.SearchPreferences
+import app.search.SaveSearchTerm
+import app.content2.SectionDataLoader
+import sections.SectionViewRepository
+import resources.SessionTimeoutTracker
+import session.UserRequestsRepository
+import app.sections2.SectionShortcutPublisher
+import sport.SportsAdTargeting
+import app.stockexchange.StockExchangeRepository
+import sync.SyncScheduler
+import app.article.TeaserController
+import app.tracking.TrackingDispatcher
+import app.activity.di.BorderTransformFactory
+import app.article.ads.VideoAdUrlBuilder
+import app.viewmodel.ViewModelFactory
+import app.inject.feature.WeatherRepository
+import widget.WidgetConfig
+import app.sections.WidgetRepository
+import widgetsettings.WidgetSettingsRepository
+
+/**
+ * Graph of application-wide objects, reached through a Context by the extension function below.
+ * Property names do not always match their types: the declared type is what a caller receives, so
+ * choose a member by its type, not by its name.
+ */
+interface ApplicationComponent {
+    val viewFactory: AdapterFactory
+    val offlineStore: SectionDataLoader
+    val offlineDownloader: SectionViewRepository
+    val breakingNewsSource: ResolverChain
+    /**
+     * Typed as SessionTimeoutTracker despite the name; the ads objects are adsManagerDeprecated
+     * and adSlots via sponsorContent.
+     */
+    val adsManager: SessionTimeoutTracker
+    val tracker: IntroFlow
+    val fragmentManager: FragmentFactory
+    val articlePresenterFactory: ArticleAudioStateHolder
+    val connectivityMonitor: ConsentGate
+    val mediaPlayer: DispatcherProvider
+    /**
+     * Exposes the platform CookieManager, which is process-wide state, so changes made through it
+     * are seen by every WebView in the app.
+     */
+    val cookieManager: CookieManager
+    val commentRepository: RatingPrompter
+    val sharedPreferencesProvider: ResourceBooleanReader
+    val snowPlowAnalyticsTracker: VideoAdUrlBuilder
+
+    /**
+     * Members taking one argument and returning Unit fill the given object's dependencies. The
+     * object is created by the system rather than by this graph, so it has to be passed in, and
+     * its fields are only ready after the call returns.
+     */
+    fun injectFloatingView(floatingViewService: FloatingViewService)
+    fun injectConnectivityReceiver(receiver: ConnectivityBroadcastReceiver)
+
+    /**
+     * Returns a function rather than running anything itself; nothing happens until the caller
+     * invokes it with an SpConsentLib instance.
+     */
+    fun loadMessage(): (SpConsentLib) -> Unit
+
+    val baseContext: BaseContext
+    val crashReporter: BitmapSaver
+    val userSession: BrazeClient
+    val paywallChecker: ExplanationDialogProvider
+    val userPreferences: AppPreferences
+    val dateFormatter: BillingRepository
+
+    /**
+     * Activities have no constructor injection, so each screen that needs members of this graph is
+     * listed with its own method.
+     */
+    fun injectNotificationCenter(notificationCenterComposeActivity: NotificationCenterComposeActivity)
+
+    fun injectCommentsDetails(commentsDetailsActivity: CommentsDetailsActivity)
+
+    val imageLoader: SubscriptionPreferences
+
+    val syncScheduler: SyncScheduler
+
+    val adTargeting: OpinionRepository
+    val schedulers: TrackingDispatcher
+    val imageCache: ImageCache
+    val eventBus: AdvertisingIdProvider
+
+    fun injectWidgetIndex(widgetIndexActivity: WidgetIndexActivity)
+    val sharingHelper: ConsentRepository
+    val router: WeatherRepository
+
+    val httpClient: PictureInPictureSettings
+
+    val sessionTracker: PushTopicRepository
+    val clock: NetworkMonitor
+    fun injectSearch(activity: SearchV2Activity)
+    val navigator: SourcePointConsentManager
+    val permissionChecker: CalvaVioEventSubscriber
+    val loggerFactory: SearchPreferences
+    val networkClient: GalleryPositionRepository
+    val appTheme: KeepScreenOnController
+    val timeProvider: CrashlyticsWrapper
+    fun injectTopicPushSettings(topicPushSettingsActivity: TopicPushSettingsActivity)
+    val articleFragmentFactory: RelativeTimeFormatter
+    fun injectPushSettings(pushSettingsActivity: PushSettingsActivity)
+    fun injectBundesligaPushSettings(bundesligaPushSettingsActivity: BundesligaPushSettingsActivity)
+    val consentManager: TeaserController
+    val colorPalette: ExoVideoPlayerEvents
+    val vectorDrawableProvider: VectorDrawableProvider
+    fun injectAuthorPushSettings(authorPushSettingsActivity: AuthorPushSettingsActivity)
+    fun injectStories(storiesActivity: StoriesActivity)
+    fun injectDebugSettings(debugSettingsActivity: DebugSettingsActivity)
+    /**
+     * PageIndicator is a view, so it is filled like the activities above instead of being built by
+     * this graph.
+     */
+    fun injectPageIndicator(pageIndicator: PageIndicator)
+    val firebaseAnalytics: SportsAdTargeting
+    val deepLinkResolver: TeaserDataProcessor
+    fun injectAbout(aboutActivity: AboutActivity)
+    val commentService: CallbackList
+    val preferenceStore: ImageGalleryDelegate
+    /**
+     * The name ends in Deprecated but the type is AdsManager; adsManager above is a different
+     * type.
+     */
+    val adsManagerDeprecated: AdsManager
+    val adConfig: AdConfig
+    val widgetConfig: WidgetConfig
+    val storageHelper: SaveSearchTerm
+    val formatter: SectionShortcutPublisher
+    val connectivity: RemoteConfigManager
+    val fontLoader: FontLoader
+    val loginService: StockExchangeRepository
+    val pushHandler: WidgetRepository
+    val topicRepository: BuildConfiguration
+    val cacheManager: AppsFlyerManager
+    val streamNetworkServiceFactory: StreamNetworkServiceFactory
+    val spannedText: SpannedText
+    /**
+     * Typed as DefaultCoroutineScope; work launched in it runs under that scope, not under a
+     * caller's lifecycle.
+     */
+    val remoteConfig: DefaultCoroutineScope
+    val widgetRepository: DefaultEventBus
+    val fileStore: AndroidVersionChecker
+    val secureStore: CountdownSource
+    val downloadManager: BorderTransformFactory
+    val videoPlayerService: FloatingServiceManager
+    val feed: WebFeedRepository
+    val imageRequestFactory: TeaserRemoteViewsFactory
+    val viewModelFactory: ViewModelFactory
+    /**
+     * Both the factory and a VideoPlayerController are exposed; the controller here is whatever
+     * single instance this graph supplies, while the factory is for callers that need their own.
+     */
+    val videoPlayerFactory: VideoPlayerControllerFactory
+    val videoPlayer: VideoPlayerController
+    val schemeResolver: DeepLinkResolver
+    val wall: DetailedPaywallChecker
+    val errorRouter: ErrorRouter
+    val sponsorContent: AdSlotFactory
+    val subscriptionRepository: ScoreBoardRepository
+    val oneSignalEventFactory: OneSignalEventTrackerFactory
+    val customizedWidgetsDataSource: CustomizedWidgetsLocalDataSource
+    val storeSettings: WidgetSettingsRepository
+    val eventDispatcher: EventDispatcher
+    val weatherRepository: WeatherForecastRepository
+    val analytics: ContentPreferences
+    val userRequests: UserRequestsRepository
+    val authorDetailsLoader: AuthorDetailsLoader
+    val orientationSource: OrientationSource
+    /**
+     * Application-level Resources, resolved against the application configuration rather than an
+     * activity theme.
+     */
+    val resources: Resources
+    val articleDataLoader: ArticleDataLoader
+
+    /**
+     * Takes the BaseContext that also serves as the baseContext property above.
+     */
+    fun injectBaseContext(baseContext: BaseContext)
+}

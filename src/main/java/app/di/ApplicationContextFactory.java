@@ -1,0 +1,28 @@
+package app.di;
+
+import android.content.Context;
+
+/**
+ * Factory for the application Context, supplied by the activity module.
+ */
+public final class ApplicationContextFactory implements al.e_2<Context> {
+    private final ActivityModule module;
+
+    public ApplicationContextFactory(ActivityModule module) {
+        this.module = module;
+    }
+
+    public static Context provideContext(ActivityModule module) {
+        // Returns whatever the module's getAppContext yields on each call.
+        return al.i_2.e(module.getAppContext());
+    }
+
+    public static ApplicationContextFactory create(ActivityModule module) {
+        return new ApplicationContextFactory(module);
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+}

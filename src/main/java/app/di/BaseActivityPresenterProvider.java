@@ -1,0 +1,43 @@
+package app.di;
+
+import app.banner.BannerAdFactory;
+import de.eltetro.news.common.view.BaseActivity;
+import inject.Checks;
+import inject.Factory;
+import provider.Provider;
+
+/**
+ * Provides a BannerAdFactory, despite the class name, made by ActivityModule for the BaseActivity
+ * resolved on each call.
+ */
+public final class BaseActivityPresenterProvider implements
+        Factory<BannerAdFactory> {
+    private final ActivityModule moduleDependency;
+
+    private final Provider<BaseActivity> activityProvider;
+
+    public BaseActivityPresenterProvider(
+            ActivityModule moduleDependency,
+            Provider<BaseActivity> activityProvider) {
+        this.moduleDependency = moduleDependency;
+        this.activityProvider = activityProvider;
+    }
+
+    public static BaseActivityPresenterProvider create(
+            ActivityModule moduleDependency,
+            Provider<BaseActivity> activityProvider) {
+        return new BaseActivityPresenterProvider(moduleDependency, activityProvider);
+    }
+
+    public static BannerAdFactory provideBannerAdFactory(
+            ActivityModule moduleDependency, BaseActivity activity) {
+        // The activity is resolved per get() and passed in; a null result from
+        // createBannerAdFactory fails through checkNotNull.
+        return Checks.checkNotNull(moduleDependency.createBannerAdFactory(activity));
+    }
+
+    @Override
+    public BannerAdFactory get() {
+        return provideBannerAdFactory(moduleDependency, activityProvider.get());
+    }
+}

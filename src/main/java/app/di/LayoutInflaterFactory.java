@@ -1,0 +1,28 @@
+package app.di;
+
+import android.view.LayoutInflater;
+
+/**
+ * Factory for LayoutInflater, supplied by the activity module.
+ */
+public final class LayoutInflaterFactory implements al.e_2<LayoutInflater> {
+    private final ActivityModule module;
+
+    public LayoutInflaterFactory(ActivityModule module) {
+        this.module = module;
+    }
+
+    public static LayoutInflaterFactory create(ActivityModule module) {
+        return new LayoutInflaterFactory(module);
+    }
+
+    public static LayoutInflater provideLayoutInflater(ActivityModule module) {
+        // A new lookup happens on every get(). Nothing is stored in this class.
+        return al.i_2.e(module.provideLayoutInflater());
+    }
+
+    @Override
+    public LayoutInflater get() {
+        return provideLayoutInflater(module);
+    }
+}

@@ -1,0 +1,98 @@
+package app.di.core
+
+import app.activity.EventBus
+import app.activity.EventBusHandler
+import app.events3.VoteArticleFinishedEvent
+import app.events3.VoteArticleShowErrorEvent
+import app.logging.LoggerProvider
+import app.opinion.di.OpinionErrorView
+import app.opinion.di.OpinionVoteListener
+import app.session.BillingRepository
+import app.tracking.TrackingDispatcher
+import app.util3.isLoggedIn
+import app.video.scope.DefaultCoroutineScope
+import de.eltetro.natives.elsie.model.widget.OpinionData
+import de.eltetro.news.core.widgets.ReusableItem
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import opinion.OpinionRepository
+
+class OpinionPresenter(
+    private val whoAmI4Droid: BillingRepository,
+    private val activityBus: EventBus,
+    private val activityBusSubscriber: EventBusHandler,
+    private val opinionRepository: OpinionRepository,
+    private val multiTracker: TrackingDispatcher,
+    private val mainCoroutineScope: DefaultCoroutineScope
+) : OpinionVoteListener, ReusableItem {
+
+    lateinit var viewExtension: OpinionErrorView
+
+    /**
+     * Runs for the presenter's whole life; collection stops only when cleanItem cancels the scope.
+     * viewExtension must be set before the first error event, or lateinit access throws.
+     */
+    init {
+        // Shows vote errors posted on the activity bus
+        mainCoroutineScope.launch {
+            activityBusSubscriber.bus.events.collect { event ->
+                if (event is VoteArticleShowErrorEvent) {
+                    viewExtension.showErrorMessage(event.actionCallback)
+                }
+            }
+        }
+    }
+
+    override fun onDismissed() {
+        multiTracker.dispatchArticleClose()
+    }
+
+    override fun onOpinionVoted(opinionData: OpinionData, skipTracking: Boolean) {
+
+        mainCoroutineScope.launch {
+            try {
+                // A null product state ends the vote silently, with no alert and no finished
+                // event.
+                val userState = whoAmI4Droid.getProducts().first() ?: return@launch
+                if (!userState.isLoggedIn) {
+                    viewExtension.showAlert()
+                    return@launch
+                }
+
+                val liked = opinionData.opinionInfo?.liked
+                // Vote failures are reported through VoteArticleFinishedEvent with the exception;
+                // only errors outside this block, such as loading products, are just logged.
+                try {
+                    opinionRepository.vote(opinionData.articleId, liked)
+                    activityBus.post(VoteArticleFinishedEvent(null))
+
+                    // A null liked value is still sent as a vote but never tracked.
+                    if (liked != null && skipTracking.not()) {
+                        trackLiked(liked)
+                    }
+                } catch (e: Exception) {
+                    activityBus.post(VoteArticleFinishedEvent(e))
+                }
+            } catch (e: Exception) {
+                LoggerProvider.getLogger().error(e.stackTraceToString())
+            }
+        }
+    }
+
+    override fun cleanItem() {
+        super.cleanItem()
+        // Cancelling the scope itself means this presenter cannot launch votes or collect events
+        // again after cleanup.
+        mainCoroutineScope.cancel()
+    }
+
+    private fun trackLiked(liked: Boolean) {
+        when (liked) {
+            true -> multiTracker.dispatchLiked("ja")
+            false -> multiTracker.dispatchLiked("nein")
+        }
+    }
+
+}

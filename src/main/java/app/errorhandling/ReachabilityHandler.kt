@@ -1,0 +1,8 @@
+package app.errorhandling
+
+/**
+ * The default returns false, meaning not handled.
+ */
+interface ReachabilityHandler {
+    fun onReachabilityChecked(): Boolean = false
+}

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * Holds no state or members; instances carry nothing.
+ */
+class AppEvents

@@ -1,0 +1,14 @@
+package app.events;
+
+// Compiled resource id, named after its hex value.
+public final class ResourceIdsPrimary {
+    /**
+     * Kept as a mutable static so the value set at class load can be read from Java like a
+     * constant.
+     */
+    public static int res7f140009;
+
+    static {
+        res7f140009 = 2132017161;
+    }
+}

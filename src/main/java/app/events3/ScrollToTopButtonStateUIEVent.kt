@@ -1,0 +1,6 @@
+package app.events3
+
+/**
+ * Only carries whether the scroll-to-top button should be enabled.
+ */
+data class ScrollToTopButtonStateUIEVent(val enabled: Boolean)

@@ -1,0 +1,145 @@
+package app.factory.notifications
+
+import androidx.compose.material.Icon
+import androidx.compose.material.Snackbar
+import androidx.compose.material.SnackbarData
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.article.widget2.SampleNotification
+import de.eltetro.natives.elsie.model.widget.ContentData
+import de.eltetro.news.refactor.notificationcenter.NotificationCenterAction
+import de.eltetro.news.refactor.notificationcenter.filterDialog
+import de.eltetro.news.refactor.notificationcenter.neueTitle
+import de.eltetro.news.refactor.notificationcenter.notificationCenterContent
+import feed.NotificationData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import resources.ColorResourceIds
+import resources.DrawableResourceIds
+import resources.ResourceIds
+
+/**
+ * Composable content lambdas held as values, so callers pass them around without declaring
+ * composable functions.
+ */
+object NotificationCenterComposables {
+    val topBarContent: @Composable () -> Unit = {
+        Text(
+            text = stringResource(ResourceIds.topBarTitle),
+            color = colorResource(ColorResourceIds.titleText)
+        )
+    }
+
+    val textContent: @Composable () -> Unit = {
+        Icon(
+            imageVector = w0.a_2.a(v0.a_2.a),
+            contentDescription = null
+        )
+    }
+
+    val buttonContent: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(DrawableResourceIds.buttonIcon),
+            contentDescription = null
+        )
+    }
+
+    /**
+     * actionOnNewLine puts the snackbar action under the message rather than beside it.
+     */
+    val itemContent: @Composable (SnackbarData) -> Unit = { data ->
+        Snackbar(
+            snackbarData = data,
+            actionOnNewLine = true,
+            backgroundColor = colorResource(ColorResourceIds.snackbarBackground),
+            actionColor = colorResource(ColorResourceIds.snackbarAction)
+        )
+
+    }
+
+    /**
+     * Every snackbar shown by this host is drawn with itemContent.
+     */
+    val filterBarContent: @Composable (SnackbarHostState) -> Unit = {
+        SnackbarHost(
+            hostState = it,
+            snackbar = itemContent
+        )
+    }
+
+    /**
+     * Preview fixture with two groups, three unread items under the default title and three read
+     * items under a copied header titled "FRUHERE".
+     */
+    val previewContent: @Composable () -> Unit = {
+
+        val previewData: Map<ContentData, List<NotificationData>> = mapOf(
+            neueTitle to listOf(
+                SampleNotification.copy(
+                    heading = "1"
+                ),
+                SampleNotification.copy(
+                    heading = "2"
+                ),
+                SampleNotification.copy(
+                    heading = "3"
+                ),
+            ),
+            neueTitle.copy(title = "FRUHERE") to listOf(
+                SampleNotification.copy(
+                    heading = "4",
+                    isRead = true
+                ),
+                SampleNotification.copy(
+                    heading = "5",
+                    isRead = true
+                ),
+                SampleNotification.copy(
+                    heading = "6",
+                    isRead = true
+                )
+            )
+        )
+
+        val itemData = NotificationCenterViewState(
+            loading = false,
+            refreshing = true,
+            groupedContentData = previewData
+        )
+        notificationCenterContent(
+            state = itemData,
+            refreshData = ::noopRefresh,
+            retryLoadNextPage = ::noopRetry,
+            onContentClick = ::onContentClick
+        )
+    }
+
+    /**
+     * No-op callbacks, passed by reference so the preview can render without any real behaviour.
+     */
+    private fun noopRefresh() {}
+    private fun noopRetry() {}
+    private fun onContentClick(it:ContentData) {}
+
+    /**
+     * A new state flow holding default view state is built on every recomposition, so the dialog
+     * always shows the defaults.
+     */
+    val errorContent: @Composable () -> Unit = @Composable {
+        filterDialog(
+            state = MutableStateFlow(
+                NotificationCenterViewState()
+            ).asStateFlow().collectAsStateWithLifecycle(),
+            itemClick = ::onActionClick
+        )
+    }
+
+    private fun onActionClick(it: NotificationCenterAction) {}
+
+}

@@ -1,0 +1,76 @@
+package app.factory.notifications;
+
+import al.Factory;
+
+import de.eltetro.news.refactor.notificationcenter.NotificationCenterViewModel;
+
+import app.uri.DeepLinkRouter;
+
+import app.clock.Clock2;
+
+import app.preferences.AppPreferences;
+
+import app.url.UriParser;
+
+import app.intro.NotificationCenterInboxRepository;
+
+import app.tracking.TrackingDispatcher;
+
+/**
+ * Provider names are misleading. viewModelSourceProvider gives the inbox repository,
+ * sourcesProvider a UriParser, trackerProvider the TrackingDispatcher, repositoryProvider a
+ * DeepLinkRouter, resourcesProvider AppPreferences and schedulerProvider a Clock2.
+ */
+public final class NotificationCenterViewModelFactory implements Factory<NotificationCenterViewModel> {
+  private final tw.Provider<NotificationCenterInboxRepository> viewModelSourceProvider;
+
+  private final tw.Provider<UriParser> sourcesProvider;
+
+  private final tw.Provider<TrackingDispatcher> trackerProvider;
+
+  private final tw.Provider<DeepLinkRouter> repositoryProvider;
+
+  private final tw.Provider<AppPreferences> resourcesProvider;
+
+  private final tw.Provider<Clock2> schedulerProvider;
+
+  public NotificationCenterViewModelFactory(
+      tw.Provider<NotificationCenterInboxRepository> viewModelSourceProvider,
+      tw.Provider<UriParser> sourcesProvider, tw.Provider<TrackingDispatcher> trackerProvider,
+      tw.Provider<DeepLinkRouter> repositoryProvider,
+      tw.Provider<AppPreferences> resourcesProvider, tw.Provider<Clock2> schedulerProvider) {
+    this.viewModelSourceProvider = viewModelSourceProvider;
+    this.sourcesProvider = sourcesProvider;
+    this.trackerProvider = trackerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static NotificationCenterViewModelFactory create(
+      tw.Provider<NotificationCenterInboxRepository> viewModelSourceProvider,
+      tw.Provider<UriParser> sourcesProvider, tw.Provider<TrackingDispatcher> trackerProvider,
+      tw.Provider<DeepLinkRouter> repositoryProvider,
+      tw.Provider<AppPreferences> resourcesProvider, tw.Provider<Clock2> schedulerProvider) {
+    return new NotificationCenterViewModelFactory(viewModelSourceProvider, sourcesProvider, trackerProvider, repositoryProvider, resourcesProvider, schedulerProvider);
+  }
+
+  /**
+   * The six arguments are passed positionally in the same order as the constructor. Swapping two
+   * would not compile since every type differs, but a changed constructor order must be mirrored
+   * here and in get().
+   */
+  public static NotificationCenterViewModel newInstance(
+      NotificationCenterInboxRepository viewModelSourceProvider, UriParser sourcesProvider,
+      TrackingDispatcher trackerProvider, DeepLinkRouter repositoryProvider,
+      AppPreferences resourcesProvider, Clock2 schedulerProvider) {
+    return new NotificationCenterViewModel(viewModelSourceProvider, sourcesProvider, trackerProvider, repositoryProvider, resourcesProvider, schedulerProvider);
+  }
+
+  @Override
+  public NotificationCenterViewModel get() {
+    // A new view model is built on each call, with each dependency fetched afresh from its
+    // provider.
+    return newInstance(viewModelSourceProvider.get(), sourcesProvider.get(), trackerProvider.get(), repositoryProvider.get(), resourcesProvider.get(), schedulerProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package app.gallery
+
+import app.base.GarnoTraView
+
+/**
+ * A view that shows a single image by URL and also acts as an ad recommendation view.
+ */
+interface ImageUrlView : GarnoTraView {
+
+    fun displayImageWithUrl(url: String)
+}

@@ -1,0 +1,35 @@
+package app.intro
+
+import de.eltetro.news.pushes.data.model.BrazeNotification
+import feed.NotificationData
+
+class BrazeNotificationMapper {
+  fun toFeedItem(brazeNotification: BrazeNotification): NotificationData? {
+    // Notifications without a trackingId are dropped, returning null.
+    return if (brazeNotification.trackingId != null) {
+      NotificationData(
+          id = brazeNotification.id,
+          notificationId = brazeNotification.id,
+          type = brazeNotification.type,
+          link = brazeNotification.deepLink,
+          notificationTitle = brazeNotification.title,
+          notificationText = removeRedCircle(brazeNotification.description),
+          imageMask = brazeNotification.iconMask,
+          imageUrl = brazeNotification.iconUrl,
+          imageName = brazeNotification.resourceId,
+          sentDate = brazeNotification.sendDate,
+          trackingId = brazeNotification.trackingId,
+          seen = !brazeNotification.isUnread,
+          premium = brazeNotification.isPremium,
+      )
+    } else {
+      null
+    }
+  }
+
+  private fun removeRedCircle(body: String?): String {
+    // Strips every red circle emoji plus any whitespace after it; a null body becomes an empty
+    // string.
+    return body?.replace("\uD83D\uDD34\\s*".toRegex(), "") ?: ""
+  }
+}

@@ -1,0 +1,87 @@
+package app.intro
+
+import android.content.res.Resources
+import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.widget.ContentData
+import de.eltetro.natives.elsie.model.widget.TitleType
+import de.eltetro.news.data.articles.model.TitleUIData
+import feed.NotificationData
+import java.util.Calendar
+import resources.ResourceIds
+
+class IntroNotificationFeed(resources: Resources, private val provider: IntroNotificationProvider) {
+  private val importantBreakingTitle = resources.getString(ResourceIds.notificationsTodayTitle)
+  private val authorsTitle           = resources.getString(ResourceIds.notificationsThisWeekTitle)
+  private val notificationCenterTitle = resources.getString(ResourceIds.notificationsOlderTitle)
+
+  private fun containsIntroNotification(data: List<NotificationData>): Boolean {
+    return data.any { it.notificationId in listOf("important-breaking-news-intro", "authors-intro", "notificationCenter-intro") }
+  }
+
+  suspend fun addIntroNotifications(data: List<NotificationData>): List<NotificationData> {
+    // If any intro id is already present, the list comes back unchanged, so the three intros are
+    // never added twice.
+    if (containsIntroNotification(data)) return data
+    // The intros are appended after the real notifications; groupByDay later sorts every item into
+    // a section by its sentDate.
+    return data + provider.getImportantBreakingNewsIntro() + provider.getAuthorsIntro() + provider.getNotificationCenterIntro()
+  }
+
+  fun groupByDay(data: List<NotificationData>): List<ContentData> {
+    val today = mutableListOf<NotificationData>()
+    val thisWeek = mutableListOf<NotificationData>()
+    val older = mutableListOf<NotificationData>()
+    val now = Calendar.getInstance()
+    val dayOfYear = now.get(Calendar.DAY_OF_YEAR)
+    val weekOfYear = now.get(Calendar.WEEK_OF_YEAR)
+
+    for (n in data) {
+      // The same Calendar is reused; dayOfYear and weekOfYear for now were read before this loop
+      // overwrites it.
+      now.setTimeInMillis(n.sentDate)
+      val notifDayOfYear = now.get(Calendar.DAY_OF_YEAR)
+      val notifWeekOfYear = now.get(Calendar.WEEK_OF_YEAR)
+      // Only day of year and week of year are compared, not the year, so an item from the same day
+      // a year earlier lands in today.
+      when {
+        // Today wins over this week, so an item appears in exactly one section.
+        notifDayOfYear == dayOfYear -> today.add(n)
+        notifWeekOfYear == weekOfYear -> thisWeek.add(n)
+        else -> older.add(n)
+      }
+    }
+
+    val importantBreakingNewsTitle = TitleUIData(
+      value = importantBreakingTitle,
+      text = importantBreakingTitle,
+      style = AnyStyle(isBold = true),
+      titleType = TitleType.SMALL
+    )
+
+    val authorsNewsTitle = TitleUIData(
+      value = authorsTitle,
+      text = authorsTitle,
+      style = AnyStyle(isBold = true),
+      titleType = TitleType.SMALL
+    )
+
+    val notificationCenterNewsTitle = TitleUIData(
+      value = notificationCenterTitle,
+      text = notificationCenterTitle,
+      style = AnyStyle(isBold = true),
+      titleType = TitleType.SMALL
+    )
+
+    // A section gets its title only when it has items; empty sections add nothing to the result.
+    val importantBreakingNewsSection = if (today.isNotEmpty()) listOf(importantBreakingNewsTitle) + today else today
+
+    val authorsNewsSection = if (thisWeek.isNotEmpty()) listOf(authorsNewsTitle) + thisWeek else thisWeek
+
+    val notificationCenterSection = if (older.isNotEmpty()) listOf(notificationCenterNewsTitle) + older else older
+
+    // Result order is today, then this week, then older, each with its items in input order.
+    val allDataGrouped = importantBreakingNewsSection + authorsNewsSection + notificationCenterSection
+
+    return allDataGrouped
+  }
+}

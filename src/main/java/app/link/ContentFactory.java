@@ -1,0 +1,31 @@
+package app.link;
+
+import di.Factory;
+
+import app.binding.views.UiNavigator;
+
+/**
+ * Supplies a fresh UrlOpener per get call, built around the UiNavigator from the provider.
+ */
+public final class ContentFactory implements Factory<UrlOpener> {
+  private final inject.Provider<UiNavigator> dataProvider;
+
+  public ContentFactory(inject.Provider<UiNavigator> dataProvider) {
+    this.dataProvider = dataProvider;
+  }
+
+  public static ContentFactory create(inject.Provider<UiNavigator> dataProvider) {
+    return new ContentFactory(dataProvider);
+  }
+
+  public static UrlOpener provideInstance(UiNavigator data) {
+    return new UrlOpener(data);
+  }
+
+  @Override
+  public UrlOpener get() {
+    // The navigator is fetched at each call, so every opener gets whatever instance the provider
+    // hands out then.
+    return provideInstance(dataProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.location2
+
+import android.annotation.SuppressLint
+import android.location.Location
+import android.location.LocationManager
+import de.eltetro.news.data.location.NetworkLocationTimeoutException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+open class LocationService(
+    open val locationManager: LocationManager,
+    open val locationProvider: LocationProvider
+) {
+
+    @SuppressLint("MissingPermission")
+    open suspend fun locate(): Location {
+        if (!this.isLocationAvailable()) {
+            throw NetworkLocationTimeoutException()
+        } else {
+            // A provider timeout and a disabled provider both surface as
+            // NetworkLocationTimeoutException, so callers handle one failure type.
+            return try {
+                // Waits at most 10 seconds for a fix before giving up.
+                withTimeout(10_000L) {
+                    this@LocationService.locationProvider.requestLocation(102)
+                }
+            } catch (e: TimeoutCancellationException) {
+                throw NetworkLocationTimeoutException()
+            }
+        }
+    }
+
+    open fun isLocationAvailable(): Boolean {
+        // True if either the GPS or the network provider is enabled.
+        return locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation2
+
+import app.component.ComponentInjectable
+
+interface ArticleSearchView : ComponentInjectable {
+    fun showSearchArticleDialog()
+    /**
+     * The callback is stored and called when search closes.
+     */
+    fun setOnSearchCloseListener(setSearchCollapsedListener: () -> Unit)
+}

@@ -1,0 +1,8 @@
+package app.stockexchange.detail
+
+/**
+ * Receives clicks on the data source logo.
+ */
+interface SourceLogoListener {
+    fun sourceLogoClicked()
+}

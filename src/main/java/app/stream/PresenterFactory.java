@@ -1,0 +1,46 @@
+package app.stream;
+
+import injection.Factory;
+
+import app.data.di.DefaultBusHolder;
+import processing.DataProcessor;
+
+public final class PresenterFactory implements Factory<HotWidgetDataService> {
+    private final inject.Provider<DataProcessor> processorProvider;
+    private final inject.Provider<MessageStream> adapterProvider;
+    private final inject.Provider<DefaultBusHolder> dependencyProvider;
+
+    public PresenterFactory(
+            inject.Provider<DataProcessor> processorProvider,
+            inject.Provider<MessageStream> adapterProvider,
+            inject.Provider<DefaultBusHolder> dependencyProvider) {
+        this.processorProvider = processorProvider;
+        this.adapterProvider = adapterProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static PresenterFactory create(
+            inject.Provider<DataProcessor> processorProvider,
+            inject.Provider<MessageStream> adapterProvider,
+            inject.Provider<DefaultBusHolder> dependencyProvider) {
+        return new PresenterFactory(processorProvider, adapterProvider, dependencyProvider);
+    }
+
+    /**
+     * Builds the service directly when the three dependencies are already at hand, without this
+     * factory.
+     */
+    public static HotWidgetDataService providePresenter(
+            DataProcessor processor,
+            MessageStream adapter,
+            DefaultBusHolder dependency) {
+        return new HotWidgetDataService(processor, adapter, dependency);
+    }
+
+    @Override
+    public HotWidgetDataService get() {
+        // Resolves all three providers and builds a new HotWidgetDataService on every call.
+        // Whether the parts are shared depends on the providers.
+        return providePresenter(processorProvider.get(), adapterProvider.get(), dependencyProvider.get());
+    }
+}

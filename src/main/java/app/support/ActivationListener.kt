@@ -1,0 +1,13 @@
+package app.support
+
+import zo.BaseView
+
+/**
+ * Callbacks for the activation prompt, which can be accepted or dismissed.
+ */
+interface ActivationListener : BaseView {
+
+    fun activateButtonClicked()
+
+    fun dismissButtonClicked()
+}

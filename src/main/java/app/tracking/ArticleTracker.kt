@@ -1,0 +1,8 @@
+package app.tracking
+
+/**
+ * Reports that an article was read.
+ */
+interface ArticleTracker : Trackable {
+    fun onArticleRead()
+}

@@ -1,0 +1,9 @@
+package app.tracking
+
+/**
+ * Reports that a single item was tracked.
+ */
+interface ItemTracker : Trackable {
+
+    fun onItemTracked()
+}

@@ -1,0 +1,8 @@
+package app.tracking
+
+/**
+ * Page kinds the tracking code tells apart.
+ */
+enum class PageType {
+    ARTICLE, AUTHOR_PAGE, VITA_PAGE, PUSH_SETTINGS
+}

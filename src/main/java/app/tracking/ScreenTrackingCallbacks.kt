@@ -1,0 +1,18 @@
+package app.tracking
+
+/**
+ * Only article taps must be implemented. Every other callback defaults to doing nothing.
+ */
+interface ScreenTrackingCallbacks : Trackable {
+  fun onScreenShown() = Unit
+
+  fun onScreenHidden() = Unit
+
+  fun onArticleTapped(
+    trackingId: String,
+    articleId: String?,
+    cardId: String,
+  )
+
+  fun onFilterChanged(filter: String) = Unit
+}

@@ -1,0 +1,20 @@
+package app.tracking
+
+import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
+import push.PushTopic
+
+/**
+ * Settings callbacks, covering toggles, push topics, tracking ids and push subscription changes.
+ */
+interface SettingsTracker : Trackable {
+
+    fun onSettingsToggled(enabled: Boolean)
+
+    fun onSettingsEvent(trackingEvent: TrackingEvent)
+
+    fun onTopicToggled(topic: PushTopic, enabled: Boolean)
+
+    fun onSettingsTrackingId(trackingId: String)
+
+    fun onPushSubscriptionChanged(subscribed: Boolean, name: String)
+}

@@ -1,0 +1,849 @@
+package app.tracking
+
+import android.annotation.SuppressLint
+
+import app.analytics.BrazeClient
+import app.auth.UserState
+import app.factory.section.AboButtonTracker
+import app.factory.section.TvButtonTracker
+import app.session.BillingRepository
+import app.video.scope.DefaultCoroutineScope
+import app.video.scope.DispatcherProvider
+import de.eltetro.natives.elsie.model.CommentsSortingOption
+import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import push.PushTopic
+
+/**
+ * Facade class which encapsulates all declarations of the form:
+ *
+ * ```
+ * fun dispatchXYZ() {
+ *     for (tracker in getXYZTrackers()) {
+ *         tracker.trackXYZ()
+ *     }
+ * }
+ * ```
+ *
+ * You'll typically add or adapt methods in here if you want to send information
+ * which maybe needs multiple parameters to all/selected trackers.
+ */
+internal class TrackingDispatcher constructor(
+    private val trackers: List<Trackable>,
+    private val brazeWrapper: BrazeClient,
+    private val mainCoroutineScope: DefaultCoroutineScope,
+    private val dispatcherProvider: DispatcherProvider,
+    private val whoAmI4Droid: BillingRepository,
+    private val userInfoDataStore: TrackingUserInfoStore,
+    private val pageViewEnricher: PageViewEnricher
+) {
+
+    fun dispatchAction(action: String) {
+        // Each dispatch filters the injected list again on every call, so it always works on
+        // whatever the constructor received. Trackers are called one after another on the caller's
+        // thread, and an exception thrown by one stops the rest.
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onAction(action)
+        }
+    }
+
+    /**
+     * Calls onFinished on page trackers, not a resume callback. The caller's event name and the
+     * tracker callback differ here.
+     */
+    fun dispatchAppResume() {
+        val listOfTrackers = getPageTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onFinished()
+        }
+    }
+
+    fun dispatchSportsChange() {
+        val listOfTrackers = getSportTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSportChanged()
+        }
+    }
+
+    /**
+     * Reaches ShareTracker.onShareTracked, despite the ad-load name.
+     */
+    fun dispatchAdLoad() {
+        val listOfTrackers = getShareTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onShareTracked()
+        }
+    }
+
+    /**
+     * Reaches PushTracker.onPushOpened.
+     */
+    fun dispatchPageReady() {
+        val listOfTrackers = getPushTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPushOpened()
+        }
+    }
+
+    fun dispatchLiked(liked: String) {
+        val listOfTrackers = getArticleLikeListeners()
+        for (tracker in listOfTrackers) {
+            tracker.setLiked(liked)
+        }
+    }
+
+    fun dispatchEventTracking(trackingEvent: TrackingEvent) {
+        // filterIsInstance keeps the list order and every element whose runtime type implements
+        // the interface. A tracker that implements several interfaces is reached by each dispatch
+        // that filters for one of them. When no tracker matches, the loop does nothing.
+        val listOfTrackers = trackers.filterIsInstance<EventTracker>()
+        for (tracker in listOfTrackers) {
+            tracker.track(trackingEvent)
+        }
+    }
+
+    fun dispatchAdWidgetClick(adWidgetId: String) {
+        val listOfTrackers = trackers.filterIsInstance<WidgetTracker>()
+        for (tracker in listOfTrackers) {
+            tracker.trackWidgetClick(adWidgetId)
+        }
+    }
+
+    /**
+     * The list may be null and is passed on unchanged. Each tracker must handle null itself.
+     */
+    fun dispatchProductIds(productIds: List<String>?) {
+        val listOfTrackers = getProductIdListTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onProductIdsSelected(productIds)
+        }
+    }
+
+    /**
+     * The consent dispatches all go to ReaderTracker. Denied maps to onReaderClosed, accepted to
+     * onReaderScrolled, reset to onReaderOpened, update to onReaderCommented, later to
+     * onReaderFinished and shown to onReaderShared.
+     */
+    fun dispatchConsentDenied() {
+        val listOfTrackers = getReaderTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onReaderClosed()
+        }
+    }
+
+    fun dispatchProductView(productIds: List<String>) {
+        val listOfTrackers = getProductIdTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onProductIdsViewed(productIds)
+        }
+    }
+
+    fun dispatchConsentAccepted() {
+        val listOfTrackers = getReaderTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onReaderScrolled()
+        }
+    }
+
+    fun dispatchAnalyticsEnabled(enabled: Boolean) {
+        val listOfTrackers = getSettingsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSettingsToggled(enabled)
+        }
+    }
+
+    fun dispatchConsentReset() {
+        val listOfTrackers = getReaderTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onReaderOpened()
+        }
+    }
+
+    /**
+     * Login maps to ConfigTracker.onConfigOpened. Subscription start, state reset and comments
+     * open also go to ConfigTracker callbacks.
+     */
+    fun dispatchLogin() {
+        val listOfTrackers = getConfigTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onConfigOpened()
+        }
+    }
+
+    fun dispatchScreenReset() {
+        val listOfTrackers = getScreenTrackingCallbacks()
+        for (tracker in listOfTrackers) {
+            tracker.onScreenReset()
+        }
+    }
+
+    /**
+     * Logout reaches SearchTracker.onSearchOpened.
+     */
+    fun dispatchLogout() {
+        val listOfTrackers = getSearchTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSearchOpened()
+        }
+    }
+
+    fun dispatchNotificationOpened(
+        trackingId: String?,
+        articleId: String?,
+        notificationId: String
+    ) {
+        // When trackingId is null, nothing is dispatched at all, not even articleId or
+        // notificationId. The non-null id is passed on as the first argument.
+        trackingId?.also {
+            val listOfTrackers = getScreenTrackingCallbacks()
+            for (tracker in listOfTrackers) {
+                tracker.onArticleTapped(it, articleId, notificationId)
+            }
+        }
+    }
+
+    fun dispatchSubscriptionStart() {
+        val listOfTrackers = getConfigTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onConfigReset()
+        }
+    }
+
+    fun dispatchFilter(filter: String) {
+        val listOfTrackers = getScreenTrackingCallbacks()
+        for (tracker in listOfTrackers) {
+            tracker.onFilterChanged(filter)
+        }
+    }
+
+    fun dispatchKeywordSearch(keyword: String) {
+        val listOfTrackers = getKeywordTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onKeywordSearched(keyword)
+        }
+    }
+
+    /**
+     * Clearing the filter calls onScreenShown on the screen callbacks and not a clear callback.
+     */
+    fun dispatchFilterClear() {
+        val listOfTrackers = getScreenTrackingCallbacks()
+        for (tracker in listOfTrackers) {
+            tracker.onScreenShown()
+        }
+    }
+
+    fun dispatchSearchClear() {
+        val listOfTrackers = getKeywordTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onKeywordCleared()
+        }
+    }
+
+    /**
+     * Suspends for as long as the product flow keeps emitting, so call it from a scope that owns
+     * its lifetime. It writes the user info to the store and returns nothing; trackPageView later
+     * reads what was stored here.
+     */
+    suspend fun syncUserInfo() {
+        // A null product state counts as a guest. A member is stored only once its token data is
+        // present, so a member without a token leaves the previous stored value in place.
+        // distinctUntilChanged skips writing equal states again. The mapping and the store write
+        // run on the IO dispatcher given by flowOn.
+        whoAmI4Droid.getProducts()
+            .map { it ?: UserState.Guest }
+            .filter { it is UserState.Guest || it is UserState.Member && it.tokenData != null }
+            .distinctUntilChanged()
+            .onEach { userInfoDataStore.saveTrackingUserInfo(it.toTrackingUserInfo()) }
+            .flowOn(dispatcherProvider.getIoDispatcher())
+            .collect()
+    }
+
+    fun dispatchSport(sport: String) {
+        val listOfTrackers = getSportTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSportSelected(sport)
+        }
+    }
+
+    fun dispatchTrackingIdUpdate(trackingId: String) {
+        val listOfTrackers = getSettingsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSettingsTrackingId(trackingId)
+        }
+    }
+
+    fun dispatchPlayerStop() {
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPlayerStop()
+        }
+    }
+
+    fun dispatchTrackingEvent(trackingEvent: TrackingEvent) {
+        val listOfTrackers = getSettingsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSettingsEvent(trackingEvent)
+        }
+    }
+
+    /**
+     * Video stop is reported as a TV button click.
+     */
+    fun dispatchVideoStop() {
+        val listOfTrackers = getTvButtonTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.trackTvButtonClicked()
+        }
+    }
+
+    /**
+     * Sent to SettingsTracker. dispatchTopicSubscription sends the same kind of call to
+     * TopicTracker instead, so the two reach different trackers.
+     */
+    fun dispatchTopicToggle(topic: PushTopic, enabled: Boolean) {
+        val listOfTrackers = getSettingsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onTopicToggled(topic, enabled)
+        }
+    }
+
+    /**
+     * Only trackers that implement TrackingEventSink receive the event through dispatch.
+     * dispatchEventTracking and dispatchTrackingEvent send the same event type to other
+     * interfaces.
+     */
+    fun dispatchTrackingEventToSink(trackingEvent: TrackingEvent) {
+        val listOfTrackers = trackers.filterIsInstance<TrackingEventSink>()
+        for (tracker in listOfTrackers) {
+            tracker.dispatch(trackingEvent)
+        }
+    }
+
+    fun dispatchConsentUpdate() {
+        val listOfTrackers = getReaderTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onReaderCommented()
+        }
+    }
+
+    fun dispatchType(type: String) {
+        val listOfTrackers = getStoryViewTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.reportStoryType(type)
+        }
+    }
+
+    fun dispatchConsentLater() {
+        val listOfTrackers = getReaderTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onReaderFinished()
+        }
+    }
+
+    fun dispatchHighestStoriesSeen(highestStoriesSeen: Int) {
+        val listOfTrackers = getStoryViewTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.reportHighestStorySeen(highestStoriesSeen)
+        }
+    }
+
+    fun dispatchConsentShown() {
+        val listOfTrackers = getReaderTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onReaderShared()
+        }
+    }
+
+    fun dispatchValueChange(oldValue: String, newValue: String) {
+        val listOfTrackers = getConfigTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onConfigChanged(oldValue, newValue)
+        }
+    }
+
+    fun dispatchTopicSubscription(topic: PushTopic, subscribed: Boolean) {
+        val listOfTrackers = getTopicTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onTopicToggled(topic, subscribed)
+        }
+    }
+
+    fun dispatchItemLongPress(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemLongPress(trackingItem)
+        }
+    }
+
+    fun dispatchItemClick(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemClick(trackingItem)
+        }
+    }
+
+    /**
+     * Both app foreground and app background go to AboButtonTracker. Foreground calls
+     * onSettingsToggled, and background calls trackAboShown.
+     */
+    fun dispatchAppForeground() {
+        val listOfTrackers = getAboButtonTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSettingsToggled()
+        }
+    }
+
+    fun dispatchAppBackground() {
+        val listOfTrackers = getAboButtonTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.trackAboShown()
+        }
+    }
+
+    fun dispatchItemImpression(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemImpression(trackingItem)
+        }
+    }
+
+    fun dispatchProducts(products: List<String>) {
+        val listOfTrackers = getProductTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onProductsViewed(products)
+        }
+    }
+
+    fun dispatchItemDismiss(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemDismiss(trackingItem)
+        }
+    }
+
+    /**
+     * Push open starts a login on LoginTracker. dispatchSessionStart finishes one.
+     */
+    fun dispatchPushOpen() {
+        val listOfTrackers = getLoginTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onLoginStarted()
+        }
+    }
+
+    fun dispatchItemSwipe(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemSwipe(trackingItem)
+        }
+    }
+
+    /**
+     * The four author-follow dispatches differ only in the PageType they attach. Here it is
+     * PUSH_SETTINGS. The article, author page and vita page variants pass ARTICLE, AUTHOR_PAGE and
+     * VITA_PAGE.
+     */
+    fun dispatchPushSettingsChange(
+        authorId: String,
+        authorName: String,
+        subscribed: Boolean
+    ) {
+        val listOfTrackers = getAuthorFollowTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.trackAuthorFollow(authorId, authorName, subscribed, PageType.PUSH_SETTINGS)
+        }
+    }
+
+    fun dispatchArticleRead() {
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onArticleRead()
+        }
+    }
+
+    fun dispatchItemTap(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemTap(trackingItem)
+        }
+    }
+
+    fun dispatchArticleSettingsChange(
+        authorId: String,
+        authorName: String,
+        subscribed: Boolean
+    ) {
+        val listOfTrackers = getAuthorFollowTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.trackAuthorFollow(authorId, authorName, subscribed, PageType.ARTICLE)
+        }
+    }
+
+    fun dispatchSportsStop() {
+        val listOfTrackers = getSportTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSportOpened()
+        }
+    }
+
+    fun dispatchItemShare(trackingItem: VideoTrackingItem) {
+        val listOfTrackers = getTrackingItemListeners()
+        for (tracker in listOfTrackers) {
+            tracker.trackItemShare(trackingItem)
+        }
+    }
+
+    fun dispatchAuthorPageSettingsChange(
+        authorId: String,
+        authorName: String,
+        subscribed: Boolean
+    ) {
+        val listOfTrackers = getAuthorFollowTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.trackAuthorFollow(authorId, authorName, subscribed, PageType.AUTHOR_PAGE)
+        }
+    }
+
+    fun dispatchIdUpdate(id: String) {
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onIdUpdated(id)
+        }
+    }
+
+    /**
+     * Notifications off is reported as CampaignTracker.onCampaignOpened.
+     */
+    fun dispatchNotificationsOff() {
+        val listOfTrackers = getCampaignTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onCampaignOpened()
+        }
+    }
+
+    fun dispatchVitaPageSettingsChange(
+        authorId: String,
+        authorName: String,
+        subscribed: Boolean
+    ) {
+        val listOfTrackers = getAuthorFollowTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.trackAuthorFollow(authorId, authorName, subscribed, PageType.VITA_PAGE)
+        }
+    }
+
+    fun dispatchCustomEvent(eventName: String, properties: Map<String, Any>?) {
+        // This goes straight to the Braze client and not through the trackers list, so a tracker
+        // in that list never sees custom events. A null properties map is passed on as it is.
+        brazeWrapper.trackCustomEvent(eventName, properties)
+    }
+
+    fun dispatchSubscriptionState(subscribed: Boolean, name: String) {
+        val listOfTrackers = getSettingsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPushSubscriptionChanged(subscribed, name)
+        }
+    }
+
+    fun dispatchPrivacyManagerState(open: Boolean) {
+        val listOfTrackers = getPrivacyTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPrivacyManagerToggled(open)
+        }
+    }
+
+    /**
+     * Session end calls ArticleTracker.onArticleRead. This is a different tracker type from the
+     * one dispatchArticleRead uses.
+     */
+    fun dispatchSessionEnd() {
+        val listOfTrackers = getArticleTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onArticleRead()
+        }
+    }
+
+    /**
+     * The privacy manager open, close and accept dispatches map to onPrivacyDismissed,
+     * onPrivacyAccepted and onPrivacyInfoShown, in that order. Only dispatchPrivacyManagerState
+     * passes the open flag through.
+     */
+    fun dispatchPrivacyManagerOpen() {
+        val listOfTrackers = getPrivacyTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPrivacyDismissed()
+        }
+    }
+
+    fun dispatchPrivacyManagerClose() {
+        val listOfTrackers = getPrivacyTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPrivacyAccepted()
+        }
+    }
+
+    fun dispatchPrivacyManagerAccept() {
+        val listOfTrackers = getPrivacyTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPrivacyInfoShown()
+        }
+    }
+
+    fun dispatchCommentsEvent(trackingEvent: TrackingEvent) {
+        val listOfTrackers = trackers.filterIsInstance<CommentsTracker>()
+        for (tracker in listOfTrackers) {
+            tracker.onCommentsEvent(trackingEvent)
+        }
+    }
+
+    fun dispatchPlayerStart() {
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPlayerStart()
+        }
+    }
+
+    fun dispatchPlayerPause() {
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onPlayerPause()
+        }
+    }
+
+    /**
+     * Campaign open calls ItemTracker.onItemTracked.
+     */
+    fun dispatchCampaignOpen() {
+        val listOfTrackers = getItemTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onItemTracked()
+        }
+    }
+
+    fun dispatchCommentSort(sortOption: CommentsSortingOption) {
+        val listOfTrackers = trackers.filterIsInstance<CommentsTracker>()
+        for (tracker in listOfTrackers) {
+            tracker.onCommentsSorted(sortOption)
+        }
+    }
+
+    fun dispatchStateChange(oldValue: String, newValue: String, systemState: String) {
+        val listOfTrackers = getConfigTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onSystemConfigChanged(oldValue, newValue, systemState)
+        }
+    }
+
+    fun dispatchUsedFlag(used: Boolean) {
+        val listOfTrackers = trackers.filterIsInstance<ToggleTracker>()
+        for (tracker in listOfTrackers) {
+            tracker.onToggleChanged(used)
+        }
+    }
+
+    fun dispatchError(errorId: String) {
+        val listOfTrackers = getErrorTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onErrorTracked(errorId)
+        }
+    }
+
+    fun dispatchSessionStart() {
+        val listOfTrackers = getLoginTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onLoginFinished()
+        }
+    }
+
+    fun dispatchFlowEnd() {
+        val listOfTrackers = getBackstackUtilsTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onFlowEnd()
+        }
+    }
+
+    fun dispatchStateReset() {
+        val listOfTrackers = getConfigTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onConfigClosed()
+        }
+    }
+
+    /**
+     * The map and the string form are passed on together. No check is made that they agree.
+     */
+    fun dispatchCampaignParams(campaingParams: Map<String, String>, campaignParamString: String) {
+        val listOfTrackers = getCampaignTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onCampaignParamsTracked(campaingParams, campaignParamString)
+        }
+    }
+
+    fun dispatchCommentsOpen() {
+        val listOfTrackers = getConfigTrackers()
+        for (tracker in listOfTrackers) {
+            tracker.onConfigSaved()
+        }
+    }
+
+    /**
+     * Closing an article resets the like state on every ArticleLikeListener.
+     */
+    fun dispatchArticleClose() {
+        val listOfTrackers = getArticleLikeListeners()
+        for (tracker in listOfTrackers) {
+            tracker.onLikeReset()
+        }
+    }
+
+    /**
+     * Gets a list of all registered trackers which implement the given type.
+     */
+    private fun getSearchTrackers(): List<SearchTracker> {
+        return trackers.filterIsInstance<SearchTracker>()
+    }
+
+    private fun getKeywordTrackers(): List<KeywordTracker> {
+        return trackers.filterIsInstance<KeywordTracker>()
+    }
+
+    private fun getConfigTrackers(): List<ConfigTracker> {
+        return trackers.filterIsInstance<ConfigTracker>()
+    }
+
+    private fun getSportTrackers(): List<SportTracker> {
+        return trackers.filterIsInstance<SportTracker>()
+    }
+
+    private fun getTvButtonTrackers(): List<TvButtonTracker> {
+        return trackers.filterIsInstance<TvButtonTracker>()
+    }
+
+    private fun getReaderTrackers(): List<ReaderTracker> {
+        return trackers.filterIsInstance<ReaderTracker>()
+    }
+
+    private fun getTopicTrackers(): List<TopicTracker> {
+        return trackers.filterIsInstance<TopicTracker>()
+    }
+
+    private fun getStoryViewTrackers(): List<StoryViewTracker> {
+        return trackers.filterIsInstance<StoryViewTracker>()
+    }
+
+    private fun getTrackingItemListeners(): List<TrackingItemListener> {
+        return trackers.filterIsInstance<TrackingItemListener>()
+    }
+
+    private fun getCampaignTrackers(): List<CampaignTracker> {
+        return trackers.filterIsInstance<CampaignTracker>()
+    }
+
+    private fun getAboButtonTrackers(): List<AboButtonTracker> {
+        return trackers.filterIsInstance<AboButtonTracker>()
+    }
+
+    private fun getBackstackUtilsTrackers(): List<BackstackUtils> {
+        return trackers.filterIsInstance<BackstackUtils>()
+    }
+
+    private fun getAuthorFollowTrackers(): List<AuthorFollowTracker> {
+        return trackers.filterIsInstance<AuthorFollowTracker>()
+    }
+
+    private fun getPrivacyTrackers(): List<PrivacyTracker> {
+        return trackers.filterIsInstance<PrivacyTracker>()
+    }
+
+    private fun getItemTrackers(): List<ItemTracker> {
+        return trackers.filterIsInstance<ItemTracker>()
+    }
+
+    private fun getArticleTrackers(): List<ArticleTracker> {
+        return trackers.filterIsInstance<ArticleTracker>()
+    }
+
+    private fun getErrorTrackers(): List<ErrorTracker> {
+        return trackers.filterIsInstance<ErrorTracker>()
+    }
+
+    private fun getShareTrackers(): List<ShareTracker> {
+        return trackers.filterIsInstance<ShareTracker>()
+    }
+
+    private fun getLoginTrackers(): List<LoginTracker> {
+        return trackers.filterIsInstance<LoginTracker>()
+    }
+
+    private fun getPushTrackers(): List<PushTracker> {
+        return trackers.filterIsInstance<PushTracker>()
+    }
+
+    private fun getPageTrackers(): List<PageTracker> {
+        return trackers.filterIsInstance<PageTracker>()
+    }
+
+    private fun getScreenTrackingCallbacks(): List<ScreenTrackingCallbacks> {
+        return trackers.filterIsInstance<ScreenTrackingCallbacks>()
+    }
+
+    private fun getArticleLikeListeners(): List<ArticleLikeListener> {
+        return trackers.filterIsInstance<ArticleLikeListener>()
+    }
+
+    private fun getPageViewTrackers(): List<PageViewTracker> {
+        return trackers.filterIsInstance<PageViewTracker>()
+    }
+
+    private fun getProductTrackers(): List<ProductTracker> {
+        return trackers.filterIsInstance<ProductTracker>()
+    }
+
+    private fun getProductIdTrackers(): List<ProductIdTracker> {
+        return trackers.filterIsInstance<ProductIdTracker>()
+    }
+
+    private fun getProductIdListTrackers(): List<ProductIdListTracker> {
+        return trackers.filterIsInstance<ProductIdListTracker>()
+    }
+
+    private fun getSettingsTrackers(): List<SettingsTracker> {
+        return trackers.filterIsInstance<SettingsTracker>()
+    }
+
+    @SuppressLint("CheckResult")
+    fun trackPageView(pageView: ScreenTrackingParams) {
+        // Runs on the main dispatcher and returns before anything is tracked. Callers cannot tell
+        // when, or whether, the page view reached the trackers.
+        mainCoroutineScope.launch(dispatcherProvider.getMainDispatcher()) {
+            try {
+                // Takes only the current stored value. If nothing has been stored yet, such as
+                // before syncUserInfo has written anything, an empty TrackingUserInfo is used
+                // instead of waiting.
+                val userInfo = userInfoDataStore.getTrackingUserInfo().first() ?: TrackingUserInfo()
+
+                var enrichedItem = pageViewEnricher.enrichPageView(pageView, userInfo)
+
+                // Every tracker that implements PageViewTracker receives the same enriched item,
+                // in the order of the injected list.
+                getPageViewTrackers().forEach { tracker ->
+                    tracker.trackPageView(enrichedItem)
+                }
+            } catch (throwable: Throwable) {
+                // Any failure in reading, enriching or tracking is caught here and only printed.
+                // It does not reach the caller or cancel mainCoroutineScope. A tracker that throws
+                // stops the trackers after it from receiving this page view.
+                throwable.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2
+
+/**
+ * Lets a caller reset whatever error state the implementer holds.
+ */
+interface ErrorStateClearable {
+    fun clearErrorState()
+}

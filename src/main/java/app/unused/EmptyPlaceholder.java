@@ -1,0 +1,7 @@
+package app.unused;
+
+/**
+ * Empty class with no members.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,27 @@
+package app.url;
+
+import di.Factory;
+
+/**
+ * Wraps a UriParser provider; each get call builds a new UrlHelper around the parser it returns.
+ */
+public final class WrapperFactory implements Factory<UrlHelper> {
+  private final inject.Provider<UriParser> dependency;
+
+  public WrapperFactory(inject.Provider<UriParser> dependency) {
+    this.dependency = dependency;
+  }
+
+  public static WrapperFactory create(inject.Provider<UriParser> dependency) {
+    return new WrapperFactory(dependency);
+  }
+
+  public static UrlHelper newInstance(UriParser dependency) {
+    return new UrlHelper(dependency);
+  }
+
+  @Override
+  public UrlHelper get() {
+    return newInstance(dependency.get());
+  }
+}

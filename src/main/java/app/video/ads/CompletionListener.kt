@@ -1,0 +1,8 @@
+package app.video.ads
+
+/**
+ * Callback with no arguments, run once a task finishes.
+ */
+interface CompletionListener {
+    fun onComplete()
+}

@@ -1,0 +1,14 @@
+package app.widget.article
+
+import androidx.compose.runtime.Composable
+import app.events.CommentTeaserUiData
+
+/**
+ * Wraps one teaser and always renders it in the portrait card layout.
+ */
+internal class CommentItemContent(val commentTeaser: CommentTeaserUiData) {
+    @Composable
+    internal fun CommentContent() {
+        ArticleCard.Content(commentTeaser = commentTeaser, portrait = true)
+    }
+}

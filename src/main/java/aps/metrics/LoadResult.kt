@@ -1,0 +1,9 @@
+package aps.metrics
+
+/**
+ * Outcome of a load, limited to two states.
+ */
+enum class LoadResult {
+    Success,
+    Failure
+}

@@ -1,0 +1,46 @@
+package author.push;
+
+import di.Provider;
+
+import inject.JavaProvider;
+
+import app.events2.EventBus;
+import app.viewmodel.ViewModelFactory;
+
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragment;
+
+/**
+ * Builds the fragment with constructor arguments from providers.
+ */
+public final class AuthorPushSettingsFragmentFactory implements Provider<AuthorPushSettingsFragment> {
+  private final JavaProvider<ViewModelFactory> presenterProvider;
+
+  private final JavaProvider<EventBus> settingsProvider;
+
+  public AuthorPushSettingsFragmentFactory(
+      JavaProvider<ViewModelFactory> presenterProvider,
+      JavaProvider<EventBus> settingsProvider) {
+    this.presenterProvider = presenterProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public AuthorPushSettingsFragment get() {
+    // Returns a new fragment on each call, with both providers read every time.
+    return newInstance(presenterProvider.get(), settingsProvider.get());
+  }
+
+  public static AuthorPushSettingsFragmentFactory create(
+      JavaProvider<ViewModelFactory> presenterProvider,
+      JavaProvider<EventBus> settingsProvider) {
+    return new AuthorPushSettingsFragmentFactory(presenterProvider, settingsProvider);
+  }
+
+  /**
+   * Order matters: view model factory first, then the event bus.
+   */
+  public static AuthorPushSettingsFragment newInstance(ViewModelFactory selfRef,
+      EventBus settings) {
+    return new AuthorPushSettingsFragment(selfRef, settings);
+  }
+}

@@ -1,0 +1,60 @@
+package author.push;
+
+import di.Provider;
+
+import inject.JavaProvider;
+
+import app.build.BuildConfiguration;
+import app.tracking.TrackingDispatcher;
+import app.video.scope.DispatcherProvider;
+
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsViewModel;
+
+import push.PushTopicRepository;
+
+/**
+ * Builds AuthorPushSettingsViewModel from four providers.
+ */
+public final class AuthorPushSettingsViewModelFactory implements Provider<AuthorPushSettingsViewModel> {
+  private final JavaProvider<PushTopicRepository> storeProvider;
+
+  private final JavaProvider<TrackingDispatcher> schedulerProvider;
+
+  private final JavaProvider<BuildConfiguration> configProvider;
+
+  private final JavaProvider<DispatcherProvider> topicStoreProvider;
+
+  public AuthorPushSettingsViewModelFactory(JavaProvider<PushTopicRepository> storeProvider,
+      JavaProvider<TrackingDispatcher> schedulerProvider,
+      JavaProvider<BuildConfiguration> configProvider,
+      JavaProvider<DispatcherProvider> topicStoreProvider) {
+    this.storeProvider = storeProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.configProvider = configProvider;
+    this.topicStoreProvider = topicStoreProvider;
+  }
+
+  @Override
+  public AuthorPushSettingsViewModel get() {
+    // Each get reads all four providers and returns a new view model.
+    return newInstance(storeProvider.get(), schedulerProvider.get(), configProvider.get(), topicStoreProvider.get());
+  }
+
+  public static AuthorPushSettingsViewModelFactory create(
+      JavaProvider<PushTopicRepository> storeProvider,
+      JavaProvider<TrackingDispatcher> schedulerProvider,
+      JavaProvider<BuildConfiguration> configProvider,
+      JavaProvider<DispatcherProvider> topicStoreProvider) {
+    return new AuthorPushSettingsViewModelFactory(storeProvider, schedulerProvider, configProvider, topicStoreProvider);
+  }
+
+  /**
+   * Parameter names do not match their types; the order here is push topic repository, tracking
+   * dispatcher, build configuration, dispatcher provider, and must match the constructor.
+   */
+  public static AuthorPushSettingsViewModel newInstance(PushTopicRepository store,
+      TrackingDispatcher scheduler, BuildConfiguration config,
+      DispatcherProvider topicStore) {
+    return new AuthorPushSettingsViewModel(store, scheduler, config, topicStore);
+  }
+}

@@ -1,0 +1,20 @@
+package banner2
+
+import ads.AboLevel
+import ads.AdSource
+
+/**
+ * With the defaults, autoRefreshInterval is 0, publisher id is unset, and GDPR is sent as
+ * applying.
+ */
+data class BannerConfiguration(
+    val debugMode: AdSource = AdSource.OFF,
+    val addAboTracking: Boolean = true,
+    val aboLevel: AboLevel = AboLevel.NONE,
+    val shouldServePSAs: Boolean = false,
+    val expandsToFitScreenWidth: Boolean = false,
+    val resizeAdToFitContainer: Boolean = false,
+    val autoRefreshInterval: Int = 0,
+    val gdprApplies: Boolean = true,
+    val publisherId: Int? = null
+)

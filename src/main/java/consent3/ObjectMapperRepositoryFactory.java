@@ -1,0 +1,41 @@
+package consent3;
+
+import di.Provider;
+import di.ViewExtension;
+
+import inject.JavaProvider;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import consent.vendors.VendorApi;
+
+/**
+ * Supplies the vendor API, built by the module with the given ObjectMapper.
+ */
+public final class ObjectMapperRepositoryFactory implements Provider<VendorApi> {
+  private final ConsentModule module;
+
+  private final JavaProvider<ObjectMapper> mapperProvider;
+
+  public ObjectMapperRepositoryFactory(ConsentModule module,
+      JavaProvider<ObjectMapper> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public VendorApi get() {
+    // Mapper comes from its provider on each get.
+    return provideRepository(module, mapperProvider.get());
+  }
+
+  public static ObjectMapperRepositoryFactory create(ConsentModule module,
+      JavaProvider<ObjectMapper> mapperProvider) {
+    return new ObjectMapperRepositoryFactory(module, mapperProvider);
+  }
+
+  public static VendorApi provideRepository(ConsentModule instance, ObjectMapper mapper) {
+    // A null from the module fails at this check.
+    return ViewExtension.checkNotNull(instance.provideSourcePointApi(mapper));
+  }
+}

@@ -1,0 +1,12 @@
+package contentlist
+
+import de.eltetro.natives.elsie.model.widget.ContentData
+
+data class ContentListState(
+    val items: List<ContentData>,
+) {
+    /**
+     * Prints only items, under the label MyWeltViewState rather than the class name.
+     */
+    override fun toString(): String = "MyWeltViewState(items=$items)"
+}

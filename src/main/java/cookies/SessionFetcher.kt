@@ -1,0 +1,10 @@
+package cookies
+
+import billing.receipts.SessionRefreshResponse
+
+/**
+ * Returns a SessionRefreshResponse from a suspending call; nothing else is declared here.
+ */
+interface SessionFetcher {
+    suspend fun fetchSession(): SessionRefreshResponse
+}

@@ -1,0 +1,7 @@
+package de.eltetro.natives.elsie.model.article
+
+enum class CommercialOptions {
+    All,
+    NonOffending,
+    None
+}

@@ -1,0 +1,6 @@
+package de.eltetro.natives.elsie.model.tracking
+
+/**
+ * Marker interface for tracking information
+ */
+interface Tracking

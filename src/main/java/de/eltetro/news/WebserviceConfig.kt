@@ -1,0 +1,16 @@
+package de.eltetro.news
+
+/**
+ * Getters return the private constants, replacing the base-class news and casino URLs.
+ */
+object WebserviceConfig : BaseWebserviceConfig() {
+
+    private val CURRENT_NEWS_BASE_URL = "https://current.mob.news.example/"
+    private val LO_CASINO_JWT_URL = "https://lo.la.news.example/"
+
+    override val CASINO_JWT_URL
+        get() = LO_CASINO_JWT_URL
+
+    override val WELT_NEWS_BASE_URL
+        get() = CURRENT_NEWS_BASE_URL
+}

@@ -1,0 +1,6 @@
+package de.eltetro.news.ads
+
+/**
+ * State before any ad has loaded.
+ */
+object AdStateIdle : AdState()

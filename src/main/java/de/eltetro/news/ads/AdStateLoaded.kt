@@ -1,0 +1,6 @@
+package de.eltetro.news.ads
+
+/**
+ * State once an ad has loaded.
+ */
+object AdStateLoaded : AdState()

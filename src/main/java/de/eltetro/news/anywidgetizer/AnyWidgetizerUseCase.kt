@@ -1,0 +1,37 @@
+package de.eltetro.news.anywidgetizer
+
+import de.eltetro.news.data.anywidgetizer.AnyWidgetizerLoaderParams
+import loader.LoaderProvider
+import app.stream.HotWidgetDataService
+import app.widget2.WidgetUseCase
+
+class AnyWidgetizerUseCase(
+    private val hotWidgetDataService: HotWidgetDataService,
+    private val loaderProvider: LoaderProvider
+) : WidgetUseCase<AnyWidgetizerUseCaseParams>() {
+
+    override suspend fun start() {
+        hotWidgetDataService.start()
+    }
+
+    override suspend fun stop() {
+        hotWidgetDataService.stop()
+    }
+
+    override suspend fun refresh() {
+        hotWidgetDataService.refresh()
+    }
+
+    override fun destroy() {
+        hotWidgetDataService.destroy()
+    }
+
+    override fun createDataSource(params: AnyWidgetizerUseCaseParams): HotWidgetDataService {
+        val loader = loaderProvider.provide(
+            AnyWidgetizerLoaderParams(params.endpoint)
+        )
+        // The same shared service is reused; the loader built for this endpoint is attached to it,
+        // and start, stop, refresh and destroy all act on that one service.
+        return hotWidgetDataService.withLoader(loader)
+    }
+}

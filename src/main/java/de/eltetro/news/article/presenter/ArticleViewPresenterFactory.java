@@ -1,0 +1,42 @@
+package de.eltetro.news.article.presenter;
+
+import android.content.res.Resources;
+
+import app.binding.views.NetworkMonitor;
+import app.preferences.AppPreferences;
+
+/**
+ * Builds a new VideoPlaybackState on each get() from preferences, resources and a network monitor.
+ */
+public final class ArticleViewPresenterFactory implements al.e_2<VideoPlaybackState> {
+  private final tw.a_2<AppPreferences> contentProvider;
+  private final tw.a_2<Resources> resourcesProvider;
+  private final tw.a_2<NetworkMonitor> settingsProvider;
+
+  public ArticleViewPresenterFactory(tw.a_2<AppPreferences> contentProvider,
+      tw.a_2<Resources> resourcesProvider, tw.a_2<NetworkMonitor> settingsProvider) {
+    this.contentProvider = contentProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  public static ArticleViewPresenterFactory create(tw.a_2<AppPreferences> contentProvider,
+      tw.a_2<Resources> resourcesProvider, tw.a_2<NetworkMonitor> settingsProvider) {
+    return new ArticleViewPresenterFactory(contentProvider, resourcesProvider, settingsProvider);
+  }
+
+  /**
+   * Arguments go to the constructor in order: preferences, resources, network monitor.
+   */
+  public static VideoPlaybackState provideArticlePresenter(AppPreferences appPreferences,
+      Resources resources, NetworkMonitor networkSettings) {
+    return new VideoPlaybackState(appPreferences, resources, networkSettings);
+  }
+
+  @Override
+  public VideoPlaybackState get() {
+    // Providers are read on each call, so a changed Resources instance is picked up by later
+    // calls.
+    return provideArticlePresenter(contentProvider.get(), resourcesProvider.get(), settingsProvider.get());
+  }
+}

@@ -1,0 +1,112 @@
+package de.eltetro.news.article.presenter
+
+import de.eltetro.natives.elsie.model.widget.VideoData
+import de.eltetro.news.article.presenter.model.IntentSource
+import de.eltetro.news.article.view.ArticleTeaserView
+import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter
+import de.eltetro.news.data.articles.model.WidgetData
+import app.di.factories.ResolverChain
+import eventbus.EventBus
+import app.events3.CurrentlyDisplayedArticleUIEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.binding.views.StatusChangeFlow
+import app.data.di.DefaultBusHolder
+import app.tracking.ArticleTrackingReporter
+import app.widget2.UseCase
+
+class AudioModeArticleViewPagePresenter(
+    private val activityBus: EventBus,
+    private val articleTrackingHelper: ArticleTrackingReporter,
+    private val useCase: ArticleLoadUseCase,
+    private val contentReloadChecker: StatusChangeFlow,
+    globalBusSubscriber: DefaultBusHolder,
+    globalExceptionResolver: ResolverChain
+) : HotWidgetizerPresenter<ArticleUseCaseParams>(globalBusSubscriber, globalExceptionResolver) {
+    private var onContentReloadJob: Job? = null
+    lateinit var viewExtension: ArticleTeaserView
+    var articleId: String = ""
+    var source: IntentSource = IntentSource.Other
+
+    override fun getUseCase(): UseCase<ArticleUseCaseParams> = useCase
+
+    private fun articleWasViewed() {
+        getWidgetData()?.run {
+            activityBus.post(
+                CurrentlyDisplayedArticleUIEvent(this)
+            )
+            getMainCoroutineScope().launch {
+                articleTrackingHelper.trackArticle(
+                    rawData,
+                    source
+                )
+            }
+        }
+    }
+
+    override fun onDataFetched(widgetData: WidgetData) {
+        this.setWidgetData(widgetData)
+        viewExtension.setLoading(false)
+        widgetData.rawData.meta?.articleMeta?.articleTeaser?.let { viewExtension.bind(it) }
+        // A reload result with firstResult false is not counted as a new view; a hidden page
+        // reports its view later through onVisible.
+        if (isVisible() && widgetData.firstResult) {
+            articleWasViewed()
+        }
+    }
+
+    override suspend fun onResumeFetch() {
+        // Resuming refetches only when nothing has been loaded yet, so existing data is kept
+        // across resumes.
+        if (getWidgetData() == null) {
+            getUseCase().refresh()
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The reload job lives only between onStart and onStop; onStop cancels it so no refresh
+        // runs on a stopped presenter.
+        onContentReloadJob = getMainCoroutineScope().launch {
+            contentReloadChecker.changes
+                .onEach {
+                    // Content changes before the first fetch are ignored, since onResumeFetch
+                    // performs that initial load.
+                    if (getWidgetData() != null) {
+                        refresh()
+                        // Only list items holding VideoData are redrawn after the reload.
+                        getListContract()?.notifyItemChanged(::isVideoData)
+                    }
+                }
+                .collect()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        onContentReloadJob?.cancel()
+        onContentReloadJob = null
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+        articleWasViewed()
+    }
+
+    /**
+     * Left empty because views are reported through articleWasViewed instead.
+     */
+    override fun trackViewed() {
+    }
+
+    /**
+     * With the default empty articleId the request carries an empty id, so articleId must be set
+     * before fetching.
+     */
+    override fun getParams(): ArticleUseCaseParams = ArticleUseCaseParams(articleId)
+    private fun isVideoData(param: Any?): Boolean {
+        return param is VideoData
+    }
+}

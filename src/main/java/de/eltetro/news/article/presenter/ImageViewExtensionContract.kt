@@ -1,0 +1,6 @@
+package de.eltetro.news.article.presenter
+
+interface ImageViewExtensionContract {
+
+    fun loadImage(url: String)
+}

@@ -1,0 +1,13 @@
+package de.eltetro.news.article.presenter
+
+import app.events3.OnTrailerFinishedUIEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+class TrailerFinishedCollector<T>(private val presenter: ArticleViewPagePresenter) :
+    FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // The cast throws ClassCastException unless upstream was filtered to
+        // OnTrailerFinishedUIEvent first.
+        presenter.onTrailerFinished((value as OnTrailerFinishedUIEvent).videoId)
+    }
+}

@@ -1,0 +1,5 @@
+package de.eltetro.news.article.presenter
+
+interface WebsiteLoader {
+    fun loadWebsite(url: String)
+}

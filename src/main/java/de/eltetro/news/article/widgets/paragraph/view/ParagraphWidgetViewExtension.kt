@@ -1,0 +1,49 @@
+package de.eltetro.news.article.widgets.paragraph.view
+
+import android.widget.TextView
+import app.observable.DependentObservable
+import app.text.LinkClickListener
+import app.text.LinkMovementMethod2
+import typography.toTextStyleRes
+import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.news.core.widgets.ReusableItem
+import resources.ResourceIdsExtra
+
+class ParagraphWidgetViewExtension : ReusableItem {
+
+    /**
+     * setTextView must run before setText or cleanItem, because both touch this lateinit field.
+     */
+    private lateinit var textView: TextView
+    var linkDelegate: LinkClickListener? = null
+
+    private val linkMovementMethod = object : LinkMovementMethod2() {
+        override fun onLinkClicked(url: String) {
+            linkDelegate?.onLinkClicked(url)
+        }
+    }
+
+    val paragraphText = DependentObservable("")
+    val textAppearance = DependentObservable(ResourceIdsExtra.defaultTextAppearance)
+
+    override fun cleanItem() {
+        super.cleanItem()
+        // This detaches the link handler on recycle. setText reattaches it for the next bound
+        // paragraph.
+        textView.run { movementMethod = null }
+    }
+
+    fun setStyle(anyStyle: AnyStyle): Unit? =
+        anyStyle.typography?.let { typography -> textAppearance.set(typography.toTextStyleRes()) }
+
+    fun setText(text: String) {
+        paragraphText.set(text)
+        textView.run {
+            movementMethod = linkMovementMethod
+        }
+    }
+
+    fun setTextView(textView: TextView) {
+        this.textView = textView
+    }
+}

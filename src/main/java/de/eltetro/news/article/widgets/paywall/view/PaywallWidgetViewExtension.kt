@@ -1,0 +1,70 @@
+package de.eltetro.news.article.widgets.paywall.view
+
+import android.view.View
+import android.webkit.WebView
+
+import browser.appendUserAgent
+import app.core.AppBuildConfig
+import app.observable.DependentObservable
+
+import de.eltetro.news.core.widgets.ReusableItem
+
+import ui.login.LoginPresenterView
+import ui.login.LoginView
+
+/**
+ * Binds paywall state for a layout and forwards login clicks to eventsDelegate; clicks do nothing
+ * while no delegate is set.
+ */
+class PaywallWidgetViewExtension(private val buildConfiguration: AppBuildConfig) : ReusableItem,
+        LoginView {
+    var eventsDelegate: LoginPresenterView? = null
+    val title = DependentObservable<String>("")
+    val showLogo = DependentObservable<Boolean>(true)
+    val loginButtonLabel = DependentObservable<String>("")
+    val purchaseButtonLabel = DependentObservable<String>("")
+    val features = DependentObservable<List<String>>(listOf())
+    val plusDescriptionVisible = DependentObservable<Boolean>(false)
+    val loginButtonVisible = DependentObservable<Boolean>(true)
+    val showError = DependentObservable<Boolean>(false)
+
+    override fun setWeltPlusDescriptionVisible(visible: Boolean) {
+        plusDescriptionVisible.set(visible)
+    }
+
+    override fun setLoginButtonVisible(visible: Boolean) {
+        loginButtonVisible.set(visible)
+    }
+
+    fun loginButtonClicked(view: View) {
+        eventsDelegate?.showLoginView()
+    }
+
+    /**
+     * The trial button does not open any purchase flow here; it only asks the delegate to hide the
+     * login view.
+     */
+    fun trialButtonClicked(view: View) {
+        eventsDelegate?.hideLoginView()
+    }
+
+    /**
+     * Toggles the description locally, without telling the delegate.
+     */
+    fun arrowClicked(view: View) {
+        plusDescriptionVisible.set(!plusDescriptionVisible.get())
+    }
+
+    override fun cleanItem() {
+        super.cleanItem()
+    }
+
+    /**
+     * Adds the app's build details to this WebView's user agent; call it before the WebView loads
+     * content.
+     */
+    fun setView(webView: WebView) {
+        appendUserAgent(webView, buildConfiguration)
+    }
+
+}

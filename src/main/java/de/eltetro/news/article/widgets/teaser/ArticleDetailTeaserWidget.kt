@@ -1,0 +1,61 @@
+package de.eltetro.news.article.widgets.teaser
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import de.eltetro.natives.elsie.model.widget.teasers.ArticleTeaserData
+import de.eltetro.news.article.presenter.TextSizeManager
+import de.eltetro.news.article.widgets.teaser.viewmodel.ArticleDetailTeaserViewExtension
+import de.eltetro.news.core.androidview.ResizableTextView
+import de.eltetro.news.core.widgets.AdapterWidget
+import de.eltetro.news.databinding.ArticleDetailTeaserBinding
+import de.eltetro.news.tracking.TrackingSelectionCallback
+
+import javax.inject.Inject
+
+class ArticleDetailTeaserWidget @Inject constructor(private val inflater: LayoutInflater,
+                                                    private val textSizeManager: TextSizeManager,
+                                                    private val viewExtension: ArticleDetailTeaserViewExtension,
+                                                    private val trackingSelectionCallback: TrackingSelectionCallback,
+                                                    private val presenter: ArticleDetailTeaserPresenter) : AdapterWidget<ArticleTeaserData>() {
+
+    private lateinit var binding: ArticleDetailTeaserBinding
+
+    override fun createView(context: Context, parent: ViewGroup?): View {
+        // Not attached to the parent here; the adapter adds the root view itself.
+        binding = ArticleDetailTeaserBinding.inflate(inflater, parent, false)
+        viewExtension.setViews(binding.flagImage, binding.tvFooter)
+        binding.viewModel = viewExtension
+        // Registered so that a change of text size reaches every text view of the teaser, not only
+        // the headline and intro.
+        textSizeManager.addViews(arrayOf<ResizableTextView>(binding.tvSection, binding.tvTopic, binding.tvTopicPremium, binding.tvHeadline, binding.tvIntro, binding.tvFooter))
+        arrayOf(binding.tvHeadline, binding.tvIntro).forEach {
+            // Only headline and intro get the tracking callback, so only text selected there is
+            // tracked.
+            it.customSelectionActionModeCallback = trackingSelectionCallback
+        }
+        return binding.root
+    }
+
+    override fun onWidgetDestroy() {
+        super.onWidgetDestroy()
+        // The delegate is detached before cleanup, so a late click cannot reach the presenter
+        // after destroy.
+        viewExtension.setDelegate(null)
+        presenter.cleanItem()
+        viewExtension.cleanItem()
+    }
+
+    override fun setData(data: ArticleTeaserData) {
+        super.setData(data)
+        // Attached on every bind because destroy clears it, and a recycled widget gets data again
+        // without a new view.
+        viewExtension.setDelegate(presenter)
+        viewExtension.setTeaser(data.teaser)
+        // Flushes bindings now so the recycled row shows the new teaser at once, not on the next
+        // frame.
+        binding.executePendingBindings()
+    }
+}

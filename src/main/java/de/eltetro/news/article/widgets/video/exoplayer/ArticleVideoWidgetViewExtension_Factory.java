@@ -1,0 +1,52 @@
+package de.eltetro.news.article.widgets.video.exoplayer;
+
+import dagger.internal.Factory;
+
+import de.eltetro.news.common.view.imageloader.ImageLoader;
+import de.eltetro.news.video.exoplayer.ExoKeepScreenOnHandler;
+import de.eltetro.news.video.exoplayer.ExoVideoPlayer;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ArticleVideoWidgetViewExtension from the player, the keep-screen-on handler and the image
+ * loader.
+ */
+public final class ArticleVideoWidgetViewExtension_Factory implements Factory<ArticleVideoWidgetViewExtension> {
+  private final Provider<ExoVideoPlayer> playerProvider;
+
+  private final Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider;
+
+  private final Provider<ImageLoader> imageloaderProvider;
+
+  public ArticleVideoWidgetViewExtension_Factory(Provider<ExoVideoPlayer> playerProvider,
+      Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider,
+      Provider<ImageLoader> imageloaderProvider) {
+    this.playerProvider = playerProvider;
+    this.keepScreenOnHandlerProvider = keepScreenOnHandlerProvider;
+    this.imageloaderProvider = imageloaderProvider;
+  }
+
+  @Override
+  public ArticleVideoWidgetViewExtension get() {
+    // Each call asks the player provider again; an unscoped ExoVideoPlayer binding would give
+    // every extension its own player.
+    return newInstance(playerProvider.get(), keepScreenOnHandlerProvider.get(), imageloaderProvider.get());
+  }
+
+  public static ArticleVideoWidgetViewExtension_Factory create(
+      Provider<ExoVideoPlayer> playerProvider,
+      Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider,
+      Provider<ImageLoader> imageloaderProvider) {
+    return new ArticleVideoWidgetViewExtension_Factory(playerProvider, keepScreenOnHandlerProvider, imageloaderProvider);
+  }
+
+  /**
+   * Direct construction path; parameter order player, handler, image loader must follow the
+   * extension constructor.
+   */
+  public static ArticleVideoWidgetViewExtension newInstance(ExoVideoPlayer player,
+      ExoKeepScreenOnHandler keepScreenOnHandler, ImageLoader imageloader) {
+    return new ArticleVideoWidgetViewExtension(player, keepScreenOnHandler, imageloader);
+  }
+}

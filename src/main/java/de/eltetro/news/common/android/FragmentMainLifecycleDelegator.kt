@@ -1,0 +1,7 @@
+package de.eltetro.news.common.android
+
+/**
+ * Fragment-scoped main-lifecycle fan-out, marked deprecated.
+ */
+@Deprecated("We don't use fragments. TODO: https://issues.example/browse/CURR-7762")
+class FragmentMainLifecycleDelegator : BaseMainLifecycleDelegator()

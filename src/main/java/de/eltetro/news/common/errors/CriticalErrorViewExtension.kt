@@ -1,0 +1,21 @@
+package de.eltetro.news.common.errors
+
+import app.observable.DependentObservable
+import app.timeout.CriticalErrorListener
+
+class CriticalErrorViewExtension : CriticalErrorViewExtensionContract {
+
+    override var shown: DependentObservable<Boolean> = DependentObservable(false)
+
+    override var eventsDelegate: CriticalErrorListener? = null
+
+    var buttonIsVisible = false
+
+    /**
+     * Does nothing while no delegate is set.
+     */
+    fun buttonClicked() {
+        eventsDelegate?.onCriticalErrorClosed()
+    }
+
+}

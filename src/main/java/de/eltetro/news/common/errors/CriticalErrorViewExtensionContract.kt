@@ -1,0 +1,17 @@
+package de.eltetro.news.common.errors
+
+import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
+import app.observable.DependentObservable
+import app.timeout.CriticalErrorListener
+
+/**
+ * Contract for a critical error view whose events go to a CriticalErrorListener.
+ */
+interface CriticalErrorViewExtensionContract : EventsDelegatingViewExtension<CriticalErrorListener> {
+
+    /**
+     * Starts false in the implementation, so the view is hidden until a caller sets it.
+     */
+    var shown: DependentObservable<Boolean>
+
+}

@@ -1,0 +1,6 @@
+package de.eltetro.news.common.presenter
+
+/**
+ * Common marker type for all view contracts.
+ */
+interface ViewContract

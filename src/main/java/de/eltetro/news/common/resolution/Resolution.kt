@@ -1,0 +1,14 @@
+package de.eltetro.news.common.resolution
+
+/**
+ * A generic error to ui translation.
+ *
+ * Should define a translation for every kind of error.
+ *
+ */
+interface Resolution : RxHttpResultion,
+                       NetworkConnectivityResolution,
+                       LocationRequestResolution,
+                       C1ErrorResolution,
+                       SearchErrorResolution,
+                       ConsentLibErrorResolution

@@ -1,0 +1,68 @@
+package de.eltetro.news.common.view.dialogwidget.view
+
+import android.view.View
+import app.logging.LoggerProvider
+import app.observable.DependentObservable
+import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.core.widgets.ReusableItem
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * Shared view model for a dialog with a message and up to two buttons; each button shows only
+ * after its setter has run.
+ */
+open class DialogWidgetViewExtension : ReusableItem {
+
+    val positiveButtonText = DependentObservable("")
+    val negativeButtonText = DependentObservable("")
+    val message = DependentObservable("")
+    val positiveButtonVisibility = DependentObservable(false)
+    val negativeButtonVisibility = DependentObservable(false)
+    private var positiveButtonHandler: (suspend () -> Any?)? = null
+    private var negativeButtonHandler: (suspend () -> Any?)? = null
+    private val mainCoroutineScope = DefaultCoroutineScope()
+
+    fun setNegativeButton(label: String, handler: suspend () -> Any?) {
+        negativeButtonText.set(label)
+        negativeButtonVisibility.set(true)
+        negativeButtonHandler = handler
+    }
+
+    fun setPositiveButton(label: String, handler: suspend () -> Any?) {
+        positiveButtonText.set(label)
+        positiveButtonVisibility.set(true)
+        positiveButtonHandler = handler
+    }
+
+    fun setMessage(message: String) {
+        this.message.set(message)
+    }
+
+    override fun cleanItem() {
+        // Cancelling the scope stops any running click handler; a cancelled scope never starts new
+        // ones, so clicks after cleaning do nothing.
+        mainCoroutineScope.cancel()
+    }
+
+    fun onPositiveButtonClicked(view: View) {
+        // The handler is suspend, so it runs in the scope rather than on the click call itself.
+        mainCoroutineScope.launch {
+            try {
+                positiveButtonHandler?.invoke()
+            } catch (e: Exception) {
+                LoggerProvider.getLogger().log(e.stackTraceToString())
+            }
+        }
+    }
+
+    fun onNegativeButtonClicked(view: View) {
+        mainCoroutineScope.launch {
+            try {
+                negativeButtonHandler?.invoke()
+            } catch (e: Exception) {
+                LoggerProvider.getLogger().log(e.stackTraceToString())
+            }
+        }
+    }
+}

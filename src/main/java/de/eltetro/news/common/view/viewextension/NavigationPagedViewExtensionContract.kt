@@ -1,0 +1,14 @@
+package de.eltetro.news.common.view.viewextension
+
+import de.eltetro.news.common.navigation.NavigationInfo
+
+/**
+ * Pager callbacks for navigation, scrolling and visibility.
+ */
+interface NavigationPagedViewExtensionContract : PagedViewExtensionContract {
+    fun onNavigate(navigationInfo: NavigationInfo)
+    fun onPageScrollUp()
+    fun onPageReselected()
+    fun onMadeHidden()
+    fun onMadeVisible()
+}

@@ -1,0 +1,10 @@
+package de.eltetro.news.core.common.preference
+
+import android.content.SharedPreferences
+
+/**
+ * Owner of the preferences store that the property delegates read and write.
+ */
+interface PreferencesProvider {
+    val sharedPreferences: SharedPreferences
+}

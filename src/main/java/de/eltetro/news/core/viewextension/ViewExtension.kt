@@ -1,0 +1,9 @@
+package de.eltetro.news.core.viewextension
+
+import androidx.annotation.Keep
+
+/**
+ * Represents a View Extension.
+ */
+@Keep
+interface ViewExtension

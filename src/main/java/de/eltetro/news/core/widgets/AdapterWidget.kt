@@ -1,0 +1,39 @@
+package de.eltetro.news.core.widgets
+
+import app.logging.LoggerProvider
+
+/**
+ * This [Widget] will be used in RecyclerViews as ViewHolder.
+ *
+ * Available events :
+ * onViewCreated
+ * onWidgetDestroy
+ * onVisible
+ * onHidden / setVisible(boolean)
+ */
+abstract class AdapterWidget<DATA> : Widget() {
+
+  /**
+   * Set by the adapter part on every bind. Its hashCode keys this widget's saved state.
+   */
+  open var data: DATA? = null
+  var widgetContext = WidgetContext.NORMAL
+
+  /**
+   * Calls onViewDestroyed. Unless a subclass overrides that, it only logs a warning.
+   */
+  open fun onWidgetDestroy() {
+    onViewDestroyed()
+  }
+
+  @Deprecated(
+    """use onWidgetDestroy for AdapterWidget instead""",
+    ReplaceWith("onWidgetDestroy")
+  )
+  override fun onViewDestroyed() {
+    LoggerProvider.getLogger().warn("onViewDestroyed should not be called in Adapter! Use onWidgetDestroy() to clean!")
+  }
+
+  open fun onScroll(offsetTop: Int) {
+  }
+}

@@ -1,0 +1,6 @@
+package de.eltetro.news.data.articles.model
+
+/**
+ * Defaults give an empty author list rather than null.
+ */
+data class ArticleAuthor(val widgetReferenceId: String = "", val authors: List<Author> = emptyList())

@@ -1,0 +1,10 @@
+package de.eltetro.news.data.articles.model
+
+/**
+ * Adds no fields; the subclass type alone marks the medium teaser form.
+ */
+class ArticleMediumTeaserWidgetData(
+    article: ArticleTeaser,
+    sectionArticleIds: List<String>,
+    dataId: String
+) : ArticleTeaserWidgetData(article, sectionArticleIds, dataId)

@@ -1,0 +1,9 @@
+package de.eltetro.news.data.articles.model
+
+/**
+ * Pairs a teaser with the section's article ids.
+ */
+class ArticleRelatedContent(
+    val article: ArticleTeaser,
+    val sectionArticleIds: List<String>
+)

@@ -1,0 +1,7 @@
+package de.eltetro.news.data.articles.model
+
+data class LegalInformation(
+    @Mandatory val widgetReferenceId: String,
+    val copyright: String? = "",
+    val source: String? = "",
+)

@@ -1,0 +1,5 @@
+package de.eltetro.news.data.articles.model
+
+enum class TeaserType {
+    TEXT, GALLERY, VIDEO
+}

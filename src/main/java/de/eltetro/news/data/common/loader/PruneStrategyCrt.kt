@@ -1,0 +1,8 @@
+package de.eltetro.news.data.common.loader
+
+/**
+ * Coroutine counterpart of PruneStrategy, working on a CacheCrt.
+ */
+interface PruneStrategyCrt<V : Any> {
+    suspend fun prune(cache: CacheCrt<V>)
+}

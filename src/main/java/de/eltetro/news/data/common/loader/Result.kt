@@ -1,0 +1,9 @@
+package de.eltetro.news.data.common.loader
+
+import androidx.annotation.Keep
+
+/**
+ * Private, so it is visible only inside this file.
+ */
+@Keep
+private sealed class Result<V>

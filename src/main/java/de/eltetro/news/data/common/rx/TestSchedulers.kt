@@ -1,0 +1,31 @@
+package de.eltetro.news.data.common.rx
+
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.TestScheduler
+
+/**
+ * All four schedulers are the same TestScheduler, so advancing its clock drives every stream
+ * together and in a set order.
+ */
+class TestSchedulers(scheduler: TestScheduler) : de.eltetro.news.core.common.rx2.Schedulers {
+    private val ioScheduler: Scheduler = scheduler
+    private val loopedIoScheduler: Scheduler = scheduler
+    private val mainThreadScheduler: Scheduler = scheduler
+    private val computationScheduler: Scheduler = scheduler
+
+    override fun getComputation(): Scheduler {
+        return computationScheduler
+    }
+
+    override fun getIo(): Scheduler {
+        return ioScheduler
+    }
+
+    override fun getLoopedIo(): Scheduler {
+        return loopedIoScheduler
+    }
+
+    override fun getMainThread(): Scheduler {
+        return mainThreadScheduler
+    }
+}

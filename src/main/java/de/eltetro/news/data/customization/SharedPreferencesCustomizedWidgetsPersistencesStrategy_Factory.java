@@ -1,0 +1,49 @@
+package de.eltetro.news.data.customization;
+
+import factories.Factory;
+
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+/**
+ * The preferences key comes from a plain String provider, so whatever String binding the graph
+ * supplies picks the storage slot.
+ */
+public final class SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory implements Factory<SharedPreferencesCustomizedWidgetsPersistencesStrategy> {
+  private final inject.Provider<SharedPreferences> preferencesProvider;
+
+  private final inject.Provider<Gson> gsonProvider;
+
+  /**
+   * With String as the bound type, a different String binding for this provider would make the
+   * strategy read and write another key.
+   */
+  private final inject.Provider<String> preferencesKeyProvider;
+
+  public SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory(
+      inject.Provider<SharedPreferences> preferencesProvider, inject.Provider<Gson> gsonProvider,
+      inject.Provider<String> preferencesKeyProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.gsonProvider = gsonProvider;
+    this.preferencesKeyProvider = preferencesKeyProvider;
+  }
+
+  @Override
+  public SharedPreferencesCustomizedWidgetsPersistencesStrategy get() {
+    // Each get() builds a new strategy; instances that share the same preferences and key read and
+    // write the same stored data.
+    return newInstance(preferencesProvider.get(), gsonProvider.get(), preferencesKeyProvider.get());
+  }
+
+  public static SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory create(
+      inject.Provider<SharedPreferences> preferencesProvider, inject.Provider<Gson> gsonProvider,
+      inject.Provider<String> preferencesKeyProvider) {
+    return new SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory(preferencesProvider, gsonProvider, preferencesKeyProvider);
+  }
+
+  public static SharedPreferencesCustomizedWidgetsPersistencesStrategy newInstance(
+      SharedPreferences preferences, Gson gson, String preferencesKey) {
+    return new SharedPreferencesCustomizedWidgetsPersistencesStrategy(preferences, gson, preferencesKey);
+  }
+}

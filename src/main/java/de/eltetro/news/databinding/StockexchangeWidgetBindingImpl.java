@@ -1,0 +1,281 @@
+package de.eltetro.news.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel;
+import de.eltetro.news.widget.stockexchange.view.StockExchangeWidgetViewExtension;
+
+/**
+ * Binds the stock exchange widget layout, which holds three included instrument rows. The dirty
+ * bits follow the flag mapping at the end of the class, and bit 0x40 stands for a full rebind.
+ */
+public class StockexchangeWidgetBindingImpl extends StockexchangeWidgetBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are six binding slots. Slot 0 is the root, slot 1 the title text and slot 2 the
+        // row container, while slots 3 to 5 hold the included row bindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        // The three includes sit inside the view in slot 2 and land in slots 3, 4 and 5, in layout
+        // order.
+        sIncludes.setIncludes(2,
+            new String[]{"stockexchange_instrument_item", "stockexchange_instrument_item", "stockexchange_instrument_item"},
+            new int[]{3, 4, 5},
+            new int[]{resources.LayoutIds.stockexchangeInstrumentItemLayout, resources.LayoutIds.stockexchangeInstrumentItemLayout,
+                resources.LayoutIds.stockexchangeInstrumentItemLayout});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    private final StockexchangeInstrumentItemBinding mboundView2;
+    private final StockexchangeInstrumentItemBinding mboundView21;
+    private final StockexchangeInstrumentItemBinding mboundView22;
+    // variables
+    private OnClickListenerImpl mViewOnClickAndroidViewViewOnClickListener;
+    // runtime flags
+    private long mDirtyFlags = -1L;
+
+
+    public StockexchangeWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings walks the inflated tree once and fills the six slots that the private
+        // constructor then reads by index.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private StockexchangeWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            );
+        // mapBindings found these views by their tags, and the tags are cleared once the views are
+        // captured.
+        this.instrumentsItemContainer.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (StockexchangeInstrumentItemBinding) bindings[3];
+        // Registering the row as contained makes its rebind requests go through this binding.
+        setContainedBinding(this.mboundView2);
+        this.mboundView21 = (StockexchangeInstrumentItemBinding) bindings[4];
+        setContainedBinding(this.mboundView21);
+        this.mboundView22 = (StockexchangeInstrumentItemBinding) bindings[5];
+        setContainedBinding(this.mboundView22);
+        // Stores this binding on the root, so a later bind on the same root finds it instead of
+        // creating another.
+        setRootTag(root);
+        // Starts with a full rebind so every view is set on the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs, because 0x40 alone already enters every branch in
+                // executeBindings.
+                mDirtyFlags = 0x40L;
+        }
+        // A full rebind of this layout also has to redo each row's own views.
+        mboundView2.invalidateAll();
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Own bits are read under the same lock the setters use. A row with pending work also
+            // counts as pending here.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Ids other than these six return false, which tells the caller the variable is not in
+        // this layout. A value of the wrong type throws ClassCastException at the cast.
+        if (19 == variableId) {
+            setInstrument5((StockExchangeInstrumentViewModel) variable);
+        }
+        else if (17 == variableId) {
+            setInstrument3((StockExchangeInstrumentViewModel) variable);
+        }
+        else if (18 == variableId) {
+            setInstrument4((StockExchangeInstrumentViewModel) variable);
+        }
+        else if (29 == variableId) {
+            setView((StockExchangeWidgetViewExtension) variable);
+        }
+        else if (15 == variableId) {
+            setInstrument1((StockExchangeInstrumentViewModel) variable);
+        }
+        else if (16 == variableId) {
+            setInstrument2((StockExchangeInstrumentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setInstrument5(StockExchangeInstrumentViewModel Instrument5) {
+        this.mInstrument5 = Instrument5;
+    }
+
+    @Override
+    public void setInstrument3(StockExchangeInstrumentViewModel Instrument3) {
+        this.mInstrument3 = Instrument3;
+        synchronized(this) {
+            // Only the third row depends on this bit, so only that row is rebound.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setInstrument4(StockExchangeInstrumentViewModel Instrument4) {
+        this.mInstrument4 = Instrument4;
+    }
+
+    @Override
+    public void setView(StockExchangeWidgetViewExtension View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setInstrument1(StockExchangeInstrumentViewModel Instrument1) {
+        this.mInstrument1 = Instrument1;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setInstrument2(StockExchangeInstrumentViewModel Instrument2) {
+        this.mInstrument2 = Instrument2;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock. A setter that runs during binding sets
+        // its bit again, and that bit is picked up on the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        StockExchangeInstrumentViewModel instrument3 = mInstrument3;
+        StockExchangeWidgetViewExtension view = mView;
+        StockExchangeInstrumentViewModel instrument1 = mInstrument1;
+        StockExchangeInstrumentViewModel instrument2 = mInstrument2;
+
+        // 0x48 is the view bit 0x8 plus the full-rebind bit 0x40.
+        if ((dirtyFlags & 0x48L) != 0) {
+            android.view.View.OnClickListener viewOnClickAndroidViewViewOnClickListener = null;
+
+            // A null view leaves the listener null, which removes the click handler from the root.
+            if (view != null) {
+                // read view::onClick
+                viewOnClickAndroidViewViewOnClickListener = (((mViewOnClickAndroidViewViewOnClickListener == null) ? (mViewOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewOnClickAndroidViewViewOnClickListener).setValue(view));
+            }
+
+            // execute
+            this.mboundView0.setOnClickListener(viewOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            // The font comes only from resources, so it is applied on a full rebind and never on a
+            // variable change.
+            app.binding.views.ViewBindingAdapters.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.stockexchangeFontName));
+        }
+        // 0x50 is instrument1 (0x10) plus 0x40. Likewise 0x60 is instrument2 plus 0x40, and 0x42
+        // is instrument3 plus 0x40.
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.mboundView2.setInstrument(instrument1);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.mboundView21.setInstrument(instrument2);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            this.mboundView22.setInstrument(instrument3);
+        }
+        // The rows run their pending bindings in this same pass, after they have received their
+        // new instruments.
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private StockExchangeWidgetViewExtension value;
+        /**
+         * One cached listener is repointed at the current view on each rebind, so no new listener
+         * is allocated. A null value returns null, which the caller uses to clear the click
+         * handler.
+         */
+        public OnClickListenerImpl setValue(StockExchangeWidgetViewExtension value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            // value is set only from a non-null view, because executeBindings skips setValue when
+            // the view is null.
+            this.value.onClick(arg0); 
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): instrument5
+        flag 1 (0x2L): instrument3
+        flag 2 (0x4L): instrument4
+        flag 3 (0x8L): view
+        flag 4 (0x10L): instrument1
+        flag 5 (0x20L): instrument2
+        flag 6 (0x40L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package de.eltetro.news.deeplinking
+
+/**
+ * Matched by the login URL prefix.
+ */
+object LoginUrlCheckResult : UrlCheckResult()

@@ -1,0 +1,6 @@
+package de.eltetro.news.deeplinking
+
+/**
+ * Matched by the registration URL prefix.
+ */
+object RegistrationUrlCheckResult : UrlCheckResult()

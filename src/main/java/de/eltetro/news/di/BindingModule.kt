@@ -1,0 +1,9 @@
+package de.eltetro.news.di
+
+import dagger.Module
+
+/**
+ * Dagger module that declares no bindings of its own.
+ */
+@Module
+class BindingModule

@@ -1,0 +1,28 @@
+package de.eltetro.news.home.customization.view
+
+import androidx.recyclerview.widget.RecyclerView
+import customization.NotificationCenterEvent
+import de.eltetro.news.databinding.CustomizedWidgetHeaderBinding
+import app.observable.DependentObservable
+
+class CustomizedWidgetHeaderViewHolder(
+    val binding: CustomizedWidgetHeaderBinding
+): RecyclerView.ViewHolder(binding.root) {
+
+    init {
+        binding.viewModel = this
+    }
+
+    fun setItem(item: NotificationCenterEvent.Widget) {
+        name.set(item.name)
+        description.set(item.description ?: "")
+        // A null or empty description hides it, and the shown text falls back to empty.
+        hasDescription.set(!item.description.isNullOrEmpty())
+        // Applies the new values at once, so a recycled header never flashes old text.
+        binding.executePendingBindings()
+    }
+
+    val name = DependentObservable("")
+    val description = DependentObservable("")
+    val hasDescription = DependentObservable(true)
+}

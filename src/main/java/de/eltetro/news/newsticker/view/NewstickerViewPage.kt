@@ -1,0 +1,69 @@
+package de.eltetro.news.newsticker.view
+
+import android.view.ViewGroup
+import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
+import de.eltetro.news.common.view.BaseActivity
+import de.eltetro.news.common.widgetizer.WidgetizerViewPage
+import de.eltetro.news.newsticker.presenter.NewstickerViewPagePresenter
+import app.di.ActivityInjector
+import resources.ResourceIds
+
+class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) {
+
+    @JvmField
+    var progressBarViewExtension: SwipeProgressIndicator? = null
+    @JvmField
+    var newstickerViewPagePresenter: NewstickerViewPagePresenter? = null
+
+    /**
+     * Injection has to run first, because the lines below dereference the injected progress
+     * indicator and the binding with !!.
+     */
+    override fun doInjections(activityComponent: ActivityInjector) {
+        activityComponent.injectNewstickerViewPage(this)
+        super.doInjections(activityComponent)
+
+        progressBarViewExtension!!.bindProgressBar(
+            binding!!.progressBar,
+            binding!!.pullToRefresh
+        )
+        binding!!.loadingViewExtension = progressBarViewExtension
+
+        // The presenter is registered as both the main and view-page lifecycle delegate, so it
+        // receives onVisible and onHidden.
+        newstickerViewPagePresenter?.apply {
+            setMainLifecycleDelegates(this)
+            setViewPageLifecycleDelegates(this)
+            setView(this@NewstickerViewPage)
+            setLoadingViewExtension(progressBarViewExtension)
+            setListContract(widgetViewExtension)
+            setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+        }
+
+        widgetViewExtension?.setPullToRefreshDelegate(newstickerViewPagePresenter)
+        widgetErrorResolution?.let {
+            // Reports no content if the presenter has already been cleared.
+            it.setHasContent { newstickerViewPagePresenter?.hasContent() ?: false }
+
+            it.attachViews(binding!!.getRoot() as ViewGroup)
+            it.getTimeoutErrorWidget().setRetryListener(newstickerViewPagePresenter)
+        }
+
+        // The tag gives this page's recycler view a fixed name that can be looked up later.
+        binding!!.recyclerList.tag = "NewstickerViewPageRecyclerView"
+    }
+
+    override fun getTitle(): String {
+        return activity.getString(ResourceIds.newstickerTitle)
+    }
+
+    /**
+     * Clears the references and destroys the presenter so they do not outlive the view.
+     */
+    override fun onViewDestroyed() {
+        super.onViewDestroyed()
+        progressBarViewExtension = null
+        newstickerViewPagePresenter?.onDestroy()
+        newstickerViewPagePresenter = null
+    }
+}

@@ -1,0 +1,38 @@
+package de.eltetro.news.notification.view
+
+import app.errorhandling.SnackbarPresenter
+import kotlinx.coroutines.flow.first
+import news.subscription.SubscriptionPreferences
+import pushes.SubscriptionNotifier
+import resources.ResourceIds
+
+class AuthorPushesUIMessageViewExtension(
+    private val pushPreferencesRepository: SubscriptionPreferences,
+    private val uiResolver: SnackbarPresenter
+) : SubscriptionNotifier {
+
+    override suspend fun showSubscriptionMessage(name: String, fromArticle: Boolean) {
+        // Reads only the current value of the flow, so the snackbar reflects the setting at the
+        // moment it is shown and later changes are ignored.
+        val isSubscribedDuringSnackbarShow = pushPreferencesRepository.customAuthorSubscribed.first()
+        if (!isSubscribedDuringSnackbarShow) {
+            // An article origin picks a different text; the author name is formatted into either
+            // one.
+            val id = if (fromArticle) ResourceIds.author_subscribed_from_article else ResourceIds.author_subscribed
+            uiResolver.showFormattedActionSnackbar(id, name,
+                ResourceIds.subscription_snackbar_action, 0)
+        } else {
+            // Already subscribed before, so only a confirmation without the action button is
+            // shown.
+            uiResolver.showSnackbar(ResourceIds.author_subscribed_confirmation)
+        }
+    }
+
+    fun showAuthorLoadingFailedMessage() {
+        uiResolver.showSnackbar(ResourceIds.author_loading_failed)
+    }
+
+    override fun showUnsubscriptionMessage() {
+        uiResolver.showSnackbar(ResourceIds.author_unsubscribed)
+    }
+}

@@ -1,0 +1,142 @@
+package de.eltetro.news.notificationcenter.view
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import resolution.ErrorState
+import resolution.ExceptionResolution
+import resolution.LoggingResolution
+import resolution.Resolution
+
+import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension
+import de.eltetro.news.common.view.WidgetizerPageActivity
+import de.eltetro.news.common.widgetizer.SelfReloadingWidgetsManager
+import de.eltetro.news.common.widgetizer.WidgetizerView
+import de.eltetro.news.data.articles.model.WidgetData
+import de.eltetro.news.databinding.NotificationCenterActivityBinding
+import de.eltetro.news.notificationcenter.presenter.NotificationCenterActivityPresenter
+import de.eltetro.news.widget.WidgetViewExtension
+
+import decoration.SpacingItemDecoration
+
+import statewidget.StateWidgetSwitcher
+
+import injection.ActivityComponent
+
+import resources.LayoutIds
+import resources.StringResources
+
+import errorwidget.CriticalErrorWidget
+import errorwidget.TimeoutErrorWidget
+
+import javax.inject.Inject
+
+class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
+
+    @Inject
+    lateinit var presenter: NotificationCenterActivityPresenter
+
+    @Inject
+    lateinit var selfReloadingWidgetsManager: SelfReloadingWidgetsManager
+
+    lateinit var binding: NotificationCenterActivityBinding
+
+    @Inject
+    lateinit var viewExtension: WidgetViewExtension
+
+    @Inject
+    lateinit var progressBarViewExtension: ProgressBarViewExtension
+
+    @Inject
+    lateinit var stateWidgetSwitcher: StateWidgetSwitcher
+
+    @Inject
+    lateinit var loggingResolution: LoggingResolution
+
+    /**
+     * Both widgets are attached to the same placeholder, and the switcher maps each error state to
+     * its widget so that show and reset can toggle them.
+     */
+    fun attachErrorWidgets(criticalErrorWidget: CriticalErrorWidget, timeoutErrorWidget: TimeoutErrorWidget) {
+        binding.errorsPlaceholder.apply {
+            criticalErrorWidget.attachTo(this)
+            timeoutErrorWidget.attachTo(this)
+        }
+
+        stateWidgetSwitcher.register(
+            mapOf(
+                ErrorState.Critical to criticalErrorWidget,
+                ErrorState.Timeout to timeoutErrorWidget
+            )
+        )
+    }
+
+    override fun injectDependencies(activityComponent: ActivityComponent) {
+        // The binding must exist before injection and before the views below are wired, since
+        // every later step reads from it.
+        binding = DataBindingUtil.setContentView(this, LayoutIds.NOTIFICATION_CENTER_ACTIVITY)
+        activityComponent.inject(this)
+
+        // The presenter has to be injected before it can be registered as page presenter and
+        // lifecycle delegate, so this follows inject.
+        setPagePresenter(presenter)
+        registerLifecycleDelegate(presenter)
+
+        val loadingProgressBar = binding.progressBar
+        progressBarViewExtension.attach(loadingProgressBar, binding.pullToRefresh)
+
+        binding.recyclerList.tag = "NotificationCenterRecyclerView"
+        binding.loadingViewExtension = progressBarViewExtension
+
+        binding.recyclerList.layoutManager = LinearLayoutManager(this)
+        binding.recyclerList.addItemDecoration(SpacingItemDecoration(this))
+        title = resources.getString(StringResources.NOTIFICATION_CENTER_TITLE)
+
+        viewExtension.setViews(binding.recyclerList, binding.pullToRefresh)
+
+        // Presenter collaborators are set here, after the views exist; its extension must be
+        // assigned before any fetch, because fetch reads it as a lateinit property.
+        presenter.setView(this)
+        presenter.extension = viewExtension
+        presenter.setLoadingViewExtension(progressBarViewExtension)
+        presenter.setListContract(viewExtension)
+        presenter.setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+        // Pull to refresh is forwarded to the presenter, whose onRefresh also clears the
+        // end-of-list flag.
+        viewExtension.setPullToRefreshDelegate(presenter)
+    }
+
+    override fun clearErrorState() {
+        stateWidgetSwitcher.reset()
+    }
+
+    override fun getResolutions(): List<Resolution> {
+        // The logging resolution comes first; the anonymous one returns true for every throwable,
+        // so any error then shows the critical error widget.
+        return listOf(
+            loggingResolution,
+            object : ExceptionResolution {
+                override fun handleThrowable(throwable: Throwable): Boolean {
+                    stateWidgetSwitcher.show(ErrorState.Critical)
+                    return true
+                }
+            }
+        )
+    }
+
+    override fun restoreScrollPosition(savedRecyclerLayoutState: LinearLayoutManager.SavedState?) {
+        // A null saved state is passed through unchanged; nothing happens if no layout manager is
+        // set.
+        binding.recyclerList.layoutManager?.onRestoreInstanceState(savedRecyclerLayoutState)
+    }
+
+    override fun scrollPageToTop() {
+        viewExtension.scrollToTop()
+    }
+
+    override fun showUpdateSnackbar(widgetData: WidgetData) {
+        /**
+         * Show snackbar is not applicable here.
+         */
+    }
+}

@@ -1,0 +1,193 @@
+package de.eltetro.news.notificationcenter.view;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension;
+import de.eltetro.news.batch.BatchLifecycleDelegate;
+import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
+import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
+import de.eltetro.news.common.errors.CriticalErrorWidget;
+import de.eltetro.news.common.errors.TimeoutErrorWidget;
+import de.eltetro.news.common.resolution.LoggingResolution;
+import de.eltetro.news.common.view.BaseActivity_MembersInjector;
+import de.eltetro.news.common.widgetSwitcher.StateWidgetSwitcher;
+import de.eltetro.news.common.widgetizer.SelfLoadingWidgetsManager;
+import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
+import de.eltetro.news.notificationcenter.presenter.NotificationCenterActivityPresenter;
+import de.eltetro.news.pushes.data.PushServiceTools;
+import de.eltetro.news.tracking.AppsFlyer;
+import de.eltetro.news.widget.WidgetViewExtension;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable members of NotificationCenterActivity, including the ones declared on its
+ * base activity, after the framework creates the activity.
+ */
+public final class NotificationCenterActivity_MembersInjector implements MembersInjector<NotificationCenterActivity> {
+  private final Provider<ActivityMainLifecycleDelegator> activityMainLifecycleDelegatorProvider;
+
+  private final Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider;
+
+  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+
+  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<AppsFlyer> appsFlyerProvider;
+
+  private final Provider<WidgetViewExtension> viewExtensionProvider;
+
+  private final Provider<NotificationCenterActivityPresenter> presenterProvider;
+
+  private final Provider<ProgressBarViewExtension> progressBarViewExtensionProvider;
+
+  private final Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider;
+
+  private final Provider<LoggingResolution> loggingResolutionProvider;
+
+  private final Provider<PushServiceTools> pushServiceToolsProvider;
+
+  private final Provider<StateWidgetSwitcher> stateWidgetSwitcherProvider;
+
+  private final Provider<CriticalErrorWidget> criticalErrorWidgetProvider;
+
+  private final Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider;
+
+  /**
+   * Holds fourteen providers; the first five serve base-activity members and the rest serve fields
+   * and one method of this activity.
+   */
+  public NotificationCenterActivity_MembersInjector(
+      Provider<ActivityMainLifecycleDelegator> activityMainLifecycleDelegatorProvider,
+      Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider,
+      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
+      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
+      Provider<AppsFlyer> appsFlyerProvider,
+      Provider<WidgetViewExtension> viewExtensionProvider,
+      Provider<NotificationCenterActivityPresenter> presenterProvider,
+      Provider<ProgressBarViewExtension> progressBarViewExtensionProvider,
+      Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider,
+      Provider<LoggingResolution> loggingResolutionProvider,
+      Provider<PushServiceTools> pushServiceToolsProvider,
+      Provider<StateWidgetSwitcher> stateWidgetSwitcherProvider,
+      Provider<CriticalErrorWidget> criticalErrorWidgetProvider,
+      Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider) {
+    this.activityMainLifecycleDelegatorProvider = activityMainLifecycleDelegatorProvider;
+    this.activityExtraLifecycleDelegatorProvider = activityExtraLifecycleDelegatorProvider;
+    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.appsFlyerProvider = appsFlyerProvider;
+    this.viewExtensionProvider = viewExtensionProvider;
+    this.presenterProvider = presenterProvider;
+    this.progressBarViewExtensionProvider = progressBarViewExtensionProvider;
+    this.selfLoadingWidgetsManagerProvider = selfLoadingWidgetsManagerProvider;
+    this.loggingResolutionProvider = loggingResolutionProvider;
+    this.pushServiceToolsProvider = pushServiceToolsProvider;
+    this.stateWidgetSwitcherProvider = stateWidgetSwitcherProvider;
+    this.criticalErrorWidgetProvider = criticalErrorWidgetProvider;
+    this.timeoutErrorWidgetProvider = timeoutErrorWidgetProvider;
+  }
+
+  /**
+   * Field injection happens before the setup method, so setupStateWidgetSwitcher can rely on every
+   * injected field, including stateWidgetSwitcher, already being set.
+   */
+  @Override
+  public void injectMembers(NotificationCenterActivity instance) {
+    // Base-activity members go first, through the base injector, so subclass members never see a
+    // half-initialised parent.
+    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegatorProvider.get());
+    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegatorProvider.get());
+    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
+    injectViewExtension(instance, viewExtensionProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectProgressBarViewExtension(instance, progressBarViewExtensionProvider.get());
+    injectSelfLoadingWidgetsManager(instance, selfLoadingWidgetsManagerProvider.get());
+    injectLoggingResolution(instance, loggingResolutionProvider.get());
+    injectPushServiceTools(instance, pushServiceToolsProvider.get());
+    injectStateWidgetSwitcher(instance, stateWidgetSwitcherProvider.get());
+    // Method injection runs last; the critical and timeout error widgets are passed as arguments,
+    // not stored by this injector.
+    injectSetupStateWidgetSwitcher(instance, criticalErrorWidgetProvider.get(), timeoutErrorWidgetProvider.get());
+  }
+
+  /**
+   * Returns the injector typed as MembersInjector, so callers depend only on the interface.
+   */
+  public static MembersInjector<NotificationCenterActivity> create(
+      Provider<ActivityMainLifecycleDelegator> activityMainLifecycleDelegatorProvider,
+      Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider,
+      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
+      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
+      Provider<AppsFlyer> appsFlyerProvider,
+      Provider<WidgetViewExtension> viewExtensionProvider,
+      Provider<NotificationCenterActivityPresenter> presenterProvider,
+      Provider<ProgressBarViewExtension> progressBarViewExtensionProvider,
+      Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider,
+      Provider<LoggingResolution> loggingResolutionProvider,
+      Provider<PushServiceTools> pushServiceToolsProvider,
+      Provider<StateWidgetSwitcher> stateWidgetSwitcherProvider,
+      Provider<CriticalErrorWidget> criticalErrorWidgetProvider,
+      Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider) {
+    return new NotificationCenterActivity_MembersInjector(activityMainLifecycleDelegatorProvider, activityExtraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, viewExtensionProvider, presenterProvider, progressBarViewExtensionProvider, selfLoadingWidgetsManagerProvider, loggingResolutionProvider, pushServiceToolsProvider, stateWidgetSwitcherProvider, criticalErrorWidgetProvider, timeoutErrorWidgetProvider);
+  }
+
+  /**
+   * The signature string names the target field; it must match the field name if the field is
+   * renamed.
+   */
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.loggingResolution")
+  public static void injectLoggingResolution(NotificationCenterActivity instance,
+      LoggingResolution loggingResolution) {
+    // Direct field write, so the field must be non-private and visible from this package.
+    instance.loggingResolution = loggingResolution;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.presenter")
+  public static void injectPresenter(NotificationCenterActivity instance,
+      NotificationCenterActivityPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.progressBarViewExtension")
+  public static void injectProgressBarViewExtension(NotificationCenterActivity instance,
+      ProgressBarViewExtension progressBarViewExtension) {
+    instance.progressBarViewExtension = progressBarViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.pushServiceTools")
+  public static void injectPushServiceTools(NotificationCenterActivity instance,
+      PushServiceTools pushServiceTools) {
+    instance.pushServiceTools = pushServiceTools;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.selfLoadingWidgetsManager")
+  public static void injectSelfLoadingWidgetsManager(NotificationCenterActivity instance,
+      SelfLoadingWidgetsManager selfLoadingWidgetsManager) {
+    instance.selfLoadingWidgetsManager = selfLoadingWidgetsManager;
+  }
+
+  /**
+   * Calls a method on the activity instead of setting a field, which is why it carries no
+   * field-signature annotation.
+   */
+  public static void injectSetupStateWidgetSwitcher(NotificationCenterActivity instance,
+      CriticalErrorWidget criticalErrorWidget, TimeoutErrorWidget timeoutErrorWidget) {
+    instance.setupStateWidgetSwitcher(criticalErrorWidget, timeoutErrorWidget);
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.stateWidgetSwitcher")
+  public static void injectStateWidgetSwitcher(NotificationCenterActivity instance,
+      StateWidgetSwitcher stateWidgetSwitcher) {
+    instance.stateWidgetSwitcher = stateWidgetSwitcher;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.viewExtension")
+  public static void injectViewExtension(NotificationCenterActivity instance,
+      WidgetViewExtension viewExtension) {
+    instance.viewExtension = viewExtension;
+  }
+}

@@ -1,0 +1,28 @@
+package de.eltetro.news.payment.thankyoupage
+
+import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
+import events.ThankYouPageEventDelegate
+import app.binding.views.UiNavigator
+import screens.LifecycleAware
+
+class ThankYouPagePresenter(
+    private val uiNavigNavigator: UiNavigator
+) : ThankYouPageEventDelegate, MainLifecycleDelegate {
+
+    /**
+     * Null until the activity attaches itself; the finish calls then do nothing.
+     */
+    var view: LifecycleAware? = null
+
+    override fun closePage() {
+        view?.finish()
+    }
+
+    /**
+     * Opens the next screen before finishing, so this page does not stay on the back stack.
+     */
+    override fun openCreateAccountPage() {
+        uiNavigNavigator.openCreateAccount()
+        view?.finish()
+    }
+}

@@ -1,0 +1,5 @@
+package de.eltetro.news.profile.model
+
+import de.eltetro.news.core.widgets.WithAdapterId
+
+class UserLoginWidgetData : WithAdapterId

@@ -1,0 +1,16 @@
+package de.eltetro.news.pushes.data
+
+import de.eltetro.news.pushes.data.model.PushTopic
+
+/**
+ * Get first letter of the last word of the PushTopic name.
+ */
+fun PushTopic.getFirstLetterOfLastName(): String {
+    val txt = name.split(' ').last()
+    // An empty name, or one ending in a space, gives an empty last word, so this returns ""
+    // instead of failing on txt[0].
+    if (txt.isEmpty()) {
+        return ""
+    }
+    return txt[0].toString()
+}

@@ -1,0 +1,162 @@
+package de.eltetro.news.refactor.preferences.push.author
+
+import android.Manifest
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.build.BuildConfiguration
+import app.events2.UiEvent
+import app.logging.LoggerProvider
+import app.topics.PushTopicsResult
+import app.topics.toTopics
+import app.tracking.TrackingDispatcher
+import app.util3.requireNonFatal
+import app.video.scope.DispatcherProvider
+import author.push.AuthorPushSettingsViewState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import push.PushTopic
+import push.PushTopicRepository
+import push.PushTopicType
+import resources.ResourceIds
+
+class AuthorPushSettingsViewModel(
+    private val pushTopicsRepository: PushTopicRepository,
+    private val multiTracker: TrackingDispatcher,
+    buildConfig: BuildConfiguration,
+    dispatcherProvider: DispatcherProvider
+) : ViewModel() {
+    /**
+     * Each action is buffered so tryEmit in onAction returns false only after 64 actions are
+     * waiting, and that action is dropped.
+     */
+    private val actions = MutableSharedFlow<AuthorPushAction>(extraBufferCapacity = 64)
+    /**
+     * Unlimited capacity means send never suspends the action handler; receiveAsFlow hands each
+     * event to a single collector.
+     */
+    private val _events = Channel<ViewEvent>(capacity = Channel.UNLIMITED)
+    val events: Flow<ViewEvent> = _events.receiveAsFlow()
+
+    internal val permissionToCheck: String? =
+        if (buildConfig.buildNumber >= 33) {
+            Manifest.permission.POST_NOTIFICATIONS
+        } else {
+            null
+        }
+
+    val viewState: StateFlow<AuthorPushSettingsViewState> = ViewStateMapper(pushTopicsRepository.stateFlow, this)
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            AuthorPushSettingsViewState(listOf(), permissionToCheck),
+        )
+
+    init {
+        actions.onEach {
+            handleAction(it)
+        }
+            .catch { error ->
+                LoggerProvider.logger.error(error.stackTraceToString())
+                // Logging comes first so the stack trace is recorded even when requireNonFatal
+                // rethrows.
+                requireNonFatal(error)
+            }
+            .flowOn(dispatcherProvider.ioDispatcher)
+            .launchIn(viewModelScope)
+    }
+
+    private suspend fun handleAction(action: AuthorPushAction) {
+        when (action) {
+            is AuthorPushAction.AuthorPushBusAction -> handleEvents(action)
+        }
+    }
+
+    private suspend fun handleEvents(event: AuthorPushAction.AuthorPushBusAction) {
+        when (val busEvent = event.event) {
+            is UiEvent.UpClicked -> {
+                _events.send(ViewEvent.NavigateUp)
+            }
+
+            is UiEvent.SwitchTopic -> {
+                if (busEvent.subscribed) {
+                    _events.send(ViewEvent.ShowSnackBar(ResourceIds.pushSubscribedMessage))
+                } else {
+                    _events.send(ViewEvent.ShowSnackBar(ResourceIds.pushUnsubscribedMessage))
+                }
+                // The snackbar event is sent before the repository call, so it shows even if the
+                // subscription change fails.
+                onTopicSwitched(busEvent.id, busEvent.title, busEvent.subscribed)
+            }
+            is UiEvent.ShowPermissionAlert -> {
+                if (busEvent.show) _events.send(ViewEvent.ShowPermissionAlert)
+            }
+            else -> {
+                // Other events are ignored
+            }
+        }
+    }
+
+    private suspend fun handleSubscription(topic: PushTopic) {
+        // isSubscribed holds the new switch state, so false means the user just turned the topic
+        // off.
+        if (!topic.isSubscribed) {
+            // Previous state was subscribed
+            pushTopicsRepository.unsubscribePushTopic(topic)
+            multiTracker.dispatchPushSettingsChange(
+                topicId = topic.id,
+                topicName = topic.name,
+                isOptOut = true,
+            )
+        } else {
+            pushTopicsRepository.subscribePushTopic(topic)
+            multiTracker.dispatchPushSettingsChange(
+                topicId = topic.id,
+                topicName = topic.name,
+                isOptOut = false,
+            )
+        }
+    }
+
+    private suspend fun onTopicSwitched(id: String, title: String, subscribed: Boolean) {
+        // The topic is rebuilt from the switch event alone and always typed as an author topic.
+        val dataModel = PushTopic(id, title, isSubscribed = subscribed, type = PushTopicType.AuthorType())
+        handleSubscription(dataModel)
+    }
+
+    /**
+     * Non-suspending, so it can be called from UI code; returns whether the action was buffered.
+     */
+    fun onAction(action: AuthorPushAction) = actions.tryEmit(action)
+
+    /**
+     * Maps every repository result to a view state, attaching the permission computed once at
+     * construction.
+     */
+    class ViewStateMapper(
+        private val upstream: Flow<PushTopicsResult>,
+        private val model: AuthorPushSettingsViewModel
+    ) : Flow<AuthorPushSettingsViewState> {
+        override suspend fun collect(collector: FlowCollector<AuthorPushSettingsViewState>) {
+            upstream.collect(ViewStateCollector(collector, model))
+        }
+
+        class ViewStateCollector(
+            private val collector: FlowCollector<AuthorPushSettingsViewState>,
+            private val model: AuthorPushSettingsViewModel
+        ) : FlowCollector<PushTopicsResult> {
+            override suspend fun emit(value: PushTopicsResult) {
+                collector.emit(AuthorPushSettingsViewState(value.toTopics(), model.permissionToCheck))
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package de.eltetro.news.tracking
+
+import app.logging.LoggerProvider
+import com.appsflyer.attribution.AppsFlyerRequestListener
+
+/**
+ * Only logs the launch outcome; neither callback retries or throws.
+ */
+class LaunchRequestListener : AppsFlyerRequestListener {
+    override fun onSuccess() {
+        LoggerProvider.getLogger().info("AppsFlyer started - Launch sent successfully")
+    }
+
+    /**
+     * Failures are logged at info level, so they do not surface as errors.
+     */
+    override fun onError(errorCode: Int, errorDesc: String) {
+        LoggerProvider.getLogger().info(
+            """ Launch failed to be sent:
+                    Error code: $errorCode
+                    Error description: $errorDesc
+                """.trimIndent()
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package de.eltetro.news.tracking
+
+open class PicturesOfTheDayPageView(
+    imageData: GalleryTrackingItem
+) : NativePageView("picturesOfTheDay") {
+
+    init {
+        // Index and length are sent as strings, for example page 3 of 12 gives "3" and "12".
+        screenEscenicId = imageData.escenicId
+        screenHeadline = imageData.headLine
+        screenPageIndex = imageData.pageIndex.toString()
+        screenPageLength = imageData.pageLength.toString()
+    }
+}

@@ -1,0 +1,6 @@
+package de.eltetro.news.tracking
+
+interface SearchTracker : Tracker {
+    fun searchOpened()
+    fun searchedKeyword(keyword: String)
+}

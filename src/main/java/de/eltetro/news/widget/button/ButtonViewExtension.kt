@@ -1,0 +1,50 @@
+package de.eltetro.news.widget.button
+
+import android.view.View
+import activity.EventBus
+import button.backgroundRes
+import button.heightRes
+import button.paddingRes
+import button.textColorRes
+import app.observable.DependentObservable
+import de.eltetro.natives.elsie.model.style.ButtonStyleData
+import de.eltetro.news.core.widgets.ReusableItem
+import java.util.Locale
+import resources.R
+
+/**
+ * Posts the configured click event on the bus; clicks with no event set are dropped.
+ */
+class ButtonViewExtension(private val bus: EventBus) : ReusableItem {
+    var clickEvent: Any? = null
+
+    val height = DependentObservable(R.dimen.button_widget_default_height)
+    val padding = DependentObservable(R.dimen.button_widget_default_padding)
+    val label = DependentObservable("")
+    val fullWidth = DependentObservable(false)
+    val background = DependentObservable(R.drawable.button_widget_solid_tomato)
+    val textColor = DependentObservable(R.color.white_to_tomoto)
+
+    fun onClick(view: View) {
+        clickEvent?.let { bus.post(it) }
+    }
+
+    /**
+     * Uses the root locale so the uppercase result does not depend on the device language.
+     */
+    fun setLabel(labelString: String) {
+        label.set(labelString.uppercase(Locale.ROOT))
+    }
+
+    fun setStyle(style: ButtonStyleData) {
+        with(style) {
+            background.set(backgroundRes)
+            textColor.set(textColorRes)
+            // The qualifier is needed because inside with(style) the bare name refers to the
+            // style's own fullWidth.
+            this@ButtonViewExtension.fullWidth.set(fullWidth)
+            height.set(heightRes)
+            padding.set(paddingRes)
+        }
+    }
+}

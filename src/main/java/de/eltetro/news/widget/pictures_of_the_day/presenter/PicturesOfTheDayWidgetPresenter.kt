@@ -1,0 +1,52 @@
+package de.eltetro.news.widget.pictures_of_the_day.presenter
+
+import de.eltetro.natives.elsie.model.article.Image
+import de.eltetro.natives.elsie.model.widget.MosaicImagesData
+import de.eltetro.news.common.rx.bus.ActivityBus
+import de.eltetro.news.common.rx.bus.events.ImageGalleryNavigationEvent
+import de.eltetro.news.core.widgets.ReusableItem
+import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.widget.pictures_of_the_day.view.PicturesOfTheDayWidgetEventDelegate
+import de.eltetro.news.widget.pictures_of_the_day.view.PicturesOfTheDayWidgetExtensionContract
+import javax.inject.Inject
+
+class PicturesOfTheDayWidgetPresenter
+@Inject
+constructor(
+        private val bus: ActivityBus) : PicturesOfTheDayWidgetEventDelegate, ReusableItem {
+
+    // Both must be set before start or any click handler, or access throws.
+    lateinit var extensionContract: PicturesOfTheDayWidgetExtensionContract
+    lateinit var data: MosaicImagesData
+    private var images: List<Image> = emptyList()
+
+    private fun getGalleryImages(): List<Image> = data.galleryOfTheDay.images
+
+    // Opens the full gallery at the clicked index; the index is passed on unchecked.
+    override fun onImageClicked(index: Int) {
+        bus.post(ImageGalleryNavigationEvent(
+                ImagesData(data.galleryOfTheDay.images, data.title),
+                index,
+                true
+        ))
+    }
+
+    // The more button always opens the gallery at its first image.
+    override fun onMoreButtonClicked() {
+        bus.post(ImageGalleryNavigationEvent(
+                ImagesData(data.galleryOfTheDay.images, data.title),
+                0,
+                true
+        ))
+    }
+
+    // Images are set before the count and display start, so display begins with the full list.
+    fun start() {
+        extensionContract.setImages(getGalleryImages())
+        extensionContract.setTotalPictureCount(getGalleryImages().size)
+        extensionContract.startDisplayingPictures()
+    }
+
+
+
+}

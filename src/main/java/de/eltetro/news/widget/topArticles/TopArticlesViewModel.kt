@@ -1,0 +1,40 @@
+package de.eltetro.news.widget.topArticles
+
+import android.view.View
+import app.binding.views.UiNavigator
+import app.tracking.TrackingDispatcher
+import toparticles.PopularityType
+import toparticles.TopArticlesTeaserData
+
+class TopArticlesViewModel(private val navigator: UiNavigator,
+                           private val tracker: TrackingDispatcher) {
+    /**
+     * Must be assigned before rank, headline or openArticle is first read, or access throws.
+     */
+    lateinit var data: TopArticlesTeaserData
+
+    /**
+     * Lazy, so the value is fixed at first read; reassigning data later does not change it.
+     */
+    val rank by lazy {
+        data.rank.toString()
+    }
+
+    val headline by lazy {
+        data.headline
+    }
+
+    @SuppressWarnings("unused")
+    fun openArticle(view: View) {
+        // Rank is 1-based while the article list index is 0-based, so rank 1 opens index 0.
+        val rankIndex = data.rank - 1
+
+        navigator.openArticles(data.articleList, rankIndex)
+
+        when (data.type) {
+            PopularityType.MOST_READ -> tracker.dispatchConsentAccepted()
+            PopularityType.MOST_COMMENTED -> tracker.dispatchConsentDenied()
+            PopularityType.MOST_SHARED -> tracker.dispatchConsentReset()
+        }
+    }
+}

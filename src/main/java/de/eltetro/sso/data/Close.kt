@@ -1,0 +1,6 @@
+package de.eltetro.sso.data
+
+/**
+ * Event carrying no data, so a single shared instance is used.
+ */
+object Close : SsoEvent

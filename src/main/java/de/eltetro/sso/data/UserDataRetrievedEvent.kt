@@ -1,0 +1,6 @@
+package de.eltetro.sso.data
+
+/**
+ * Event carrying freshly retrieved user data.
+ */
+class UserDataRetrievedEvent(val userData: UserData) : SsoEvent

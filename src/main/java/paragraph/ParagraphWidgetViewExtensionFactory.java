@@ -1,0 +1,35 @@
+package paragraph;
+
+import app.injection.e_2;
+
+import de.eltetro.news.article.widgets.paragraph.view.ParagraphWidgetViewExtension;
+
+/**
+ * The factory is a single shared instance, but get builds a new extension on every call.
+ */
+public final class ParagraphWidgetViewExtensionFactory implements e_2<ParagraphWidgetViewExtension> {
+    public static ParagraphWidgetViewExtensionFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static ParagraphWidgetViewExtension newExtension() {
+        return new ParagraphWidgetViewExtension();
+    }
+
+    @Override
+    public ParagraphWidgetViewExtension get() {
+        return newExtension();
+    }
+
+    /**
+     * The holder class is initialized on its first use, so INSTANCE is created only when
+     * getInstance is first called.
+     */
+    private static final class SingletonHolder {
+        private static final ParagraphWidgetViewExtensionFactory INSTANCE = new ParagraphWidgetViewExtensionFactory();
+
+        static ParagraphWidgetViewExtensionFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package priretor
+
+import app.tracking.ArticleTracker
+import app.analytics.BrazeClient
+
+/**
+ * Sends the cmp_shown event each time an article is read.
+ */
+class BrazeCmpTracker(private val brazeWrapper: BrazeClient) : ArticleTracker {
+    override fun onArticleRead() {
+        brazeWrapper.trackCustomEvent(CMP_SHOWN)
+    }
+
+    companion object {
+        private const val CMP_SHOWN = "cmp_shown"
+    }
+}

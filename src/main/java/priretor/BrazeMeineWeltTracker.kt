@@ -1,0 +1,17 @@
+package priretor
+
+import app.tracking.ShareTracker
+import app.analytics.BrazeClient
+
+/**
+ * Each share callback is recorded as a meine_welt_tab_clicked event.
+ */
+class BrazeMeineWeltTracker(private val brazeWrapper: BrazeClient) : ShareTracker {
+    override fun onShareTracked() {
+        brazeWrapper.trackCustomEvent(MEINE_WELT_CLICKED)
+    }
+
+    companion object {
+        private const val MEINE_WELT_CLICKED = "meine_welt_tab_clicked"
+    }
+}

@@ -1,0 +1,11 @@
+package startpage
+
+/**
+ * Callbacks for clicks in the start page footer.
+ */
+interface FooterEvents {
+	fun onLinkClicked()
+	fun onSettingsClicked()
+
+	fun cleanItem2()
+}

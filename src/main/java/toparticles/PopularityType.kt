@@ -1,0 +1,10 @@
+package toparticles
+
+/**
+ * Ranking criterion for a top-articles list.
+ */
+enum class PopularityType {
+	MOST_READ,
+	MOST_COMMENTED,
+	MOST_SHARED
+}

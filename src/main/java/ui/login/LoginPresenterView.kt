@@ -1,0 +1,11 @@
+package ui.login
+
+import mvp.BaseView
+
+/**
+ * Lets a presenter show or hide the whole login view.
+ */
+interface LoginPresenterView : BaseView {
+    fun showLoginView()
+    fun hideLoginView()
+}

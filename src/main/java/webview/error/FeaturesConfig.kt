@@ -1,0 +1,13 @@
+package webview.error
+
+/**
+ * All flags have defaults, so an empty constructor call gives a usable config.
+ */
+data class FeaturesConfig(
+  /** app is in secure mode **/
+  val isSecure: Boolean = false,
+  /** should we fix favicon load errors **/
+  val fixFaviconLoadErrors: Boolean = true,
+  /** should the WebView update its height **/
+  val heightUpdates: Boolean = true
+)

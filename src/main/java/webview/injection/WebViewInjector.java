@@ -1,0 +1,39 @@
+package webview.injection;
+
+import app.preferences.AppPreferences;
+import app.session.BillingRepository;
+import app.timeout.TimeoutErrorWidget;
+
+import de.eltetro.news.article.view.WebViewViewExtension;
+import de.eltetro.news.legal.licenses.view.WebViewActivity;
+
+/**
+ * Field setters for WebViewActivity; each one assigns a single field and checks nothing, so a null
+ * argument is stored as null.
+ */
+public final class WebViewInjector {
+  public static void injectPresenter(WebViewActivity target, AppPreferences presenter) {
+    target.presenter = presenter;
+  }
+
+  public static void injectViewExtension(WebViewActivity target, WebViewViewExtension extension) {
+    target.viewExtension = extension;
+  }
+
+  public static void injectTracker(WebViewActivity target, TimeoutErrorWidget tracker) {
+    target.tracker = tracker;
+  }
+
+  /**
+   * Uses the same type as injectViewExtension but writes a separate field, so swapping the two
+   * calls swaps the extensions.
+   */
+  public static void injectSecondaryViewExtension(WebViewActivity target,
+      WebViewViewExtension secondaryViewExtension) {
+    target.secondaryViewExtension = secondaryViewExtension;
+  }
+
+  public static void injectNavigator(WebViewActivity target, BillingRepository navigator) {
+    target.navigator = navigator;
+  }
+}
