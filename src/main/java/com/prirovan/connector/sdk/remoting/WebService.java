@@ -1461,9 +1461,9 @@ public class WebService {
     /**
      * Runs one Retrofit call synchronously in doInBackground and delivers the outcome on the main
      * thread in onPostExecute. doInBackground records failures in error and returns null in place
-     * of throwing.
+     * of throwing. Params are Object: the raw calls make execute() pass an Object[].
      */
-    private class ApiCallTask<E extends Wrapped<F>, F> extends AsyncTask<Void, Void, Pair<ApiResponseStatus, F>> {
+    private class ApiCallTask<E extends Wrapped<F>, F> extends AsyncTask<Object, Void, Pair<ApiResponseStatus, F>> {
         private WebServiceCallback<F> callback;
         private Call<E> call;
         private Exception error;
@@ -1474,7 +1474,7 @@ public class WebService {
         }
 
         @Override
-        protected Pair<ApiResponseStatus, F> doInBackground(Void... params) {
+        protected Pair<ApiResponseStatus, F> doInBackground(Object... params) {
             try {
                 // If the call was canceled before it started, no request is sent, and
                 // onPostExecute reports onCancel.
