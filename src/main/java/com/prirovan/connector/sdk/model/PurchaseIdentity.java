@@ -34,6 +34,11 @@ public class PurchaseIdentity {
         return productId.equals(item.productId) && purchaseToken.equals(item.purchaseToken);
     }
 
+    @Override
+    public int hashCode() {
+        return productId.hashCode() * 31 + purchaseToken.hashCode();
+    }
+
     public String getProductId() {
         return productId;
     }

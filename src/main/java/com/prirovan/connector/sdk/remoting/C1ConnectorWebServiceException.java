@@ -3,7 +3,6 @@ package com.prirovan.connector.sdk.remoting;
 import com.prirovan.connector.sdk.datamodel.responses.C1ErrorResponse;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -17,7 +16,7 @@ public class C1ConnectorWebServiceException extends RuntimeException {
 
   public C1ConnectorWebServiceException(String jsonContent, String message, int responseCode) {
     Moshi moshi = new Moshi.Builder().build();
-    Type type = Types.newParameterizedType(C1ErrorResponse.class);
+    Type type = C1ErrorResponse.class;
     JsonAdapter<C1ErrorResponse> jsonAdapter = moshi.adapter(type);
 
     // kept even when the error body cannot be parsed
