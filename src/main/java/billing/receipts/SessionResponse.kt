@@ -1,0 +1,11 @@
+package billing.receipts
+
+import okhttp3.Cookie
+
+/**
+ * purchaseTokens is nullable, so null and an empty list are distinct cases.
+ */
+internal data class SessionResponse(
+  val asIdCookie: Cookie,
+  val purchaseTokens: List<String>?,
+)

@@ -1,0 +1,8 @@
+package measurement
+
+/**
+ * The kind of audience measurement a session counts for.
+ */
+enum class IolMeasurementType {
+    SZM
+}

@@ -1,0 +1,8 @@
+package measurement
+
+/**
+ * The measurement service an offer is registered with.
+ */
+enum class IolServiceType {
+    LIN
+}
