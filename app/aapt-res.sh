@@ -10,10 +10,11 @@ rm -rf "$GEN" "$OUT"; mkdir -p "$GEN" "$OUT/test-config/com/android/tools"
 # the AARs' res/, made readable for aapt v1 against the API 29 framework
 LIBRES=$(python3 "$HERE/res-tools/prepare_lib_res.py" "$AARS" "$OUT/lib-res")
 APP_PKGS=de.eltetro.news:resources:de.eltetro.news.video:app.ui:app.resources:de.eltetro.news.core:com.prirovan.connector.sdk:de.peltezo.lib:res:app.res:de.eltetro.compose.ui:de.eltetro.news.data:design:app.design:de.eltetro.news.pushes:common:dk:assets:de.eltetro.core.ui:theme:designsystem:video
+ASSET_ARGS=(); [ -d "$MAIN/assets" ] && ASSET_ARGS=(-A "$MAIN/assets")
 LIB_ARGS=(); LIB_PKGS=""
 while read -r dir pkg; do [ "$dir" = - ] || LIB_ARGS+=(-S "$dir"); LIB_PKGS="$LIB_PKGS:$pkg"; done <<< "$LIBRES"
 aapt package -f -m --auto-add-overlay \
-  -M "$MAIN/AndroidManifest.xml" -S "$MAIN/res" "${LIB_ARGS[@]}" -I "$FW" \
+  -M "$MAIN/AndroidManifest.xml" -S "$MAIN/res" "${ASSET_ARGS[@]}" "${LIB_ARGS[@]}" -I "$FW" \
   -J "$GEN" --extra-packages "$APP_PKGS$LIB_PKGS" \
   --output-text-symbols "$OUT" -F "$OUT/resources-aapt.ap_"
 # aapt v1 forces attr = type 0x01; the code's ids need anim = 0x01 and attr = 0x04

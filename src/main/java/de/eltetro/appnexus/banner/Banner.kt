@@ -54,7 +54,7 @@ class Banner internal constructor(private val context: Context, private val conf
     private fun createView(onLoadedCallback: ((View) -> Unit)?, onFailedCallback: ((String) -> Unit)?, onClickedCallback: ((View, String) -> Unit)?) = BannerAdView(context)
             .apply {
                 setInventoryCodeAndMemberID(configuration.appNexusMemberId, inventoryCode)
-                setAdSizes(ArrayList(adSizes))
+                setAdSizes(ArrayList(this@Banner.adSizes))
                 keywords.forEach { addCustomKeywords(it.first, it.second) }
                 autoRefreshInterval = bannerConfiguration.autoRefreshInterval
                 shouldServePSAs = bannerConfiguration.shouldServePSAs
