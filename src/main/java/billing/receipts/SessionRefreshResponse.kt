@@ -1,6 +1,6 @@
 package billing.receipts
 
-import http.Cookie
+import okhttp3.Cookie
 
 /**
  * Pairs asIdCookie with the body, kept as a plain String.
