@@ -34,7 +34,7 @@ import app.events.AppEvents
 import app.events.ArticleHistory
 import app.loading.WeatherIconFontSet
 import app.logging.CrashlyticsWrapper
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.migration.VersionUpgradeRunner
 import app.preferences.AppPreferences
 import app.push.ContentCardTopicSubscriber
@@ -436,7 +436,7 @@ open class BaseContext : Application() {
             try {
                 ProcessGlobalConfig.apply(config)
             } catch (e: Exception) {
-                LoggerProvider.getLogger().error(
+                logger.logError(
                     "Error applying webview multiprocess config: $e"
                 )
             }

@@ -2,6 +2,6 @@ package de.eltetro.news.ads
 
 /**
  * State before any ad has loaded.
- * Ad state that selects remoteConfig.idleBannerCount() banners from the front of the list.
+ * Ad state that selects remoteConfig.getArticleActivePreload() banners from the front of the list.
  */
 object AdStateIdle : AdState()

@@ -70,10 +70,10 @@ class AdsManager(
      */
     private fun selectBanners(banners: List<MediationAdUiData>, adState: AdState) = (
             banners.takeLast(1) + when (adState) {
-                is AdStateLoaded -> banners.take(remoteConfig.loadedBannerCount())
-                is AdStateIdle -> banners.take(remoteConfig.idleBannerCount())
-                is AdPolicyHidden -> banners.take(remoteConfig.hiddenBannerCount())
-                is ArticleAdsContext -> banners.take(remoteConfig.articleBannerCount())
+                is AdStateLoaded -> banners.take(remoteConfig.getSectionActivePreload())
+                is AdStateIdle -> banners.take(remoteConfig.getArticleActivePreload())
+                is AdPolicyHidden -> banners.take(remoteConfig.getSectionBackgroundPreload())
+                is ArticleAdsContext -> banners.take(remoteConfig.getArticleBackgroundPreload())
             }
             ).distinct()
 

@@ -1,6 +1,6 @@
 package de.eltetro.news.ads
 
 /**
- * Ad state that selects remoteConfig.articleBannerCount() banners from the front of the list.
+ * Ad state that selects remoteConfig.getArticleBackgroundPreload() banners from the front of the list.
  */
 object ArticleAdsContext : AdState()

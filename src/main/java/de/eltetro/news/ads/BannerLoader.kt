@@ -27,9 +27,9 @@ class BannerLoader(
                         inventoryCode = data.inventoryCode,
                         sizes = data.sizes,
                         keywords = data.keywords,
-                        configuration = BannerConfiguration(aboLevel = data.aboLevel, gdprApplies = data.gdprApplies)
+                        bannerConfiguration = BannerConfiguration(aboLevel = data.aboLevel, gdprApplies = data.gdprApplies)
                     )
-                awaitLoad(loader, data).first()
+                loader.awaitLoad(data).first()
             }
             // Stored before awaiting so concurrent callers for equal data share this request.
             pendingBanners[data] = loadRequest

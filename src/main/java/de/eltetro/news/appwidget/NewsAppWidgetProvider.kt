@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 import androidx.core.app.TaskStackBuilder
-import navigation.IntentFactory
+import app.binding.views.IntentFactory
 import de.eltetro.news.BaseContext
 import de.eltetro.news.article.view.SwipeArticlesActivity
 import resources.ResourceIdsGroupM
@@ -21,7 +21,7 @@ class NewsAppWidgetProvider : AppWidgetProvider() {
     companion object
 
     private fun getArticlePresenter(context: Context): IntentFactory {
-        return (context.applicationContext as BaseContext).appComponent().intentFactory()
+        return (context.applicationContext as BaseContext).applicationComponent.intentFactory
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
@@ -45,7 +45,7 @@ class NewsAppWidgetProvider : AppWidgetProvider() {
 
     private fun handleItemClick(context: Context, intent: Intent) {
         val newsApp = context.applicationContext as BaseContext
-        val articlesActivityIntentFactory = newsApp.appComponent().intentFactory()
+        val articlesActivityIntentFactory = newsApp.applicationComponent.intentFactory
 
         // Without the ids extra no intent is built and the click does nothing; a missing position
         // opens at index 0.

@@ -24,7 +24,7 @@ class ConnectivityBroadcastReceiver : BroadcastReceiver() {
     lateinit var globalBus: DefaultEventBus
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        ((context?.applicationContext) as BaseContext).appComponent().inject(this)
+        ((context?.applicationContext) as BaseContext).applicationComponent.injectConnectivityReceiver(this)
         when (connectionChecker.status) {
             // Idle status counts as connected and every other status as lost. Exactly one of the
             // two events is posted before the general change event.

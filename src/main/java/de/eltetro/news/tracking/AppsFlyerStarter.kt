@@ -57,8 +57,8 @@ class AppsFlyerStarter(
 
             ConsentFlowMapper(
                 globalBusSubscriber
-                    .getBus()
-                    .events()
+                    .bus
+                    .events
             ).collect(StartOnConsentCollector(this@AppsFlyerStarter))
         }
 
@@ -66,8 +66,8 @@ class AppsFlyerStarter(
         initialiseAppsFlyerJob = coroutineScope.launch {
             InitialiseFlowMapper(
                 globalBusSubscriber
-                    .getBus()
-                    .events()
+                    .bus
+                    .events
             ).collect(InitialiseCollector(this@AppsFlyerStarter))
         }
         // Checks once right away rather than waiting for the first bus event.

@@ -1,6 +1,6 @@
 package de.eltetro.news.tracking
 
-import app.logging.LoggerProvider
+import app.logging.logger
 import com.appsflyer.attribution.AppsFlyerRequestListener
 
 /**
@@ -8,14 +8,14 @@ import com.appsflyer.attribution.AppsFlyerRequestListener
  */
 class LaunchRequestListener : AppsFlyerRequestListener {
     override fun onSuccess() {
-        LoggerProvider.getLogger().info("AppsFlyer started - Launch sent successfully")
+        logger.logInfo("AppsFlyer started - Launch sent successfully")
     }
 
     /**
      * Failures are logged at info level, so they do not surface as errors.
      */
     override fun onError(errorCode: Int, errorDesc: String) {
-        LoggerProvider.getLogger().info(
+        logger.logInfo(
             """ Launch failed to be sent:
                     Error code: $errorCode
                     Error description: $errorDesc

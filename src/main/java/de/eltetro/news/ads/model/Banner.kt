@@ -1,7 +1,7 @@
 package de.eltetro.news.ads.model
 
 import app.banner.BannerAdLoader
-import app.logging.LoggerProvider
+import app.logging.logger
 import de.eltetro.news.data.articles.model.MediationAdUiData
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.callbackFlow
 fun BannerAdLoader.awaitLoad(data: MediationAdUiData): Flow<BannerResult> =
     callbackFlow {
         loadBanner(
-            onLoaded = {
+            onLoadedCallback = {
                 if (!isClosedForSend) {
                     trySend(SuccessBannerResult(data, this@awaitLoad))
                 }
             },
-            onError = {
-                LoggerProvider.get().error("Banner load failed with ${it}")
+            onFailedCallback = {
+                logger.logError("Banner load failed with ${it}")
                 close()
             }
         )

@@ -1,6 +1,6 @@
 package de.eltetro.news.audiomode.presenter
 
-import activity.LifecycleAware
+import app.ui2.LifecycleAware
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
@@ -211,7 +211,7 @@ class AudioModePresenter(
         // restored isPlaying flag and position.
         applyAudioState()
         articleDisplayedEventJob = mainCoroutineScope.launch {
-            activityBusSubscriber.eventBus().eventFlow()
+            activityBusSubscriber.bus.events
                 .filterIsInstance<CurrentlyDisplayedArticleUIEvent>()
                 .collect { articleDisplayed(it.article) }
         }
@@ -221,7 +221,7 @@ class AudioModePresenter(
         // Must run before stop(), which resets the position to 0 and clears isPlaying.
         saveOrClearState()
         stop()
-        activityBusSubscriber.unsubscribe(articleDisplayedEventJob)
+        activityBusSubscriber.cancelJob(articleDisplayedEventJob)
         articleDisplayedEventJob = null
         // Detaches the listener so late callbacks don't touch views after destroy.
         textToSpeech?.setOnUtteranceProgressListener(null)

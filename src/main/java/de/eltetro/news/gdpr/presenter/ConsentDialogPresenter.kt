@@ -7,7 +7,7 @@ import app.di.factories.ResolverChain
 import events.ConsentChangedEvent
 import app.gdpr.inject.ExplanationDialog
 import app.gdpr.inject.IssueDialogView
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.video.scope.DefaultCoroutineScope
 import app.video.scope.DispatcherProvider
 import consent2.SourcePointConsentManager
@@ -15,7 +15,7 @@ import app.gdpr.ExplanationDialogProvider
 import app.consent3.ConsentRepository
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import cmp.CmpWrapper
+import gdpr.CmpWrapper
 import de.eltetro.news.gdpr.model.ExplanationDialogConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -54,7 +54,7 @@ class ConsentDialogPresenter(
         }
     }
 
-    override val explanationDialogConfig: ExplanationDialogConfig get() = explanationDialogConfigProvider.config
+    override fun getExplanationDialogConfig(): ExplanationDialogConfig = explanationDialogConfigProvider.getConfig()
 
     override fun onActivated() {
         // Cancels a previous activation still running, so repeated activation never applies
@@ -67,7 +67,7 @@ class ConsentDialogPresenter(
         super.onDestroy()
         // Cancelling the shared scope stops any pending activation before the wrapper is released.
         mainCoroutineScope.cancel()
-        cmpWrapper.release()
+        cmpWrapper.dispose2()
     }
 
     /**
@@ -80,7 +80,7 @@ class ConsentDialogPresenter(
         runCatching {
             gdprConsentDataProvider.loadCustomConsent().also {
                 withContext(dispatchers.mainDispatcher) {
-                    cmpWrapper.applyConsent(it)
+                    cmpWrapper.customConsentTo(it)
                 }
             }
             // The event is posted only after consent has been applied, so listeners see the
@@ -89,7 +89,7 @@ class ConsentDialogPresenter(
             loadingExtension.hideProgress()
             viewExtension.closeDialog()
         }.onFailure {
-            LoggerProvider.logger.i("Error activating consent", it)
+            logger.logErrorWithCause("Error activating consent", it)
             loadingExtension.hideProgress()
             viewExtension.showIssueDialog()
             globalExceptionResolver.resolve(viewExtension.resolutions, it)

@@ -18,7 +18,7 @@ import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.gdpr.cmp.data.sourcepoint.model.LocalSpConsent
 import resources.ResourceIds
-import cmp.CmpWrapper
+import gdpr.CmpWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class PrivacyManagerPresenter(
     private val maincoroutineScope: CoroutineScope = DefaultCoroutineScope()
 
     suspend fun checkConsentData() {
-        val temp = consentDataLocalRepository.getConsentFlow().firstOrNull()
+        val temp = consentDataLocalRepository.consentFlow.firstOrNull()
         // No stored consent yet: tell the user and close the view
         if (temp == null) {
             toaster.showToast(ResourceIds.Toast_ConsentRequired, 1)
@@ -59,14 +59,14 @@ class PrivacyManagerPresenter(
 
     fun showPrivacyManager() {
         loadingExtension.showProgress()
-        cmpWrapper.loadCmp(
+        cmpWrapper.loadPrivacyManager2(
                 object : CmpWrapper.CmpCallback {
 
                     override fun closeView() {
                         viewExtension.pause()
                     }
 
-                    override fun onConsentSaved(localSpConsent: LocalSpConsent) {
+                    override fun onConsent(localSpConsent: LocalSpConsent) {
 
                         // Saving is a suspend call, so it runs on the presenter's own scope;
                         // cancelling that scope in onDestroy drops a save still in flight.
@@ -95,7 +95,7 @@ class PrivacyManagerPresenter(
 
                     // Only tracks the action; it is always returned unchanged, so the CMP goes on
                     // as it would without this hook.
-                    override fun onConsentAction(action: ConsentAction): ConsentAction {
+                    override fun modifyAction(action: ConsentAction): ConsentAction {
                         when (action.actionType) {
                             ActionType.SAVE_AND_EXIT -> {
                                 multiTracker.dispatchPrivacyManagerClose()
@@ -118,7 +118,7 @@ class PrivacyManagerPresenter(
         maincoroutineScope.cancel()
         // The scope is cancelled before the wrapper is disposed, so no pending save outlives the
         // presenter.
-        cmpWrapper.dispose()
+        cmpWrapper.dispose2()
     }
 
     /**

@@ -7,7 +7,7 @@ import app.errorhandling.LoggingErrorHandler
 import app.errorhandling.SnackbarPresenter
 import app.gdpr.inject.ExplanationDialog
 import app.gdpr.inject.IssueDialogView
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import app.text.LinkClickListener
 import app.text.LinkMovementMethod2
 import app.core.FinishableScreen
@@ -39,9 +39,9 @@ class ConsentDialogViewExtension constructor(
     }
     private var explanationDialogConfig : ExplanationDialogConfig? = null
 
-    val explanationText = DependentObservable<String>("")
-    val buttonText = DependentObservable<String>("")
-    val agreementText = DependentObservable<String>("")
+    val explanationText = ObservableField<String>("")
+    val buttonText = ObservableField<String>("")
+    val agreementText = ObservableField<String>("")
 
     private fun initExplanationDialogConfig() {
         explanationDialogConfig = eventsDelegate.getExplanationDialogConfig()
@@ -65,13 +65,13 @@ class ConsentDialogViewExtension constructor(
      */
     override val resolutions: List<ErrorResolver>
         get() = listOf(loggingResolution, object : ErrorResolver {
-            override fun handleNetworkUnreachable(networkReachException: NetworkReachException): Boolean {
+            override fun handleNetworkReachException(networkReachException: NetworkReachException): Boolean {
                 showIssueDialog()
 
                 return true
             }
 
-            override fun handleGenericError(throwable: Throwable): Boolean {
+            override fun handleThrowable(throwable: Throwable): Boolean {
                 showIssueDialog()
 
                 return true

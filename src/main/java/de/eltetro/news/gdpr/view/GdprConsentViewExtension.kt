@@ -47,7 +47,7 @@ class GdprConsentViewExtension constructor(private val loggingResolution: Loggin
 
     override val resolutions: List<ErrorResolver>
         get() = listOf(loggingResolution, object : ErrorResolver {
-            override fun handleNetworkUnreachable(networkReachException: NetworkReachException): Boolean {
+            override fun handleNetworkReachException(networkReachException: NetworkReachException): Boolean {
                 // The error closes the consent screen and shows the message only while the screen
                 // is visible; it is reported as handled either way.
                 if (consentScreenIsDisplayed()) {
@@ -58,7 +58,7 @@ class GdprConsentViewExtension constructor(private val loggingResolution: Loggin
                 return true
             }
 
-            override fun handleGenericError(throwable: Throwable): Boolean {
+            override fun handleThrowable(throwable: Throwable): Boolean {
                 if (consentScreenIsDisplayed()) {
                     closeView()
                     uiResolver.showMessageRes(ResourceIds.Snackbar_IssueErrorPleaseTryAgain)

@@ -46,7 +46,7 @@ class LinkoutConsentExplanationDialogActivity : BaseActivity(), FinishableScreen
         // view extension.
         viewExtension.eventsDelegate = presenter
         viewExtension.linkClickDelegate = linkClickNavigator
-        viewExtension.textView = binding.agreementText
+        viewExtension.setTextView(binding.agreementText)
         viewExtension.initDialog()
         // Set after initDialog(), so the dialog setup runs before this screen is registered as the
         // finish target.

@@ -37,7 +37,7 @@ class PrivacyManagerActivity : SubScreenActivity() {
         viewExtension.bindViews(binding.container, binding.errorsPlaceholder)
         // The spinner shows before any data loads; the presenter hides it through its
         // loadingExtension.
-        loadingExtension.show(binding.progressBarLoading)
+        loadingExtension.bindProgressBar(binding.progressBarLoading)
         binding.loadingViewExtension = loadingExtension
 
         presenter.viewExtension = viewExtension

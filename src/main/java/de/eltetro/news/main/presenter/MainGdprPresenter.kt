@@ -2,7 +2,7 @@ package de.eltetro.news.main.presenter
 
 import android.view.View
 import activity.EventBus
-import cmp.CmpWrapper
+import gdpr.CmpWrapper
 import app.consent3.ConsentRepository
 import app.data.di.DefaultEventBus
 import app.di.factories.ResolverChain
@@ -39,9 +39,9 @@ class MainGdprPresenter(
     lateinit var gdprConsentScreenExtension: ErrorPlaceholderView
 
     private fun showConsentScreen() {
-        cmpWrapper.setCallback(
+        cmpWrapper.showMessage(
             object : CmpWrapper.CmpCallback {
-                override fun onAction(action: ConsentAction): ConsentAction {
+                override fun modifyAction(action: ConsentAction): ConsentAction {
                     // Recorded on every action so closeView can tell a privacy-manager close from
                     // a consent-layer close.
                     privacyManagerOpened = action.requestFromPm
@@ -101,6 +101,6 @@ class MainGdprPresenter(
     override fun onDestroy() {
         super.onDestroy()
         maincoroutineScope.cancel()
-        cmpWrapper.release()
+        cmpWrapper.dispose2()
     }
 }

@@ -44,7 +44,7 @@ import app.util3.requireNonFatal
 import app.uri.NavigationInfo
 import app.video.scope.DefaultCoroutineScope
 import app.video.scope.DispatcherProvider
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.events3.NotificationFilter
 import de.eltetro.news.common.presenter.ResolvedPresenter
 import de.eltetro.news.common.view.feedbackwidget.view.FeedbackWidget
@@ -173,7 +173,7 @@ class MainPresenter(
                     )
                 }
             } catch (e: Exception) {
-                LoggerProvider.getLogger().logError(e.stackTraceToString())
+                logger.logError(e.stackTraceToString())
             }
         }
     }
@@ -493,7 +493,7 @@ class MainPresenter(
             } catch (e: Exception) {
                 // A fatal error is rethrown by requireNonFatal. Only non-fatal ones are logged.
                 requireNonFatal(e)
-                LoggerProvider.getLogger().logError(e.stackTraceToString())
+                logger.logError(e.stackTraceToString())
             }
         }
     }
@@ -589,7 +589,7 @@ class MainPresenter(
                 pushTopicsRepository.subscribeToDefaultTopics()
             } catch (e: Exception) {
                 requireNonFatal(e)
-                LoggerProvider.getLogger().logError(e.stackTraceToString())
+                logger.logError(e.stackTraceToString())
             }
         }
     }

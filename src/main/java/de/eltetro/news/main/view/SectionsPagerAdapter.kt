@@ -8,7 +8,7 @@ import de.eltetro.news.main.view.BottomNavigationViewExtension.Companion.INDEX_M
 import de.eltetro.news.main.view.BottomNavigationViewExtension.Companion.INDEX_NEWS
 import de.eltetro.news.main.view.BottomNavigationViewExtension.Companion.INDEX_NEWSTICKER
 import de.eltetro.news.refactor.mywelt.MyWeltFragment
-import app.logging.LoggerProvider
+import app.logging.logger
 import mainview.DroidAuthCache
 import app.mainview.LiveTvFragment
 import app.mainview.NewstickerFragment
@@ -25,7 +25,7 @@ class SectionsPagerAdapter(private val fragmentManager: FragmentManager,
 	FragmentPagesAdapter(fragmentManager, lifecycle) {
 
 	init {
-		LoggerProvider.getLogger().log("sectionsV2Enabled: $sectionsV2Enabled")
+		logger.logDebug("sectionsV2Enabled: $sectionsV2Enabled")
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package de.eltetro.news.newsticker.presenter
 
-import lifecycle.ComponentInjectable
-import lifecycle.MainLifecycleAware
-import lifecycle.ViewPageLifecycleAware
+import app.ui2.ComponentInjectable
+import app.ui2.ErrorStateClearable
+import app.ui2.ScrollRestorer
 
 /**
  * Combines injection with the main and view-page lifecycle callbacks.
  */
-interface NewstickerPresenterContract : ComponentInjectable, MainLifecycleAware,
-    ViewPageLifecycleAware
+interface NewstickerPresenterContract : ComponentInjectable, ErrorStateClearable,
+    ScrollRestorer

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.core.di.WidgetIndexMode
 import app.core.di.WidgetRepository
 
@@ -64,7 +64,7 @@ class WidgetIndexViewModel(
         }.onEach { action ->
             handleAction(action)
         }.catch { throwable ->
-            LoggerProvider.logger.error(throwable.stackTraceToString())
+            logger.logError(throwable.stackTraceToString())
             // After catch the flow completes, so any error escaping handleAction stops all later
             // actions from being handled.
             requireNonFatal(throwable)

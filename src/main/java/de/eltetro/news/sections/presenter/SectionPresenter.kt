@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.inject.settings.CallbackList
 import app.inject.settings.RatingDialogFactory
 import app.inject.settings.RatingPrompter
@@ -219,7 +219,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
                     activityBus.post(RatingRequestedEvent())
                 }
             } catch (e: Exception) {
-                LoggerProvider.logger.error(e.stackTraceToString())
+                logger.logError(e.stackTraceToString())
             }
         }
     }

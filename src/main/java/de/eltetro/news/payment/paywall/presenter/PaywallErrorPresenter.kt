@@ -4,7 +4,7 @@ import ui.callbacks.Dismissible
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.binding.views.UiNavigator
 import paywall2.PurchaseErrorView
 import resources.ResourceIds
@@ -63,7 +63,7 @@ class PaywallErrorPresenter(
             try {
                 uiNavigator.sendContactEmail(ResourceIds.contactEmailRecipient, ResourceIds.contactEmailSubject)
             } catch (ex: Exception) {
-                LoggerProvider.logger.log(ex.stackTraceToString())
+                logger.logError(ex.stackTraceToString())
             }
         }
     }

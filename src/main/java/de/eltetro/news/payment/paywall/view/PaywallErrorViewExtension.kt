@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import de.eltetro.news.R
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
 import extensions.getColorCompat
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import paywall2.PurchaseErrorView
 import paywall2.typefaceSpan
 import resources.ColorResourceIds
@@ -29,7 +29,7 @@ class PaywallErrorViewExtension(private val resources: Resources) : EventsDelega
     /**
      * Starts empty until setErrorCode runs.
      */
-    val errorCode: DependentObservable<String> = DependentObservable("")
+    val errorCode: ObservableField<String> = ObservableField("")
     /**
      * Must be assigned before setupInfoText, which reads its context and sets its text.
      */

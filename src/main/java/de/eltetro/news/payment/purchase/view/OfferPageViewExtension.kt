@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import browser.appendUserAgent
 import app.core.AppBuildConfig
 import de.eltetro.core.ui.view.viewextension.ProgressView
-import app.observable.DependentObservable
 import app.binding.views.SnackbarHelper
 
 class OfferPageViewExtension(
@@ -15,7 +14,7 @@ class OfferPageViewExtension(
    * Starts hidden, so no progress shows until showProgress() is called.
    */
   override val progressVisible: ObservableField<Boolean> =
-    DependentObservable<Boolean>(initialValue = false)
+    ObservableField<Boolean>(false)
 
   override fun hideProgress() {
     progressVisible.set(false)

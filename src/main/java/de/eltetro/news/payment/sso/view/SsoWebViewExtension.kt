@@ -5,7 +5,6 @@ import android.webkit.WebView
 import androidx.databinding.ObservableField
 import browser.appendUserAgent
 import app.core.AppBuildConfig
-import app.observable.DependentObservable
 import app.webview.ArticleWebViewClient
 import app.webview.UrlInterceptor
 import de.eltetro.core.ui.view.viewextension.ProgressView
@@ -19,7 +18,7 @@ class SsoWebViewExtension @Inject constructor(
     private val webViewClient: ArticleWebViewClient
     ) : ExtraLifecycleDelegate, ProgressView {
 
-    override val progressVisible: ObservableField<Boolean> = DependentObservable(true)
+    override val progressVisible: ObservableField<Boolean> = ObservableField(true)
     var eventDelegate: WebViewListener? = null
     lateinit var webView: WebView
 

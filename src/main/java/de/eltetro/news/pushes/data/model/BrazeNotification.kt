@@ -1,6 +1,6 @@
 package de.eltetro.news.pushes.data.model
 
-import notificationcenter.NotificationType
+import feed.NotificationType
 import kotlinx.serialization.Serializable
 
 /**

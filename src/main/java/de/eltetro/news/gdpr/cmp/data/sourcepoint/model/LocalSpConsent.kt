@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
  * deserialize.
  */
 @Serializable
-internal data class LocalSpConsent(
+data class LocalSpConsent(
     val uuid: String?,
     val euconsent: String,
     val tcData: Map<String, String>,
