@@ -40,14 +40,14 @@ class PaywallErrorActivity : SubScreenActivity(), Dismissible {
         presenter.view = this
         presenter.viewExtensionContract = viewExtension
         // A missing extra counts as not a purchase error.
-        presenter.purchaseError =
-            intent.getBooleanExtra(IntentFactory.isPurchaseErrorKey, false)
+        presenter.isPurchaseError =
+            intent.getBooleanExtra(IntentFactory.getIsPurchaseErrorKey(), false)
 
         // Checked first so that the presenter's own default stays when no code is sent, instead of
         // being replaced by the fallback 0.
-        if (intent.hasExtra(IntentFactory.errorCodeKey)) {
+        if (intent.hasExtra(IntentFactory.getErrorCodeKey())) {
             presenter.errorCode =
-                intent.getIntExtra(IntentFactory.errorCodeKey, 0)
+                intent.getIntExtra(IntentFactory.getErrorCodeKey(), 0)
         }
     }
 

@@ -24,7 +24,7 @@ import app.session.BillingRepository
 import app.tracking.RestoreTransactionEvent
 import app.tracking.TrackingDispatcher
 import app.url.UriParser
-import util.hasWeltPlusEdition
+import app.util3.hasEditionEntitlement
 import app.binding.views.UiNavigator
 import app.webview3.WebEvent
 
@@ -62,9 +62,9 @@ class PurchasePresenter
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     // A reload takes precedence; finish is checked only when no reload is needed for this result.
-    if (uiNavigator.isReloadRequired(requestCode, resultCode)) {
+    if (uiNavigator.isPurchaseCancelled(requestCode, resultCode)) {
       view.reloadPaywall()
-    } else if (uiNavigator.isFinishRequired(requestCode, resultCode)) {
+    } else if (uiNavigator.isPurchaseFailed(requestCode, resultCode)) {
       view.finish()
     }
   }
@@ -74,12 +74,12 @@ class PurchasePresenter
     // The cookie is set before the interactor attaches and before any page load, so the first
     // request already carries it.
     setupDarklaunchCookie()
-    payFlowInteractor.attachView(viewOf = view)
+    payFlowInteractor.setView(view)
 
     // Close the offer page as soon as the user already has the edition
     whoAmI4Droid.products
       .onEach { userState ->
-        if(userState?.hasWeltPlusEdition == true) {
+        if(userState?.hasEditionEntitlement() == true) {
           view.finish()
         }
       }
@@ -98,7 +98,7 @@ class PurchasePresenter
     super.onDestroy()
     // The interactor is released before the scope is cancelled, and neither is used after this
     // point.
-    payFlowInteractor.release()
+    payFlowInteractor.dispose()
     coroutineScope.cancel()
   }
 

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest
 import app.binding.views.UiNavigator
 import app.di.factories.ResolverChain
 import app.logging.Logger
-import session.WhoAmI4Droid
+import app.session.BillingRepository
 import app.tracking.RestoreTransactionEvent
 import app.tracking.TrackingDispatcher
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
@@ -25,11 +25,11 @@ import webview.WebViewListener
 class SsoWebViewPresenter @Inject constructor(
         private val multiTracker: TrackingDispatcher,
         private val uiNavigator: UiNavigator,
-        private val whoAmI4Droid: WhoAmI4Droid,
+        private val whoAmI4Droid: BillingRepository,
         private val globalExceptionResolver: ResolverChain
 ) : MainLifecycleDelegate, ExtraLifecycleDelegate, WebViewListener {
 
-    private val log = Logger("======== SsoWebViewPresenter").also { it.enabled = false }
+    private val log = Logger("======== SsoWebViewPresenter").also { it.setEnabled(false) }
     var view: SsoWebViewScreen? = null
     private var subscriptionJob: Job? = null
     lateinit var webViewExtension: SsoWebViewExtension
@@ -46,8 +46,8 @@ class SsoWebViewPresenter @Inject constructor(
      */
     private fun load() {
         when (actionType) {
-            ActionType.LOGIN -> webViewExtension.webView.loadUrl(whoAmI4Droid.status.loginUrl().toString())
-            ActionType.REGISTER -> webViewExtension.webView.loadUrl(whoAmI4Droid.status.registrationUrl().toString())
+            ActionType.LOGIN -> webViewExtension.webView.loadUrl(whoAmI4Droid.sessionUrls.loginUrl.toString())
+            ActionType.REGISTER -> webViewExtension.webView.loadUrl(whoAmI4Droid.sessionUrls.registerUrl.toString())
         }
         // Progress is shown after the load starts and hidden by the extension's page-finished or
         // error callbacks.
@@ -86,7 +86,7 @@ class SsoWebViewPresenter @Inject constructor(
     override fun onUrlVisited(request: WebResourceRequest) {
         // The block runs only when the interceptor accepts the request; tracking comes before
         // closing so the event is sent while the screen is still alive.
-        whoAmI4Droid.interceptRequest(request) {
+        whoAmI4Droid.handleRequest(request) {
             onUserLoggedIn()
             closeActivity()
         }
@@ -96,11 +96,11 @@ class SsoWebViewPresenter @Inject constructor(
         super.onActivityResult(requestCode, resultCode, data)
         // Depending on the navigator's result, start the SSO page over or leave the screen
         when {
-            uiNavigator.shouldReloadAfterResult(requestCode, resultCode) -> {
+            uiNavigator.isPurchaseCancelled(requestCode, resultCode) -> {
                 webViewExtension.clearWebViewHistory()
                 load()
             }
-            uiNavigator.shouldCloseAfterResult(requestCode, resultCode) -> {
+            uiNavigator.isPurchaseFailed(requestCode, resultCode) -> {
                 closeActivity()
             }
         }
@@ -108,7 +108,7 @@ class SsoWebViewPresenter @Inject constructor(
 
     override fun onError() {
         // Nothing is resolved when the view is gone or exposes no resolutions.
-        view?.resolutions?.let {
+        view?.getResolutions()?.let {
             globalExceptionResolver.resolve(it, Exception("error"))
         }
     }

@@ -27,7 +27,7 @@ class ThankYouPageActivity : BaseActivity() {
         presenter.view = this
 
         registerMainLifecycleDelegates(presenter, viewExtension)
-        supportActionBar?.u(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     /**

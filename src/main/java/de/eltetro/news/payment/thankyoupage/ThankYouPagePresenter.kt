@@ -1,13 +1,12 @@
 package de.eltetro.news.payment.thankyoupage
 
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import events.ThankYouPageEventDelegate
 import app.binding.views.UiNavigator
-import screens.LifecycleAware
+import app.ui2.LifecycleAware
 
 class ThankYouPagePresenter(
     private val uiNavigNavigator: UiNavigator
-) : ThankYouPageEventDelegate, MainLifecycleDelegate {
+) : ThankYouPageDelegate, MainLifecycleDelegate {
 
     /**
      * Null until the activity attaches itself; the finish calls then do nothing.
@@ -22,7 +21,7 @@ class ThankYouPagePresenter(
      * Opens the next screen before finishing, so this page does not stay on the back stack.
      */
     override fun openCreateAccountPage() {
-        uiNavigNavigator.openCreateAccount()
+        uiNavigNavigator.openHelp()
         view?.finish()
     }
 }

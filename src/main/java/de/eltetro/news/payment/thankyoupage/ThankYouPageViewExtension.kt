@@ -2,7 +2,6 @@ package de.eltetro.news.payment.thankyoupage
 
 import android.view.View
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import events.ThankYouPageEventDelegate
 
 /**
  * Forwards layout click handlers to the delegate; the View parameter is unused.
@@ -12,7 +11,7 @@ class ThankYouPageViewExtension : MainLifecycleDelegate {
     /**
      * Must be set before the first click, or access throws.
      */
-    lateinit var eventDelegate: ThankYouPageEventDelegate
+    lateinit var eventDelegate: ThankYouPageDelegate
 
     fun closePageClicked(view: View) {
         eventDelegate.closePage()

@@ -54,14 +54,14 @@ class PaywallErrorPresenter(
     }
 
     override fun contactPhoneClicked() {
-        uiNavigator.callContactPhone()
+        uiNavigator.openIfResolvable()
     }
 
     override fun contactEmailClicked() {
         // Failures from sending the email are only logged, so the screen stays open.
         mainCoroutineScope.launch {
             try {
-                uiNavigator.sendContactEmail(ResourceIds.contactEmailRecipient, ResourceIds.contactEmailSubject)
+                uiNavigator.sendEmailWithResIds(ResourceIds.contactEmailSubject, ResourceIds.contactEmailRecipient)
             } catch (ex: Exception) {
                 logger.logError(ex.stackTraceToString())
             }

@@ -2,7 +2,7 @@ package de.eltetro.news.payment.purchase.view
 
 import android.webkit.WebView
 import androidx.databinding.ObservableField
-import browser.appendUserAgent
+import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import app.binding.views.SnackbarHelper

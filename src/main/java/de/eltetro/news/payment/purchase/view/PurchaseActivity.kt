@@ -16,7 +16,7 @@ import app.preferences.AppPreferences
 import presenters.OfferPageView
 import resources.R
 import app.session.BillingRepository
-import session.addSessionBridge
+import app.session.addSessionBridge
 import app.binding.views.UiNavigator
 import app.webview3.WebViewModel
 
@@ -64,7 +64,7 @@ class PurchaseActivity
     // enabled.
     webView.settings.javaScriptEnabled = true
     // The bridge is tied to lifecycleScope, so its work stops when the activity is destroyed.
-    webView.addSessionBridge(coroutineScope = lifecycleScope, billing = whoAmI4Droid)
+    webView.addSessionBridge(scope = lifecycleScope, whoAmI4Droid = whoAmI4Droid)
     viewExtension.setView(webView)
 
     registerMainLifecycleDelegates(purchasePresenter)
@@ -87,9 +87,11 @@ class PurchaseActivity
     binding.executePendingBindings()
   }
 
-  override fun getResolutionProvider(): SnackbarErrorHandler = uiResolution
+  override fun getResolution(): SnackbarErrorHandler = uiResolution
 
-  override fun showLoading() = viewExtension.showProgress()
+  override fun cancel() = viewExtension.showProgress()
+
+  override fun hideLoading() = viewExtension.hideProgress()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -8,8 +8,8 @@ import di.ActivityComponent
 import app.errorhandling.LoggingErrorHandler
 import app.errorhandling.SnackbarErrorHandler
 import features.FeatureToggles
-import session.WhoAmI4Droid
-import session.addSessionBridge
+import app.session.BillingRepository
+import app.session.addSessionBridge
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.data.payment.model.ActionType
 import de.eltetro.news.databinding.DalmerixActivityBinding
@@ -38,7 +38,7 @@ class SsoWebViewActivity: SubScreenActivity(), SsoWebViewScreen {
     lateinit var dataSource: FeatureToggles
 
     @Inject
-    lateinit var whoAmI4Droid: WhoAmI4Droid
+    lateinit var whoAmI4Droid: BillingRepository
 
     /**
      * Setup runs right after injection, because init needs the injected presenter, extension and
@@ -53,7 +53,7 @@ class SsoWebViewActivity: SubScreenActivity(), SsoWebViewScreen {
         val binding: DalmerixActivityBinding = DataBindingUtil.setContentView(this, ResourceIdsGroupO.dalmerix_activity)
         binding.webView.let {
             binding.webView.initialize(FeaturesConfig(),
-                    AppInfo(appId = "com.example.newsreader", appVersion = "8.10.1"))
+                    AppInfo(appIdentifier = "com.example.newsreader", semanticVersion = "8.10.1"))
             // The session bridge is bound to lifecycleScope and ends with the activity.
             it.addSessionBridge(lifecycleScope, whoAmI4Droid)
         }

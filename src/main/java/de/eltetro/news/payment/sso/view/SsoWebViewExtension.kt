@@ -3,7 +3,7 @@ package de.eltetro.news.payment.sso.view
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.databinding.ObservableField
-import browser.appendUserAgent
+import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
 import app.webview.ArticleWebViewClient
 import app.webview.UrlInterceptor

@@ -1,7 +1,7 @@
 package de.eltetro.news.payment.sso.view
 
-import screen.ComponentInjectable
-import screen.LifecycleAware
+import app.ui2.ComponentInjectable
+import app.ui2.LifecycleAware
 
 /**
  * Screen contract the presenter holds; finish, isFinishing and resolutions are used through it.
