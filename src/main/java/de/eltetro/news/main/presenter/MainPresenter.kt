@@ -33,13 +33,15 @@ import app.navigation2.ScrollUpListener
 import app.navigation2.TabSelection
 import app.navigation2.TabSelector
 import app.navigation2.Enableable
+import app.startpage.events.CompletionListener
+import app.startpage.events.TrackingIdListener
 import push.PushTopicRepository
 import app.remoteconfig.RemoteConfigManager
 import app.session.BillingRepository
 import app.tracking.TrackingDispatcher
 import app.util3.checkWeltPlus
-import app.util3.getEntitlements
-import app.util3.hasWeltPlus
+import app.util3.entitlements
+import app.util3.hasPlusEntitlement
 import app.util3.requireNonFatal
 import app.uri.NavigationInfo
 import app.video.scope.DefaultCoroutineScope
@@ -139,15 +141,15 @@ class MainPresenter(
         // death.
         isFirstStart = savedInstanceState == null
         ratingTrigger.addCallback(ratingTriggerCallback)
-        mainActivityNavigationHandler.setListener(this)
+        mainActivityNavigationHandler.listener = this
         if (isFirstStart) {
             // Runs only on a fresh start, so the abo button is not tracked again on recreation.
             // Failures go to globalExceptionResolver with the view's resolutions, or an empty list
             // if there is no view yet.
             mainCoroutineScope.launchResolution(
                 resolvers = globalExceptionResolver,
-                exceptionTargets = getView()?.getResolutions() ?: emptyList(),
-                dispatcher = dispatcherProvider.getMainDispatcher()
+                exceptionTargets = view?.getResolutions() ?: emptyList(),
+                dispatcher = dispatcherProvider.mainDispatcher
             ) {
                 trackAboButton()
             }
@@ -200,7 +202,7 @@ class MainPresenter(
         if (level1NavViewExtension?.currentItem == BottomNavigationViewExtension.INDEX_NEWS) {
             return super<ExtraLifecycleDelegate>.onBackPressed()
         } else {
-            bottomNavigationViewExtension?.currentItem = ResourceIdsGroupM.tab_news
+            bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_news)
         }
         return true
     }
@@ -231,25 +233,25 @@ class MainPresenter(
     override fun onNavigateToStartPage(navigationInfo: NavigationInfo) {
         showNewsPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_NEWS, navigationInfo)
-        bottomNavigationViewExtension?.currentItem = ResourceIdsGroupM.tab_news
+        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_news)
     }
 
     override fun onNavigateToNewsticker(navigationInfo: NavigationInfo) {
         showNewstickerPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_NEWSTICKER, navigationInfo)
-        bottomNavigationViewExtension?.currentItem = ResourceIdsGroupM.tab_newsticker
+        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_newsticker)
     }
 
     override fun onNavigateToMyWelt(navigationInfo: NavigationInfo) {
         showMyWeltPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_MY_WELT, navigationInfo)
-        bottomNavigationViewExtension?.currentItem = ResourceIdsGroupM.tab_my_welt
+        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_my_welt)
     }
 
     override fun onNavigateToLiveTvAndVideo(navigationInfo: NavigationInfo) {
         showLiveTvAndVideoPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_MEDIACENTER, navigationInfo)
-        bottomNavigationViewExtension?.currentItem = ResourceIdsGroupM.tab_mediacenter
+        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_mediacenter)
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
@@ -262,7 +264,7 @@ class MainPresenter(
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super<ExtraLifecycleDelegate>.onRequestPermissionsResult(
@@ -281,12 +283,12 @@ class MainPresenter(
     }
 
     override fun openTVPage() {
-        uiNavigator.openTvPage(remoteConfig.getTvButtonDeeplink())
+        uiNavigator.openDeeplink(remoteConfig.getTvButtonDeeplink())
         multiTracker.dispatchVideoStop()
     }
 
     override fun showPushPreferences() {
-        uiNavigator.openPushPreferences()
+        uiNavigator.openPushSettings()
     }
 
     override fun onResume() {
@@ -336,11 +338,11 @@ class MainPresenter(
     }
 
     override fun showSearchArticleDialog() {
-        getView()?.showSearchArticleDialog()
+        view?.showSearchArticleDialog()
     }
 
     override fun openOfferPage() {
-        uiNavigator.openOfferPage()
+        uiNavigator.openPurchase()
         multiTracker.dispatchAppForeground()
     }
 
@@ -403,19 +405,19 @@ class MainPresenter(
     }
 
     override fun showAppPreferences() {
-        uiNavigator.openAppPreferences()
+        uiNavigator.openLicenses()
     }
 
     override fun showRegionalSelectionDialog() {
-        uiNavigator.openRegionalSelection()
+        uiNavigator.showRegionalDialog()
     }
 
     override fun showHomeCustomizationScreen() {
-        uiNavigator.openHomeCustomization()
+        uiNavigator.openLoginForResult()
     }
 
     override fun showNotificationCenter() {
-        uiNavigator.openNotificationCenter()
+        uiNavigator.openLanguageSettings()
     }
 
     override fun onStart() {
@@ -445,22 +447,22 @@ class MainPresenter(
             // events are dropped.
             NotificationFlowMapper(
                 activityBusSubscriber
-                    .getBus()
+                    .bus
                     .events
             ).collect(ScrollToTopStateCollector(this@MainPresenter))
         }
 
 
-        userDataJob = whoAmI4Droid.getProducts().onEach {
+        userDataJob = whoAmI4Droid.products.onEach {
             // A null product set counts as having no plus subscription.
-            hasPlusSubscription = it?.hasWeltPlus() ?: false
+            hasPlusSubscription = it?.hasPlusEntitlement() ?: false
             showAboButton(hasPlusSubscription)
             // Entitlements are tracked on every emission while this is a fresh start, not only on
             // the first one.
             if (isFirstStart) {
-                track(it?.getEntitlements() ?: emptyList())
+                track(it?.entitlements() ?: emptyList())
             }
-        }.catch { globalExceptionResolver.resolve(getView()?.getResolutions() ?: emptyList(), it) }
+        }.catch { globalExceptionResolver.resolve(view?.getResolutions() ?: emptyList(), it) }
             .launchIn(mainCoroutineScope)
 
         //handle push notification events
@@ -472,30 +474,34 @@ class MainPresenter(
     }
 
     private fun setNotificationOpenedCallback() {
-        pushNotificationEventSubscriber.setOpenedCallback { trackingId ->
-            multiTracker.dispatchTrackingIdUpdate(trackingId)
-        }
+        pushNotificationEventSubscriber.setOpenedCallback(object : TrackingIdListener {
+            override fun onTrackingId(trackingId: String) {
+                multiTracker.dispatchTrackingIdUpdate(trackingId)
+            }
+        })
     }
 
     private fun setNotificationReceivedCallback() {
         // The inbox is refreshed in the background. The toolbar indicator is only set once the
         // search view is closed.
-        pushNotificationEventSubscriber.setReceivedCallback {
-            try {
-                mainCoroutineScope.launch {
-                    notificationCenterInboxRepository.updateUnseenState(true)
-                    notificationCenterInboxRepository.refreshInbox()
-                }
+        pushNotificationEventSubscriber.setReceivedCallback(object : CompletionListener {
+            override fun onCompleted() {
+                try {
+                    mainCoroutineScope.launch {
+                        notificationCenterInboxRepository.updateUnseenState(true)
+                        notificationCenterInboxRepository.refreshInbox()
+                    }
 
-                getView()?.setOnSearchCloseListener {
-                    toolbarViewExtension?.setUnseenNotificationsIndicator(true)
+                    view?.setOnSearchCloseListener {
+                        toolbarViewExtension?.setUnseenNotificationsIndicator(true)
+                    }
+                } catch (e: Exception) {
+                    // A fatal error is rethrown by requireNonFatal. Only non-fatal ones are logged.
+                    e.requireNonFatal()
+                    logger.logError(e.stackTraceToString())
                 }
-            } catch (e: Exception) {
-                // A fatal error is rethrown by requireNonFatal. Only non-fatal ones are logged.
-                requireNonFatal(e)
-                logger.logError(e.stackTraceToString())
             }
-        }
+        })
     }
 
     private var scrollToTopEventJob: Job? = null
@@ -508,8 +514,8 @@ class MainPresenter(
     override fun onStop() {
         super.onStop()
         navigationEventHandler.stopCollecting()
-        activityBusSubscriber.unsubscribe(scrollToTopEventJob)
-        activityBusSubscriber.unsubscribe(sectionChangedEventJob)
+        activityBusSubscriber.cancelJob(scrollToTopEventJob)
+        activityBusSubscriber.cancelJob(sectionChangedEventJob)
         userDataJob?.cancel()
         pushNotificationEventSubscriber.clearReceivedCallback()
         pushNotificationEventSubscriber.clearOpenedCallback()
@@ -576,7 +582,7 @@ class MainPresenter(
     private fun checkForNewNotifications() {
         // No dispatcher is passed here, unlike in onCreate, so the default of launchResolution
         // applies.
-        mainCoroutineScope.launchResolution(globalExceptionResolver, getView()?.getResolutions() ?: emptyList()){
+        mainCoroutineScope.launchResolution(globalExceptionResolver, view?.getResolutions() ?: emptyList()){
             toolbarViewExtension?.setUnseenNotificationsIndicator(notificationCenterInboxRepository.hasUnseenNotifications())
         }
     }
@@ -584,11 +590,11 @@ class MainPresenter(
     fun subscribeToDefaultTopics() {
         // Errors in subscribing are logged and do not crash the app. Fatal errors are rethrown by
         // requireNonFatal.
-        mainCoroutineScope.launch(dispatcherProvider.getMainDispatcher()) {
+        mainCoroutineScope.launch(dispatcherProvider.mainDispatcher) {
             try {
                 pushTopicsRepository.subscribeToDefaultTopics()
             } catch (e: Exception) {
-                requireNonFatal(e)
+                e.requireNonFatal()
                 logger.logError(e.stackTraceToString())
             }
         }

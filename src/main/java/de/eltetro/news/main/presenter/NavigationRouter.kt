@@ -38,7 +38,7 @@ class NavigationRouter {
     /** Dispatches a [NavigationInfo] to the registered [listener] based on its section level1. */
     private fun dispatchNavigation(navigationInfo: NavigationInfo) {
         // A null level1, an unknown section name or no listener is ignored silently.
-        navigationInfo.level1?.let {
+        navigationInfo.getLevel1()?.let {
             when (it) {
                 "myWelt" -> listener?.onNavigateToMyWelt(navigationInfo)
                 "newsticker" -> listener?.onNavigateToNewsticker(navigationInfo)

@@ -184,7 +184,7 @@ class BottomNavigationViewExtension(
 
     override fun onPause() = super.onPause()
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) = super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) = super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
     override fun onResume() {
         super.onResume()

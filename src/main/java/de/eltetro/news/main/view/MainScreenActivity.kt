@@ -25,7 +25,7 @@ import de.eltetro.news.sections.view.SectionFragment
 import de.eltetro.news.video.FloatingServiceManager
 import app.article.video.PictureInPictureSettings
 import app.di.ActivityInjector
-import di.applicationComponent
+import app.di.applicationComponent
 import app.consent.ConsentGate
 import app.preferences.AppPreferences
 import app.remoteconfig.RemoteConfigManager
@@ -34,7 +34,7 @@ import app.viewmodel.ViewModelFactory
 import app.analytics.BrazeClient
 import app.errorhandling.ErrorResolver
 import app.errorhandling.SnackbarErrorHandler
-import events.NotificationFilter
+import app.events3.NotificationFilter
 import app.events3.RequestPermissionEvent
 import app.navigation2.ArticleSearchView
 import audio.Tracker
@@ -72,40 +72,40 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
         activityMainBinding.toolbarViewExtension = toolbarViewExtension
         activityMainBinding.scrollToTopViewExtension = scrollToTopViewExtension
         toolbarViewExtension.setToolbar(activityMainBinding.toolbar)
-        toolbarViewExtension.setEventsDelegate(presenter)
-        searchArticleViewExtension.setEventsDelegate(presenter)
+        toolbarViewExtension.eventsDelegate = presenter
+        searchArticleViewExtension.eventsDelegate = presenter
         uiResolution.setContainer(activityMainBinding.rootCoordinator)
         gdprConsentViewExtension.setViews(activityMainBinding.consentScreenContainer)
-        presenter.setView(this)
+        presenter.view = this
         presenter.setToolbarViewExtension(toolbarViewExtension)
         presenter.setLevel1NavViewExtension(levelOneNavigationViewExtension)
         presenter.setScrollToTopViewExtension(scrollToTopViewExtension)
         presenter.setBottomNavigationViewExtension(bottomNavigationViewExtension)
         presenter.setViewModel(viewModel)
-        mainGdprPresenter.setGdprConsentScreenExtension(gdprConsentViewExtension)
+        mainGdprPresenter.gdprConsentScreenExtension = gdprConsentViewExtension
 
         bottomNavigationViewExtension.setViews(activityMainBinding.bottomNavigationView)
-        bottomNavigationViewExtension.setEventsDelegate(presenter)
+        bottomNavigationViewExtension.eventsDelegate = presenter
 
         scrollToTopViewExtension.setViews(activityMainBinding.scrollToTopButton)
-        scrollToTopViewExtension.setEventsDelegate(presenter)
+        scrollToTopViewExtension.eventsDelegate = presenter
 
-        snackbarsViewExtension.setView(activityMainBinding.rootCoordinator)
+        snackbarsViewExtension.view = activityMainBinding.rootCoordinator
         // With PiP disabled, or with no floating manager injected, floating video is not started.
         if (overlayPermissionManager.isPipEnabled()) {
-            exoVideoPlayer?.startEvtaNex()
+            exoVideoPlayer?.bindToService()
         }
         // consent is read even when no player is injected
         val hasAdConsent = adSettings.hasConsent()
         // Playback is skipped when no controller is injected.
-        videoPlayerWrapper?.startPlayback(hasAdConsent)
-        exoVideoPlayerEvents.addAudioFocusListener(audioFocusVideoPlayerEventsListener)
+        videoPlayerWrapper?.setUp(hasAdConsent)
+        exoVideoPlayerEvents.addListener(audioFocusVideoPlayerEventsListener)
         lifecycleScope.launch {
             // Collection runs only while the activity is at least STARTED and restarts on each
             // start. Events sent while it is stopped are not seen by this collector.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 activityBus
-                    .flow
+                    .events
                     .filterIsInstance<RequestPermissionEvent>()
                     .collect { handlePermissionRequest(it) }
             }
@@ -113,7 +113,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 activityBusSubscriber.bus
-                    .flow
+                    .events
                     .filterIsInstance<NotificationFilter>()
                     .collect {
                         // This runs once for every NotificationFilter that arrives while the
@@ -194,7 +194,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, which is where saved fragments get restored, so it has to be
         // in place before they are rebuilt.
-        supportFragmentManager.B1(applicationComponent(this).fragmentFactory())
+        supportFragmentManager.fragmentFactory = applicationComponent().fragmentManager
         super.onCreate(savedInstanceState)
         checkNotificationPermission()
     }
@@ -257,13 +257,13 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
             // action is left unchanged.
             intent.action = null
         }
-        if (intent.hasExtra(SectionFragment.sectionKey)) {
-            intent.getStringExtra(SectionFragment.sectionKey)?.let {
+        if (intent.hasExtra(SectionFragment.SECTION_ID)) {
+            intent.getStringExtra(SectionFragment.SECTION_ID)?.let {
                 presenter.showSection(it)
             }
             // The extra is removed even when its value is null, so a null section is skipped once
             // rather than checked on every start.
-            intent.removeExtra(SectionFragment.sectionKey)
+            intent.removeExtra(SectionFragment.SECTION_ID)
         }
         // The flag defaults to false, so intents without the extra never switch to the news page.
         if(intent.getBooleanExtra("show_startpage", false)) {
@@ -275,7 +275,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
     private fun checkNotificationPermission() {
         // The prompt can only appear when the stored session count is exactly 2 and the device
         // runs API 33 or higher. If it is already granted, nothing happens.
-        if (applicationSharedPreferences.getAppSessionCount2() == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (applicationSharedPreferences.getAppSessionCount() == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             when (PackageManager.PERMISSION_GRANTED) {
                 ContextCompat.checkSelfPermission(
                     this,
@@ -303,7 +303,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
             // activity is destroyed first.
             lifecycleScope.launch { presenter.subscribeToDefaultTopics() }
         } else {
-            permissionRationaleDialog.showRationale()
+            permissionNotificationRationaleDialog.showNotificationPermissionDialog()
         }
     }
 

@@ -13,14 +13,15 @@ class ScrollToTopViewExtension : Enableable,
     var eventsDelegate: ScrollUpListener? = null
 
     private lateinit var scrollToTopButton: FadingFloatingButton
-    override var enabled = false
-        set(value) {
-            field = value
-            // The button is hidden on every change, even when enabling, and it reappears only
-            // through the button's own logic.
-            scrollToTopButton.hide()
-            scrollToTopButton.setCanBeShown(value)
-        }
+    private var enabled = false
+
+    override fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+        // The button is hidden on every change, even when enabling, and it reappears only
+        // through the button's own logic.
+        scrollToTopButton.hide()
+        scrollToTopButton.setCanBeShown(enabled)
+    }
 
     fun setViews(scrollToTopButton: FadingFloatingButton) {
         this.scrollToTopButton = scrollToTopButton
@@ -38,7 +39,7 @@ class ScrollToTopViewExtension : Enableable,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A fresh start or a missing key leaves the button disabled.
-        enabled = savedInstanceState?.getBoolean(SCROLL_TO_TOP_ENABLED) ?: false
+        setEnabled(savedInstanceState?.getBoolean(SCROLL_TO_TOP_ENABLED) ?: false)
     }
 
     override fun onDestroy() = super.onDestroy()

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
 import app.navigation2.ArticleSearchNavigator
-import provider.InstanceProvider
+import javax.inject.Provider
 import resources.ResourceIds
 import app.storage.SearchPreferences
 
@@ -16,7 +16,7 @@ import app.storage.SearchPreferences
  */
 class SearchArticleDialogViewExtension(
 	baseActivity: BaseActivity,
-	private val dialogBuilderProvider: InstanceProvider<AlertDialog.Builder>,
+	private val dialogBuilderProvider: Provider<AlertDialog.Builder>,
 	private val debugPreferences: SearchPreferences,
 ) :
 	EventsDelegatingViewExtension<ArticleSearchNavigator> {
@@ -31,22 +31,22 @@ class SearchArticleDialogViewExtension(
 
 		// Prefilling and selecting all lets the user type over the previous id or confirm it
 		// unchanged.
-		etArticleId.setText(debugPreferences.getLastSearch())
+		etArticleId.setText(debugPreferences.lastSearch)
 		etArticleId.selectAll()
 
 		val dialog = dialogBuilderProvider.get()
 		dialog.setView(rootView)
 
-		dialog.l(positiveButtonString) { di, _ ->
+		dialog.setPositiveButton(positiveButtonString) { di, _ ->
 			// on complete:
 			val input = etArticleId.text.toString()
 			// With no delegate set, the search is skipped but the input is still saved below.
 			eventsDelegate?.searchArticleById(input)
-			debugPreferences.setLastSearch(input)
+			debugPreferences.lastSearch = input
 			di?.dismiss()
 		}
 
-		dialog.i(negativeButtonString) { di, _ ->
+		dialog.setNegativeButton(negativeButtonString) { di, _ ->
 			di?.dismiss()
 		}
 

@@ -9,11 +9,11 @@ import de.eltetro.news.main.view.BottomNavigationViewExtension.Companion.INDEX_N
 import de.eltetro.news.main.view.BottomNavigationViewExtension.Companion.INDEX_NEWSTICKER
 import de.eltetro.news.refactor.mywelt.MyWeltFragment
 import app.logging.logger
-import mainview.DroidAuthCache
+import de.eltetro.news.refactor.main.StartFragment
 import app.mainview.LiveTvFragment
-import app.mainview.NewstickerFragment
+import de.eltetro.news.refactor.main.NewstickerFragment
 import app.mainview.SectionsFragment
-import pager.FragmentPagesAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Pager for the four bottom navigation tabs; positions must match the
@@ -22,14 +22,14 @@ import pager.FragmentPagesAdapter
 class SectionsPagerAdapter(private val fragmentManager: FragmentManager,
 	lifecycle: Lifecycle,
 	private val sectionsV2Enabled: Boolean) :
-	FragmentPagesAdapter(fragmentManager, lifecycle) {
+	FragmentStateAdapter(fragmentManager, lifecycle) {
 
 	init {
 		logger.logDebug("sectionsV2Enabled: $sectionsV2Enabled")
 	}
 
 	/**
-	 * The news tab uses SectionsFragment when sectionsV2Enabled is set, otherwise DroidAuthCache.
+	 * The news tab uses SectionsFragment when sectionsV2Enabled is set, otherwise StartFragment.
 	 * Both go through the fragment factory so a custom factory can supply them.
 	 */
 	private fun createNewsFragment(): Fragment {
@@ -37,8 +37,8 @@ class SectionsPagerAdapter(private val fragmentManager: FragmentManager,
 			fragmentManager.fragmentFactory.instantiate(SectionsFragment::class.java.classLoader!!,
 				SectionsFragment::class.java.name)
 		} else {
-			fragmentManager.fragmentFactory.instantiate(DroidAuthCache::class.java.classLoader!!,
-				DroidAuthCache::class.java.name)
+			fragmentManager.fragmentFactory.instantiate(StartFragment::class.java.classLoader!!,
+				StartFragment::class.java.name)
 		}
 	}
 

@@ -33,7 +33,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 		const val SHOW_REGIONALES_FILTER_KEY = "show_regionales_filter_key"
 	}
 
-	override var aboButtonVisible = ObservableBoolean(false)
+	var aboButtonVisible = ObservableBoolean(false)
 	var iconResource = ObservableInt()
 
 	private var showRegionalesFilter = false
@@ -89,7 +89,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 	 * onClick for the abo button.
 	 * @param view the abo button
 	 */
-	override fun openOfferPage(view: View) {
+	fun openOfferPage(view: View) {
 		eventsDelegate?.openOfferPage()
 	}
 
@@ -97,7 +97,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 	 * onClick for the tv button.
 	 * @param view the tv button
 	 */
-	override fun openTVPage(view: View) {
+	fun openTVPage(view: View) {
 		eventsDelegate?.openTVPage()
 	}
 
@@ -119,7 +119,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 	 */
 	fun setToolbar(toolbar: Toolbar) {
 		this.toolbar = toolbar
-		toolbar.x(MenuIds.toolbarMenu)
+		toolbar.inflateMenu(MenuIds.toolbarMenu)
 		toolbar.menu.findItem(MenuItemIds.searchArticle)
 			?.setVisible(buildConfiguration.isTesting())
 		// Every handled item returns true to consume the click; unknown ids return false so other
@@ -180,7 +180,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 	 */
 	override fun showLogo() {
 		logoVisible.set(true)
-		textResource.b(0)
+		textResource.set(0)
 	}
 
 
@@ -196,7 +196,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 
 	override fun showText(@StringRes resource: Int) {
 		logoVisible.set(false)
-		textResource.b(resource)
+		textResource.set(resource)
 	}
 
 	/**
@@ -207,7 +207,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 			aboButtonVisible.set(true)
 			@DrawableRes val icon =
 				if (isTablet) DrawableIds.aboIconTablet else DrawableIds.aboIconPhone
-			iconResource.b(icon)
+			iconResource.set(icon)
 		} else {
 			aboButtonVisible.set(false)
 		}

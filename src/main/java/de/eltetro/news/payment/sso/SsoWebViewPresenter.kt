@@ -56,7 +56,7 @@ class SsoWebViewPresenter @Inject constructor(
 
     private fun onUserLoggedIn() {
         log.logInfo("onUserLoggedIn")
-        multiTracker.track(RestoreTransactionEvent(result = "success", entrypoint = when (actionType) {
+        multiTracker.trackPageView(RestoreTransactionEvent(result = "success", entrypoint = when (actionType) {
             ActionType.LOGIN -> "login"
             ActionType.REGISTER -> "registration"
         }))
@@ -116,7 +116,7 @@ class SsoWebViewPresenter @Inject constructor(
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning to the screen records another start.
-        multiTracker.track(RestoreTransactionEvent(result = "start", entrypoint = when (actionType) {
+        multiTracker.trackPageView(RestoreTransactionEvent(result = "start", entrypoint = when (actionType) {
             ActionType.LOGIN -> "login"
             ActionType.REGISTER -> "registration"
         }))

@@ -11,9 +11,9 @@ class SectionActivityPresenter(private val navigationEventHandler: NavigationObs
         // The favorites pseudo-section has no real section id, so it is tracked with a separate
         // event instead of a section page event.
         if (sectionId != "VIRTUAL_SECTION_FAVORITE") {
-            multiTracker.track(SectionPageEvent(resources, sectionId))
+            multiTracker.trackPageView(SectionPageEvent(resources, sectionId))
         } else {
-            multiTracker.track(NativeErrorEvent("startPageFavorites"))
+            multiTracker.trackPageView(NativeErrorEvent("startPageFavorites"))
         }
     }
 
@@ -21,12 +21,12 @@ class SectionActivityPresenter(private val navigationEventHandler: NavigationObs
         super.onStart()
         // Observation runs only while the screen is started, and each start pairs with the stop
         // below.
-        navigationEventHandler.startObserving()
+        navigationEventHandler.startCollecting()
     }
 
     override fun onStop() {
         super.onStop()
-        navigationEventHandler.stopObserving()
+        navigationEventHandler.stopCollecting()
     }
 
 }

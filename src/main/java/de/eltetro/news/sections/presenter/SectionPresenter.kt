@@ -22,7 +22,7 @@ import app.video.scope.DefaultCoroutineScope
 import app.video.scope.DispatcherProvider
 import app.errorhandling.LoggingErrorHandler
 import app.errorhandling.SnackbarPresenter
-import eventbus.EventBus
+import app.activity.EventBus
 import app.events.ArticleFavoriteChangedGlobalEvent
 import app.data.di.DefaultBusHolder
 import kotlinx.coroutines.Job
@@ -45,9 +45,9 @@ import resolution.launchResolutionInContext
 import resources.ResourceIds
 import app.sections.SectionFeed
 import app.sections2.SectionShortcutPublisher
-import sectionsupport.getSectionTitleRes
-import sectionsupport.isFavoriteSection
-import sectionsupport.isNotFavoriteSection
+import app.sections2.getSectionTitleRes
+import app.sections2.isFavoriteSection
+import app.sections2.isNotFavoriteSection
 import app.timeout.TimeoutRefreshable
 import app.tracking.TrackingDispatcher
 
@@ -140,7 +140,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         // Every favorite change anywhere in the app refetches the list, which keeps the favorite
         // flags on teasers current; the job is kept so onDestroy can cancel it.
         favoriteChangedEventJob = mainCoroutineScope.launch {
-            globalBusSubscriber.getBus().events
+            globalBusSubscriber.bus.events
                 .filterIsInstance<ArticleFavoriteChangedGlobalEvent>()
                 .collect {
                     onFavoritesChanged()
@@ -150,7 +150,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         // from the final sectionId.
         showAds = SectionIds.isNotFavoriteSection(sectionId)
         showsFavorite = SectionIds.isFavoriteSection(sectionId)
-        updatableTitle?.setTitle(getCurrentSectionName())
+        updatableTitle?.setTitle2(getCurrentSectionName())
         // The rating callback is registered last and removed in onDestroy; registering it twice
         // without removal would show the prompt once per registration.
         fetchItems()
@@ -199,7 +199,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         sectionPath = regionalId
         regionsRepository.saveRegion(regionalId)
         fetchItems(false)
-        updatableTitle?.setTitle(getCurrentSectionName())
+        updatableTitle?.setTitle2(getCurrentSectionName())
         multiTracker.dispatchLogin()
     }
 
@@ -266,14 +266,14 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         // a title resource of 0 means no title is known for the given id
         var titleRes = SectionIds.getSectionTitleRes(
             sectionPath,
-            isLifestyleAndIconSectionEnabled = remoteConfig.isLifestyleAndIconSectionEnabled
+            lifestyleEnabled = remoteConfig.isLifestyleAndIconSectionEnabled()
         )
         // The path is tried first and the id only when the path has no title, so a path like a
         // regional one can carry its own title.
         if (titleRes == 0) {
             titleRes = SectionIds.getSectionTitleRes(
                 sectionId,
-                isLifestyleAndIconSectionEnabled = remoteConfig.isLifestyleAndIconSectionEnabled
+                lifestyleEnabled = remoteConfig.isLifestyleAndIconSectionEnabled()
             )
         }
         // With neither lookup known the title is empty rather than a failed resource lookup on id
@@ -300,7 +300,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         launchResolutionInContext(
             mainCoroutineScope,
             globalExceptionResolver,
-            view?.resolutions.orEmpty(),
+            view?.getResolutions().orEmpty(),
             dispatcherProvider.mainDispatcher,
             block = {
                 combine(
@@ -316,7 +316,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
                         result = result.copy(newItems = result.newItems
                             .map { item ->
                                 if (item is SmallTeaserData) {
-                                    item.copy(isFavorite = true)
+                                    item.copy(showFavorite = true)
                                 } else {
                                     item
                                 }
@@ -391,7 +391,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
     fun hasContent(): Boolean = listContract.items.isNotEmpty()
 
     fun requestTitleUpdate() {
-        updatableTitle?.setTitle(getCurrentSectionName())
+        updatableTitle?.setTitle2(getCurrentSectionName())
     }
 
     override fun timeoutErrorRefresh() {

@@ -1,6 +1,6 @@
 package de.eltetro.news.sections.presenter
 
-import activity.EventBus
+import app.activity.EventBus
 import app.activity.EventBusHandler
 import android.content.res.Resources
 import android.os.Bundle
@@ -30,7 +30,7 @@ import app.section2.SectionUseCaseParams
 import app.tracking.SectionListTrackingItem
 import app.tracking.TrackingDispatcher
 import app.events3.CurrentlyDisplayedSectionUIEvent
-import app.events3.ScrollToTopButtonStateUIEvent
+import app.events3.ScrollToTopButtonStateUIEVent
 import app.events3.ShowPrestitialEvent
 import app.events3.TrackingEvent2
 import app.widget2.UseCase
@@ -61,13 +61,12 @@ class SectionViewPagePresenter constructor(
     private val isTopNews: Boolean
         get() = sectionId == "VIRTUAL_SECTION_TOPNEWS"
 
-    override fun getUseCase(): UseCase<SectionUseCaseParams> {
-        return sectionUseCase
-    }
+    override val useCase: UseCase<SectionUseCaseParams>
+        get() = sectionUseCase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        regionsRepository.getRegionFlow().onEach {
+        regionsRepository.regionFlow.onEach {
             refreshRegionales()
         }.launchIn(mainCoroutineScope)
 
@@ -86,8 +85,8 @@ class SectionViewPagePresenter constructor(
                             // This is the same flag sequence as the configuration branch in
                             // onResumeFetch. It marks remote changes as applied and clears the
                             // changed flag before the reload.
-                            customizedWidgetsRepository.setRemoteConfigChangesApplied(true)
-                            customizedWidgetsRepository.setConfigurationChanged(false)
+                            customizedWidgetsRepository.remoteConfigChangesApplied = true
+                            customizedWidgetsRepository.configurationChanged = false
                             // The view is asserted non-null here. A ConfigChangedEvent that
                             // arrives while no view is attached would throw.
                             view!!.scrollPageToTop()
@@ -117,14 +116,14 @@ class SectionViewPagePresenter constructor(
                             activityBus.post(event.articleNavigationEvent)
                         } else {
                             val prestitialBanner =
-                                adsManager.loadPrestitial(prestitial.adUiData, true)
+                                adsManager.getBanner2(prestitial.adUiData, true)
                             if (prestitialBanner != null) {
                                 // Navigation is held back until the prestitial's callback runs.
                                 // The callback then removes the prestitial ad so it is not kept
                                 // after it has been shown.
                                 view?.showPrestitial(prestitialBanner) {
                                     activityBus.post(event.articleNavigationEvent)
-                                    adsManager.removeAds(listOf(prestitial.adUiData))
+                                    adsManager.removeBanners(listOf(prestitial.adUiData))
                                 }
                             } else {
                                 activityBus.post(event.articleNavigationEvent)
@@ -155,7 +154,7 @@ class SectionViewPagePresenter constructor(
             // If there's a current job, interrupt it
             job?.cancel()
             job = mainCoroutineScope.launch {
-                adsManager.loadAds(it, policy)
+                adsManager.prefetchBanners(it, policy)
             }
         }
     }
@@ -163,7 +162,7 @@ class SectionViewPagePresenter constructor(
     private fun fillPrestitial() {
         widgetData?.prestitial?.let {
             mainCoroutineScope.launch {
-                adsManager.loadPrestitial(it.adUiData)
+                adsManager.getBanner2(it.adUiData)
             }
         }
     }
@@ -189,8 +188,8 @@ class SectionViewPagePresenter constructor(
                 refresh()
             }
             isTopNews && customizedWidgetsRepository.configurationChanged -> {
-                customizedWidgetsRepository.setRemoteConfigChangesApplied(true)
-                customizedWidgetsRepository.setConfigurationChanged(false)
+                customizedWidgetsRepository.remoteConfigChangesApplied = true
+                customizedWidgetsRepository.configurationChanged = false
                 refresh()
             }
             else -> super.onResumeFetch()
@@ -200,20 +199,19 @@ class SectionViewPagePresenter constructor(
     override fun onVisible() {
         super.onVisible()
         activityBus.post(CurrentlyDisplayedSectionUIEvent(widgetData))
-        activityBus.post(ScrollToTopButtonStateUIEvent(true))
+        activityBus.post(ScrollToTopButtonStateUIEVent(true))
     }
 
-    override fun getParams(): SectionUseCaseParams {
+    override val params: SectionUseCaseParams
         // Regional sections are fetched by the selected region rather than by their own sectionId.
-        return when (isRegionalSection) {
+        get() = when (isRegionalSection) {
             true -> SectionUseCaseParams(regionsRepository.getSelectedRegion())
             else -> SectionUseCaseParams(sectionId)
         }
-    }
 
     private fun unfillBanners() {
         widgetData?.newItems?.filterIsInstance<MediationAdUiData>()?.let {
-            adsManager.removeAds(it)
+            adsManager.removeBanners(it)
         }
         job?.cancel()
         job = null
@@ -221,7 +219,7 @@ class SectionViewPagePresenter constructor(
 
     private fun unfillPrestitial() {
         widgetData?.prestitial?.let {
-            mainCoroutineScope.launch { adsManager.removeAds(listOf(it.adUiData)) }
+            mainCoroutineScope.launch { adsManager.removeBanners(listOf(it.adUiData)) }
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.MenuItem
 import de.eltetro.natives.elsie.model.SectionIds
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 
-import app.sections2.SectionResources
+import app.sections2.getRegionalSectionTitleRes
 import resources.IdResources
 import resources.MenuResources
 
@@ -34,7 +34,7 @@ class RegionMenuViewExtension(private val resources: Resources) : ExtraLifecycle
         subMenu.clear()
         itemIdsToRegionalIds.clear()
         SectionIds.ALL_REGIONAL_IDS.forEachIndexed { i, regionalId ->
-            val c = SectionResources.getRegionalSectionTitleRes(SectionIds, regionalId, true)
+            val c = SectionIds.getRegionalSectionTitleRes(regionalId, true)
             val string = resources.getString(c)
             // The item id is the index in ALL_REGIONAL_IDS, and the map below resolves it back to
             // the regional id.

@@ -19,7 +19,7 @@ import app.feed.SeparatorDecoration
 import app.di.ActivityInjector
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
-import events.NotificationFilter
+import app.events3.NotificationFilter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
@@ -78,29 +78,29 @@ class SectionActivity() : SubScreenActivity(), NewstickerPresenterContract, Titl
 		regionMenuExtension.eventDelegate = presenter
 		// The error controller asks the presenter lazily, so content loaded later still suppresses
 		// the error state.
-		widgetErrorResolution.setHasContent { hasSectionContent(this) }
+		widgetErrorResolution.hasContent = { hasSectionContent(this) }
 		widgetErrorResolution.attachViews(binding.root as ViewGroup)
-		widgetErrorResolution.timeoutErrorWidget.setRetryHandler(presenter)
-		widgetErrorResolution.uiResolver.setContainer(binding.coordinator)
+		widgetErrorResolution.getTimeoutErrorWidget().setRetryDelegate(presenter)
+		widgetErrorResolution.getUiResolver().setContainer(binding.coordinator)
 		binding.recyclerList.tag = "SectionRecyclerView"
 		binding.loadingViewExtension = progressBarViewExtension
-		presenter.setView(this)
+		presenter.view = this
 		presenter.listContract = widgetViewExtension
-		presenter.setLoadingViewExtension(progressBarViewExtension)
+		presenter.loadingViewExtension = progressBarViewExtension
 		binding.recyclerList.layoutManager = LinearLayoutManager(this)
 		binding.recyclerList.addItemDecoration(SeparatorDecoration(this))
 		widgetViewExtension.setViews(binding.recyclerList, binding.pullToRefresh)
-		widgetViewExtension.setPullToRefreshDelegate(presenter)
+		widgetViewExtension.pullToRefreshDelegate = presenter
 		// Section id and path come straight from the intent; the presenter needs both before it
 		// loads.
-		presenter.setSectionId(intent.getStringExtra(SECTION_ID)!!)
-		presenter.setSectionPath(intent.getStringExtra(SECTION_PATH)!!)
-		presenter.setUpdatableTitle(this)
+		presenter.sectionId = intent.getStringExtra(SECTION_ID)!!
+		presenter.sectionPath = intent.getStringExtra(SECTION_PATH)!!
+		presenter.updatableTitle = this
 
 		// Only the favorite section gets the custom empty text; other sections keep the
 		// presenter's default.
 		if (isFavoriteSection) {
-			presenter.setEmptyStateData(SectionEmptyWidgetData(textResourceId = R.string.section_empty_state_text))
+			presenter.emptyStateData = SectionEmptyWidgetData(textResourceId = R.string.section_empty_state_text)
 		}
 
 		// while started, launch the review flow for each NotificationFilter event published on the activity bus
@@ -108,8 +108,8 @@ class SectionActivity() : SubScreenActivity(), NewstickerPresenterContract, Titl
 			// Collection stops below STARTED and restarts on return, so the review flow is never
 			// launched while the activity is in the background.
 			repeatOnLifecycle(Lifecycle.State.STARTED) {
-				activityBusSubscriber.getBus()
-					.subscribe()
+				activityBusSubscriber.bus
+					.events
 					.filterIsInstance<NotificationFilter>()
 					.collect {
 						reviewWrapper.launchReviewFlow(this@SectionActivity)
@@ -142,7 +142,7 @@ class SectionActivity() : SubScreenActivity(), NewstickerPresenterContract, Titl
 		return activity.presenter.hasContent()
 	}
 
-	override fun updateTitle(title: String) {
+	override fun setTitle2(title: String) {
 		setTitle(title)
 	}
 

@@ -77,9 +77,9 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
         widgetErrorResolution.showContentState()
     }
 
-    override fun updateTitle(title: String) {
+    override fun setTitle2(title: String) {
         binding.toolbar.title = title
-        activity.setToolbar(binding.toolbar)
+        activity.setSupportActionBar(binding.toolbar)
     }
 
     override fun restoreScrollPosition(state: LinearLayoutManager.SavedState?) {
@@ -103,8 +103,8 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
         val isNestedSection = SectionIds.isRegionalSection(sectionId)
         setHasOptionsMenu(isNestedSection)
         regionMenuExtension.apply {
-            setShouldInflateMenu(isNestedSection)
-            setEventDelegate(presenter)
+            shouldInflateMenu = isNestedSection
+            eventDelegate = presenter
         }
         // This is a fixed literal, not SectionViewPage.RECYCLER_TAG, so the two lists carry
         // different tags.
@@ -112,12 +112,12 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
         widgetErrorResolution.apply {
             hasContent = { presenter.hasContent() }
             attachViews(binding.root as ViewGroup)
-            timeoutErrorWidget.setRetryDelegate(presenter)
+            getTimeoutErrorWidget().setRetryDelegate(presenter)
         }
         presenter.apply {
-            setView(this@SectionFragment)
-            setListContract(widgetViewExtension)
-            setLoadingViewExtension(progressBarViewExtension)
+            view = this@SectionFragment
+            listContract = widgetViewExtension
+            loadingViewExtension = progressBarViewExtension
         }
         binding.recyclerList.layoutManager = LinearLayoutManager(activity)
         binding.recyclerList.addItemDecoration(SeparatorDecoration(activity))
@@ -128,8 +128,8 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
 
         // The section id goes to the presenter last, after the view, list and loading wiring are
         // in place.
-        presenter.setSectionId(sectionId)
-        presenter.setUpdatableTitle(this)
+        presenter.sectionId = sectionId
+        presenter.updatableTitle = this
     }
 
     /**

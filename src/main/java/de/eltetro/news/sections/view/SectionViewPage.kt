@@ -12,7 +12,7 @@ import de.eltetro.news.sections.presenter.SectionViewPagePresenter
 import app.di.ActivityInjector
 import app.feed.SeparatorDecoration
 import javax.inject.Inject
-import sectiontitles.getSectionTitleRes
+import app.sections2.getSectionTitleRes
 
 class SectionViewPage(
     private val activity: BaseActivity,
@@ -42,18 +42,18 @@ class SectionViewPage(
         sectionViewPagePresenter?.apply {
             setMainLifecycleDelegates(this)
             setViewPageLifecycleDelegates(this)
-            this.setSectionId(sectionId)
-            this.setView(this@SectionViewPage)
-            this.setLoadingViewExtension(progressBarViewExtension)
-            this.setListContract(widgetViewExtension)
-            this.setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+            this.sectionId = this@SectionViewPage.sectionId
+            this.view = this@SectionViewPage
+            this.loadingViewExtension = progressBarViewExtension
+            this.listContract = widgetViewExtension
+            this.selfReloadingWidgetsManager = this@SectionViewPage.selfReloadingWidgetsManager
         }
         widgetViewExtension?.pullToRefreshDelegate = sectionViewPagePresenter
         widgetErrorResolution?.apply {
             // With no presenter, the page counts as having no content.
             hasContent = { sectionViewPagePresenter?.hasContent() ?: false }
             attachViews(binding!!.root as ViewGroup)
-            timeoutErrorWidget.setRetryDelegate(sectionViewPagePresenter)
+            getTimeoutErrorWidget().setRetryDelegate(sectionViewPagePresenter)
         }
         val recyclerList = binding!!.recyclerList
         recyclerList.tag = RECYCLER_TAG
@@ -86,10 +86,10 @@ class SectionViewPage(
                     PrestitialFragment::class.java.classLoader!!,
                     PrestitialFragment::class.java.name
                 ) as PrestitialFragment
-                prestitialFragment.setBanner(banner)
+                prestitialFragment.dialogContent = banner
                 // Not cancelable, so the dialog is not closed by back press or an outside tap.
                 prestitialFragment.isCancelable = false
-                prestitialFragment.setOnDismissAction(onDismiss)
+                prestitialFragment.onDismissed = onDismiss
                 prestitialFragment.show(activity.supportFragmentManager, "prestitial")
             }
         } else {
