@@ -39,7 +39,7 @@ import push.PushTopicRepository
 import app.remoteconfig.RemoteConfigManager
 import app.session.BillingRepository
 import app.tracking.TrackingDispatcher
-import app.util3.checkWeltPlus
+import app.util3.checkPlusEntitlement
 import app.util3.entitlements
 import app.util3.hasPlusEntitlement
 import app.util3.requireNonFatal
@@ -215,7 +215,7 @@ class MainPresenter(
         if (!remoteConfig.shouldShowAboButton()) return
         // This local value shadows the field, so checking here does not update
         // hasPlusSubscription.
-        val hasPlusSubscription = checkWeltPlus(whoAmI4Droid)
+        val hasPlusSubscription = whoAmI4Droid.checkPlusEntitlement()
         if (!hasPlusSubscription) {
             multiTracker.dispatchAppBackground()
         }

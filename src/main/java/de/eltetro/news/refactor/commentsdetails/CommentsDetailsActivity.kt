@@ -27,7 +27,7 @@ class CommentsDetailsActivity : AppCompatActivity(layout.d_full_screen_fragment)
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before the factory is read below, otherwise the lateinit property
         // throws.
-        applicationComponent().inject(this)
+        applicationComponent().injectCommentsDetails(this)
         // The factory must be set before super.onCreate restores any fragments
         supportFragmentManager.fragmentFactory = fragmentFactory
         // Called last so restored fragments are created through the injected factory.

@@ -21,8 +21,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.events2.EventBus
 import fragment.BaseComposeFragment
-import theme.contentSurface
-import ui.setComposeContent
+import app.theme.contentSurface
+import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import contentlist.ContentList
 import de.eltetro.news.article.view.SwipeArticlesActivity
@@ -82,7 +82,7 @@ internal class MyWeltFragment(
                 val intent = SwipeArticlesActivity.createIntent(
                     context = requireContext(),
                     sectionArticleIds = myWeltEffect.sectionArticleIds,
-                    selectedArticleIndex = myWeltEffect.selectedArticleIndex
+                    initialArticleIndex = myWeltEffect.selectedArticleIndex
                 )
                 startActivity(intent)
             }
@@ -101,8 +101,8 @@ internal class MyWeltFragment(
         }
     }
 
-    override fun onViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
-        super.onViewCreated(composeView, savedInstanceState)
+    override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+        super.onComposeViewCreated(composeView, savedInstanceState)
         // Tied to the view lifecycle scope, so collection stops when the view is destroyed and
         // starts fresh for a recreated view.
         mainViewModel.actions
@@ -112,22 +112,22 @@ internal class MyWeltFragment(
                 if (it is MainViewAction.NavigateTo &&
                     it.pageIndex == BottomNavigationViewExtension.INDEX_MY_WELT
                 ) {
-                    myWeltViewModel.actions.send(MyWeltEvent.NavigateTo(it.navigationInfo))
+                    myWeltViewModel.actions.emit(MyWeltEvent.NavigateTo(it.navigationInfo))
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        val events = composeBus.events()
+        val events = composeBus.uiEvents()
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch {
             // Compose bus events are forwarded only while the view is at least STARTED. Collection
             // is cancelled on stop and starts again on the next start.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 events.collect {
-                    myWeltViewModel.actions.send(MyWeltEvent.OnComposeEvent(it))
+                    myWeltViewModel.actions.emit(MyWeltEvent.OnComposeEvent(it))
                 }
             }
         }
-        setComposeContent(composeView, composeBus = composeBus) {
+        composeView.setComposeContent(composeBus) {
             val nestedScrollConnection = rememberNestedScrollInteropConnection()
             val contentState by myWeltViewModel.state.collectAsStateWithLifecycle()
 
@@ -166,7 +166,7 @@ internal class MyWeltFragment(
             val lifecycleObserver = remember {
                 object : DefaultLifecycleObserver {
                     override fun onResume(owner: LifecycleOwner) {
-                        myWeltViewModel.actions.send(MyWeltEvent.OnMyWeltScreenVisible)
+                        myWeltViewModel.actions.tryEmit(MyWeltEvent.OnMyWeltScreenVisible)
                     }
                 }
             }
@@ -177,7 +177,7 @@ internal class MyWeltFragment(
             contentSurface {
                 ContentList(
                     state = contentState,
-                    nestedScrollConnection = nestedScrollConnection,
+                    nestedScrollInterop = nestedScrollConnection,
                     listState = listState,
                 )
             }

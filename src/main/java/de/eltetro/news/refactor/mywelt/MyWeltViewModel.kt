@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.article.TeaserController
 import articles.ArticleTeaserRepository
-import auth.UserState
+import app.auth.UserState
 import app.comments.CommentTeaserRepository
 import contentlist.ContentListState
 import contentlist.buildContentList
@@ -37,8 +37,8 @@ import app.video.scope.DispatcherProvider
 import app.session.BillingRepository
 import app.tracking.SectionListTrackingItem
 import app.tracking.TrackingDispatcher
-import util.asUserStateFlow
-import util.isLoggedIn
+import app.util3.asUserStateFlow
+import app.util3.loggedIn
 import app.content.widget.ContentState
 
 class MyWeltViewModel(
@@ -63,7 +63,7 @@ class MyWeltViewModel(
      */
     private val userInfoFlow = whoAmI4Droid.asUserStateFlow()
         .onEach { userInfo ->
-            if (remoteConfig.isCommunityFeatureEnabled) {
+            if (remoteConfig.isCommunityFeatureEnabled()) {
                 fetchComments(userInfo)
             }
         }
@@ -99,7 +99,7 @@ class MyWeltViewModel(
     private suspend fun fetchComments(userData: UserState) {
         // Guests get null rather than Empty, which keeps the comments state apart from a failed
         // fetch.
-        if (!userData.isLoggedIn) {
+        if (!userData.loggedIn()) {
             myCommentsViewStateFlow.emit(null)
             return
         }
@@ -154,14 +154,14 @@ class MyWeltViewModel(
             is MyWeltEvent.OnComposeEvent -> {
                 when (val composeEvent = action.composeEvent) {
                     is UiEvent.OnCommentTeaserClicked -> {
-                        composeEvent.trackingEvent?.run(multiTracker::dispatchTrackingEventToQ)
+                        composeEvent.trackingEvent?.run(multiTracker::dispatchTrackingEventToSink)
                         _events.trySend(MyWeltEffect.OpenCommentTeaserDeepLink(composeEvent.deeplink)).exhaustive()
                     }
                     is UiEvent.OnArticleClicked ->
                         _events.trySend(
                             MyWeltEffect.OpenArticle(
-                                articleIds = composeEvent.sectionArticleIds,
-                                startPosition = composeEvent.sectionArticleIds.indexOf(composeEvent.teaser.id)
+                                sectionArticleIds = composeEvent.sectionArticleIds,
+                                selectedArticleIndex = composeEvent.sectionArticleIds.indexOf(composeEvent.teaser.id)
                             )
                         ).exhaustive()
                     is UiEvent.OnArticleUnfavourited ->
@@ -181,7 +181,7 @@ class MyWeltViewModel(
             MyWeltEvent.OnMyWeltScreenVisible -> {
                 // The page view name follows the community flag: the full section when enabled,
                 // the profile page otherwise.
-                if (remoteConfig.isCommunityFeatureEnabled) {
+                if (remoteConfig.isCommunityFeatureEnabled()) {
                     multiTracker.trackPageView(SectionListTrackingItem(resources, "Meine Welt"))
                     viewModelScope.launch { fetchComments(whoAmI4Droid.asUserStateFlow().first()) }
                 } else {
@@ -197,7 +197,7 @@ class MyWeltViewModel(
      * send no effect.
      */
     private fun onNavigateTo(navigationInfo: NavigationInfo) {
-        val anchor = when (navigationInfo.scroll) {
+        val anchor = when (navigationInfo.getScroll()) {
             "favorites" -> Anchor.FAVORITES
             "history" -> Anchor.HISTORY
             else -> null

@@ -26,7 +26,7 @@ class NotificationCenterComposeActivity : AppCompatActivity(LayoutIds.notificati
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so fragmentFactory is initialized before it is assigned below;
         // reading the lateinit property earlier would throw.
-        applicationComponent(applicationContext).inject(this)
+        applicationComponent().injectNotificationCenter(this)
         // The factory has to be in place before super.onCreate restores fragments.
         supportFragmentManager.fragmentFactory = fragmentFactory
 
@@ -35,9 +35,9 @@ class NotificationCenterComposeActivity : AppCompatActivity(LayoutIds.notificati
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
-            // The method named l on the back dispatcher is shown only by name; the home item is
-            // reported as handled by returning true.
-            onBackPressedDispatcher.l()
+            // The home item goes through the back dispatcher and is reported as handled by
+            // returning true.
+            onBackPressedDispatcher.onBackPressed()
             true
         } else {
             super.onOptionsItemSelected(item)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
-import di.applicationComponent
+import app.di.applicationComponent
 import javax.inject.Inject
 import resources.R
 
@@ -17,7 +17,7 @@ class AboutActivity : AppCompatActivity(R.layout.activity_about) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so fragmentFactory is initialised before it is read.
-        applicationComponent().inject(this)
+        applicationComponent().injectAbout(this)
         // The factory must be set before super.onCreate, which restores fragments and would
         // otherwise build them without injected dependencies.
         supportFragmentManager.fragmentFactory = this.fragmentFactory

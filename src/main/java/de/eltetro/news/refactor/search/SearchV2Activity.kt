@@ -13,7 +13,7 @@ class SearchV2Activity : AppCompatActivity(R.layout.activity_search_v2) {
     lateinit var fragmentFactory: FragmentFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as BaseContext).component().inject(this)
+        (applicationContext as BaseContext).applicationComponent.injectSearch(this)
         // Must be set before super.onCreate, which restores saved fragments and needs the factory
         // to rebuild them.
         supportFragmentManager.fragmentFactory = fragmentFactory

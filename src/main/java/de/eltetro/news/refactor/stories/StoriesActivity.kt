@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
-import di.applicationComponent
+import app.di.applicationComponent
 import javax.inject.Inject
 import resources.Ids
 import resources.Layouts
@@ -18,7 +18,7 @@ class StoriesActivity : AppCompatActivity(Layouts.activity_stories) {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection and the fragment factory must be set before super.onCreate, which recreates
     // restored fragments through that factory.
-    applicationComponent.inject(this)
+    applicationComponent().injectStories(this)
     supportFragmentManager.fragmentFactory = factory
 
     super.onCreate(savedInstanceState)
@@ -30,10 +30,10 @@ class StoriesActivity : AppCompatActivity(Layouts.activity_stories) {
     // Adds the stories fragment only on first creation; it is restored otherwise.
     if (savedInstanceState == null) {
       supportFragmentManager
-          .o()
-          .z(true)
-          .d(Ids.stories_container, StoriesFragment::class.java, arguments)
-          .k()
+          .beginTransaction()
+          .setReorderingAllowed(true)
+          .add(Ids.stories_container, StoriesFragment::class.java, arguments)
+          .commit()
     }
   }
 

@@ -14,7 +14,7 @@ import de.eltetro.news.refactor.stories.model.StoriesEvent
 import fragment.ComposeFragment
 import kotlinx.coroutines.launch
 import app.di.stories.StoriesScreen
-import theme.contentSurface
+import app.theme.contentSurface
 import app.viewmodel.ViewModelFactory
 
 /**

@@ -71,7 +71,7 @@ class StoriesViewModel(
             .mapLatest { action ->
                 when (action) {
                     AutoAdvanceAction.Tick -> {
-                        _state.update { (it as? StoriesViewState.Content)?.copy(isPaused = false) ?: it }
+                        _state.update { (it as? StoriesViewState.Content)?.copy(paused = false) ?: it }
                         // The timer is launched in viewModelScope, so it survives mapLatest
                         // cancelling this block; a Pause must cancel it explicitly. The callback
                         // re-checks for Content because the state may have turned to Loading or
@@ -80,7 +80,7 @@ class StoriesViewModel(
                     }
                     AutoAdvanceAction.Pause -> {
                         storyTimerManager.cancel()
-                        _state.update { (it as? StoriesViewState.Content)?.copy(isPaused = true) ?: it }
+                        _state.update { (it as? StoriesViewState.Content)?.copy(paused = true) ?: it }
                      }
                 }
             }
@@ -94,12 +94,12 @@ class StoriesViewModel(
                 autoAdvance.emit(AutoAdvanceAction.Tick)
             }
         } catch (e: HttpException) {
-            StoriesSection.getInstance().info("HTTP Error getting stories", e)
+            StoriesSection.stories.logErrorWithCause("HTTP Error getting stories", e)
             // Problem(true) marks an HTTP error and Problem(false) an I/O failure, so the UI can
             // tell the two apart.
             _state.update { StoriesViewState.Problem(true) }
         } catch (e: IOException) {
-            StoriesSection.getInstance().info("Error getting stories", e)
+            StoriesSection.stories.logErrorWithCause("Error getting stories", e)
             _state.update { StoriesViewState.Problem(false) }
         }
     }
@@ -144,7 +144,7 @@ class StoriesViewModel(
             }
 
             StoriesAction.ResumeProgress -> {
-                _state.update { (it as? StoriesViewState.Content)?.copy(isPaused = false) ?: it }
+                _state.update { (it as? StoriesViewState.Content)?.copy(paused = false) ?: it }
                 autoAdvance.emit(AutoAdvanceAction.Tick)
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
-import di.applicationComponent
+import app.di.applicationComponent
 import javax.inject.Inject
 import resources.LayoutIds
 import resources.ViewIds
@@ -18,7 +18,7 @@ class WidgetIndexActivity : AppCompatActivity(LayoutIds.activityWidgetIndex) {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection and the fragment factory must be set before super.onCreate, which recreates
         // restored fragments through that factory.
-        applicationComponent(this).inject(this)
+        applicationComponent().injectWidgetIndex(this)
         supportFragmentManager.fragmentFactory = fragmentFactory
         super.onCreate(savedInstanceState)
 

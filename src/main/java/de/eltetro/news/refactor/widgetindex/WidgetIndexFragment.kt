@@ -11,8 +11,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.core.di.WidgetIndexMode
 import app.events2.EventBus
 import fragment.ComposeFragment
-import theme.contentSurface
-import ui.setComposeContent
+import app.theme.contentSurface
+import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -18,14 +18,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import app.article.widget2.ContentRenderer
-import app.article.widget2.ErrorDialogs
+import app.article.widget2.RenderContent
+import app.article.widget2.showCriticalError
+import app.article.widget2.showNetworkError
 import app.events2.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.ui.preview.ComposableSingletons
 import resources.ResourceIdsGroupJ
-import app.theme.Palette
+import app.theme.pureWhite
 
 /**
  * Renders the widget index screen for the given state. Retrying after a non-critical error is done
@@ -47,17 +48,17 @@ fun renderWidgetIndex(
         scaffoldState = scaffoldState,
         topBar = {
             TopAppBar(
-                title = ComposableSingletons.getPreviewHeader(),
+                title = ComposableSingletons.previewHeader,
                 navigationIcon = {
                     IconButton(
                         onClick = { bus.post(UiEvent.UpClicked) },
-                        content = ComposableSingletons.getPreviewText()
+                        content = ComposableSingletons.previewText
                     )
                 },
-                contentColor = Palette.pureWhite
+                contentColor = pureWhite
             )
         },
-        snackbarHost = ComposableSingletons.getPreviewCard(),
+        snackbarHost = ComposableSingletons.previewWidget,
         content = { contentPadding ->
             when (state) {
                 is WidgetIndexState.Loading -> {
@@ -72,11 +73,11 @@ fun renderWidgetIndex(
                     // A critical error shows a dialog with no retry. Any other error shows a
                     // network error dialog whose callback asks for the data to be loaded again.
                     if (state.critical) {
-                        ErrorDialogs.showCriticalError()
+                        showCriticalError()
                     } else {
-                        ErrorDialogs.showNetworkError {
+                        showNetworkError(onButtonClick = {
                             onAction(WidgetIndexAction.LoadData)
-                        }
+                        })
                     }
                 }
             }
@@ -120,7 +121,7 @@ private fun LazyListScope.populateItems(state: WidgetIndexState.Content) {
         count = state.items.size,
         contentType = { index -> itemContentType(state, index) },
         itemContent = { index ->
-            ContentRenderer.RenderContent(state.items[index])
+            RenderContent(state.items[index])
         }
     )
 }

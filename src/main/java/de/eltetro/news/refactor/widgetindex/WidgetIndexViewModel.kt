@@ -7,14 +7,14 @@ import de.eltetro.natives.elsie.model.widget.ListTitleData
 import de.eltetro.news.refactor.widgetindex.WidgetIndexAction.BusAction
 import de.eltetro.news.refactor.widgetindex.WidgetIndexAction.LoadData
 import de.eltetro.news.refactor.widgetindex.WidgetIndexEvent.NavigateUp
-import de.eltetro.news.refactor.widgetindex.WidgetIndexState.ContentState
-import de.eltetro.news.refactor.widgetindex.WidgetIndexState.ErrorState
-import de.eltetro.news.refactor.widgetindex.WidgetIndexState.LoadingState
+import de.eltetro.news.refactor.widgetindex.WidgetIndexState.Content
+import de.eltetro.news.refactor.widgetindex.WidgetIndexState.Error
+import de.eltetro.news.refactor.widgetindex.WidgetIndexState.Loading
 import app.video.scope.DispatcherProvider
-import errors.requireNonFatal
+import app.util3.requireNonFatal
 import app.events2.UiEvent
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +44,7 @@ class WidgetIndexViewModel(
      */
     private val actions = MutableSharedFlow<WidgetIndexAction>(extraBufferCapacity = 64)
 
-    private val _state: MutableStateFlow<WidgetIndexState> = MutableStateFlow(LoadingState)
+    private val _state: MutableStateFlow<WidgetIndexState> = MutableStateFlow(Loading)
 
     val state: StateFlow<WidgetIndexState> = _state
 
@@ -67,7 +67,7 @@ class WidgetIndexViewModel(
             logger.logError(throwable.stackTraceToString())
             // After catch the flow completes, so any error escaping handleAction stops all later
             // actions from being handled.
-            requireNonFatal(throwable)
+            throwable.requireNonFatal()
         }.flowOn(dispatcherProvider.ioDispatcher)
             .launchIn(viewModelScope)
     }
@@ -95,11 +95,11 @@ class WidgetIndexViewModel(
             // List title widgets are dropped, so an index made only of titles shows as empty
             // content.
             val data = repository.loadWidgets(mode).filterNot { it is ListTitleData }
-            ContentState(data)
+            Content(data)
         } catch (ex: Throwable) {
-            // Fatal throwables are rethrown here; others become ErrorState(false).
-            requireNonFatal(ex)
-            ErrorState(false)
+            // Fatal throwables are rethrown here; others become Error(false).
+            ex.requireNonFatal()
+            Error(false)
         }
     }
 

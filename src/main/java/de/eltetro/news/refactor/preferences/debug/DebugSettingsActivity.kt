@@ -6,16 +6,18 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
 import app.di.applicationComponent
+import javax.inject.Inject
 import resources.LayoutIds
 
 class DebugSettingsActivity : AppCompatActivity(LayoutIds.debugSettingsActivity) {
 
+    @Inject
     lateinit var fragmentFactory: FragmentFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come first because the next line reads fragmentFactory, and a lateinit
         // read before assignment throws.
-        applicationComponent.inject(this)
+        applicationComponent().injectDebugSettings(this)
         // The factory must be set before super.onCreate restores any fragments
         supportFragmentManager.fragmentFactory = fragmentFactory
         super.onCreate(savedInstanceState)

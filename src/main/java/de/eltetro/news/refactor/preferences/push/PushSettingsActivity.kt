@@ -18,7 +18,7 @@ class PushSettingsActivity : AppCompatActivity(ResourceIdsGroupO.pushSettingsLay
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // The factory has to be installed before super.onCreate() restores any fragments.
-    applicationComponent(this).inject(this)
+    applicationComponent().injectPushSettings(this)
     supportFragmentManager.fragmentFactory = fragmentFactory
     super.onCreate(savedInstanceState)
   }

@@ -19,7 +19,7 @@ class AuthorPushSettingsActivity : AppCompatActivity(ResourceIdsGroupO.authorPus
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Injection has to run first, since the next line reads fragmentFactory and a lateinit
 		// property read before assignment throws.
-		applicationComponent().inject(this)
+		applicationComponent().injectAuthorPushSettings(this)
 		// The factory must be set before super.onCreate restores fragments
 		supportFragmentManager.fragmentFactory = fragmentFactory
 		super.onCreate(savedInstanceState)

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
-import di.applicationComponent
+import app.di.applicationComponent
+import javax.inject.Inject
 import resources.LayoutIds
 import resources.ViewIds
 import app.topics.League
@@ -32,10 +33,11 @@ class BundesligaPushSettingsActivity : AppCompatActivity(LayoutIds.activity_bund
     }
   }
 
+  @Inject
   lateinit var fragmentFactory: FragmentFactory
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    applicationContext.applicationComponent().inject(this)
+    applicationComponent().injectBundesligaPushSettings(this)
 
     // The factory must be set before super.onCreate, because that call recreates saved fragments
     // and would otherwise build them without it.
@@ -51,13 +53,13 @@ class BundesligaPushSettingsActivity : AppCompatActivity(LayoutIds.activity_bund
     // stack a second copy.
     if (savedInstanceState == null) {
       supportFragmentManager.beginTransaction().apply {
-        z(true)
-        d(
+        setReorderingAllowed(true)
+        add(
           ViewIds.fragment_container,
           BundesligaPushSettingsFragment::class.java,
           arguments
         )
-        k()
+        commit()
       }
     }
   }

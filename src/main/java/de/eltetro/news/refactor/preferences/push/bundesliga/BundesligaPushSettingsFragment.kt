@@ -8,14 +8,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import contentlist.ContentScreen
+import app.contentlist.ContentScreen
 import app.events2.EventBus
 import fragment.BaseComposeFragment
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import theme.contentSurface
+import app.theme.contentSurface
 import app.topics.League
-import ui.setComposeContent
+import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 
 class BundesligaPushSettingsFragment(
@@ -39,8 +39,8 @@ class BundesligaPushSettingsFragment(
         }
     }
 
-    override fun setupComposeView(composeView: ComposeView, savedInstanceState: Bundle?) {
-        super.setupComposeView(composeView, savedInstanceState)
+    override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+        super.onComposeViewCreated(composeView, savedInstanceState)
         composeView.setComposeContent(composeBus) {
             val viewState = viewModel.viewState.collectAsStateWithLifecycle()
             contentSurface {
@@ -64,7 +64,7 @@ class BundesligaPushSettingsFragment(
         }
 
         // Forward compose bus events to the view model as settings actions
-        val busActions = composeBus.eventFlow()
+        val busActions = composeBus.uiEvents()
             .map { BundesligaSettingsAction.BundesligaSettingsBusAction(it) }
         val busOwner = viewLifecycleOwner
         val model = viewModel

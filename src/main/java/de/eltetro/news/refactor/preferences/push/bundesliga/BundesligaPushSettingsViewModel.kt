@@ -5,15 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppBuildConfig
-import events.BusEvent.ShowPermissionAlert
-import events.BusEvent.SwitchTopic
-import events.BusEvent.UpClicked
-import logging.Logger
+import app.events2.UiEvent.ShowPermissionAlert
+import app.events2.UiEvent.SwitchTopic
+import app.events2.UiEvent.UpClicked
+import app.logging.logger
 import app.topics.League
-import topics.toTopics
+import app.topics.toTopics
 import app.tracking.NativeErrorEvent
 import app.tracking.TrackingDispatcher
-import util.requireNonFatal
+import app.util3.requireNonFatal
 import app.video.scope.DispatcherProvider
 import push.PushTopic
 import push.PushTopicRepository
@@ -81,7 +81,7 @@ internal class BundesligaPushSettingsViewModel(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = BundesligaPushSettingsViewState.create(
-                buildConfiguration = buildConfiguration,
+                buildConfig = buildConfiguration,
                 resources = resources
             )
         )
@@ -107,8 +107,8 @@ internal class BundesligaPushSettingsViewModel(
                 handleAction(event)
             }
             .catch {
-                Logger.error(it.stackTraceToString())
-                requireNonFatal(it)
+                logger.logError(it.stackTraceToString())
+                it.requireNonFatal()
             }
             .flowOn(dispatcherProvider.ioDispatcher)
             .launchIn(viewModelScope)

@@ -3,7 +3,7 @@ package de.eltetro.news.refactor.preferences.push.bundesliga
 import android.content.res.Resources
 import app.content.widget.LoadingPreferenceData
 import app.content.widget.PreferenceData
-import app.content.widget.TitleContentData
+import app.content.widget.TitlePreferenceData
 import app.core.AppBuildConfig
 import app.events2.UiEvent
 import de.eltetro.natives.elsie.model.widget.ContentData
@@ -32,7 +32,7 @@ data class BundesligaPushSettingsViewState(
             // topics arrive.
             val items = buildList<ContentData> {
                 val groupName = resources.getString(ResourceIds.pushPreferencesTitle)
-                add(TitleContentData("preference-group-title", groupName))
+                add(TitlePreferenceData("preference-group-title", groupName))
 
                 // An empty topic list is treated as still loading, so a single loading row is
                 // shown in place of topics; a genuinely empty result looks the same.
@@ -44,14 +44,14 @@ data class BundesligaPushSettingsViewState(
                             PreferenceData(
                                 title = pushTopic.name,
                                 description = pushTopic.description.takeIf { it.isNotBlank() },
-                                isChecked = pushTopic.isSubscribed,
-                                icon = IconIds.preferenceIcon,
-                                onPreferenceClick = UiEvent.SwitchTopic(
-                                    topicId = pushTopic.id,
-                                    name = pushTopic.name,
-                                    isSubscribed = pushTopic.isSubscribed
+                                switchState = pushTopic.isSubscribed,
+                                iconId = IconIds.preferenceIcon,
+                                action = UiEvent.SwitchTopic(
+                                    id = pushTopic.id,
+                                    title = pushTopic.name,
+                                    subscribed = pushTopic.isSubscribed
                                 ),
-                                requiredPermission = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                                permissionToCheck = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
                                 dataReferenceId = "preference-topic-${pushTopic.id}"
                             )
                         )

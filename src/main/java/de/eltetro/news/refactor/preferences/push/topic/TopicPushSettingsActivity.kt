@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
 import app.di.applicationComponent
+import javax.inject.Inject
 import resources.ResourceIdsGroupO
 
 /**
@@ -24,11 +25,12 @@ class TopicPushSettingsActivity() : AppCompatActivity(ResourceIdsGroupO.topicPus
      * Set by the inject call in onCreate; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var fragmentFactory: FragmentFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first because the next line reads fragmentFactory.
-        applicationComponent(applicationContext).inject(this)
+        applicationComponent().injectTopicPushSettings(this)
 
         // the factory must be set before super.onCreate restores fragments
         supportFragmentManager.fragmentFactory = fragmentFactory
