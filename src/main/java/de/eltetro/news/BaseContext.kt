@@ -45,9 +45,9 @@ import app.tracking.AttributionTracker
 import app.tracking.SessionTracker
 import app.tracking.ThemeTracker
 import app.tracking.TrackingDispatcher
-import app.util3.getJaIdOrNull
 import app.util3.hasEntitlements
-import app.util3.isLoggedIn
+import app.util3.jaIdOrNull
+import app.util3.loggedIn
 import app.video.scope.AppCoroutineScope
 import authordetails.NotificationChannelCreator
 import calvavio.CalvaVioEventSubscriber
@@ -225,12 +225,12 @@ open class BaseContext : Application() {
             // next start, so the Braze user or alias is re-applied after each return to the
             // foreground.
             ProcessLifecycleOwner.get().repeatOnLifecycle(Lifecycle.State.STARTED) {
-                whoAmI4droid.getProducts().collect { products ->
+                whoAmI4droid.products.collect { products ->
                     if (products is UserState.Member) {
                         brazeWrapper.subscribeToContentCardUpdates(pushTopicsContentCardUpdateEventSubscriber)
                         // Members with no id are skipped entirely, including the topic refresh.
-                        getJaIdOrNull(products)?.let { jaId ->
-                            if (products.isLoggedIn) {
+                        products.jaIdOrNull()?.let { jaId ->
+                            if (products.loggedIn()) {
                                 brazeWrapper.changeUser(jaId)
                                 brazeWrapper.refreshContentCards()
                             } else {
@@ -266,7 +266,7 @@ open class BaseContext : Application() {
     private fun launchCollectors() {
 
         // Collect the JwtParsingError event.
-        whoAmI4droid.getEvents().filterIsInstance<JwtParsingError>()
+        whoAmI4droid.billingEvents.filterIsInstance<JwtParsingError>()
             .onEach { firebaseTools.recordException(it.error) }
             .launchIn(ProcessLifecycleOwner.get().lifecycleScope)
 
@@ -280,7 +280,7 @@ open class BaseContext : Application() {
 
         appScope.launch {
             ProcessLifecycleOwner.get().repeatOnLifecycle(Lifecycle.State.STARTED) {
-                multiTracker.startTracking()
+                multiTracker.syncUserInfo()
             }
         }
     }
@@ -289,18 +289,18 @@ open class BaseContext : Application() {
     }
 
     private fun registerLifecycleDelegates(vararg delegates: ActivityCallbacks) {
-        registerActivityLifecycleCallbacks(LifecycleDispatcher(delegates))
+        registerActivityLifecycleCallbacks(LifecycleDispatcher(arrayOf(*delegates)))
     }
 
     private fun observeLoginStatus() {
         // Equal consecutive states are dropped, so Crashlytics keys are written only on change.
-        whoAmI4droid.getProducts()
+        whoAmI4droid.products
             .distinctUntilChanged()
             .onEach {
-                crashlytics(firebaseCrashlytics) {
+                firebaseCrashlytics.crashlytics {
                     // A null state is recorded as logged out and without entitlements.
-                    setBoolean("Login status", it?.isLoggedIn ?: false)
-                    setBoolean("Subscription", it?.hasEntitlements ?: false)
+                    setBoolean("Login status", it?.loggedIn() ?: false)
+                    setBoolean("Subscription", it?.hasEntitlements() ?: false)
                 }
             }
             .launchIn(ProcessLifecycleOwner.get().lifecycleScope)
@@ -317,7 +317,7 @@ open class BaseContext : Application() {
     }
 
     private fun initRemoteConfig() {
-        applicationComponent.videoAdsLoader.init()
+        applicationComponent.connectivity.start()
     }
 
     override fun onCreate() {
@@ -333,8 +333,8 @@ open class BaseContext : Application() {
 
         appForegroundTracer.apply {
             addStartCallbacks(
-                visitsManager::appCameToForeground,
-                appSharedPreferences::enableTrackingWithAppsFlyer
+                visitsManager::checkSession,
+                appSharedPreferences::enableAppsFlyerTracking
             )
 
             // Remote config and ads are set up on stop events rather than during onCreate.
@@ -343,7 +343,7 @@ open class BaseContext : Application() {
                 ::initAds
             )
 
-            addStartCallbacks(darkModeStateTracker::trackDarkmodeState)
+            addStartCallbacks(darkModeStateTracker::applyThemeSetting)
         }
 
         initDaltalix()
@@ -367,7 +367,7 @@ open class BaseContext : Application() {
         // here.
         if (overlayPermissionManager.isPipEnabled()) {
             floatingServiceManager
-                .start()
+                .bindToService()
         }
 
         //observe network status
@@ -389,16 +389,16 @@ open class BaseContext : Application() {
 
         // Every AppEvents re-checks consent, so consent granted after startup is picked up here.
         startupJob = appScope.launch {
-            globalBusSubscriber.bus.asFlow().filterIsInstance<AppEvents>().collect {
+            globalBusSubscriber.bus.events.filterIsInstance<AppEvents>().collect {
                 initAfterConsent()
             }
         }
 
         // The flag is written after dispatching, so a crash in between repeats the dispatch on the
         // next launch.
-        if (!appSharedPreferences.installationWasTracked) {
+        if (!appSharedPreferences.isInstallationWasTracked()) {
             multiTracker.dispatchPageReady()
-            appSharedPreferences.installationWasTracked = true
+            appSharedPreferences.setInstallationWasTracked(true)
         }
     }
 

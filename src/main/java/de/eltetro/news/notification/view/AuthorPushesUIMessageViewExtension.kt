@@ -24,15 +24,15 @@ class AuthorPushesUIMessageViewExtension(
         } else {
             // Already subscribed before, so only a confirmation without the action button is
             // shown.
-            uiResolver.showSnackbar(ResourceIds.author_subscribed_confirmation)
+            uiResolver.showMessageRes(ResourceIds.author_subscribed_confirmation)
         }
     }
 
     fun showAuthorLoadingFailedMessage() {
-        uiResolver.showSnackbar(ResourceIds.author_loading_failed)
+        uiResolver.showMessageRes(ResourceIds.author_loading_failed)
     }
 
     override fun showUnsubscriptionMessage() {
-        uiResolver.showSnackbar(ResourceIds.author_unsubscribed)
+        uiResolver.showMessageRes(ResourceIds.author_unsubscribed)
     }
 }

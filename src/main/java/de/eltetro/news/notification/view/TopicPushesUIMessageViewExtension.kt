@@ -33,12 +33,12 @@ class TopicPushesUIMessageViewExtension(
             // otherwise a plain confirmation follows.
             uiResolver.showActionSnackbarRes(ResourceIds.topic_subscribed, ResourceIds.subscription_snackbar_action, 0)
         } else {
-            uiResolver.showSnackbar(ResourceIds.topic_subscribed_confirmation)
+            uiResolver.showMessageRes(ResourceIds.topic_subscribed_confirmation)
         }
     }
 
     fun showTopicLoadingFailedMessage() {
-        uiResolver.showSnackbar(ResourceIds.topic_loading_failed)
+        uiResolver.showMessageRes(ResourceIds.topic_loading_failed)
     }
 
     /**
@@ -53,6 +53,6 @@ class TopicPushesUIMessageViewExtension(
     }
 
     override fun showUnsubscriptionMessage() {
-        uiResolver.showSnackbar(ResourceIds.topic_unsubscribed)
+        uiResolver.showMessageRes(ResourceIds.topic_unsubscribed)
     }
 }

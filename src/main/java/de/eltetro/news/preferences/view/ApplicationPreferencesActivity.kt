@@ -12,7 +12,7 @@ import de.eltetro.news.video.FloatingServiceManager
 import app.di.ActivityInjector
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import login.isLoggedIn
+import app.util3.loggedIn
 import app.errorhandling.SnackbarPresenter
 import resources.LayoutIds
 import resources.ResourceIds
@@ -35,7 +35,7 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == SwipeArticlesViewExtension.OVERLAY_PERMISSION_CODE) {
-            floatingServiceManager.startEvtaNex()
+            floatingServiceManager.bindToService()
         }
     }
 
@@ -44,7 +44,7 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
         setContentView(LayoutIds.applicationPreferences)
         setTitle(ResourceIds.preferencesTitle)
         // The products stream is obtained once per activity creation and reused on every restart.
-        val products = whoAmI4Droid.getProducts()
+        val products = whoAmI4Droid.products
         // repeatOnLifecycle cancels collection when the screen stops and restarts it on start.
         lifecycleScope.launch {
             // Collect only while the screen is at least started.
@@ -54,8 +54,8 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
                     it?.let {
                         // Overwritten on every emission, so the flag follows the current login
                         // state of the latest products value.
-                        overlayPromptShown = it.isLoggedIn()
-                        if (overlayPromptShown.not() && it.isLoggedIn()) {
+                        overlayPromptShown = it.loggedIn()
+                        if (overlayPromptShown.not() && it.loggedIn()) {
                             uiResolver.showMessageRes(ResourceIds.loggedInMessage)
                             overlayPromptShown = true
                         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.di.ActivityInjector
 import app.preferences.AppPreferences
 import app.session.BillingRepository
-import session.addSessionBridge
+import app.session.addSessionBridge
 import app.timeout.TimeoutErrorWidget
 import app.webview.UrlInterceptor
 import de.eltetro.news.R
@@ -37,7 +37,7 @@ class WebViewActivity : SubScreenActivity() {
         val binding = DataBindingUtil.setContentView<DalmerixActivityBinding>(this, R.layout.dalmerix_activity)
         // App is hosting the webview
         webViewExtension.setWebView(binding.webView)
-        addSessionBridge(binding.webView, lifecycleScope, whoAmI4Droid)
+        binding.webView.addSessionBridge(lifecycleScope, whoAmI4Droid)
         binding.viewExtension = webViewExtension
         binding.loadingViewExt = webViewExtension
         errorWidget?.attachTo(binding.root as ViewGroup)
