@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import di.ActivityComponent
+import app.di.ActivityInjector
 import app.errorhandling.LoggingErrorHandler
 import app.errorhandling.SnackbarErrorHandler
 import features.FeatureToggles
@@ -44,7 +44,7 @@ class SsoWebViewActivity: SubScreenActivity(), SsoWebViewScreen {
      * Setup runs right after injection, because init needs the injected presenter, extension and
      * session.
      */
-    override fun inject(activityComponent: ActivityComponent) {
+    override fun inject(activityComponent: ActivityInjector) {
         activityComponent.injectSsoWebView(this)
         init()
     }
