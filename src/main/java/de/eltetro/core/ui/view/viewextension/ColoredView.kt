@@ -2,7 +2,7 @@ package de.eltetro.core.ui.view.viewextension
 
 import androidx.databinding.ObservableField
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 /**
  * Exposes whether the view is colored and which color value it shows.
