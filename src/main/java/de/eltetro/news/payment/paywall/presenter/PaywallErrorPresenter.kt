@@ -4,7 +4,7 @@ import ui.callbacks.Dismissible
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import app.logging.LoggerProvider
+import app.logging.logger
 import app.binding.views.UiNavigator
 import paywall2.PurchaseErrorView
 import resources.ResourceIds
@@ -54,16 +54,16 @@ class PaywallErrorPresenter(
     }
 
     override fun contactPhoneClicked() {
-        uiNavigator.callContactPhone()
+        uiNavigator.openIfResolvable()
     }
 
     override fun contactEmailClicked() {
         // Failures from sending the email are only logged, so the screen stays open.
         mainCoroutineScope.launch {
             try {
-                uiNavigator.sendContactEmail(ResourceIds.contactEmailRecipient, ResourceIds.contactEmailSubject)
+                uiNavigator.sendEmailWithResIds(ResourceIds.contactEmailSubject, ResourceIds.contactEmailRecipient)
             } catch (ex: Exception) {
-                LoggerProvider.logger.log(ex.stackTraceToString())
+                logger.logError(ex.stackTraceToString())
             }
         }
     }
