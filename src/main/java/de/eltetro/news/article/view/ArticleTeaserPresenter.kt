@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.widget.ImageView
 import app.activity.di.ImageLoader
 import app.core.StateCodes
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.news.data.articles.model.extensions.largeSquareImageUrl
 import de.eltetro.news.data.articles.model.extensions.largeWideImageUrl
@@ -17,12 +17,12 @@ class ArticleTeaserPresenter(
         private val imageLoader: ImageLoader,
         private val resources: Resources) : ArticleTeaserView {
 
-    private val headline = DependentObservable("")
-    private val section = DependentObservable("")
-    private val topic = DependentObservable("")
-    private val loadingState = DependentObservable(false)
-    private val imageCaption = DependentObservable("")
-    private val captionVisible = DependentObservable(false)
+    private val headline = ObservableField("")
+    private val section = ObservableField("")
+    private val topic = ObservableField("")
+    private val loadingState = ObservableField(false)
+    private val imageCaption = ObservableField("")
+    private val captionVisible = ObservableField(false)
     private lateinit var imageView: ImageView
 
     // Picks the teaser image format for the column count and orientation and sets the matching caption
@@ -86,23 +86,23 @@ class ArticleTeaserPresenter(
         }
     }
 
-    fun getImageCaption(): DependentObservable<String> {
+    fun getImageCaption(): ObservableField<String> {
         return imageCaption
     }
 
-    fun getHeadline(): DependentObservable<String> {
+    fun getHeadline(): ObservableField<String> {
         return headline
     }
 
-    fun getSection(): DependentObservable<String> {
+    fun getSection(): ObservableField<String> {
         return section
     }
 
-    fun getTopic(): DependentObservable<String> {
+    fun getTopic(): ObservableField<String> {
         return topic
     }
 
-    fun getLoadingState(): DependentObservable<Boolean> {
+    fun getLoadingState(): ObservableField<Boolean> {
         return loadingState
     }
 

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import animators.addBriefListener
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import resources.AnimatorResources
 import resources.ImageResources
 
@@ -17,7 +17,7 @@ import resources.ImageResources
  */
 class LoadingIndicatorController(private val imageLoader: ImageLoader) : ProgressView {
 
-    override val progressVisible: DependentObservable<Boolean> = DependentObservable(false)
+    override val progressVisible: ObservableField<Boolean> = ObservableField(false)
     /**
      * setLoadingViews must run before showProgress, hideProgress or resetProgress, or this
      * lateinit access throws.

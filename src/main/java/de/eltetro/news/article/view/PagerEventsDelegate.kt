@@ -1,6 +1,6 @@
 package de.eltetro.news.article.view
 
-import base.BaseView
+import app.view.BaseView
 
 /**
  * Receives pager events that the swipe view extension forwards.

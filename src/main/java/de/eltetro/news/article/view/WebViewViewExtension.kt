@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import app.binding.views.SnackbarHelper
 import browser.appendUserAgent
 import app.core.AppBuildConfig
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import app.timeout.TimeoutErrorWidget
 import app.timeout.TimeoutRefreshable
 import app.webview.ArticleWebViewClient
@@ -23,7 +23,7 @@ class WebViewViewExtension(private val client: ArticleWebViewClient, private val
 
     private lateinit var url: String
 
-    override val progressVisible: ObservableField<Boolean> = DependentObservable(false)
+    override val progressVisible: ObservableField<Boolean> = ObservableField(false)
     val error = ObservableBoolean(false)
 
     /**

@@ -2,7 +2,7 @@ package de.eltetro.news.common.presenter
 
 import android.os.Bundle
 import app.data.di.DefaultBusHolder
-import component.ComponentInjectable
+import app.ui2.ComponentInjectable
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import app.errorhandling.ConnectionHandler
 import app.events.ConnectionLostEvent
@@ -38,13 +38,13 @@ open class ResolvedPresenter<V : ComponentInjectable>(private val globalBusSubsc
         connectivityAvailableEventJob = coroutineScope.launch {
             globalBusSubscriber
                 .bus
-                .asFlow()
+                .events
                 .filter {
                     it is ConnectionLostEvent
                 }.collect {
                     // If the view is null or has no resolutions, the event is dropped.
                     this@ResolvedPresenter.view?.let { v ->
-                        v.resolutions?.filterIsInstance<ConnectionHandler>()?.forEach { it.onConnectionAvailable() }
+                        v.getResolutions().filterIsInstance<ConnectionHandler>().forEach { it.onConnectionUnavailable() }
                     }
                 }
         }
@@ -53,12 +53,12 @@ open class ResolvedPresenter<V : ComponentInjectable>(private val globalBusSubsc
         connectivityUnavailableEventJob = coroutineScope.launch {
             globalBusSubscriber
                 .bus
-                .asFlow()
+                .events
                 .filter {
                     it is ConnectionRestoredEvent
                 }.collect {
                     this@ResolvedPresenter.view?.let { v ->
-                        v.resolutions?.filterIsInstance<ConnectionHandler>()?.forEach { it.onConnectionUnavailable() }
+                        v.getResolutions().filterIsInstance<ConnectionHandler>().forEach { it.onConnectionAvailable() }
                     }
                 }
         }

@@ -1,12 +1,12 @@
 package de.eltetro.news.common.view
 
 import androidx.recyclerview.widget.ItemTouchHelper
-import touch.AdapterDelegate
-import touch.AdapterDelegateWrapper
+import de.eltetro.news.home.customization.view.CustomizedWidgetsItemTouchHelperCallback
+import de.eltetro.news.home.customization.view.TouchCallbackDelegate
 
 /**
  * Wraps the given delegate so an ItemTouchHelper can drive it.
  */
 class AdapterFactory {
-    fun createAdapter(delegate: AdapterDelegate) = ItemTouchHelper(AdapterDelegateWrapper(delegate))
+    fun createAdapter(delegate: TouchCallbackDelegate) = ItemTouchHelper(CustomizedWidgetsItemTouchHelperCallback(delegate))
 }

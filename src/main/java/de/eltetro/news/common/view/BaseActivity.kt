@@ -1,6 +1,6 @@
 package de.eltetro.news.common.view
 
-import activity.EventBus
+import app.activity.EventBus
 import app.activity.EventBusHandler
 import android.Manifest
 import android.annotation.SuppressLint
@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.core.view.LayoutInflaterCompat
 import androidx.databinding.DataBindingUtil
-import contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import de.eltetro.news.BaseContext
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator
@@ -29,8 +29,8 @@ import app.di.ComponentBuilderHolder
 import app.dialog.NotificationPermissionPrompt
 import app.events3.OnPermissionResultEvent
 import app.events3.RequestPermissionEvent
-import inflater.ViewFactory
-import lifecycle.LifecycleAware
+import com.mikepenz.iconics.context.IconicsLayoutInflater2
+import app.ui2.LifecycleAware
 import app.navigation.NavigationObserver
 import app.preferences.AppPreferences
 import app.events.ResourceIds
@@ -39,7 +39,7 @@ import app.events.ResourceIds
  * Base class for activities.
  *
  * Provides access to the activity bus and the bus subscriber.
- * @see activity.EventBus
+ * @see app.activity.EventBus
  *
  * @see app.activity.EventBusHandler
  */
@@ -64,7 +64,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
     lateinit var activityComponent: ActivityInjector
 
     // Permission requests handling.
-    private val locationPermissionLauncher = registerForActivityResult(RequestPermissionContract()) { isGranted: Boolean ->
+    private val locationPermissionLauncher = registerForActivityResult(RequestPermission()) { isGranted: Boolean ->
         activityBus.post(OnPermissionResultEvent(isGranted))
     }
 
@@ -72,14 +72,14 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
      * A denial shows the rationale dialog first, then still posts the result so listeners learn of
      * the refusal.
      */
-    private val notificationPermissionLauncher = registerForActivityResult(RequestPermissionContract()) { isGranted: Boolean ->
-        if (!isGranted) permissionNotificationRationaleDialog.show()
+    private val notificationPermissionLauncher = registerForActivityResult(RequestPermission()) { isGranted: Boolean ->
+        if (!isGranted) permissionNotificationRationaleDialog.showNotificationPermissionDialog()
         activityBus.post(OnPermissionResultEvent(isGranted))
     }
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         // Wrap the layout inflater with our own view factory.
-        LayoutInflaterCompat.setFactory2(layoutInflater, ViewFactory(H()))
+        LayoutInflaterCompat.setFactory2(layoutInflater, IconicsLayoutInflater2(delegate))
         // The factory is installed before super.onCreate so that every view inflated from then on
         // passes through it.
         super.onCreate(savedInstanceState)
@@ -107,7 +107,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
         lifecycle.addObserver(navigationHandler)
 
         // apply dark mode settings
-        applyDarkModeSetting(sharedPreferences.darkModeSetting)
+        applyDarkModeSetting(sharedPreferences.darkMode)
 
         mainLifecycleDelegator.onCreate(savedInstanceState)
     }
@@ -125,7 +125,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
 
     @SuppressLint("InlinedApi")
     protected fun handlePermissionRequest(event: RequestPermissionEvent) {
-        val permissionCheck = ContextCompat.checkSelfPermission(this, event.getPermission())
+        val permissionCheck = ContextCompat.checkSelfPermission(this, event.permission)
         // An already granted permission is answered at once without launching a request.
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             activityBus.post(OnPermissionResultEvent(true))
@@ -133,20 +133,20 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
             // When the rationale should be shown, only the notification permission gets a dialog
             // and a false result; any other permission posts nothing, so its listeners never hear
             // back.
-            if (shouldShowRequestPermissionRationale(event.getPermission())) {
-                if (event.getPermission() == Manifest.permission.POST_NOTIFICATIONS) {
-                    permissionNotificationRationaleDialog.show()
+            if (shouldShowRequestPermissionRationale(event.permission)) {
+                if (event.permission == Manifest.permission.POST_NOTIFICATIONS) {
+                    permissionNotificationRationaleDialog.showNotificationPermissionDialog()
                     activityBus.post(OnPermissionResultEvent(false))
                 }
             } else {
                 // Permissions other than notifications and coarse location are neither launched
                 // nor answered.
-                when (event.getPermission()) {
+                when (event.permission) {
                     Manifest.permission.POST_NOTIFICATIONS -> {
-                        notificationPermissionLauncher.launch(event.getPermission())
+                        notificationPermissionLauncher.launch(event.permission)
                     }
                     Manifest.permission.ACCESS_COARSE_LOCATION -> {
-                        locationPermissionLauncher.launch(event.getPermission())
+                        locationPermissionLauncher.launch(event.permission)
                     }
                 }
             }

@@ -43,7 +43,7 @@ abstract class LifecycleViewPage(val baseActivity: BaseActivity) : TitledWidget(
 
     override fun getView(context: Context, parent: ViewGroup?): View {
         // The view is created once; later calls return the cached view.
-        if (getView() == null) {
+        if (this.view == null) {
             val view = createView(context, parent)
 
             // Restore layout state if we have it.
@@ -68,12 +68,12 @@ abstract class LifecycleViewPage(val baseActivity: BaseActivity) : TitledWidget(
             // We've used the activity bundle for the state, so set it to null, so that we
             // don't keep overwriting the hierarchy state each time the view is created.
             activityRestoreStateBundle = null
-            setView(view)
+            this.view = view
             // onViewCreated runs only after setView, so delegates see the view already attached to
             // the widget.
             onViewCreated()
         }
-        return getView()!!
+        return this.view!!
     }
 
     /**
@@ -162,7 +162,7 @@ abstract class LifecycleViewPage(val baseActivity: BaseActivity) : TitledWidget(
         var consumed = false
         // If the widget is not visible, we can take it that we are not the visible screen to stop
         // back press interruption.
-        if (!isVisible()) {
+        if (!isVisible) {
             // A hidden page never consumes back presses, so another visible screen can handle
             // them.
             return super<ExtraLifecycleDelegate>.onBackPressed()
@@ -202,7 +202,7 @@ abstract class LifecycleViewPage(val baseActivity: BaseActivity) : TitledWidget(
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super<ExtraLifecycleDelegate>.onRequestPermissionsResult(

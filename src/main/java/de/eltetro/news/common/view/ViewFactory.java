@@ -1,12 +1,12 @@
 package de.eltetro.news.common.view;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create always returns one shared instance, while get builds a new
  * AdapterFactory on every call.
  */
-public final class ViewFactory implements e_2<AdapterFactory> {
+public final class ViewFactory implements Factory<AdapterFactory> {
   @Override
   public AdapterFactory get() {
     return newInstance();

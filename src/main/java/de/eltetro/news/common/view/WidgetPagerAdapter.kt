@@ -193,7 +193,7 @@ class WidgetPagerAdapter(private val activity: BaseActivity) : BaseViewPagerAdap
         return state
     }
 
-    override fun setPrimaryItem(container: ViewGroup?, position: Int, incomingItem: Any?) {
+    override fun setPrimaryItem(container: ViewGroup, position: Int, incomingItem: Any) {
         super.setPrimaryItem(container, position, incomingItem)
         if (incomingItem != null) {
             updateCurrentWidget(incomingItem)

@@ -61,7 +61,7 @@ abstract class HotWidgetizerPresenter<Params : Any>(
      */
     var listContract: PartedRecyclerViewExtensionApi? = null
         set(value) {
-            value?.diffUtilCallback = diffUtilItemCallback
+            value?.setDiffUtilCallback(diffUtilItemCallback)
             field = value
         }
 
@@ -123,7 +123,7 @@ abstract class HotWidgetizerPresenter<Params : Any>(
         // for; otherwise fresh non-cached data is offered through a snackbar and the shown list
         // stays as it is.
         if (widgetData.firstResult || widgetData.updateImmediately) {
-            listContract?.items = widgetData.newItems
+            listContract?.setItems(widgetData.newItems)
             restoreScrollPosition()
         } else if (!widgetData.updateImmediately && !widgetData.fromCache) {
             // Non-null assertion: this path throws if the view was already detached.
@@ -135,12 +135,12 @@ abstract class HotWidgetizerPresenter<Params : Any>(
         // The resolutions are passed to the exception resolver only while a view is attached; the
         // trace is printed either way.
         if (throwable != null) {
-            view?.let { it.resolutions.filterNotNull().let { globalExceptionResolver.resolve(it, throwable) } }
+            view?.let { it.getResolutions().filterNotNull().let { globalExceptionResolver.resolve(it, throwable) } }
             throwable?.printStackTrace()
         }
         // An empty list is set only when nothing is shown yet, so a failed refresh keeps stale
         // items visible.
-        if (!hasContent()) listContract?.items = emptyList()
+        if (!hasContent()) listContract?.setItems(emptyList())
     }
 
     open fun hasContent(): Boolean {

@@ -9,7 +9,7 @@ import de.eltetro.news.core.widgets.adapter.TypedItemComparator
  * goes to the fallback callback.
  */
 class PaywallDataItemCallback(
-    private val comparator: TypedItemComparator,
+    private val comparator: TypedItemComparator<PaywallData>,
     private val fallbackCallback: DiffUtil.ItemCallback<Any>
 ) : DiffUtil.ItemCallback<Any>() {
     /**

@@ -24,7 +24,7 @@ class SelfReloadingWidgetsManager : PartedRecyclerViewAdapterDelegate, Reloadabl
     override fun onCreateViewHolder(holder: RecyclerView.ViewHolder?) {
         // Only holders whose widget is a SelfReloadingWidget are tracked; a null holder fails the
         // check and is ignored.
-        if (holder is WidgetViewHolder && holder.widget is SelfReloadingWidget) {
+        if (holder is WidgetViewHolder<*> && holder.widget is SelfReloadingWidget) {
             widgets += holder.widget as SelfReloadingWidget
         }
     }

@@ -9,7 +9,7 @@ import de.eltetro.news.core.widgets.adapter.TypedItemComparator
  * to the fallback callback.
  */
 class TitleItemCallback(
-        private val comparator: TypedItemComparator,
+        private val comparator: TypedItemComparator<Title>,
         private val fallbackCallback: DiffUtil.ItemCallback<Any>
 ) : DiffUtil.ItemCallback<Any>() {
     /**

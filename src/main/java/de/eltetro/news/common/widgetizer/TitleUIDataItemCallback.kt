@@ -9,7 +9,7 @@ import de.eltetro.news.data.articles.model.TitleUIData
  * goes to the fallback callback.
  */
 class TitleUIDataItemCallback(
-    private val comparator: TypedItemComparator,
+    private val comparator: TypedItemComparator<TitleUIData>,
     private val fallbackCallback: DiffUtil.ItemCallback<Any>
 ) : DiffUtil.ItemCallback<Any>() {
     /**

@@ -2,10 +2,10 @@ package de.eltetro.news.common.widgetizer
 
 import app.banner.BannerAdLoader
 import de.eltetro.news.data.articles.model.WidgetData
-import page.ComponentInjectable
-import page.PageCallbacks
+import app.ui2.ComponentInjectable
+import de.eltetro.news.common.presenter.RecyclerViewStateContract
 
-interface WidgetizerView : ComponentInjectable, PageCallbacks {
+interface WidgetizerView : ComponentInjectable, RecyclerViewStateContract {
 
     fun clearErrorState()
 

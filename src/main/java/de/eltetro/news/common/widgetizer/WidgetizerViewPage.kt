@@ -19,7 +19,8 @@ import app.feed.ViewTypeResolver
 import app.activity.di.ImageLoader
 import app.binding.views.UiNavigator
 import resources.R
-import snackbar.SnackbarUtils
+import de.eltetro.news.common.androidview.action
+import de.eltetro.news.common.androidview.snackBar
 import app.tracking.TrackingDispatcher
 import app.uri.NavigationInfo
 
@@ -70,13 +71,13 @@ abstract class WidgetizerViewPage(activity: BaseActivity) : NavigationViewPage(a
         // placeholder area, keeping them aligned.
         with(resources.getDimensionPixelSize(R.dimen.placeholderOffset)) {
             (binding!!.progressBar.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = this
-            widgetErrorResolution?.timeoutErrorWidget?.setTopOffset(this)
-            widgetErrorResolution?.criticalErrorWidget?.setTopOffset(this)
+            widgetErrorResolution?.getTimeoutErrorWidget()?.setTopOffset(this)
+            widgetErrorResolution?.getCriticalErrorWidget()?.setTopOffset(this)
         }
     }
 
     override fun clearErrorState() {
-        widgetErrorResolution?.clearError()
+        widgetErrorResolution?.showContentState()
     }
 
     override fun onNavigate(navigationInfo: NavigationInfo) {
@@ -119,7 +120,7 @@ abstract class WidgetizerViewPage(activity: BaseActivity) : NavigationViewPage(a
         }
     }
 
-    abstract override fun getTitle(): String?
+    abstract override val title: String?
 
     override fun scrollPageToTop() {
         widgetViewExtension?.scrollToTop()
@@ -128,8 +129,8 @@ abstract class WidgetizerViewPage(activity: BaseActivity) : NavigationViewPage(a
     override fun showUpdateSnackbar(widgetData: WidgetData) {
         val root = binding!!.root
         // Snackbar stays 5000 ms; new items replace the list only when the user taps the action.
-        SnackbarUtils.showSnackbar(root, R.string.text_updates, 5000) {
-            setAction(R.string.show) {
+        root.snackBar(R.string.text_updates, 5000) {
+            action(R.string.show) {
                 widgetViewExtension?.setItems(widgetData.newItems)
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import de.eltetro.news.core.thirdparty.view.widget.EllipsizingTextView
-import util.pxToSp
+import de.eltetro.news.core.extensions.pxToSp
 
 open class ResizableTextView : EllipsizingTextView {
     private var diffInSp = 0f

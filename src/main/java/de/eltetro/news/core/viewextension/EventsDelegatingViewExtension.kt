@@ -1,6 +1,6 @@
 package de.eltetro.news.core.viewextension
 
-import mvp.BaseView
+import app.view.BaseView
 
 /**
  * A view extension that forwards its events to a BaseView of type D.

@@ -1,7 +1,7 @@
 package de.eltetro.news.core.widgets
 
 import androidx.recyclerview.widget.RecyclerView
-import mvp.BaseView
+import app.view.BaseView
 
 /**
  * Called after the part has bound the item, and after each view holder is created. viewtype may be

@@ -3,7 +3,7 @@ package de.eltetro.news.core.widgets
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.reflect.KClass
-import inject.Provider
+import javax.inject.Provider
 
 /**
  * Each created view holder gets its own widget from widgetProvider.

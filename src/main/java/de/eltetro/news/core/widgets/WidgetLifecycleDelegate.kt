@@ -2,7 +2,7 @@ package de.eltetro.news.core.widgets
 
 import android.os.Bundle
 
-internal interface WidgetLifecycleDelegate: WidgetVisibility {
+interface WidgetLifecycleDelegate: WidgetVisibility {
 
     /**
      * Default saves no state, an empty Bundle.

@@ -5,16 +5,15 @@ package de.eltetro.news.core.widgets
  * when getting hidden/ visible
  */
 interface WidgetVisibility {
-    fun setVisible(visible: Boolean)
-    fun isVisible(): Boolean
+    var isVisible: Boolean
     /**
      * Default hides by clearing the visible flag.
      */
     fun onHidden() {
-        setVisible(false)
+        isVisible = false
     }
 
     fun onVisible() {
-        setVisible(true)
+        isVisible = true
     }
 }

@@ -1,12 +1,12 @@
 package de.eltetro.news.data.article
 
-import loader.Loader
+import app.stream.Loader
 import app.sections.WidgetRepository
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.news.data.common.loader.ConcurrentMemoryCache
 import de.eltetro.news.data.common.loader.LoaderFactory
 import de.eltetro.news.data.common.loader.LoaderResult
-import stream.Flow
+import kotlinx.coroutines.flow.Flow
 
 class ArticleDataLoader constructor(
         private val arnoldService: WidgetRepository,
@@ -16,7 +16,7 @@ class ArticleDataLoader constructor(
 
     private companion object {
         /**
-         * Delay in milliseconds passed to withDelay.
+         * Delay in milliseconds passed to withPeriod.
          */
         const val DB_SAVE_DELAY_MS = 1000L
     }
@@ -31,10 +31,10 @@ class ArticleDataLoader constructor(
         return loaderProvider.loadFromFunction {
             // params must be set through withParams before load, otherwise the !! here throws.
             arnoldService.loadArticle(params!!.articleId)
-        }.withMemoryCache(params!!.articleId, singleArticleMemoryCache)
-                .withDelay(DB_SAVE_DELAY_MS)
-                .force(force)
-                .asFlow()
+        }.withCache(params!!.articleId, singleArticleMemoryCache)
+                .withPeriod(DB_SAVE_DELAY_MS)
+                .setForce(force)
+                .asLoaderFlow()
     }
 
     /**

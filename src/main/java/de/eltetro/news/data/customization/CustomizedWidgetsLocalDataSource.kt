@@ -9,7 +9,7 @@ import app.events.ConfigChangedEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.remoteconfig.RemoteConfigManager
-import storage.replaceElement
+import app.storage.replaceElement
 
 class CustomizedWidgetsLocalDataSource(
     persistenceStrategy: SharedPreferencesCustomizedWidgetsPersistencesStrategy,
@@ -45,7 +45,7 @@ class CustomizedWidgetsLocalDataSource(
     val hasDefaultConfig: Boolean = getAll().isEmpty()
 
     val configurationFlow: Flow<List<WidgetDescriptor>> =
-        persistenceStrategy.getWidgetDescriptors().map { getActiveWidgets() }
+        persistenceStrategy.widgetDescriptors.map { getActiveWidgets() }
 
     /**
      * Only the first descriptor of type "45" is swapped for the type of the currently selected
@@ -76,7 +76,7 @@ class CustomizedWidgetsLocalDataSource(
      * were not applied yet.
      */
     fun getDefaultConfig(): List<WidgetDescriptor> = remoteListCreator.createWidgetDescriptorList().also {
-        configurationChanged = remoteConfig.isCacheStale && !remoteConfigChangesApplied
+        configurationChanged = remoteConfig.isCacheStale() && !remoteConfigChangesApplied
     }
 
     /**

@@ -51,10 +51,10 @@ class RemoteStartPageConfigListCreator(
         val remainingWidgetFromDefaultList = ALL_CONFIGURABLE_WIDGETS_FOR_START_PAGE.mapNotNull { if (!selectedOrderedWidgetList.contains(it)) Integer.toString(it) else null }
         // A disabled descriptor "0" always leads, and positions are reassigned from 0 in final
         // order, so it takes position 0.
-        return (listOf(WidgetDescriptor("0", enabled = false)) +
+        return (listOf(WidgetDescriptor("0", movable = false)) +
                 widgetsRemotelyActivated.map(::WidgetDescriptor) +
                 remainingWidgetFromDefaultList.map { WidgetDescriptor(it, false) }
-                ).mapIndexed { index, value -> value.copy(position = index) }
+                ).mapIndexed { index, value -> value.copy(sort = index) }
     }
 
     companion object {

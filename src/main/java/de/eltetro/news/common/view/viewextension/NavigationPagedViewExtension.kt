@@ -17,11 +17,11 @@ abstract class NavigationPagedViewExtension(
     abstract override var viewPager: ViewPager
 
     /**
-     * Null while the pager's current index is not below the adapter's e() result; a page that is
+     * Null while the pager's current index is not below the adapter's count; a page that is
      * not a NavigationViewPage fails the cast.
      */
     private val currentPage: NavigationViewPage?
-        get() = viewPager.currentItem.takeIf { adapter.e() > it }?.let {
+        get() = viewPager.currentItem.takeIf { adapter.count > it }?.let {
             adapter.widgets[it] as NavigationViewPage
         }
 

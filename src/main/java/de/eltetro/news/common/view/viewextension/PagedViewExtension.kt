@@ -20,9 +20,9 @@ abstract class PagedViewExtension<T : TitledWidget>(
      * Forwards swipe events to whichever callback is set at the time; with none set they are
      * dropped.
      */
-    private val onPageChangeListener = PageSwipeListener(onHalfSwiped = { position ->
+    private val onPageChangeListener = PageSwipeListener(pageHalfSwipedListener = { position ->
         pagerEventsDelegate?.onPageHalfSwiped(position)
-    }, onSwiped = { position ->
+    }, pageChangedListener = { position ->
         pagerEventsDelegate?.onPageChanged(position)
     })
 

@@ -35,14 +35,14 @@ class SnackbarViewExtension(
         // Collectors are launched on every start and cancelled on every stop, so events are only
         // shown between the two.
         showSnackbarEventJob = mainCoroutineScope.launch {
-            activityBusSubscriber.bus().events()
+            activityBusSubscriber.bus.events
                 .filterIsInstance<SnackbarConfig>()
                 .collect {
                     showSnackbar(it)
                 }
         }
         showSnackbarGlobalEventJob = mainCoroutineScope.launch {
-            globalBusSubscriber.bus().events()
+            globalBusSubscriber.bus.events
                 .filterIsInstance<TranscriptAction>()
                 .collect {
                     showSnackbarGlobal(it)

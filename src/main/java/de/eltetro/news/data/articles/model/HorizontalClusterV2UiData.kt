@@ -12,7 +12,7 @@ import de.eltetro.natives.elsie.model.widget.clusters.ClusterContext
  * list are never modified.
  */
 data class HorizontalClusterV2UiData(
-        val dataReferenceId: String = "",
+        override val dataReferenceId: String = "",
         val clusterContext: ClusterContext?,
         val items: List<ContentData> = emptyList(),
 

@@ -3,9 +3,9 @@ package de.eltetro.news.data.articles.model
 import android.os.Parcel
 import de.eltetro.natives.elsie.model.article.ExternalImageLink
 import de.eltetro.natives.elsie.model.article.Image
-import parceling.ParcelAdapter
+import kotlinx.parcelize.Parceler
 
-object ImageParceler : ParcelAdapter<Image> {
+object ImageParceler : Parceler<Image> {
 
     override fun Image.write(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

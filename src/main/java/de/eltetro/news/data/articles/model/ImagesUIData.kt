@@ -40,4 +40,6 @@ data class ImagesUIData(
     override fun copyWithAnyStyle(style: AnyStyle?): ContentData = copy(style = style)
 
     override fun copyWithAnyTracking(tracking: AnyTracking?): ContentData = copy(tracking = tracking)
+
+    override fun copyWithId(dataReferenceId: String): ContentData = copy(dataReferenceId = dataReferenceId)
 }

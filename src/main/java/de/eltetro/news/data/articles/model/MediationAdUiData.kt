@@ -6,7 +6,7 @@ import de.eltetro.natives.elsie.model.place.Place
 import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.natives.elsie.model.tracking.AnyTracking
 import de.eltetro.natives.elsie.model.widget.ContentData
-import subscription.AboLevel
+import de.eltetro.appnexus.common.AboLevel
 
 /**
  * Ad slot data carried through the widget list; only the ContentData fields are defaulted, so

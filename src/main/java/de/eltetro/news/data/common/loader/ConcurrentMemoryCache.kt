@@ -7,17 +7,17 @@ import java.util.concurrent.ConcurrentHashMap
  * without extra locking.
  */
 class ConcurrentMemoryCache<V>(vararg pruneStrategies: PruneStrategy<V>) : PruningCache<V>() {
-    private val entries = ConcurrentHashMap<String, CacheEntry<V>>()
+    private val entries = ConcurrentHashMap<String, CacheEntry<out V>>()
 
     init {
         setPruneStrategies(*pruneStrategies)
     }
 
-    override suspend fun get(key: String): CacheEntry<V>? {
+    override suspend fun get(key: String): CacheEntry<out V>? {
         return entries[key]
     }
 
-    override suspend fun put(key: String, entry: CacheEntry<V>) {
+    override suspend fun put(key: String, entry: CacheEntry<out V>) {
         entries[key] = entry
     }
 

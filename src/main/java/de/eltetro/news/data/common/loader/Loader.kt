@@ -75,7 +75,7 @@ class Loader<V>(
         val cachedValue = loadFromCache()
         // Without a cache or key the cached value is null, so the task always loads.
         return if (cachedValue != null && !force) {
-            Success(LoaderResult(cachedValue, isCachedValue = true, fastResult = false))
+            Success(LoaderResult(cachedValue, isCachedValue = true, shouldUpdateImmediately = false))
         } else {
             try {
                 val start = timeProvider.currentTimeMillis()
@@ -94,7 +94,7 @@ class Loader<V>(
     // Re-reads the cache, after waiting one period when the load was forced.
     private fun refreshFlow(): Flow<Result<LoaderResult<V>>> = flow {
         if(force) delay(period)
-        loadFromCache()?.let { emit(Success(LoaderResult(it, isCachedValue = true, fastResult = false))) }
+        loadFromCache()?.let { emit(Success(LoaderResult(it, isCachedValue = true, shouldUpdateImmediately = false))) }
     }
 
     fun withCache(key: String, cache: AsyncCache<V>): Loader<V> {

@@ -3,7 +3,11 @@ package de.eltetro.news.data.common.loader
 import androidx.annotation.Keep
 
 /**
- * Private, so it is visible only inside this file.
+ * Internal, so it is visible only inside this module.
  */
 @Keep
-private sealed class Result<V>
+internal sealed class Result<out V>
+
+internal class Success<V>(val value: V) : Result<V>()
+
+internal class Failure(val error: Throwable) : Result<Nothing>()

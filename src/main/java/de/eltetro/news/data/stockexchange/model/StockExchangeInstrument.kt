@@ -19,11 +19,11 @@ data class StockExchangeInstrument constructor (
      * skips the string.
      */
     private constructor(parcel: Parcel) : this(
-            if (parcel.readInt() == 0) null else StockExchangeEntry.valueOf(parcel.readString()),
+            if (parcel.readInt() == 0) null else StockExchangeEntry.valueOf(parcel.readString()!!),
             parcel.readFloat(),
             parcel.readFloat(),
             parcel.readFloat(),
-            parcel.readString()) {
+            parcel.readString()!!) {
 
     }
 

@@ -2,7 +2,7 @@ package de.eltetro.news.widget.stockexchange.view
 
 import android.graphics.drawable.Drawable
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.news.data.stockexchange.model.StockExchangeInstrument
 import de.eltetro.news.data.stockexchange.model.absValueIsDollar
 import resources.Drawables
@@ -16,24 +16,24 @@ class StockExchangeInstrumentViewModel(
     private val imageLoader: ImageLoader,
     private val formatter: StockExchangeFormatter) {
 
-    private val name = DependentObservable(StockExchangeFormatter.dashPlaceholder)
-    private val currentValue = DependentObservable(StockExchangeFormatter.dashPlaceholder)
-    private val changeRelative = DependentObservable(StockExchangeFormatter.changePlaceholder)
-    private val backgroundDrawable = DependentObservable(imageLoader.getDrawable(Drawables.stockDefaultBackground))
+    private val name = ObservableField(StockExchangeFormatter.dashPlaceholder)
+    private val currentValue = ObservableField(StockExchangeFormatter.dashPlaceholder)
+    private val changeRelative = ObservableField(StockExchangeFormatter.changePlaceholder)
+    private val backgroundDrawable = ObservableField(imageLoader.getDrawable(Drawables.stockDefaultBackground))
 
-    fun getName(): DependentObservable<String> {
+    fun getName(): ObservableField<String> {
         return name
     }
 
-    fun getCurrentValue(): DependentObservable<String> {
+    fun getCurrentValue(): ObservableField<String> {
         return currentValue
     }
 
-    fun getChangeRelative(): DependentObservable<String> {
+    fun getChangeRelative(): ObservableField<String> {
         return changeRelative
     }
 
-    fun getBackgroundDrawable(): DependentObservable<Drawable> {
+    fun getBackgroundDrawable(): ObservableField<Drawable> {
         return backgroundDrawable
     }
 

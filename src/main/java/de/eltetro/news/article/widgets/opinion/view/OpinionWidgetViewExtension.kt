@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import views.OpinionCountFormatter
 import app.binding.views.UiNavigator
 import app.errorhandling.SnackbarPresenter
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import app.opinion.di.OpinionErrorView
 import app.opinion.di.OpinionVoteListener
 import de.eltetro.natives.elsie.model.widget.OpinionData
@@ -27,12 +27,12 @@ class OpinionWidgetViewExtension(
 
     override var eventsDelegate: OpinionVoteListener? = null
 
-    override val likeButtonSelected = DependentObservable(false)
-    override val dislikeButtonSelected = DependentObservable(false)
-    override val hasOpinion = DependentObservable(false)
-    override val label = DependentObservable("")
-    override val likeCount = DependentObservable("0")
-    override val dislikeCount = DependentObservable("0")
+    override val likeButtonSelected = ObservableField(false)
+    override val dislikeButtonSelected = ObservableField(false)
+    override val hasOpinion = ObservableField(false)
+    override val label = ObservableField("")
+    override val likeCount = ObservableField("0")
+    override val dislikeCount = ObservableField("0")
 
     override fun cleanItem() {
         super.cleanItem()

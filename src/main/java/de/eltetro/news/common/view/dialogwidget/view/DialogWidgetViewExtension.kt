@@ -2,7 +2,7 @@ package de.eltetro.news.common.view.dialogwidget.view
 
 import android.view.View
 import app.logging.LoggerProvider
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.core.widgets.ReusableItem
 import kotlinx.coroutines.cancel
@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
  */
 open class DialogWidgetViewExtension : ReusableItem {
 
-    val positiveButtonText = DependentObservable("")
-    val negativeButtonText = DependentObservable("")
-    val message = DependentObservable("")
-    val positiveButtonVisibility = DependentObservable(false)
-    val negativeButtonVisibility = DependentObservable(false)
+    val positiveButtonText = ObservableField("")
+    val negativeButtonText = ObservableField("")
+    val message = ObservableField("")
+    val positiveButtonVisibility = ObservableField(false)
+    val negativeButtonVisibility = ObservableField(false)
     private var positiveButtonHandler: (suspend () -> Any?)? = null
     private var negativeButtonHandler: (suspend () -> Any?)? = null
     private val mainCoroutineScope = DefaultCoroutineScope()

@@ -22,7 +22,7 @@ class FeedbackWidget(
     /**
      * The activity's content frame, so the widget overlays the whole screen.
      */
-    private val rootView: ViewGroup = activity.findViewById(android.R.id.content)
+    private val rootView: ViewGroup = activity.findViewById(android.R.id.content)!!
 
     init {
         // Registered at construction and unregistered in onViewDestroyed, so the delegator holds

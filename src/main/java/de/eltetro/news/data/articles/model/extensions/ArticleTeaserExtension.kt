@@ -20,14 +20,14 @@ val ArticleTeaser.lastModifiedTimestamp: Long?
         // publication time.
         val dateString = lastModified.takeIf(String::isNotBlank)
             ?: publicationDate
-        return parseBackendDateString(dateString)
+        return parseBackendDateStringOrNull(dateString)
     }
 
 /**
  * Private to this file; unlike the public overload, failure returns null instead of 0L and "Z" is
  * not stripped, though trailing text after the seconds is ignored by parse.
  */
-private fun parseBackendDateString(date: String?): Long? {
+private fun parseBackendDateStringOrNull(date: String?): Long? {
     return try {
         val dateStr = simpleDateFormat.parse(date)
         dateStr?.time

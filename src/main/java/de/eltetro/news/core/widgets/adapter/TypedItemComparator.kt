@@ -1,0 +1,16 @@
+package de.eltetro.news.core.widgets.adapter
+
+import kotlin.reflect.KClass
+
+/**
+ * Compares two items of one type T: whether they stand for the same item and whether their shown
+ * content is the same.
+ */
+abstract class TypedItemComparator<T : Any> {
+
+    abstract val kClass: KClass<out Any>
+
+    abstract fun areItemsTheSame(oldItem: T, newItem: T): Boolean
+
+    abstract fun areContentTheSame(oldItem: T, newItem: T): Boolean
+}
