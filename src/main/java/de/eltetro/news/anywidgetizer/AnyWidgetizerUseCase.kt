@@ -1,13 +1,13 @@
 package de.eltetro.news.anywidgetizer
 
 import de.eltetro.news.data.anywidgetizer.AnyWidgetizerLoaderParams
-import loader.LoaderProvider
+import app.stream.Loader
 import app.stream.HotWidgetDataService
 import app.widget2.WidgetUseCase
 
 class AnyWidgetizerUseCase(
     private val hotWidgetDataService: HotWidgetDataService,
-    private val loaderProvider: LoaderProvider
+    private val loaderProvider: Loader<AnyWidgetizerLoaderParams>
 ) : WidgetUseCase<AnyWidgetizerUseCaseParams>() {
 
     override suspend fun start() {
@@ -26,12 +26,12 @@ class AnyWidgetizerUseCase(
         hotWidgetDataService.destroy()
     }
 
-    override fun createDataSource(params: AnyWidgetizerUseCaseParams): HotWidgetDataService {
-        val loader = loaderProvider.provide(
+    override fun createRequest(params: AnyWidgetizerUseCaseParams): HotWidgetDataService {
+        val loader = loaderProvider.withParams(
             AnyWidgetizerLoaderParams(params.endpoint)
         )
         // The same shared service is reused; the loader built for this endpoint is attached to it,
         // and start, stop, refresh and destroy all act on that one service.
-        return hotWidgetDataService.withLoader(loader)
+        return hotWidgetDataService.withLoaderProvider(loader)
     }
 }

@@ -69,7 +69,7 @@ class DorriNoSource(
     }
 
     override fun createRequest(params: TopicPageParams) =
-        hotWidgetDataService.create(loaderProvider.withParams(TopicDataLoaderParams(params.topicId)))
+        hotWidgetDataService.withLoaderProvider(loaderProvider.withParams(TopicDataLoaderParams(params.topicId)))
 
     override fun execute(params: TopicPageParams): Flow<WidgetizerState> {
         // The wrapping and the mapping run on the IO dispatcher, since mapping suspends on the

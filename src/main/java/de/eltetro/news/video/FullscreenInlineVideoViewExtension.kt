@@ -41,7 +41,7 @@ class FullscreenInlineVideoViewExtension(
     private val playerEventsListener = object: ExoVideoPlayerEvents.PlayerEventListener {
         override fun onCloseRequested() {
             super.onCloseRequested()
-            exoVideoPlayer.resetVideo()
+            exoVideoPlayer.stopVideo()
             closeFullscreen()
         }
 
@@ -79,7 +79,7 @@ class FullscreenInlineVideoViewExtension(
 
             // Without a pending resume the fullscreen video is reset rather than left attached.
             if (!exoVideoPlayer.isResumeRequested()) {
-                exoVideoPlayer.resetVideo()
+                exoVideoPlayer.stopVideo()
             }
 
             updateState()
@@ -97,9 +97,9 @@ class FullscreenInlineVideoViewExtension(
     @SuppressLint("RestrictedApi")
     private fun hideSystemUI() {
         // Hide the action bar, nav bar and status bar
-        baseActivity.I()?.v(false)
+        baseActivity.supportActionBar?.setShowHideAnimationEnabled(false)
 
-        baseActivity.I()?.k()
+        baseActivity.supportActionBar?.hide()
 
         baseActivity.window.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN)
 
@@ -108,13 +108,13 @@ class FullscreenInlineVideoViewExtension(
     @SuppressLint("RestrictedApi")
     private fun showSystemUI() {
         // Shows the action bar and the system bars by removing all the flags
-        baseActivity.I()?.y()
+        baseActivity.supportActionBar?.show()
 
         // Clearing every flag at once undoes the immersive, hide-navigation and fullscreen flags
         // set in hideSystemUI.
         baseActivity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
 
-        baseActivity.I()?.v(true)
+        baseActivity.supportActionBar?.setShowHideAnimationEnabled(true)
     }
 
     /**
@@ -138,20 +138,20 @@ class FullscreenInlineVideoViewExtension(
         super.onStart()
 
         // attach the player to the fullscreen view again
-        fullscreenVideoContainer?.apply { exoVideoPlayer.setPipView(this) }
+        fullscreenVideoContainer?.apply { exoVideoPlayer.pipView = this }
 
         val isOrientationLandscape =
             baseActivity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         // Fullscreen needs both landscape and a ready player; a portrait start always leaves
         // fullscreen.
-        val isFullscreen = isOrientationLandscape && exoVideoPlayer.isReadyFor()
+        val isFullscreen = isOrientationLandscape && exoVideoPlayer.isReadyFor(null)
 
 
         if (floatingServiceManager.isBound()) {
             if (isFullscreen) {
                 // if fullscreen hide the floating view
                 floatingServiceManager.hideEvtaNex()
-            } else if (exoVideoPlayer.isReadyFor()) {
+            } else if (exoVideoPlayer.isReadyFor(null)) {
                 if (exoVideoPlayer.isFullVideo()) {
                     // if not fullscreen show the floating window for the video
                     floatingServiceManager.showEvtaNex()
@@ -165,7 +165,7 @@ class FullscreenInlineVideoViewExtension(
             exoVideoPlayer.setPictureInPicture(isFullscreen)
 
             if (!floatingServiceManager.isShowingVideo())
-                exoVideoPlayer.resetVideo()
+                exoVideoPlayer.stopVideo()
         }
 
         updateState()
@@ -186,9 +186,9 @@ class FullscreenInlineVideoViewExtension(
 
         if (exoVideoPlayer.isPictureInPicture() && !keepVideoPlayingOnStop) {
             exoVideoPlayer.pause()
-            // Hands playback back to the fullscreen view so it can continue from there after the
+            // Hands playback back to the inline view so it can continue from there after the
             // pause.
-            exoVideoPlayer.resumeFrom(exoVideoPlayer.pipView)
+            exoVideoPlayer.restorePlayerView()
         }
         keepVideoPlayingOnStop = false
         super.onStop()
@@ -201,7 +201,7 @@ class FullscreenInlineVideoViewExtension(
         exoVideoPlayerEvents.removeListener(playerEventsListener)
 
         //detach from the fullscreen view since the object will be destroyed
-        exoVideoPlayer.setPipView(null)
+        exoVideoPlayer.pipView = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -219,7 +219,7 @@ class FullscreenInlineVideoViewExtension(
         exoKeepScreenOnHandler.attach(fullscreenVideo)
 
         //attach the player to the fullscreen view
-        exoVideoPlayer.setPipView(fullscreenVideo)
+        exoVideoPlayer.pipView = fullscreenVideo
     }
 
 }

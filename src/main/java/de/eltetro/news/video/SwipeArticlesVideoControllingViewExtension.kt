@@ -24,7 +24,7 @@ class SwipeArticlesVideoControllingViewExtension(
     override fun tryStopVideo() {
         if (activity.isChangingConfigurations) return
 
-        val safeToStopVideo = !exoVideoPlayer.isWaitingForPlayer()
+        val safeToStopVideo = !exoVideoPlayer.isPlayerReady()
                 && !exoVideoPlayer.isPictureInPicture()
 
         if (safeToStopVideo) {

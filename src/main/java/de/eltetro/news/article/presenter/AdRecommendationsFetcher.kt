@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.recommendations.AdRecommendationsRepository
 import app.recommendations.AdWidgetId
-import ww.a1_2
+import kotlinx.coroutines.Dispatchers
 
 class AdRecommendationsFetcher(
     private val adRecommendationsRepository: AdRecommendationsRepository,
@@ -56,6 +56,6 @@ class AdRecommendationsFetcher(
                 )
             }
         }
-            .flowOn(a1_2.a())
+            .flowOn(Dispatchers.IO)
     }
 }

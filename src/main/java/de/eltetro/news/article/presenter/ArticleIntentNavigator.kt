@@ -24,11 +24,11 @@ class ArticleIntentNavigator : ExtraLifecycleDelegate {
     private fun displayPagesForCurrent(initialIndexOverride: Int? = null) {
         currentIntent?.let { currentIntent ->
             val intentSource = currentIntent.getParcelableExtra<IntentSource>("INTENT_SOURCE") ?: IntentSource.Other
-            currentIntent.getStringArrayExtra(SwipeArticlesActivity.getArticlesExtraKey())?.let { articleIds ->
+            currentIntent.getStringArrayExtra(SwipeArticlesActivity.articlesExtraKey)?.let { articleIds ->
                 val pages = articleIds.toList()
                 // An index from the backstack takes precedence over the intent's initial index,
                 // which defaults to 0.
-                viewExtension?.displayPages(pages, intentSource, initialIndexOverride ?: currentIntent.getIntExtra(SwipeArticlesActivity.getInitialIndexExtraKey(), 0))
+                viewExtension?.displayPages(pages, intentSource, initialIndexOverride ?: currentIntent.getIntExtra(SwipeArticlesActivity.initialIndexExtraKey, 0))
             }
         }
     }

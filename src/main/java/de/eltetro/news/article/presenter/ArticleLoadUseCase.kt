@@ -16,21 +16,21 @@ class ArticleLoadUseCase(
 ) : WidgetUseCase<ArticleUseCaseParams>() {
 
     override suspend fun start() =
-        hotWidgetDataService.startUpdates()
+        hotWidgetDataService.start()
 
     override suspend fun stop() =
-        hotWidgetDataService.stopUpdates()
+        hotWidgetDataService.stop()
 
     override suspend fun refresh() =
-        hotWidgetDataService.refreshUpdates()
+        hotWidgetDataService.refresh()
 
     override fun destroy() =
-        hotWidgetDataService.release()
+        hotWidgetDataService.destroy()
 
     /**
      * Each request binds the loader to the given article id, so one loader is built per params
      * value.
      */
     override fun createRequest(params: ArticleUseCaseParams) =
-        hotWidgetDataService.withLoader(loaderProvider.withParams(ArticleDataLoaderParams(params.articleId)))
+        hotWidgetDataService.withLoaderProvider(loaderProvider.withParams(ArticleDataLoaderParams(params.articleId)))
 }

@@ -3,7 +3,7 @@ package de.eltetro.news.article.presenter
 import android.os.Build
 import android.os.Bundle
 
-import activity.EventBus
+import app.activity.EventBus
 import app.activity.EventBusHandler
 import app.binding.views.StatusChangeFlow
 import app.binding.views.TrackingMetaBuilder
@@ -28,7 +28,7 @@ import de.eltetro.core.ui.view.viewextension.ColoredView
 import de.eltetro.natives.elsie.model.article.isLiveTicker
 import de.eltetro.natives.elsie.model.widget.GarnoTraData
 import de.eltetro.natives.elsie.model.widget.options.OptionContext
-import de.eltetro.news.ads.AdStateHidden
+import de.eltetro.news.ads.AdPolicyHidden
 import de.eltetro.news.ads.AdStateIdle
 import de.eltetro.news.ads.AdsManager
 import de.eltetro.news.article.presenter.model.IntentSource
@@ -63,10 +63,10 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
                                private val ratingPreferences: RatingPromptStore,
                                private val loggingResolution: LoggingErrorHandler,
                                private val resolver: ResolverChain,
-                               private val useCase: ArticleLoadUseCase,
+                               override val useCase: ArticleLoadUseCase,
                                private val garnoTraUseCase: AdRecommendationsFetcher,
                                private val globalExceptionResolver: ResolverChain,
-                               private val activityBus: EventBus,
+                               internal val activityBus: EventBus,
                                private val deviceUtils: ResourceBooleanReader,
                                private val adRecommendationsRepository: AdRecommendationsRepository,
                                private val adSettings: ConsentGate,
@@ -103,7 +103,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
     var stateRestored = false
 
 
-    private val legalsIds: LegalArticles = legalArticleIdsProvider.getArticles()
+    private val legalsIds: LegalArticles = legalArticleIdsProvider.articles
 
     private var videoRemoved = false
     /***
@@ -135,8 +135,6 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
         firebaseTools.setCustomKey("articleID", articleId)
     }
 
-
-    override fun getUseCase(): UseCase<ArticleUseCaseParams> = useCase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -170,9 +168,9 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
 
         // Autoplay only on a fresh (not restored) page that was the initially selected one, holds
         // a video, and was not opened from a push notification.
-        if (!stateRestored && isInitialPosition && data.isVideo() && source != IntentSource.Push) {
+        if (!stateRestored && isInitialPosition && data.isVideo && source != IntentSource.Push) {
             val videoToPlay = data.rawData.widgets.videos.firstOrNull()
-            videoToPlay?.video?.let { autoplayChecker.checkAutoplay(it) }
+            videoToPlay?.video?.let { autoplayChecker.setCurrentVideo(it) }
         }
 
         fillBanners()
@@ -218,7 +216,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
     // Fetches only when nothing is loaded yet, so returning to a loaded page does not reload it.
     override suspend fun onResumeFetch() {
         if (widgetData == null) {
-            getUseCase().refresh()
+            useCase.refresh()
         }
     }
 
@@ -320,13 +318,13 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
     // Ads on an invisible page are filled in the hidden state. Any earlier fill is cancelled so
     // only one runs at a time.
     private fun fillBanners() {
-        val state = if (isVisible) AdStateIdle.instance else AdStateHidden.instance
+        val state = if (isVisible) AdStateIdle else AdPolicyHidden
         job?.cancel()
 
         val bannerList = widgetData?.newItems
                 ?.filterIsInstance<MediationAdUiData>() ?: return
         job = mainCoroutineScope.launch {
-            adsManager.fillAds(bannerList, state)
+            adsManager.prefetchBanners(bannerList, state)
         }
     }
 
@@ -483,7 +481,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
 
     private fun unfillBanners() {
         widgetData?.newItems?.filterIsInstance<MediationAdUiData>()?.let {
-            adsManager.removeAds(it)
+            adsManager.removeBanners(it)
         }
         job?.cancel()
         job = null

@@ -6,7 +6,7 @@ import de.eltetro.news.article.view.ArticleTeaserView
 import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter
 import de.eltetro.news.data.articles.model.WidgetData
 import app.di.factories.ResolverChain
-import eventbus.EventBus
+import app.activity.EventBus
 import app.events3.CurrentlyDisplayedArticleUIEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -20,7 +20,7 @@ import app.widget2.UseCase
 class AudioModeArticleViewPagePresenter(
     private val activityBus: EventBus,
     private val articleTrackingHelper: ArticleTrackingReporter,
-    private val useCase: ArticleLoadUseCase,
+    override val useCase: ArticleLoadUseCase,
     private val contentReloadChecker: StatusChangeFlow,
     globalBusSubscriber: DefaultBusHolder,
     globalExceptionResolver: ResolverChain
@@ -30,14 +30,12 @@ class AudioModeArticleViewPagePresenter(
     var articleId: String = ""
     var source: IntentSource = IntentSource.Other
 
-    override fun getUseCase(): UseCase<ArticleUseCaseParams> = useCase
-
     private fun articleWasViewed() {
-        getWidgetData()?.run {
+        widgetData?.run {
             activityBus.post(
                 CurrentlyDisplayedArticleUIEvent(this)
             )
-            getMainCoroutineScope().launch {
+            mainCoroutineScope.launch {
                 articleTrackingHelper.trackArticle(
                     rawData,
                     source
@@ -47,12 +45,12 @@ class AudioModeArticleViewPagePresenter(
     }
 
     override fun onDataFetched(widgetData: WidgetData) {
-        this.setWidgetData(widgetData)
+        this.widgetData = widgetData
         viewExtension.setLoading(false)
         widgetData.rawData.meta?.articleMeta?.articleTeaser?.let { viewExtension.bind(it) }
         // A reload result with firstResult false is not counted as a new view; a hidden page
         // reports its view later through onVisible.
-        if (isVisible() && widgetData.firstResult) {
+        if (isVisible && widgetData.firstResult) {
             articleWasViewed()
         }
     }
@@ -60,8 +58,8 @@ class AudioModeArticleViewPagePresenter(
     override suspend fun onResumeFetch() {
         // Resuming refetches only when nothing has been loaded yet, so existing data is kept
         // across resumes.
-        if (getWidgetData() == null) {
-            getUseCase().refresh()
+        if (widgetData == null) {
+            useCase.refresh()
         }
     }
 
@@ -69,15 +67,15 @@ class AudioModeArticleViewPagePresenter(
         super.onStart()
         // The reload job lives only between onStart and onStop; onStop cancels it so no refresh
         // runs on a stopped presenter.
-        onContentReloadJob = getMainCoroutineScope().launch {
+        onContentReloadJob = mainCoroutineScope.launch {
             contentReloadChecker.changes
                 .onEach {
                     // Content changes before the first fetch are ignored, since onResumeFetch
                     // performs that initial load.
-                    if (getWidgetData() != null) {
+                    if (widgetData != null) {
                         refresh()
                         // Only list items holding VideoData are redrawn after the reload.
-                        getListContract()?.notifyItemChanged(::isVideoData)
+                        listContract?.notifyItemChanged(::isVideoData)
                     }
                 }
                 .collect()
@@ -105,7 +103,8 @@ class AudioModeArticleViewPagePresenter(
      * With the default empty articleId the request carries an empty id, so articleId must be set
      * before fetching.
      */
-    override fun getParams(): ArticleUseCaseParams = ArticleUseCaseParams(articleId)
+    override val params: ArticleUseCaseParams
+        get() = ArticleUseCaseParams(articleId)
     private fun isVideoData(param: Any?): Boolean {
         return param is VideoData
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 
-import activity.EventBus
+import app.activity.EventBus
 import app.activity.EventBusHandler
 import app.article.TeaserController
 import app.article.video.NotificationPermissionPrompt
@@ -37,7 +37,7 @@ import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.video.ArticlesVideoControl
 import de.eltetro.news.video.FloatingServiceManager
 
-import lifecycle.LifecycleAware
+import app.ui2.LifecycleAware
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
@@ -118,26 +118,26 @@ class SwipeArticlesPresenter(
         isFirstStart = savedInstanceState == null
         mainCoroutineScope.launch {
             // Track the article currently shown in the pager to update the menu
-            activityBusSubscriber.bus().events()
+            activityBusSubscriber.bus.events
                 .filterIsInstance<CurrentlyDisplayedArticleUIEvent>()
                 .collect { event ->
-                    currentArticle = event.widgetData()?.rawData
+                    currentArticle = event.article?.rawData
                     updateArticleOptions()
                 }
         }
         // Audio mode survives recreation through the state holder, so the menu and view are
         // switched back here; text size stays hidden while in audio mode.
-        if (audioStateRepository.currentState()?.isAudioMode() == true) {
+        if (audioStateRepository.audioState?.inAudioMode == true) {
             switchToAudioMode()
         }
     }
 
     override fun onStart() {
         super.onStart()
-        navigationEventHandler.start()
+        navigationEventHandler.startCollecting()
         // The hint is posted only once the overlay permission is actually granted, and the flag is
         // reset so it appears a single time.
-        if (androidOOverlaySnackbar && overlayPermissionManager.canDrawOverlays()) {
+        if (androidOOverlaySnackbar && overlayPermissionManager.isProviderSupported()) {
             activityBus.post(SnackbarConfig(ResourceIds.overlayPermissionHint))
             androidOOverlaySnackbar = false
         }
@@ -146,13 +146,13 @@ class SwipeArticlesPresenter(
 
     override fun onStop() {
         super.onStop()
-        navigationEventHandler.stop()
+        navigationEventHandler.stopCollecting()
         exoVideoPlayerEvents.removeListener(exoVideoPlayerTracker)
         // While the player keeps playing in the background, nothing is paused or stopped here; the
         // tracker listener is still removed first so it is never left attached after stop.
         if (exoVideoPlayerEvents.isPlayingInBackground()) return
 
-        if (overlayPermissionHelper.shouldPauseOnStop()) {
+        if (overlayPermissionHelper.isHintShown()) {
             pauseVideo()
         } else {
             stopVideo()
@@ -242,7 +242,7 @@ class SwipeArticlesPresenter(
         // The size cycles to its next step before the new size is broadcast, so listeners always
         // receive the updated value.
         textSizeSelectionRepository.advance()
-        activityBus.post(TextViewSizeChangedUIEvent(textSizeSelectionRepository.getCurrentSize()))
+        activityBus.post(TextViewSizeChangedUIEvent(textSizeSelectionRepository.currentSize))
         multiTracker.dispatchFlowEnd()
     }
 

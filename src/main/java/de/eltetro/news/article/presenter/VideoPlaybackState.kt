@@ -25,12 +25,12 @@ class VideoPlaybackState(
      * Any setting value that matches none of the three resource strings allows autoplay.
      */
     private fun isAutoplayAllowed(): Boolean {
-        val autoplaySetting = preferences.videoAutoplayMode2
+        val autoplaySetting = preferences.getVideoAutoplayMode()
 
         return when (autoplaySetting) {
             resources.getString(ResourceIds.videoAutoplayNever) -> false
             // Only a WIFI status counts; any other connection type blocks autoplay in this mode.
-            resources.getString(ResourceIds.videoAutoplayWifiOnly) -> connectionChecker.status == ConnectionType.WIFI
+            resources.getString(ResourceIds.videoAutoplayWifiOnly) -> connectionChecker.status == ConnectionType.Wifi
             resources.getString(ResourceIds.videoAutoplayAlways) -> true
             else -> true
         }

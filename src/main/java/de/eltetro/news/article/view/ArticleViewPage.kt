@@ -64,16 +64,16 @@ class ArticleViewPage(val activity: BaseActivity,
         setViewPageLifecycleDelegates(articleViewPagePresenter!!, widgetViewExtension!!)
         articleViewPagePresenter?.run {
             view = this@ArticleViewPage
-            setVideoControllingViewExtension(this@ArticleViewPage.videoControllingViewExtension)
-            setArticleViewPageView(this@ArticleViewPage)
-            setSource(openedFromPush)
-            setLoadingViewExtension(fadeInFadeOutExtension)
-            setListContract(widgetViewExtension)
-            setSelfReloadingWidgetsManager(this@ArticleViewPage.selfReloadingWidgetsManager)
-            setInitialPosition(this@ArticleViewPage.isInitialPosition)
-            setArticleId(this@ArticleViewPage.articleId)
-            setBackgroundViewExtension(this@ArticleViewPage.backgroundViewExtension)
-            setOpinionWidgetViewExtension(this@ArticleViewPage.opinionWidgetViewExtension)
+            videoControllingViewExtension = this@ArticleViewPage.videoControllingViewExtension
+            articleViewPageView = this@ArticleViewPage
+            source = openedFromPush
+            loadingViewExtension = fadeInFadeOutExtension
+            listContract = widgetViewExtension
+            selfReloadingWidgetsManager = this@ArticleViewPage.selfReloadingWidgetsManager
+            isInitialPosition = this@ArticleViewPage.isInitialPosition
+            articleId = this@ArticleViewPage.articleId
+            backgroundViewExtension = this@ArticleViewPage.backgroundViewExtension
+            opinionWidgetViewExtension = this@ArticleViewPage.opinionWidgetViewExtension
         }
         widgetErrorResolution?.run {
             // Lambda reads the presenter lazily, so it reports false once the presenter is cleared
@@ -81,9 +81,9 @@ class ArticleViewPage(val activity: BaseActivity,
             hasContent = { articleViewPagePresenter?.hasContent() ?: false }
             // Requires binding to exist here; a null binding throws.
             attachViews(binding!!.root as ViewGroup)
-            timeoutErrorWidget.setRetryDelegate(articleViewPagePresenter)
-            criticalErrorWidget.setRefreshDelegate(articleViewPagePresenter)
-            criticalErrorWidget.setRetryVisible(true)
+            getTimeoutErrorWidget().setRetryDelegate(articleViewPagePresenter)
+            getCriticalErrorWidget().setRefreshDelegate(articleViewPagePresenter)
+            getCriticalErrorWidget().setRetryVisible(true)
         }
 
         widgetViewExtension?.setPullToRefreshDelegate(articleViewPagePresenter)
@@ -96,7 +96,7 @@ class ArticleViewPage(val activity: BaseActivity,
         super.onVisible()
         // Container is set on every visibility change so error UI attaches to this page's
         // coordinator.
-        widgetErrorResolution?.uiResolver?.container = binding!!.pageCoordinator
+        widgetErrorResolution?.getUiResolver()?.container = binding!!.pageCoordinator
     }
 
     override fun onPageScrollUp() {
@@ -124,5 +124,5 @@ class ArticleViewPage(val activity: BaseActivity,
         videoControllingViewExtension = null
     }
 
-    override fun getTitle(): String? = null
+    override val title: String? = null
 }

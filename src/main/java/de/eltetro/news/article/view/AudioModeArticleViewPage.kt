@@ -45,9 +45,9 @@ class AudioModeArticleViewPage(
         activityComponent.injectAudioModeArticleViewPage(this)
         setMainLifecycleDelegates(presenter)
         setViewPageLifecycleDelegates(presenter)
-        presenter.setViewExtension(viewExtension)
-        presenter.setArticleId(articleId)
-        presenter.setSource(intentSource)
+        presenter.viewExtension = viewExtension
+        presenter.articleId = articleId
+        presenter.source = intentSource
         // Throws if createView has not yet initialised binding.
         binding.viewModel = viewExtension
         viewExtension.setImageView(binding.ivImage)
@@ -60,9 +60,8 @@ class AudioModeArticleViewPage(
 
     }
 
-    override fun getTitle(): String? {
-        return null
-    }
+    override val title: String?
+        get() = null
 
     override fun onPageReselected() {
 

@@ -31,7 +31,7 @@ import resources.LayoutIds
 import resources.StringIds
 import app.session.BillingRepository
 import app.inject.settings.CallbackList
-import util.isLoggedIn
+import app.util3.isLoggedIn
 import video.player.VideoPlayerController
 
 class SwipeArticlesActivity : SubScreenActivity() {
@@ -78,12 +78,12 @@ class SwipeArticlesActivity : SubScreenActivity() {
         binding = DataBindingUtil.setContentView(this, LayoutIds.swipeArticleActivity)
 
         binding.mediaControl = mediaControllerExtension
-        swipeArticlesViewExtension.setViewPager(binding.articleViewPager)
+        swipeArticlesViewExtension.viewPager = binding.articleViewPager
         swipeArticlesViewExtension.addModeSwitchEventDelegate(audioModePresenter)
 
-        menuExtension.setEventDelegate(presenter)
+        menuExtension.eventDelegate = presenter
 
-        snackbarsViewExtension.setView(binding.content)
+        snackbarsViewExtension.view = binding.content
         registerMainLifecycleDelegates(
             snackbarsViewExtension,
             presenter,
@@ -101,20 +101,20 @@ class SwipeArticlesActivity : SubScreenActivity() {
             fullscreenInlineVideoViewExtension,
         )
 
-        presenter.setView(this)
-        presenter.setSwipeArticlesViewExtension(swipeArticlesViewExtension)
-        presenter.setSwipeArticlesVideoViewExtension(swipeArticlesVideoViewExtension)
-        presenter.setSwipeArticlesMenu(menuExtension)
-        swipeArticlesViewExtension.setEventsDelegate(presenter)
+        presenter.view = this
+        presenter.swipeArticlesViewExtension = swipeArticlesViewExtension
+        presenter.swipeArticlesVideoViewExtension = swipeArticlesVideoViewExtension
+        presenter.swipeArticlesMenu = menuExtension
+        swipeArticlesViewExtension.eventsDelegate = presenter
 
-        audioModePresenter.setView(this)
-        audioModePresenter.setMediaControl(mediaControllerExtension)
-        audioModePresenter.setArticlesView(swipeArticlesViewExtension)
-        audioModePresenter.setSwipeArticlesMenu(menuExtension)
-        mediaControllerExtension.setEventDelegate(audioModePresenter)
+        audioModePresenter.view = this
+        audioModePresenter.mediaControl = mediaControllerExtension
+        audioModePresenter.articlesView = swipeArticlesViewExtension
+        audioModePresenter.swipeArticlesMenu = menuExtension
+        mediaControllerExtension.eventDelegate = audioModePresenter
 
-        articleIntentNavigator.setViewExtension(swipeArticlesViewExtension)
-        articleIntentNavigator.setViewpager(binding.articleViewPager)
+        articleIntentNavigator.viewExtension = swipeArticlesViewExtension
+        articleIntentNavigator.viewpager = binding.articleViewPager
 
         fullscreenInlineVideoViewExtension.setViews(binding.exoplayerFullscreen)
 
@@ -125,10 +125,9 @@ class SwipeArticlesActivity : SubScreenActivity() {
         // intent needs both.
         articleIntentNavigator.addIntent(intent)
 
-        // Playback starts automatically only when consent has been given; otherwise it starts with
-        // autoplay off.
+        // The player is set up with ads only when consent has been given.
         val autoPlay = adSettings.hasConsent()
-        analyticsTracker?.startPlayback(autoPlay)
+        analyticsTracker?.setUp(autoPlay)
 
         // "artificially" call onMadeVisible
         swipeArticlesViewExtension.onMadeVisible()
@@ -137,7 +136,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
             // Events are collected only while started; collection is cancelled on stop and
             // restarted on the next start, so no permission dialog is requested in the background.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                activityBus.asFlow()
+                activityBus.events
                     .filterIsInstance<RequestPermissionEvent>()
                     .collect { handlePermissionRequest(it) }
             }

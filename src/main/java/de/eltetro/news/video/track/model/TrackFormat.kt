@@ -1,7 +1,7 @@
 package de.eltetro.news.video.track.model
 
 import de.eltetro.news.core.widgets.WithAdapterId
-import media.MediaFormat
+import com.google.android.exoplayer2.Format
 
 /**
  * Marks a format with no track index.
@@ -13,5 +13,5 @@ const val NO_INDEX = -1
  */
 data class TrackFormat(
         val index: Int = NO_INDEX,
-        val format: MediaFormat? = null,
+        val format: Format? = null,
         val selected: Boolean = false) : WithAdapterId
