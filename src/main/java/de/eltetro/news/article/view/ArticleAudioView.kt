@@ -1,8 +1,6 @@
 package de.eltetro.news.article.view
 
-import views.AdRecommendationView
-
-interface ArticleAudioView : AdRecommendationView {
+interface ArticleAudioView : SwipeArticlesViewContract {
     /**
      * forward and backward return a Boolean result to the caller.
      */

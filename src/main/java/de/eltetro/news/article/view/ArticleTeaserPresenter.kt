@@ -78,7 +78,7 @@ class ArticleTeaserPresenter(
             imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
             // CENTER_INSIDE is used while loading, then CENTER_CROP once the image succeeds. On
             // error, the caption is shown instead.
-            imageLoader.loadImage(imageView, teaserImageUrl, onSuccess = {
+            imageLoader.loadWithOptions(imageView, teaserImageUrl, onFinished = {
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             }, onError = {
                 reportError(it)

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.widget.ImageView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import animators.addBriefListener
+import de.eltetro.news.core.extensions.addBriefListener
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import app.activity.di.ImageLoader
 import androidx.databinding.ObservableField
@@ -69,7 +69,7 @@ class LoadingIndicatorController(private val imageLoader: ImageLoader) : Progres
                 setTarget(loadingImage)
                 addBriefListener {
                     // Loops the animation by restarting the current animator whenever it ends
-                    onEnd {
+                    onAnimationEnd {
                         animator?.start()
                     }
                 }

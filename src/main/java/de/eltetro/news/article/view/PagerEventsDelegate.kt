@@ -1,11 +1,11 @@
 package de.eltetro.news.article.view
 
-import app.view.BaseView
+import de.eltetro.news.core.viewextension.EventsDelegate
 
 /**
  * Receives pager events that the swipe view extension forwards.
  */
-interface PagerEventsDelegate : BaseView {
+interface PagerEventsDelegate : EventsDelegate {
 
     /**
      * Called when a swipe is halfway to the next page.

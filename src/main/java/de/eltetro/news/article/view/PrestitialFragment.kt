@@ -54,7 +54,7 @@ class PrestitialFragment(
                     when (val currentState = state) {
                         is PrestitialState.OnCountDownProgress ->
                             PrestitialDialogContent(currentState.progress, adLoader) {
-                                viewModel.actions.send(PrestitialAction2.DismissAction)
+                                viewModel.actions.tryEmit(PrestitialAction2.DismissAction)
                             }
                     }
                 }
@@ -77,7 +77,7 @@ class PrestitialFragment(
             window.setBackgroundDrawableResource(BackgroundResources.dialogBackground)
         }
         // Sent on every start, so the view model sees each reopening of the dialog.
-        viewModel.actions.send(PrestitialAction2.OpenAction)
+        viewModel.actions.tryEmit(PrestitialAction2.OpenAction)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 internal class PrestitialViewModel() : ViewModel() {
     private val _state = MutableStateFlow<PrestitialState>(
-        PrestitialState.CountDownProgress(0F),
+        PrestitialState.OnCountDownProgress(0F),
     )
 
     val state: StateFlow<PrestitialState> = _state
@@ -66,7 +66,7 @@ internal class PrestitialViewModel() : ViewModel() {
         // Cancelling first stops the countdown from overwriting the final progress or sending a
         // second dismiss.
         job?.cancel()
-        _state.value = PrestitialState.CountDownProgress(1F)
+        _state.value = PrestitialState.OnCountDownProgress(1F)
         // The channel is unlimited, so trySend does not fail for lack of room while the channel is
         // open.
         _events.trySend(PrestitialEvent.DismissedEvent).getOrThrow()
@@ -77,7 +77,7 @@ internal class PrestitialViewModel() : ViewModel() {
         // Starts only from progress 0, so a repeated OpenAction or one after dismissal does not
         // start a second countdown.
         when (val value = state.value) {
-            is PrestitialState.CountDownProgress ->
+            is PrestitialState.OnCountDownProgress ->
                 if (value.progress == 0F)
                     startCountDown()
         }
@@ -86,7 +86,7 @@ internal class PrestitialViewModel() : ViewModel() {
     private fun startCountDown() {
         job = viewModelScope.launch {
             loadProgress { progress ->
-                _state.value = PrestitialState.CountDownProgress(progress)
+                _state.value = PrestitialState.OnCountDownProgress(progress)
             }
             // Reached only if the countdown was not cancelled, so a close click and the timer
             // never both send a dismiss.

@@ -102,7 +102,7 @@ class SwipeArticlesViewExtension(private val adapter: WidgetPagerAdapter,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<MainLifecycleDelegate>.onCreate(savedInstanceState)
-        setPagerEventsDelegate(this)
+        pagerEventsDelegate = this
     }
 
     /**
@@ -112,7 +112,7 @@ class SwipeArticlesViewExtension(private val adapter: WidgetPagerAdapter,
         super<MainLifecycleDelegate>.onDestroy()
         destroyPages()
 
-        adapter.setWidgets(emptyList())
+        adapter.widgets = emptyList()
     }
 
     override fun onPageChanged(position: Int) {

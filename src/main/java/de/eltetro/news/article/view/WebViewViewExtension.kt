@@ -4,9 +4,8 @@ import android.webkit.WebView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.binding.views.SnackbarHelper
-import browser.appendUserAgent
+import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
-import androidx.databinding.ObservableField
 import app.timeout.TimeoutErrorWidget
 import app.timeout.TimeoutRefreshable
 import app.webview.ArticleWebViewClient

@@ -1,11 +1,9 @@
 package de.eltetro.news.core.viewextension
 
-import app.view.BaseView
-
 /**
- * A view extension that forwards its events to a BaseView of type D.
+ * A view extension that forwards its events to an EventsDelegate of type D.
  */
-interface EventsDelegatingViewExtension<D : BaseView> : ViewExtension {
+interface EventsDelegatingViewExtension<D : EventsDelegate> : ViewExtension {
 
     /**
      * Receiver of the events delegated by this extension.
