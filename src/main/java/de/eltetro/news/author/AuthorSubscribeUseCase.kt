@@ -4,7 +4,7 @@ import app.topics.PushTopicsResult
 import news.subscription.SubscriptionPreferences
 import push.PushTopic
 import push.PushTopicRepository
-import zw.g_2
+import kotlinx.coroutines.flow.Flow
 
 class AuthorSubscribeUseCase(
     private val pushTopicsRepository: PushTopicRepository,
@@ -13,7 +13,7 @@ class AuthorSubscribeUseCase(
     /**
      * Reads the repository's flow on each access rather than caching it.
      */
-    val topics: g_2<PushTopicsResult>
+    val topics: Flow<PushTopicsResult>
         get() = pushTopicsRepository.stateFlow
 
     suspend fun subscribeTopic(pushTopic: PushTopic) {

@@ -72,31 +72,31 @@ abstract class BaseAuthorActivity : WidgetizerPageActivity(), WidgetizerView {
         widgetViewExtension.apply {
             // Only the list view is passed here, and the second view is left null.
             setViews(binding.recyclerList, null)
-            setSpanManager(spanManager)
+            this.spanManager = this@BaseAuthorActivity.spanManager
         }
 
         widgetErrorResolution.apply {
             // The error controller checks hasContent on the presenter, not a copy, so it can tell
             // whether content already exists when an error arrives.
-            setHasContent(getPresenter()::hasContent)
+            hasContent = getPresenter()::hasContent
             attachViews(binding.errorsPlaceholder)
-            errorWidget().setRetryListener(getPresenter())
-            criticalErrorWidget().setCriticalRetryListener(getPresenter())
+            getTimeoutErrorWidget().setRetryListener(getPresenter())
+            getCriticalErrorWidget().setCriticalRetryListener(getPresenter())
         }
 
         getPresenter().apply {
-            setView(this@BaseAuthorActivity)
-            setLoadingViewExtension(progressBarViewExtension)
-            setListContract(widgetViewExtension)
-            setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
-            setUiMessagesViewExtension(uiMessagesViewExtension)
+            view = this@BaseAuthorActivity
+            loadingViewExtension = progressBarViewExtension
+            listContract = widgetViewExtension
+            selfReloadingWidgetsManager = this@BaseAuthorActivity.selfReloadingWidgetsManager
+            uiMessagesViewExtension = this@BaseAuthorActivity.uiMessagesViewExtension
         }
 
         lifecycleScope.launch {
             // Permission requests are collected only while the activity is at least STARTED, and
             // collection restarts on each return to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                activityBus.bus
+                activityBus.events
                     .filterIsInstance<RequestPermissionEvent>()
                     .collect { handlePermissionRequest(it) }
             }

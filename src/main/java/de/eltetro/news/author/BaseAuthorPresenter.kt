@@ -5,7 +5,7 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import app.binding.views.ActivityBusObserver
 import app.data.di.DefaultBusHolder
 import app.di.factories.ResolverChain
-import lifecycle.LifecycleAware
+import app.ui2.LifecycleAware
 import app.navigation.NavigationObserver
 import app.timeout.CriticalErrorListener
 import app.topics.PushTopicsError
@@ -56,9 +56,8 @@ abstract class BaseAuthorPresenter(
     internal var minFrame = 59
     lateinit var uiMessagesViewExtension: SubscriptionNotifier
 
-    override fun getParams(): AuthorUseCaseParams {
-        return AuthorUseCaseParams(authorId)
-    }
+    override val params: AuthorUseCaseParams
+        get() = AuthorUseCaseParams(authorId)
 
     abstract fun trackSubscriptionEvent(pushTopic: PushTopic, subscribed: Boolean)
     override fun onCriticalErrorClosed() {
@@ -78,10 +77,10 @@ abstract class BaseAuthorPresenter(
                                 if (button.action.type == ActionType.SUBSCRIBE_AUTHOR) {
                                     // The icon shows the action the tap would perform next, so a
                                     // subscribed topic gets the unsubscribe icon.
-                                    button.copy(icon = if (pushTopic.subscribed) {
-                                        IconImage(name = ImageName.UNSUBSCRIBE)
+                                    button.copy(iconImage = if (pushTopic.subscribed) {
+                                        IconImage(imageName = ImageName.UNSUBSCRIBE)
                                     } else {
-                                        IconImage(name = ImageName.SUBSCRIBE)
+                                        IconImage(imageName = ImageName.SUBSCRIBE)
                                     })
                                 } else {
                                     button

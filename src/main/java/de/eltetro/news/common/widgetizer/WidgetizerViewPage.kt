@@ -61,7 +61,7 @@ abstract class WidgetizerViewPage(activity: BaseActivity) : NavigationViewPage(a
         widgetViewExtension?.run {
             setViews(binding!!.recyclerList, binding!!.pullToRefresh)
             setAdapterEventsDelegate(selfReloadingWidgetsManager)
-            setSpanManager(this@WidgetizerViewPage.spanManager)
+            spanManager = this@WidgetizerViewPage.spanManager
         }
         initPlaceholderOffset()
     }

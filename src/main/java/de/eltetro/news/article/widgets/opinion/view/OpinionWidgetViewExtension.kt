@@ -11,13 +11,13 @@ import app.opinion.di.OpinionVoteListener
 import de.eltetro.natives.elsie.model.widget.OpinionData
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.ResourceIds
-import di.Provider
+import javax.inject.Provider
 
 class OpinionWidgetViewExtension(
     private val alertDialogBuilderProvider: Provider<AlertDialog.Builder>,
     private val uiNavigator: UiNavigator,
     private val uiResolver: SnackbarPresenter
-) : ReusableItem, OpinionErrorView {
+) : ReusableItem, OpinionErrorView, OpinionWidgetViewExtensionContract {
 
     /**
      * This must be set through setOpinionData before any click handler runs, or the lateinit
@@ -98,15 +98,15 @@ class OpinionWidgetViewExtension(
         builder
             .setTitle(builder.context.getString(ResourceIds.opinionAlertTitle))
             .setMessage(builder.context.getString(ResourceIds.opinionAlertMessage))
-            .l(builder.context.getString(ResourceIds.opinionAlertConfirm).uppercase()) { _, _ ->
+            .setPositiveButton(builder.context.getString(ResourceIds.opinionAlertConfirm).uppercase()) { _, _ ->
                 eventsDelegate?.onDismissed()
-                uiNavigator.navigateToLogin()
+                uiNavigator.openLoginForResult()
             }
-            .i(builder.context.getString(ResourceIds.dialogCancel).uppercase()) { d, _ ->
+            .setNegativeButton(builder.context.getString(ResourceIds.dialogCancel).uppercase()) { d, _ ->
                 d.dismiss()
             }
-            .b(true)
-            .p()
+            .setCancelable(true)
+            .show()
     }
 
     override fun showErrorMessage(actionCallback: (SnackbarPresenter.SnackbarAction) -> Unit) {
