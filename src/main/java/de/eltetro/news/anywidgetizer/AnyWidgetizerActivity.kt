@@ -12,7 +12,7 @@ import de.eltetro.news.data.articles.model.WidgetData
 import de.eltetro.news.databinding.AnyWidgetizerActivityBinding
 import de.eltetro.news.widget.WidgetViewExtension
 import app.di.ActivityInjector
-import divider.BaseDividerDecoration
+import app.decoration.BaseDividerDecoration
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import app.errorhandling.LoggingErrorHandler
@@ -68,7 +68,7 @@ class AnyWidgetizerActivity : WidgetizerPageActivity(), WidgetizerView {
         refreshController?.apply {
             // Since the presenter's hasContent always returns false, the controller sees this
             // screen as empty whenever it asks.
-            hasContentGetter = ::presenterHasContent
+            hasContent = ::presenterHasContent
             attachViews(binding.rootCoordinator)
             // Timeout retries are routed to the presenter, the same delegate that handles
             // pull-to-refresh.
@@ -76,14 +76,14 @@ class AnyWidgetizerActivity : WidgetizerPageActivity(), WidgetizerView {
         }
         widgetViewExtension.apply {
             setViews(binding.recyclerList, binding.pullToRefresh)
-            setSpanManager(spanManager)
-            setPullToRefreshDelegate(presenter)
+            spanManager = this@AnyWidgetizerActivity.spanManager
+            pullToRefreshDelegate = presenter
         }
         presenter?.apply {
-            setView(this@AnyWidgetizerActivity)
-            setLoadingViewExtension(progressBarViewExtension)
-            setListContract(widgetViewExtension)
-            setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+            view = this@AnyWidgetizerActivity
+            loadingViewExtension = progressBarViewExtension
+            listContract = widgetViewExtension
+            selfReloadingWidgetsManager = this@AnyWidgetizerActivity.selfReloadingWidgetsManager
         }
     }
 
@@ -94,8 +94,7 @@ class AnyWidgetizerActivity : WidgetizerPageActivity(), WidgetizerView {
     /**
      * Holds at most one resolver; it is empty when no ErrorStateController was injected.
      */
-    override val resolutions: List<ErrorResolver?>
-        get() = listOfNotNull(refreshController)
+    override fun getResolutions(): List<ErrorResolver> = listOfNotNull(refreshController)
 
     override fun clearErrorState() {
         refreshController?.showContentState()

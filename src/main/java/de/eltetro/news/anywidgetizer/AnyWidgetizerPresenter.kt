@@ -18,7 +18,7 @@ class AnyWidgetizerPresenter(
     globalBusSubscriber: DefaultBusHolder,
     private val navigationEventHandler: NavigationObserver,
     private val adsManager: AdsManager,
-    private val useCase: AnyWidgetizerUseCase,
+    override val useCase: AnyWidgetizerUseCase,
     globalExceptionResolver: ResolverChain
 ) : HotWidgetizerPresenter<AnyWidgetizerUseCaseParams>(
     globalBusSubscriber,
@@ -37,10 +37,6 @@ class AnyWidgetizerPresenter(
 
     private var job: Job? = null
 
-    override fun getUseCase(): UseCase<AnyWidgetizerUseCaseParams> {
-        return useCase
-    }
-
     // Ad Logic
     override fun onDataFetched(widgetData: WidgetData) {
         super.onDataFetched(widgetData)
@@ -50,24 +46,24 @@ class AnyWidgetizerPresenter(
     private fun fillBanners() {
         // Only mediation ad items among the new items get filled; a null widget data or item list
         // skips filling entirely.
-        val bannerUiDataList = (getWidgetData()?.newItems)?.filterIsInstance(MediationAdUiData::class.java)
+        val bannerUiDataList = (widgetData?.newItems)?.filterIsInstance(MediationAdUiData::class.java)
         bannerUiDataList?.let {
             // Ads load only when the page is visible at fetch time; otherwise they are filled in
             // the hidden-policy state.
-            val state: AdState = if (isVisible()) AdStateLoaded else AdPolicyHidden
+            val state: AdState = if (isVisible) AdStateLoaded else AdPolicyHidden
             // Cancelling the previous fill keeps one fill job at a time when data arrives again
             // before it finishes.
             job?.cancel()
             job = mainCoroutineScope.launch {
-                adsManager.fillBanners(it, state)
+                adsManager.prefetchBanners(it, state)
             }
         }
     }
 
     private fun unfillBanners() {
-        val bannerUiDataList = (getWidgetData()?.newItems)?.filterIsInstance(MediationAdUiData::class.java)
+        val bannerUiDataList = (widgetData?.newItems)?.filterIsInstance(MediationAdUiData::class.java)
         bannerUiDataList?.let {
-            adsManager.unfillBanners(it)
+            adsManager.removeBanners(it)
         }
         // The pending fill is cancelled after unfilling so a late fill cannot repopulate banners
         // on a destroyed screen.
@@ -75,10 +71,10 @@ class AnyWidgetizerPresenter(
     }
 
     override fun onDestroy() {
-        super.onDestroy()
-        // Runs after the superclass teardown, so getWidgetData must still return the last data
-        // here.
+        // Runs before the superclass teardown, which clears widgetData, so the last data is still
+        // there.
         unfillBanners()
+        super.onDestroy()
     }
 
     // Navigation
@@ -100,7 +96,8 @@ class AnyWidgetizerPresenter(
     /**
      * Reads endpoint, so it must be set before the first load or lateinit throws.
      */
-    override fun getParams(): AnyWidgetizerUseCaseParams = AnyWidgetizerUseCaseParams(endpoint)
+    override val params: AnyWidgetizerUseCaseParams
+        get() = AnyWidgetizerUseCaseParams(endpoint)
 
     /**
      * Always false, so content-dependent error handling treats this screen as empty.

@@ -3,7 +3,7 @@ package de.eltetro.news.author
 import android.content.Context
 import android.content.Intent
 import app.di.ActivityInjector
-import decorations.BaseDividerDecoration
+import app.decoration.BaseDividerDecoration
 import javax.inject.Inject
 
 class AuthorActivity : BaseAuthorActivity() {

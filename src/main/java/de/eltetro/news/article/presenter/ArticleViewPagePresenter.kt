@@ -348,7 +348,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
 
         return garnoTraUseCase.resolvePlacement(isTablet,
                 !adSettings.shouldPromptConsent(),
-                hasPaywall || liveTicker).widgetId
+                hasPaywall || liveTicker).sdkId
 
     }
 

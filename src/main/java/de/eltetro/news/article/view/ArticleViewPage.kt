@@ -86,7 +86,7 @@ class ArticleViewPage(val activity: BaseActivity,
             getCriticalErrorWidget().setRetryVisible(true)
         }
 
-        widgetViewExtension?.setPullToRefreshDelegate(articleViewPagePresenter)
+        widgetViewExtension?.pullToRefreshDelegate = articleViewPagePresenter
         binding!!.recyclerList.tag = "ArticleViewPageRecyclerView"
 
         fadeInFadeOutExtension?.setLoadingViews(binding!!.loadingImage, binding!!.pullToRefresh)

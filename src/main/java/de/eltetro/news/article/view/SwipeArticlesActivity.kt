@@ -31,7 +31,7 @@ import resources.LayoutIds
 import resources.StringIds
 import app.session.BillingRepository
 import app.inject.settings.CallbackList
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import video.player.VideoPlayerController
 
 class SwipeArticlesActivity : SubScreenActivity() {
@@ -209,8 +209,8 @@ class SwipeArticlesActivity : SubScreenActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 userStates.collect { userState ->
                     if (userState != null) {
-                        premiumActive = userState.isLoggedIn()
-                        if (!premiumActive && userState.isLoggedIn()) {
+                        premiumActive = userState.loggedIn()
+                        if (!premiumActive && userState.loggedIn()) {
                             uiResolver.showMessageRes(StringIds.loggedInMessage)
                             premiumActive = true
                         }

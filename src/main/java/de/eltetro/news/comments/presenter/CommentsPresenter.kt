@@ -15,13 +15,13 @@ import session.WhoAmI4DroidLibrary
 import tracking.MultiTracker
 import tracking.PageViewEvent
 import app.video.scope.DefaultCoroutineScope
-import util.requireNonFatal
+import app.util3.requireNonFatal
 import app.webview.UrlInterceptor
 
 import de.eltetro.news.article.presenter.WebsiteLoader
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 
-import ui.LifecycleAware
+import app.ui2.LifecycleAware
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -72,8 +72,8 @@ class CommentsPresenter(
         mainCoroutineScope.launch {
             try {
                 when (whoAmI4Droid.createOrRefreshSession()) {
-                    is Outcome.Success -> {}
-                    is Outcome.Failure -> log.logDebug("whoAmI4Droid.createOrRefreshSession() failed")
+                    is Outcome.Ok -> {}
+                    is Outcome.Error -> log.logDebug("whoAmI4Droid.createOrRefreshSession() failed")
                 }
             } catch (ex: Throwable) {
                 // Fatal throwables are left to propagate. Only other failures are logged and
@@ -118,7 +118,7 @@ class CommentsPresenter(
     }
 
     override fun onNavigateToArticleClicked(deeplink: String) {
-        uiNavigator.navigateToArticle(deeplink)
+        uiNavigator.openDeeplink(deeplink)
     }
 
     override fun onStart() {

@@ -16,7 +16,7 @@ import app.binding.views.UiNavigator
 import app.preferences.AppPreferences
 import resources.R
 import app.session.BillingRepository
-import session.addSessionBridge
+import app.session.addSessionBridge
 import app.timeout.TimeoutErrorWidget
 import app.webview.UrlInterceptor
 
@@ -71,7 +71,7 @@ class CommentsActivity : SubScreenActivity() {
         // point; returning true keeps the web view from loading the URL itself.
         webViewExtension.setClientOverrideDelegate(object : UrlInterceptor {
             override fun shouldOverrideUrlLoading(request: WebResourceRequest): Boolean {
-                uiNavigator.handleUri(request.url)
+                uiNavigator.openUri(request.url)
                 return true
             }
         })

@@ -65,7 +65,7 @@ class CommentsActivityMenuExtension : ExtraLifecycleDelegate {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) = super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 

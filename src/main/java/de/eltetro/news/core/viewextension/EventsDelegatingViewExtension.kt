@@ -8,5 +8,5 @@ interface EventsDelegatingViewExtension<D : EventsDelegate> : ViewExtension {
     /**
      * Receiver of the events delegated by this extension.
      */
-    var eventsDelegate: D
+    var eventsDelegate: D?
 }

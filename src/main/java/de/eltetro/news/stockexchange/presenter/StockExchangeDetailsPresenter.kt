@@ -1,7 +1,7 @@
 package de.eltetro.news.stockexchange.presenter
 
 import adapter.SingletonAdapterItem
-import bus.EventBus
+import app.activity.EventBus
 import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
@@ -12,8 +12,8 @@ import app.binding.views.UiNavigator
 import app.di.factories.ResolverChain
 import resources.BigTeaserWidget
 import app.video.scope.DefaultCoroutineScope
-import screen.ComponentInjectable
-import screen.LifecycleAware
+import app.ui2.ComponentInjectable
+import app.ui2.LifecycleAware
 import app.stockexchange.detail.SourceLogoListener
 import app.stockexchange.StockExchangeRepository
 import app.timeout.CriticalErrorListener
@@ -73,7 +73,7 @@ class StockExchangeDetailsPresenter(
             } catch (e: Exception) {
                 // Errors are resolved only while a view with resolutions is attached; otherwise
                 // they are dropped silently.
-                view?.resolutions?.let { globalExceptionResolver.resolve(it, e) }
+                view?.getResolutions()?.let { globalExceptionResolver.resolve(it, e) }
             }
             // Runs after both success and a caught exception, so the progress indicator never
             // stays visible; a cancellation from onDestroy skips it.

@@ -5,19 +5,19 @@ import app.stockexchange.detail.SourceLogoListener
 import app.stockexchange.detail.StockExchangeInstrumentRowWidget
 import app.stockexchange.detail.StockExchangeSourceWidget
 import adapter.SingletonAdapterItem
-import de.eltetro.core.ui.view.viewextension.ViewExtension
+import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtension
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter
 import de.eltetro.news.core.widgets.RecyclerViewCache
 import de.eltetro.news.core.widgets.WidgetAdapterPart
 import de.eltetro.news.data.stockexchange.model.StockExchangeInstrument
-import inject.InstanceProvider
+import javax.inject.Provider
 
 class StockExchangeDetailViewExtension(
     val adapter: PartedRecyclerViewAdapter,
-    stockWidgetProvider: InstanceProvider<StockExchangeInstrumentRowWidget>,
-    sourceWidgetProvider: InstanceProvider<StockExchangeSourceWidget>,
+    stockWidgetProvider: Provider<StockExchangeInstrumentRowWidget>,
+    sourceWidgetProvider: Provider<StockExchangeSourceWidget>,
     recyclerViewCache: RecyclerViewCache
-) : ViewExtension(adapter, recyclerViewCache) {
+) : PartedRecyclerViewExtension(adapter, recyclerViewCache) {
 
     init {
         // Each item class is tied to the provider that builds its row widget: instruments get

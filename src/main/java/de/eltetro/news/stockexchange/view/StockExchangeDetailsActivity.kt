@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.di.ActivityInjector
-import injection.ComponentInjectable
+import app.ui2.ComponentInjectable
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
@@ -54,24 +54,24 @@ class StockExchangeDetailsActivity : SubScreenActivity(), ComponentInjectable {
         // The delegate and all presenter views are set before the first fetch, so results and
         // clicks have somewhere to go.
         viewExtension.stockEventsDelegate = presenter
-        presenter.setView(this)
-        presenter.setScreenView(this)
-        presenter.setListContract(viewExtension)
-        presenter.setLoadingViewExtension(progressBarViewExtension)
+        presenter.view = this
+        presenter.screenView = this
+        presenter.listContract = viewExtension
+        presenter.loadingViewExtension = progressBarViewExtension
         // Registering the presenter lets it follow this activity's lifecycle.
         registerMainLifecycleDelegates(presenter)
         // All error-state wiring is skipped when no controller was injected.
         resolutionManager?.apply {
             // The controller asks the presenter whether content is shown, to decide which error
             // state to display.
-            setHasContent(this@StockExchangeDetailsActivity::hasPresenterContent)
+            hasContent = this@StockExchangeDetailsActivity::hasPresenterContent
             attachViews(binding.root as ViewGroup)
-            timeoutErrorWidget.setRetryHandler(presenter)
-            criticalErrorWidget.setActionHandler(presenter)
-            criticalErrorWidget.setActionEnabled(true)
+            getTimeoutErrorWidget().setRetryHandler(presenter)
+            getCriticalErrorWidget().setActionHandler(presenter)
+            getCriticalErrorWidget().setActionEnabled(true)
         }
         // Forced so the first load always runs, whatever state the presenter has.
-        presenter.fetchStockData(forceLoad = true)
+        presenter.fetchStockData(force = true)
     }
 
     private fun hasPresenterContent(): Boolean {

@@ -3,14 +3,14 @@ package de.eltetro.news.home.customization.presenter
 import android.os.Bundle
 import app.data.di.DefaultBusHolder
 import app.home.injection.CustomizationPresenterContract
-import customization.CustomizedWidgetsViewExtension
+import de.eltetro.news.home.customization.view.CustomizedWidgetsViewExtension
 import app.remoteconfig.RemoteConfigManager
 import app.tracking.TrackingDispatcher
 import de.eltetro.news.common.presenter.ResolvedPresenter
 import de.eltetro.news.data.customization.CustomizedWidgetsLocalDataSource
 import de.eltetro.news.data.customization.model.WidgetDescriptor
 import de.eltetro.news.home.start.model.labelResourceId
-import injection.ComponentInjectable
+import app.ui2.ComponentInjectable
 
 /**
  * This class manages the business logic of customizeable Section widgets on the start screen.
@@ -42,7 +42,7 @@ class HomeCustomizationPresenter(
     private fun loadAndDisplayWidgets() {
         // Load widgets
         val savedWidgets = customizedWidgetsRepository.getCurrentWidgetConfiguration()
-            .filter { labelResourceId(it, remoteConfig.isLifestyleAndIconSectionEnabled()) != null }
+            .filter { it.labelResourceId(remoteConfig.isLifestyleAndIconSectionEnabled()) != null }
 
         // Display them
         customizedWidgetsViewExtension.setCustomizedWidgets(savedWidgets)

@@ -86,7 +86,7 @@ class CustomizedWidgetsViewExtension(
             coroutineScope.launch {
                 // Each collector subscribes anew on every start, and events sent while stopped are
                 // not collected here.
-                activityBusSubscriber.bus().events().filterIsInstance<NotificationCenterEvent>().collect {
+                activityBusSubscriber.bus.events.filterIsInstance<NotificationCenterEvent>().collect {
                     itemTouchHelper.startDrag(it.viewHolder)
                 }
             }
@@ -94,7 +94,7 @@ class CustomizedWidgetsViewExtension(
         // Shows a snackbar for each checked-state event; its action refreshes the list
         checkedEventJob =
             coroutineScope.launch {
-                activityBusSubscriber.bus().events().filterIsInstance<ArticleHistory>().collect {
+                activityBusSubscriber.bus.events.filterIsInstance<ArticleHistory>().collect {
                     // The success and failure branches differ only in the message. Both snackbar
                     // actions just refresh the adapter and do not restore anything themselves.
                     if (it.isSuccess()) {

@@ -13,7 +13,7 @@ import app.errorhandling.SnackbarErrorHandler
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.databinding.RecyclerViewScreenWithToolbarBinding
 import de.eltetro.news.home.customization.presenter.HomeCustomizationPresenter
-import injection.ComponentInjectable
+import app.ui2.ComponentInjectable
 import resources.R
 
 class HomeCustomizationActivity : SubScreenActivity(), ComponentInjectable {
@@ -52,7 +52,7 @@ class HomeCustomizationActivity : SubScreenActivity(), ComponentInjectable {
 
         binding.recyclerList.tag = "HomeCustomizationRecyclerView"
 
-        setToolbar(binding.toolbar)
+        setSupportActionBar(binding.toolbar)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class StockExchangeInstrumentViewModel(
 
     private val name = ObservableField(StockExchangeFormatter.dashPlaceholder)
     private val currentValue = ObservableField(StockExchangeFormatter.dashPlaceholder)
-    private val changeRelative = ObservableField(StockExchangeFormatter.changePlaceholder)
+    private val changeRelative = ObservableField(StockExchangeFormatter.dashPlaceholder)
     private val backgroundDrawable = ObservableField(imageLoader.getDrawable(Drawables.stockDefaultBackground))
 
     fun getName(): ObservableField<String> {
@@ -43,7 +43,7 @@ class StockExchangeInstrumentViewModel(
         name.set(if (formatInstrumentNames) formatter.displayName(instrument.name!!) else instrument.name?.entryName ?: "")
         // Instruments that absValueIsDollar accepts get a currency-formatted value. All others are
         // formatted as a plain number.
-        currentValue.set(if (instrument.absValueIsDollar()) formatter.formatWithCurrency(instrument.last) else formatter.formatValue(instrument.last))
+        currentValue.set(if (instrument.absValueIsDollar()) formatter.formatWithCurrency(instrument.last) else formatter.format2(instrument.last))
         changeRelative.set(formatter.formatSignedPercent(instrument.changeRel))
         backgroundDrawable.set(
             imageLoader.getDrawable(
