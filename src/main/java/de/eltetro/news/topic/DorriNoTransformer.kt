@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import app.di.bindings.ReplaceWidgetProcessor
 import push.PushTopic
 import push.PushTopicRepository
-import topics.toTopics
+import app.topics.toTopics
 
 class DorriNoTransformer(private val pushTopicsRepository: PushTopicRepository) :
     ReplaceWidgetProcessor<TitleUIData> {
@@ -35,8 +35,8 @@ class DorriNoTransformer(private val pushTopicsRepository: PushTopicRepository) 
      */
     private fun applySubscriptionIcon(subscribedTopics: List<PushTopic>, buttonData: ButtonData): ButtonData {
         return buttonData.copy(
-            icon = IconImage(
-                name = when (isTopicSubscribed(subscribedTopics, buttonData.action.payload?.id)) {
+            iconImage = IconImage(
+                imageName = when (isTopicSubscribed(subscribedTopics, buttonData.action.payload?.id)) {
                     true -> ImageName.UNSUBSCRIBE
                     false -> ImageName.SUBSCRIBE
                 }
@@ -75,6 +75,6 @@ class DorriNoTransformer(private val pushTopicsRepository: PushTopicRepository) 
      * A null minFrame becomes 0, so the result always has a frame; e.g. null gives 0, 59 gives 59.
      */
     suspend fun withFrame(titleUIData: TitleUIData, minFrame: Int?): ContentData {
-        return (process(titleUIData) as TitleUIData).copy(frame = minFrame ?: 0)
+        return (process(titleUIData) as TitleUIData).copy(minFrame = minFrame ?: 0)
     }
 }

@@ -83,25 +83,25 @@ class TopicActivity : WidgetizerPageActivity(), WidgetizerView {
 
         // The error controller asks the presenter whether content exists, passed as a function
         // reference so the answer is read at the time it is needed.
-        widgetErrorResolution.setHasContent(presenter::hasContent)
+        widgetErrorResolution.hasContent = presenter::hasContent
         widgetErrorResolution.attachViews(binding.errorsPlaceholder)
-        widgetErrorResolution.timeoutErrorWidget.setHandleClickAction(presenter)
-        widgetErrorResolution.criticalErrorWidget.setHandleClickAction(presenter)
+        widgetErrorResolution.getTimeoutErrorWidget().setHandleClickAction(presenter)
+        widgetErrorResolution.getCriticalErrorWidget().setHandleClickAction(presenter)
 
         // Every presenter dependency is set here, after the views are bound, so the presenter
         // receives views that are already wired.
-        presenter.setView(this)
-        presenter.setLoadingViewExtension(progressBarViewExtension)
-        presenter.setListContract(widgetViewExtension)
-        presenter.setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
-        presenter.setTopicPushesUIMessageViewExtension(topicPushesUIMessageViewExtension)
+        presenter.view = this
+        presenter.loadingViewExtension = progressBarViewExtension
+        presenter.listContract = widgetViewExtension
+        presenter.selfReloadingWidgetsManager = selfReloadingWidgetsManager
+        presenter.topicPushesUIMessageViewExtension = topicPushesUIMessageViewExtension
 
         // Collection runs only while the activity is at least STARTED and is cancelled below that,
         // so permission requests are never handled while the activity is stopped; it restarts on
         // each return to STARTED.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                activityBus.mainActivityFlow.collect { message ->
+                activityBus.events.collect { message ->
                     when (message) {
                         is RequestPermissionEvent -> this@TopicActivity.handlePermissionRequest(message)
                     }

@@ -13,7 +13,7 @@ import app.tracking.TrackingDispatcher
 import app.widget2.UseCase
 import de.eltetro.natives.elsie.model.widget.Topic
 import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter
-import screen.LifecycleAware
+import app.ui2.LifecycleAware
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class TopicPagePresenter(
     globalExceptionResolver: ResolverChain,
     private val activityBusSubscriber: EventBusHandler,
     private val topicId: String,
-    private val useCase: DorriNoSource,
+    override val useCase: DorriNoSource,
     private val navigationEventHandler: NavigationObserver,
     private val pushTopicsRepository: PushTopicRepository,
     private val multiTracker: TrackingDispatcher,
@@ -41,19 +41,19 @@ class TopicPagePresenter(
      * the state before the tap.
      */
     private suspend fun doSubscription(event: TopicSubscriptionUpdateUiEvent) {
-        useCase.setCurrentFrame(0)
+        useCase.currentFrame = 0
 
         // Copy carrying the new state, so tracking reports the state after the change.
         val topic = Topic(event.topic.id, event.topic.name, isSubscribed = !event.topic.isSubscribed)
         // Already subscribed means this tap unsubscribes, so the unsubscription message shows
         // here.
         if (event.topic.isSubscribed) {
-            pushTopicsRepository.subscribePushTopic(event.topic)
+            pushTopicsRepository.unsubscribePushTopic(event.topic)
             topicPushesUIMessageViewExtension.showUnsubscriptionMessage()
             trackEvent(event)
             trackBrazeSubscriptionEvent(topic, subscribed = false)
         } else {
-            pushTopicsRepository.unsubscribePushTopic(event.topic)
+            pushTopicsRepository.subscribePushTopic(event.topic)
             // The new subscription is stored with the flipped copy, not the incoming topic.
             pushTopicsRepository.subscribe(topic)
             topicPushesUIMessageViewExtension.showSubscriptionMessage(event.topic.name)
@@ -105,10 +105,6 @@ class TopicPagePresenter(
         }
     }
 
-    override fun getUseCase(): UseCase<TopicPageParams> {
-        return useCase
-    }
-
     override fun onCriticalErrorClosed() {
         (view as LifecycleAware?)?.finish()
     }
@@ -125,7 +121,7 @@ class TopicPagePresenter(
         // Collection restarts on each start and stops in onStop, so events arriving while stopped
         // are not handled.
         topicJob = mainCoroutineScope.launch {
-            TopicEventFlow(activityBusSubscriber.bus.flow())
+            TopicEventFlow(activityBusSubscriber.bus.events)
                 .collect(SubscriptionEventCollector(this@TopicPagePresenter))
         }
     }
@@ -142,7 +138,7 @@ class TopicPagePresenter(
 
     override fun runUseCase() {
         // Frame 59 applies to normal loads; doSubscription sets frame 0 before restarting.
-        useCase.setCurrentFrame(59)
+        useCase.currentFrame = 59
         super.runUseCase()
     }
 
@@ -150,7 +146,6 @@ class TopicPagePresenter(
         multiTracker.trackPageView(TopicPageView(topicId))
     }
 
-    override fun getParams(): TopicPageParams {
-        return TopicPageParams(topicId)
-    }
+    override val params: TopicPageParams
+        get() = TopicPageParams(topicId)
 }

@@ -7,9 +7,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import androidx.core.view.a1_2
-import androidx.core.view.j1_2
-import androidx.core.view.k1_2
+import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
@@ -28,7 +26,7 @@ class PageIndicator : ConstraintLayout {
 
 
     private var viewPager: ViewPager? = null
-    private lateinit var pageChangeListener: k1_2
+    private lateinit var pageChangeListener: ViewPager.OnPageChangeListener
 
     private val dotSize = resources.getDimensionPixelSize(ResourceIdsGroupK.pageIndicatorDotSize)
     /**
@@ -37,11 +35,11 @@ class PageIndicator : ConstraintLayout {
     private val dotMargin = resources.getDimensionPixelSize(ResourceIdsGroupK.pageIndicatorDotSize)
 
     constructor(context: Context) : super(context) {
-        (context.applicationContext as BaseContext).component.inject(this)
+        (context.applicationContext as BaseContext).applicationComponent.injectPageIndicator(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        (context.applicationContext as BaseContext).component.inject(this)
+        (context.applicationContext as BaseContext).applicationComponent.injectPageIndicator(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -49,7 +47,7 @@ class PageIndicator : ConstraintLayout {
         attrs,
         defStyleAttr
     ) {
-        (context.applicationContext as BaseContext).component.inject(this)
+        (context.applicationContext as BaseContext).applicationComponent.injectPageIndicator(this)
     }
 
     private fun createDots(
@@ -59,20 +57,20 @@ class PageIndicator : ConstraintLayout {
     ): IntArray {
         val dotIds = IntArray(noOfDots) { 0 }
         for (index in 0 until noOfDots) {
-            val dotId = a1_2.k()
+            val dotId = ViewCompat.generateViewId()
             val imageView = ImageView(context)
             imageView.id = dotId
             imageView.setImageResource(ResourceIdsGroupL.pageIndicatorDot)
             addView(imageView)
-            constraintSet.r(dotId, 3, 0, 3)
-            constraintSet.v(dotId, dotSize)
-            constraintSet.u(dotId, dotSize)
-            constraintSet.X(dotId, 6, margin)
-            constraintSet.X(dotId, 7, margin)
+            constraintSet.connect(dotId, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            constraintSet.constrainWidth(dotId, dotSize)
+            constraintSet.constrainHeight(dotId, dotSize)
+            constraintSet.setMargin(dotId, ConstraintSet.START, margin)
+            constraintSet.setMargin(dotId, ConstraintSet.END, margin)
             // A lone dot is pinned to both sides of the parent so it sits centred.
             if (!hasMultiplePages(noOfDots)) {
-                constraintSet.r(dotId, 6, 0, 6)
-                constraintSet.r(dotId, 7, 0, 7)
+                constraintSet.connect(dotId, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+                constraintSet.connect(dotId, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             }
             dotIds[index] = dotId
         }
@@ -100,23 +98,23 @@ class PageIndicator : ConstraintLayout {
         // A single dot is centred horizontally inside createDots, so only several dots are
         // chained.
         if (hasMultiplePages(numberOfPages)) {
-            constraintSet.x(
-                0,
+            constraintSet.createHorizontalChain(
+                ConstraintSet.PARENT_ID,
                 ConstraintSet.LEFT,
-                0,
+                ConstraintSet.PARENT_ID,
                 ConstraintSet.RIGHT,
                 dotIds,
                 null,
                 if (exceedsScreenWidth(numberOfPages)) {
-                    0
+                    ConstraintSet.CHAIN_SPREAD
                 } else {
-                    2
+                    ConstraintSet.CHAIN_PACKED
                 }
             )
         }
         // Constraints are applied after every dot has been added, since they refer to the children
         // by id.
-        constraintSet.i(this)
+        constraintSet.applyTo(this)
         return adapter
     }
 
@@ -161,9 +159,11 @@ class PageIndicator : ConstraintLayout {
     fun setViewPager(viewPager: ViewPager) {
         this.viewPager = viewPager
         // Replaces the listener reference, so only the latest one is removed on detach.
-        pageChangeListener = j1_2.b(viewPager) { position ->
-            highlightPage(position)
-        }
+        pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                highlightPage(position)
+            }
+        }.also { viewPager.addOnPageChangeListener(it) }
         rebuildIndicators()
     }
 

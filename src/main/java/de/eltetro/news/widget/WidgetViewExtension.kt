@@ -49,7 +49,7 @@ open class WidgetViewExtension(
         layoutManager?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int) =
                 spanManager.getSpanSize(
-                    adapter.partForPosition(position) as? WidgetAdapterPart
+                    adapter.partForPosition(position) as? WidgetAdapterPart<*, *>
                 )
         }
         recyclerView?.setRecycledViewPool(widgetsRecyclerViewPool)

@@ -1,7 +1,7 @@
 package de.eltetro.news.youtube.presenter
 
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import player.YoutubePlayerContract
+import de.eltetro.news.youtube.view.YoutubePlayerViewContract
 import app.url.UriParser
 
 class YoutubePlayerPresenter(
@@ -14,7 +14,7 @@ class YoutubePlayerPresenter(
         view.destroyPlayer()
     }
 
-    lateinit var view: YoutubePlayerContract
+    lateinit var view: YoutubePlayerViewContract
 
     fun playVideo(url: String) {
         // Uses the "v" query parameter, otherwise the last path segment as the video id

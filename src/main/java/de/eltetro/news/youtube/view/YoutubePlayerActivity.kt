@@ -17,7 +17,7 @@ class YoutubePlayerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_youtube)
-        val playerView: YouTubePlayerView = findViewById(R.id.youtubePlayerView)
+        val playerView: YouTubePlayerView = findViewById(R.id.youtubePlayerView)!!
         // Registered as an observer so the player view follows this activity's lifecycle.
         lifecycle.addObserver(playerView)
         view.youTubePlayerView = playerView
@@ -29,7 +29,7 @@ class YoutubePlayerActivity : BaseActivity() {
         intent.getStringExtra(EXTRA_YOUTUBE_URL)?.let {
             presenter.playVideo(it)
         }
-        WindowInsetsControllerCompat(window, window.decorView).a(WindowInsetsCompat.Type.d())
+        WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
     }
 
     override fun inject(activityComponent: ActivityInjector) {
