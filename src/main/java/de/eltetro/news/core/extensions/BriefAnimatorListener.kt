@@ -12,19 +12,19 @@ class BriefAnimatorListener : Animator.AnimatorListener {
     private var cancel: ((Animator?) -> Unit)? = null
     private var repeat: ((Animator?) -> Unit)? = null
 
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
         start?.invoke(animation)
     }
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         end?.invoke(animation)
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
         repeat?.invoke(animation)
     }
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
         cancel?.invoke(animation)
     }
 
