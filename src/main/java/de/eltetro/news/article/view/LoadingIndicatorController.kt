@@ -4,10 +4,10 @@ import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.widget.ImageView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import animators.addBriefListener
+import de.eltetro.news.core.extensions.addBriefListener
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import resources.AnimatorResources
 import resources.ImageResources
 
@@ -17,7 +17,7 @@ import resources.ImageResources
  */
 class LoadingIndicatorController(private val imageLoader: ImageLoader) : ProgressView {
 
-    override val progressVisible: DependentObservable<Boolean> = DependentObservable(false)
+    override val progressVisible: ObservableField<Boolean> = ObservableField(false)
     /**
      * setLoadingViews must run before showProgress, hideProgress or resetProgress, or this
      * lateinit access throws.
@@ -69,7 +69,7 @@ class LoadingIndicatorController(private val imageLoader: ImageLoader) : Progres
                 setTarget(loadingImage)
                 addBriefListener {
                     // Loops the animation by restarting the current animator whenever it ends
-                    onEnd {
+                    onAnimationEnd {
                         animator?.start()
                     }
                 }

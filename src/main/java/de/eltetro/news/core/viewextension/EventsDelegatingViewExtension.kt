@@ -1,14 +1,12 @@
 package de.eltetro.news.core.viewextension
 
-import mvp.BaseView
-
 /**
- * A view extension that forwards its events to a BaseView of type D.
+ * A view extension that forwards its events to an EventsDelegate of type D.
  */
-interface EventsDelegatingViewExtension<D : BaseView> : ViewExtension {
+interface EventsDelegatingViewExtension<D : EventsDelegate> : ViewExtension {
 
     /**
      * Receiver of the events delegated by this extension.
      */
-    var eventsDelegate: D
+    var eventsDelegate: D?
 }

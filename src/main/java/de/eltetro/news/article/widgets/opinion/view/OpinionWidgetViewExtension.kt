@@ -5,19 +5,19 @@ import androidx.appcompat.app.AlertDialog
 import views.OpinionCountFormatter
 import app.binding.views.UiNavigator
 import app.errorhandling.SnackbarPresenter
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import app.opinion.di.OpinionErrorView
 import app.opinion.di.OpinionVoteListener
 import de.eltetro.natives.elsie.model.widget.OpinionData
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.ResourceIds
-import di.Provider
+import javax.inject.Provider
 
 class OpinionWidgetViewExtension(
     private val alertDialogBuilderProvider: Provider<AlertDialog.Builder>,
     private val uiNavigator: UiNavigator,
     private val uiResolver: SnackbarPresenter
-) : ReusableItem, OpinionErrorView {
+) : ReusableItem, OpinionErrorView, OpinionWidgetViewExtensionContract {
 
     /**
      * This must be set through setOpinionData before any click handler runs, or the lateinit
@@ -27,12 +27,12 @@ class OpinionWidgetViewExtension(
 
     override var eventsDelegate: OpinionVoteListener? = null
 
-    override val likeButtonSelected = DependentObservable(false)
-    override val dislikeButtonSelected = DependentObservable(false)
-    override val hasOpinion = DependentObservable(false)
-    override val label = DependentObservable("")
-    override val likeCount = DependentObservable("0")
-    override val dislikeCount = DependentObservable("0")
+    override val likeButtonSelected = ObservableField(false)
+    override val dislikeButtonSelected = ObservableField(false)
+    override val hasOpinion = ObservableField(false)
+    override val label = ObservableField("")
+    override val likeCount = ObservableField("0")
+    override val dislikeCount = ObservableField("0")
 
     override fun cleanItem() {
         super.cleanItem()
@@ -98,15 +98,15 @@ class OpinionWidgetViewExtension(
         builder
             .setTitle(builder.context.getString(ResourceIds.opinionAlertTitle))
             .setMessage(builder.context.getString(ResourceIds.opinionAlertMessage))
-            .l(builder.context.getString(ResourceIds.opinionAlertConfirm).uppercase()) { _, _ ->
+            .setPositiveButton(builder.context.getString(ResourceIds.opinionAlertConfirm).uppercase()) { _, _ ->
                 eventsDelegate?.onDismissed()
-                uiNavigator.navigateToLogin()
+                uiNavigator.openLoginForResult()
             }
-            .i(builder.context.getString(ResourceIds.dialogCancel).uppercase()) { d, _ ->
+            .setNegativeButton(builder.context.getString(ResourceIds.dialogCancel).uppercase()) { d, _ ->
                 d.dismiss()
             }
-            .b(true)
-            .p()
+            .setCancelable(true)
+            .show()
     }
 
     override fun showErrorMessage(actionCallback: (SnackbarPresenter.SnackbarAction) -> Unit) {
