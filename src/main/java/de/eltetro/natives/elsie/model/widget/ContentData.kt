@@ -3,7 +3,7 @@ package de.eltetro.natives.elsie.model.widget
 /**
  * This interface describes data from a Content reference.
  */
-sealed interface ContentData : Placeable, Anchorable, Styleable, Trackable {
+interface ContentData : Placeable, Anchorable, Styleable, Trackable {
     /**
      * generates a new instance of this data with given [dataReferenceId].
      */

@@ -18,5 +18,5 @@ fun LoginRequest.Companion.WithTGT(tgt: String): LoginRequest {
 fun LoginRequest.Companion.WithTrackingId(trackingId: String, timestamp: Long): LoginRequest {
     // The signature is the SHA-256 of the tracking id, then the timestamp in decimal, then SALT,
     // concatenated without separators.
-    return LoginRequest(trackingId = trackingId, grantType = "urn:as:whoami:tid", timestamp = timestamp, signature = sha256(trackingId + timestamp + SALT))
+    return LoginRequest(trackingId = trackingId, grantType = "urn:as:whoami:tid", timestamp = timestamp, signature = (trackingId + timestamp + SALT).sha256())
 }

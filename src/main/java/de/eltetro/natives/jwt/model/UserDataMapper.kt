@@ -27,15 +27,15 @@ internal class UserDataMapper {
             ?: emptyList()
 
         return UserData(
-            subject = body.subject,
+            subjectId = body.subject,
             subjectOrigin = subjectOrigin,
-            issuer = body.issuer,
-            expiration = body.expiration.time,
+            tokenIssuer = body.issuer,
+            expireDate = body.expiration.time,
             entitlements = entitlements,
-            firstName = userInfo?.firstName,
-            lastName = userInfo?.lastName,
-            isActivated = isActivated,
-            hasMultifactorAuth = hasMultifactorAuth,
+            firstname = userInfo?.firstName,
+            lastname = userInfo?.lastName,
+            activatedState = isActivated,
+            userMultifactorAuth = hasMultifactorAuth,
             token = token
         )
     }

@@ -22,7 +22,7 @@ class KeyResolver(private val localStore: LocalStore) : SigningKeyResolver {
      * An unknown kid ends verification with MissingKeyException instead of returning null.
      */
     private fun getMatchingKey(keyId: String): Key {
-        val matchingKey = localStore.getSigningKeys()[keyId] as RSAPublicKey?
+        val matchingKey = localStore.signingKeys[keyId] as RSAPublicKey?
         return matchingKey ?: throw MissingKeyException
     }
 }

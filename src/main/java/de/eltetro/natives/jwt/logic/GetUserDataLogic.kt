@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Resolves user data for a login, deriving it from a token fetched via getJwtLogic and caching the
  * result together with that token in localStore.
  */
-class GetUserDataLogic(private val getJwtLogic: GetJwtLogic,
+class GetUserDataLogic internal constructor(private val getJwtLogic: GetJwtLogic,
                        private val localStore: Storage,
                        private val jwtDecoderService: JWTDecoderService,
                        private val logger: Logger) {

@@ -3,6 +3,7 @@ package de.eltetro.natives.elsie.model.widget
 import de.eltetro.natives.elsie.model.Anchor
 import de.eltetro.natives.elsie.model.place.Place
 import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.tracking.AnyTracking
 
 /**
  * Empty id and null anchor, place and style are the defaults, so a bare instance is valid.
@@ -11,7 +12,8 @@ data class TaboolaData(
         override val dataReferenceId: String = "",
         override val anchor: Anchor? = null,
         override val place: Place? = null,
-        override val style: AnyStyle? = null) : ContentData {
+        override val style: AnyStyle? = null,
+        override val tracking: AnyTracking? = null) : ContentData {
     /**
      * Each copy method keeps every other field, including url, and returns a new instance typed as
      * ContentData.
@@ -24,4 +26,6 @@ data class TaboolaData(
     override fun copyWithAnyStyle(style: AnyStyle?): ContentData = copy(style = style)
 
     override fun copyWithId(dataReferenceId: String): ContentData = copy(dataReferenceId = dataReferenceId)
+
+    override fun copyWithAnyTracking(tracking: AnyTracking?): ContentData = copy(tracking = tracking)
 }

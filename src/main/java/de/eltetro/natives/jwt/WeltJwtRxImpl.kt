@@ -11,7 +11,6 @@ import de.eltetro.natives.jwt.util.LoggerImpl
 import io.reactivex.Completable
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
 
@@ -32,12 +31,12 @@ class WeltJwtRxImpl(variant: Variant,
      * Runs on Dispatchers.Default and awaits the Deferred, so errors from the coroutine call reach
      * the Single as onError.
      */
-    override fun get(config: LoginParams, force: Boolean): Single<UserData> = GlobalScope.rxSingle(Dispatchers.Default) { impl.get(config, force).await() }
+    override fun get(config: LoginParams, force: Boolean): Single<UserData> = rxSingle(Dispatchers.Default) { impl.get(config, force).await() }
 
     /**
      * The interface default force = false applies to callers through WeltJwtRx.
      */
-    override fun init(force: Boolean): Completable = GlobalScope.rxCompletable(Dispatchers.Default) { impl.init(force) }
+    override fun init(force: Boolean): Completable = rxCompletable(Dispatchers.Default) { impl.init(force) }
 
-    override fun unpack(token: String): Single<UserData> = GlobalScope.rxSingle(Dispatchers.Default) { impl.unpack(token).await() }
+    override fun unpack(token: String): Single<UserData> = rxSingle(Dispatchers.Default) { impl.unpack(token).await() }
 }

@@ -8,7 +8,7 @@ import de.eltetro.natives.jwt.util.Logger
 import java.util.Date
 import retrofit2.HttpException
 
-class GetJwtLogic(
+class GetJwtLogic internal constructor(
         private val whoAmIService: WhoAmIService,
         private val storage: Storage,
         private val expirationLogic: ExpirationLogic,
@@ -31,16 +31,16 @@ class GetJwtLogic(
 
     suspend fun get(loginParams: LoginParams, force: Boolean): TokenWithUserInfo {
         logger.log("WeltJWT :: GetJwtLogic :: loginParams $loginParams, force = $force")
-        val localUserData = storage.getUserData()
+        val localUserData = storage.userData
         val isExpired = expirationLogic.hasExpired(localUserData?.expireDate?.let { Date(it) })
-        logger.log("WeltJWT :: GetJwtLogic :: localUserData ${storage.getUserData()}, isExpired = $isExpired")
+        logger.log("WeltJWT :: GetJwtLogic :: localUserData ${storage.userData}, isExpired = $isExpired")
         // Refreshes when no access token is stored, when forced, or when the stored expiry is
         // missing or within thirty minutes.
-        val shouldRefresh = storage.getAccessToken() == null || force || isExpired
+        val shouldRefresh = storage.accessToken == null || force || isExpired
         logger.log("WeltJWT :: GetJwtLogic :: shouldRefresh = $shouldRefresh")
         return if (!shouldRefresh) {
-            val tokenFromLocalStorage = Token(storage.getAccessToken(), storage.getRefreshToken())
-            TokenWithUserInfo(tokenFromLocalStorage, storage.getUserInfo())
+            val tokenFromLocalStorage = Token(storage.accessToken, storage.refreshToken)
+            TokenWithUserInfo(tokenFromLocalStorage, storage.userInfo)
         } else {
             getOrRefreshToken(loginParams)
         }
@@ -49,11 +49,11 @@ class GetJwtLogic(
     // Get or Refresh TokenWithUserInfo
     internal suspend fun getOrRefreshToken(loginParams: LoginParams): TokenWithUserInfo =
             try {
-                val refreshToken = storage.getRefreshToken()
+                val refreshToken = storage.refreshToken
                 // A null or empty refresh token goes straight to a new login instead of a refresh
                 // call.
                 if (refreshToken?.isNotEmpty() == true) {
-                    refreshWithRefreshToken(storage.getRefreshToken()!!, loginParams)
+                    refreshWithRefreshToken(storage.refreshToken!!, loginParams)
                 } else {
                     getNewTokenAndUserInfo(loginParams)
                 }
@@ -97,7 +97,7 @@ class GetJwtLogic(
     internal suspend fun getUserInfo(token: Token): UserInfo? {
         // After a refresh the cached user info is reused, so the network is hit only when none is
         // stored.
-        val userInfoFromLocalStorage = storage.getUserInfo()
+        val userInfoFromLocalStorage = storage.userInfo
         return if (userInfoFromLocalStorage != null) {
             userInfoFromLocalStorage
         } else {
