@@ -24,12 +24,12 @@ class LogoutUser(private val localRepository: LocalRepository,
      */
     private fun toStateResult(state: String, onOkState: Single<Any>): Single<Any> {
 
-        return if (isOk(state))
+        return if (state.isOk())
             onOkState
         else
             when {
-                isTicketInvalid(state) -> Single.error(SSOError.InvalidTGT)
-                isRemInvalid(state) -> Single.error(SSOError.InvalidRemId)
+                state.isTicketInvalid() -> Single.error(SSOError.InvalidTGT)
+                state.isRemInvalid() -> Single.error(SSOError.InvalidRemId)
                 else -> Single.error(SSOError.ServerErrorState(state))
             }
     }

@@ -74,8 +74,8 @@ class Dependencies(context: Context, serviceId: String, serverVariant: de.eltetr
     internal val localRepository: LocalRepository = LocalRepository(context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE), createGson())
 
     internal val getUserData by lazy { GetUserData(localRepository, weltJwtRx, UserDataMapper()) }
-    internal val loginUser by lazy { LoginUser(appConnectUrlService = appConnectUrlsService, authenticatedCall = authenticatedCall) }
-    internal val registerUser by lazy { RegisterUser(appConnectUrlService = appConnectUrlsService, authenticatedCall = authenticatedCall) }
+    internal val loginUser by lazy { LoginUser(appConnectUrlsService = appConnectUrlsService, authenticatedCall = authenticatedCall) }
+    internal val registerUser by lazy { RegisterUser(appConnectUrlsService = appConnectUrlsService, authenticatedCall = authenticatedCall) }
     internal val storeIds by lazy { StoreIds(localRepository) }
 
     private val okHttpClient: OkHttpClient = OkHttpClient.Builder().build()
@@ -149,7 +149,7 @@ class Dependencies(context: Context, serviceId: String, serverVariant: de.eltetr
      * Must stay below appConnectUrlBuilder and appConnectApi; the lazy loginUser, registerUser and
      * getOfferPageUrl above read it only on first use.
      */
-    private val appConnectUrlsService = AppConnectUrlsService(localRepository = localRepository, appConnectAPI = appConnectApi, appConnectUrlBuilder = appConnectUrlBuilder)
+    private val appConnectUrlsService = AppConnectUrlsService(localRepository = localRepository, appConnectApi = appConnectApi, appConnectUrlBuilder = appConnectUrlBuilder)
 
     /**
      * Reading getUserDataWithErrorHandling here forces that lazy chain, which needs logoutUser and

@@ -20,7 +20,7 @@ class GetUserDataWithErrorHandling(
     init {
         // This registers itself with the logout use case, which makes the two depend on each
         // other.
-        logoutUser.setGetUserData(this)
+        logoutUser.getUserData = this
     }
 
     /**
@@ -28,7 +28,7 @@ class GetUserDataWithErrorHandling(
      * when nothing is cached.
      */
     private fun fallbackToCachedUser(errorEvent: JwtFetchFailed, cause: Throwable? = null): Observable<SsoEvent> {
-        val cachedEvent: Observable<SsoEvent> = localRepository.userData
+        val cachedEvent: Observable<SsoEvent> = localRepository.getUserData()
             ?.let { Observable.just<SsoEvent>(UserDataRetrievedEvent(it)) }
             ?: Observable.error(SSOError.NoCachedUserData(cause))
 
@@ -47,10 +47,10 @@ class GetUserDataWithErrorHandling(
     }
 
     private fun handleClientError(it: Throwable): Observable<SsoEvent> {
-        // With a granting ticket, a 4xx logs the user out without a logout event; with only a
-        // tracking id, it falls back to cache.
+        // With a granting ticket, a 4xx logs the user out, the event marked as not initiated by the
+        // client; with only a tracking id, it falls back to cache.
         return if (localRepository.grantingTicketId != null) {
-            logoutUser.execute(sendLogoutEvent = false)
+            logoutUser.execute(initiatedByClient = false)
         } else {
             fallbackToCachedUser(
                 JwtFetchFailed(SSOError.TrackingIdBroken("4xx only with tracking id", it))

@@ -14,7 +14,7 @@ class GetAndCacheUserData(
         // The user is cached only on success, so a failed fetch leaves any earlier cached user in
         // place.
         return getUserData.execute(force)
-            .doOnSuccess { user -> localRepository.userData = user }
+            .doOnSuccess { user -> localRepository.setUserData(user) }
             .map<SsoEvent> { UserDataRetrievedEvent(it) }
             .toObservable()
     }

@@ -13,5 +13,5 @@ class AppConnectService(private val localRepository: LocalRepository, private va
      * the Single is never created.
      */
     fun logoutUser(): Single<StateResponse> =
-            appConnectApi.logout(localRepository.getTrackingId(), localRepository.getGrantingTicketId()!!)
+            appConnectApi.logout(localRepository.trackingId, localRepository.grantingTicketId!!)
 }
