@@ -7,14 +7,14 @@ import com.braze.events.IEventSubscriber
 /**
  * Interface exposing core methods for the Braze SDK that we use in app code.
  */
-internal interface BrazeClient {
+interface BrazeClient {
 
     /**
      * Attribute setters report success as a Boolean.
      */
     suspend fun setStringArrayAttribute(
         key: String,
-        value: Array<String?>?
+        value: Array<String>?
     ): Boolean
 
     suspend fun setBooleanAttribute(
@@ -42,7 +42,7 @@ internal interface BrazeClient {
      */
     fun trackCustomEvent(
         eventName: String,
-        properties: Map<String?, Any?>? = null
+        properties: Map<String, Any>? = null
     )
 
     suspend fun setMapAttribute(

@@ -13,7 +13,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import ww.a1_2
 
-internal open class ConsentRepository(
+open class ConsentRepository(
     private val dataStore: DataStore<Preferences>,
     private val keyConsentData: Preferences.Key<String>
 ) {

@@ -11,7 +11,7 @@ import push.PushTopic
  * Sealed, so a `when` over UiEvent can be exhaustive without an else branch; adding a subtype
  * makes every such `when` fail to compile until it is handled.
  */
-internal sealed class UiEvent {
+sealed class UiEvent {
 
     /**
      * The explicit toString returns the same text a data object would generate, so log output

@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-internal class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Preferences>) {
+class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Preferences>) {
 
     /**
      * Unknown fields in stored JSON are skipped, so notifications saved with extra properties

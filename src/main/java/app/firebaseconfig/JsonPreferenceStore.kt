@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class JsonPreferenceStore(
+class JsonPreferenceStore(
   private val dataStore: DataStore<Preferences>,
   private val objectMapper: ObjectMapper,
 ) {

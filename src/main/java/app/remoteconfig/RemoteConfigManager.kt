@@ -14,9 +14,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledExcept
 import de.eltetro.news.data.firebase.config.RemoteConfigException
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import oh.b_2
-import oh.c_2
-import oh.m_2
+import com.google.firebase.remoteconfig.ConfigUpdate
+import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 /**
  * Wrapper for [RemoteConfigWrapper] that adds some functional logic-
@@ -102,9 +102,9 @@ class RemoteConfigManager(
      * runs, so values fall back to the raw resource before the first fetch.
      */
     init {
-        val settings = m_2.b_2()
-            .e(if (buildConfiguration.isTesting) 0 else TimeUnit.HOURS.toSeconds(12))
-            .c()
+        val settings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(if (buildConfiguration.isTesting) 0 else TimeUnit.HOURS.toSeconds(12))
+            .build()
         configWrapper.setSettings(settings)
         val defaultValuesStream = resources.openRawResource(ResourceIdsPrimary.remoteConfigDefaults)
         // The bundled defaults file must parse as a flat map of string to string; a parse failure
@@ -140,13 +140,13 @@ class RemoteConfigManager(
     fun getAllValues(): Map<String, String> {
         return configWrapper.allValues().entries.associateBy(
             { it.key },
-            { it.value.a() }
+            { it.value.asString() }
         )
     }
 
     private fun getLastFetchStatus(): String {
         // Maps raw status codes to readable labels; any code not listed becomes "unknown".
-        val lastFetchStatus = configWrapper.info.b()
+        val lastFetchStatus = configWrapper.info.lastFetchStatus
         // Raw fetch status codes reported by the config info
         val status = when (lastFetchStatus) {
             -1 -> successLabel
@@ -159,14 +159,14 @@ class RemoteConfigManager(
     }
 
     private fun listenForRealtimeUpdates() {
-        configWrapper.config.addOnConfigUpdateListener(object : c_2 {
-            override fun a(configUpdate: b_2) {
+        configWrapper.config.addOnConfigUpdateListener(object : ConfigUpdateListener {
+            override fun onUpdate(configUpdate: ConfigUpdate) {
                 // A realtime update only triggers a new activation pass; the flow then carries the
                 // new values.
                 configWrapper.listenForFetchCompletion()
             }
 
-            override fun b(error: FirebaseRemoteConfigException) {
+            override fun onError(error: FirebaseRemoteConfigException) {
                 logFetchError(error, FetchType.REALTIME)
             }
         })
@@ -250,7 +250,7 @@ ${throttledSubmessage ?: "not throttled"}
         // Date from the epoch millisecond value; formatted as yyyy-MM-dd HH:mm:ss in the default
         // locale and time zone.
         val lastSuccessfulFetchDateTime =
-            String.format("%1\$tF %1\$tT", Date(configWrapper.info.a()))
+            String.format("%1\$tF %1\$tT", Date(configWrapper.info.fetchTimeMillis))
         val lastFetchStatus = getLastFetchStatus()
         return "lastSuccessfulFetchDateTime = $lastSuccessfulFetchDateTime; \r\n" +
                 "lastFetchStatus ($noFetchYetLabel | $failureLabel | $throttledLabel | $successLabel | $unknownLabel) = $lastFetchStatus;"
@@ -309,7 +309,7 @@ ${throttledSubmessage ?: "not throttled"}
      */
     fun isCacheStale(): Boolean {
         configWrapper.info ?: return false
-        val lastSuccessfulFetch = configWrapper.info.a()
+        val lastSuccessfulFetch = configWrapper.info.fetchTimeMillis
         val timeSinceLastFetch = systemTimeProvider.currentTimeMillis() - lastSuccessfulFetch
         return timeSinceLastFetch < throttleIntervalMillis
     }

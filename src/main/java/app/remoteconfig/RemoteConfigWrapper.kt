@@ -3,13 +3,13 @@ package app.remoteconfig
 import app.logging.Logger
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import oh.l_2
-import oh.m_2
-import oh.n_2
-import yw.a_2
-import zw.b
-import zw.b0_2
-import zw.w_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigInfo
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * Thin layer over FirebaseRemoteConfig that also republishes every successful activation as a
@@ -17,18 +17,18 @@ import zw.w_2
  */
 class RemoteConfigWrapper(val config: FirebaseRemoteConfig) {
 
-    var info: l_2 = config.info
+    var info: FirebaseRemoteConfigInfo = config.info
         private set
 
     /**
      * Replay of one with oldest dropped: a late collector gets the latest map and emitting never
      * blocks.
      */
-    private val configUpdates: w_2<Map<String, String>> = b(1, 0, a_2.DROP_OLDEST)
+    private val configUpdates: MutableSharedFlow<Map<String, String>> = MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST)
 
-    val flow: b0_2<Map<String, String>> = b(configUpdates)
+    val flow: SharedFlow<Map<String, String>> = configUpdates.asSharedFlow()
 
-    fun allValues(): Map<String, n_2> {
+    fun allValues(): Map<String, FirebaseRemoteConfigValue> {
         return config.all
     }
 
@@ -36,13 +36,13 @@ class RemoteConfigWrapper(val config: FirebaseRemoteConfig) {
      * Every call attaches a new listener, so each call can emit once more.
      */
     fun listenForFetchCompletion() {
-        val result = config.h()
+        val result = config.activate()
         result.addOnCompleteListener {
             if (it.isSuccessful) {
                 val params = config.all
                 // Flattens each config value to its string form.
-                val mappedParams = params.entries.associateBy({ it.key }, { it.value.a() })
-                configUpdates.a(mappedParams)
+                val mappedParams = params.entries.associateBy({ it.key }, { it.value.asString() })
+                configUpdates.tryEmit(mappedParams)
             }
         }
     }
@@ -61,7 +61,7 @@ class RemoteConfigWrapper(val config: FirebaseRemoteConfig) {
         return value
     }
 
-    fun setSettings(remoteConfigSettings: m_2): Task<Void> {
+    fun setSettings(remoteConfigSettings: FirebaseRemoteConfigSettings): Task<Void> {
         return config.setConfigSettingsAsync(remoteConfigSettings)
     }
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.flowOf
  * @param timeProvider Provide the current time.
  * @param arnoldDataProcessor Process data from the backend.
  */
-internal class SectionFeed(
+class SectionFeed(
     private val arnoldService: WidgetRepository,
     private val historyRepository: ArticleTeaserRepository,
     private val favoritesRepository: TeaserController,

@@ -1,13 +1,13 @@
 package app.tracking
 
 /**
- * Reports sport screens being opened and closed, and the sport chosen.
+ * Reports sport screens being opened, a match detail clicked, and the sport chosen.
  */
 interface SportTracker : Trackable {
 
     fun onSportOpened()
 
-    fun onSportClosed()
+    fun onMatchDetailClicked()
 
     fun onSportSelected(sport: String)
 }

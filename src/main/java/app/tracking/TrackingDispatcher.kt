@@ -35,7 +35,7 @@ import push.PushTopic
  * You'll typically add or adapt methods in here if you want to send information
  * which maybe needs multiple parameters to all/selected trackers.
  */
-internal class TrackingDispatcher constructor(
+class TrackingDispatcher constructor(
     private val trackers: List<Trackable>,
     private val brazeWrapper: BrazeClient,
     private val mainCoroutineScope: DefaultCoroutineScope,
@@ -69,7 +69,7 @@ internal class TrackingDispatcher constructor(
     fun dispatchSportsChange() {
         val listOfTrackers = getSportTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSportChanged()
+            tracker.onMatchDetailClicked()
         }
     }
 
@@ -106,14 +106,14 @@ internal class TrackingDispatcher constructor(
         // that filters for one of them. When no tracker matches, the loop does nothing.
         val listOfTrackers = trackers.filterIsInstance<EventTracker>()
         for (tracker in listOfTrackers) {
-            tracker.track(trackingEvent)
+            tracker.trackEvent(trackingEvent)
         }
     }
 
     fun dispatchAdWidgetClick(adWidgetId: String) {
         val listOfTrackers = trackers.filterIsInstance<WidgetTracker>()
         for (tracker in listOfTrackers) {
-            tracker.trackWidgetClick(adWidgetId)
+            tracker.onWidgetLoaded(adWidgetId)
         }
     }
 
@@ -181,7 +181,7 @@ internal class TrackingDispatcher constructor(
     fun dispatchScreenReset() {
         val listOfTrackers = getScreenTrackingCallbacks()
         for (tracker in listOfTrackers) {
-            tracker.onScreenReset()
+            tracker.onScreenHidden()
         }
     }
 
@@ -258,12 +258,12 @@ internal class TrackingDispatcher constructor(
         // present, so a member without a token leaves the previous stored value in place.
         // distinctUntilChanged skips writing equal states again. The mapping and the store write
         // run on the IO dispatcher given by flowOn.
-        whoAmI4Droid.getProducts()
+        whoAmI4Droid.products
             .map { it ?: UserState.Guest }
             .filter { it is UserState.Guest || it is UserState.Member && it.tokenData != null }
             .distinctUntilChanged()
             .onEach { userInfoDataStore.saveTrackingUserInfo(it.toTrackingUserInfo()) }
-            .flowOn(dispatcherProvider.getIoDispatcher())
+            .flowOn(dispatcherProvider.ioDispatcher)
             .collect()
     }
 
@@ -393,12 +393,12 @@ internal class TrackingDispatcher constructor(
 
     /**
      * Both app foreground and app background go to AboButtonTracker. Foreground calls
-     * onSettingsToggled, and background calls trackAboShown.
+     * trackAboClicked, and background calls trackAboShown.
      */
     fun dispatchAppForeground() {
         val listOfTrackers = getAboButtonTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSettingsToggled()
+            tracker.trackAboClicked()
         }
     }
 
@@ -824,12 +824,12 @@ internal class TrackingDispatcher constructor(
     fun trackPageView(pageView: ScreenTrackingParams) {
         // Runs on the main dispatcher and returns before anything is tracked. Callers cannot tell
         // when, or whether, the page view reached the trackers.
-        mainCoroutineScope.launch(dispatcherProvider.getMainDispatcher()) {
+        mainCoroutineScope.launch(dispatcherProvider.mainDispatcher) {
             try {
                 // Takes only the current stored value. If nothing has been stored yet, such as
                 // before syncUserInfo has written anything, an empty TrackingUserInfo is used
                 // instead of waiting.
-                val userInfo = userInfoDataStore.getTrackingUserInfo().first() ?: TrackingUserInfo()
+                val userInfo = userInfoDataStore.trackingUserInfo.first() ?: TrackingUserInfo()
 
                 var enrichedItem = pageViewEnricher.enrichPageView(pageView, userInfo)
 

@@ -1,0 +1,8 @@
+package app.tracking
+
+/**
+ * Reports an article being shared.
+ */
+interface TrackingEvents : Trackable {
+    fun trackShare(id: String)
+}

@@ -1,0 +1,115 @@
+// Stand-in for Firebase Remote Config: an in-process store of defaults and activated values. No
+// backend is reached; a fetch brings no new values, so the defaults stay in force.
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class FirebaseRemoteConfig {
+    public static final String DEFAULT_VALUE_FOR_STRING = "";
+    public static final long DEFAULT_VALUE_FOR_LONG = 0L;
+    public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
+    public static final int LAST_FETCH_STATUS_SUCCESS = -1;
+    public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
+    public static final int LAST_FETCH_STATUS_FAILURE = 1;
+    public static final int LAST_FETCH_STATUS_THROTTLED = 2;
+
+    private static FirebaseRemoteConfig instance;
+
+    private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
+    private final Set<ConfigUpdateListener> updateListeners = new HashSet<>();
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    private long fetchTimeMillis = -1L;
+    private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    public synchronized FirebaseRemoteConfigInfo getInfo() {
+        return new FirebaseRemoteConfigInfo(fetchTimeMillis, lastFetchStatus);
+    }
+
+    /**
+     * A fetch within the interval since the last successful one is throttled; otherwise it
+     * succeeds and keeps what was last fetched.
+     */
+    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        long now = System.currentTimeMillis();
+        if (fetchTimeMillis >= 0 && now - fetchTimeMillis < minimumFetchIntervalInSeconds * 1000L) {
+            lastFetchStatus = LAST_FETCH_STATUS_THROTTLED;
+            return Tasks.forException(new FirebaseRemoteConfigFetchThrottledException(
+                    "Fetch throttled", fetchTimeMillis + minimumFetchIntervalInSeconds * 1000L));
+        }
+        fetchTimeMillis = now;
+        lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
+        return Tasks.forResult(null);
+    }
+
+    /** True when the fetched values differ from the active ones and were taken over. */
+    public synchronized Task<Boolean> activate() {
+        boolean changed = !fetched.equals(active);
+        if (changed) {
+            active.clear();
+            active.putAll(fetched);
+        }
+        return Tasks.forResult(changed);
+    }
+
+    public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
+        Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
+        for (Map.Entry<String, String> entry : defaults.entrySet()) {
+            all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue()));
+        }
+        for (Map.Entry<String, String> entry : active.entrySet()) {
+            all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue()));
+        }
+        return all;
+    }
+
+    public boolean getBoolean(String key) {
+        String value = getValue(key);
+        return value == null ? DEFAULT_VALUE_FOR_BOOLEAN : new FirebaseRemoteConfigValue(value).asBoolean();
+    }
+
+    public long getLong(String key) {
+        String value = getValue(key);
+        return value == null ? DEFAULT_VALUE_FOR_LONG : new FirebaseRemoteConfigValue(value).asLong();
+    }
+
+    public String getString(String key) {
+        String value = getValue(key);
+        return value == null ? DEFAULT_VALUE_FOR_STRING : value;
+    }
+
+    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        this.settings = settings;
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        this.defaults.clear();
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+            this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return Tasks.forResult(null);
+    }
+
+    public synchronized void addOnConfigUpdateListener(ConfigUpdateListener listener) {
+        updateListeners.add(listener);
+    }
+
+    private synchronized String getValue(String key) {
+        String value = active.get(key);
+        return value != null ? value : defaults.get(key);
+    }
+}
