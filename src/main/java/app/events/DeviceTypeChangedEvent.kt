@@ -1,8 +1,8 @@
 package app.events
 
-import app.di.presenter.VideoQuality
+import de.eltetro.natives.elsie.model.DeviceType
 
 /**
- * Carries the new device type, expressed as a VideoQuality value.
+ * Carries the new device type, expressed as a DeviceType value.
  */
-data class DeviceTypeChangedEvent(val deviceType: VideoQuality)
+data class DeviceTypeChangedEvent(val deviceType: DeviceType)

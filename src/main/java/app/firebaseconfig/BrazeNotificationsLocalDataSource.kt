@@ -97,7 +97,7 @@ class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Prefere
                     json.decodeFromString<List<BrazeNotification>?>(it)
                 } ?: emptyList()
             } catch (e: SerializationException) {
-                LoggerProvider.logger().i("Error while de-serialising local notifications", e)
+                LoggerProvider.logger.logInfo("Error while de-serialising local notifications")
                 null
             }
             collector.emit(items)
@@ -115,7 +115,7 @@ class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Prefere
                     json.decodeFromString<List<String>?>(it)
                 } ?: emptyList()
             } catch (e: SerializationException) {
-                LoggerProvider.logger().i("Error while de-serialising deleted notifications", e)
+                LoggerProvider.logger.logInfo("Error while de-serialising deleted notifications")
                 emptyList()
             }
             collector.emit(items)
@@ -133,7 +133,7 @@ class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Prefere
                     json.decodeFromString<List<String>?>(it)
                 } ?: emptyList()
             } catch (e: SerializationException) {
-                LoggerProvider.logger().i("Error while de-serialising read notifications", e)
+                LoggerProvider.logger.logInfo("Error while de-serialising read notifications")
                 emptyList()
             }
             collector.emit(items)

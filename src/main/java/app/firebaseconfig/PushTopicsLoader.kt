@@ -18,7 +18,7 @@ class PushTopicsLoader(
 
     private fun loadTopics(): FirebasePushTopics? {
         if (cachedTopics == null) {
-            val jsonString = remoteConfig.pushSettings
+            val jsonString = remoteConfig.getPushSettingsKey()
             // Only an empty string counts as missing; a blank one reaches the parser.
             cachedTopics = if (jsonString.isNotEmpty()) {
                 objectMapper.readValue(jsonString, object : TypeReference<FirebasePushTopics>() {})
@@ -29,17 +29,17 @@ class PushTopicsLoader(
         return cachedTopics
     }
 
-    fun getPushTopics(): List<PushTopic> {
-        // Missing config yields an empty list; every topic starts unsubscribed, and autosubscribe
-        // marks it mandatory.
+    fun getPushTopics(subscribedIds: List<String>): List<PushTopic> {
+        // Missing config yields an empty list; a topic is subscribed when its id is among
+        // subscribedIds, and autosubscribe marks it mandatory.
         return loadTopics()?.let { topics ->
             topics.attributes.map { attribute ->
                 PushTopic(
-                    id = attribute.getTrackingId(),
-                    name = attribute.getName(),
-                    description = attribute.getDescription(),
-                    isSubscribed = false, // Default state
-                    isMandatory = attribute.getAutosubscribe(),
+                    id = attribute.trackingId,
+                    name = attribute.name,
+                    description = attribute.description,
+                    isSubscribed = attribute.trackingId in subscribedIds,
+                    isMandatory = attribute.autosubscribe,
                     type = PushTopicType.GeneralType
                 )
             }

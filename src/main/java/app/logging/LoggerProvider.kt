@@ -1,8 +1,12 @@
-@file:JvmName("LoggerProvider")
-
 package app.logging
 
 /**
- * One shared, file-level Logger with the default tag "LOG", enabled from the start.
+ * One shared Logger with the default tag "LOG", enabled from the start.
  */
-val logger = Logger()
+object LoggerProvider {
+    @JvmField
+    val logger = Logger()
+
+    @JvmStatic
+    fun getLogger(): Logger = logger
+}

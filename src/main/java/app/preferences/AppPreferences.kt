@@ -52,6 +52,8 @@ class AppPreferences(
      */
     private var firstConfigFetch by booleanPreference(true, "FIRST_CONFIG_FETCH")
 
+    private var immediateConfigFetchRequested by booleanPreference(false, "REMOTE_CONFIG_UPDATE_IMMEDIATELY")
+
     private var overlayVideoPosition by stringPreference(key = "overlayVideoPosition")
 
     /**
@@ -226,6 +228,8 @@ class AppPreferences(
     }
 
     fun isFirstConfigFetch() = firstConfigFetch
+
+    fun isImmediateConfigFetchRequested() = immediateConfigFetchRequested
 
     fun getAppSessionCount() = appSessionCount
 

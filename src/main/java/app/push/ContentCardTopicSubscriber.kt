@@ -41,7 +41,7 @@ open class ContentCardTopicSubscriber(
             try {
                 pushTopicsRepository.saveSelection(selectionKey, selection)
             } catch (e: Exception) {
-                LoggerProvider.logger.error(e.stackTraceToString())
+                LoggerProvider.logger.logError(e.stackTraceToString())
             }
         }
     }

@@ -11,6 +11,7 @@ import app.logging.LoggerProvider
 import app.sections.WidgetRepository
 import app.topics.League
 import app.topics.PushTopicsResult
+import app.topics.PushTopicsSuccess
 import app.topics.toTopics
 import app.util3.requireNonFatal
 import app.video.scope.DispatcherProvider
@@ -59,11 +60,11 @@ internal class PushSyncRepository(
             .map { items ->
                 authorDetailsRemoteDataSource.getAuthorDetails(items?.toList() ?: emptyList())
             }
-            .map { PushTopicsResult.Authors(it) }
+            .map { PushTopicsSuccess(it) }
             .catch { cause ->
                 cause.requireNonFatal()
                 val logger = LoggerProvider.logger
-                logger.w(cause.stackTraceToString())
+                logger.logWarning(cause.stackTraceToString())
             }
             .flowOn(dispatcherProvider.mainDispatcher)
 
@@ -76,18 +77,21 @@ internal class PushSyncRepository(
             .map { items ->
                 bundesligaDetailsRemoteDataSource.getClubDetails(items?.toList() ?: emptyList(), leagueType)
             }
-            .map { PushTopicsResult.BundesligaTeams(it) }
+            .map { PushTopicsSuccess(it) }
             .catch { cause ->
                 cause.requireNonFatal()
                 val logger = LoggerProvider.logger
-                logger.w(cause.stackTraceToString())
+                logger.logWarning(cause.stackTraceToString())
             }
             .flowOn(dispatcherProvider.mainDispatcher)
 
     private suspend fun retrieveMissingTopics(
         topicIds: List<String>
     ): List<Topic> {
-        return withContext(dispatcherProvider.mainDispatcher) { arnoldService.getTopics(topicIds) }
+        // Topics are requested in batches of 50 comma-separated ids.
+        return withContext(dispatcherProvider.mainDispatcher) {
+            topicIds.chunked(50).flatMap { arnoldService.loadTopics(it.joinToString(",")) }
+        }
     }
 
     private fun editorialFlow(): Flow<PushTopicsResult> =
@@ -95,11 +99,11 @@ internal class PushSyncRepository(
             .map { items ->
                 generalPushTopicsRemoteDataSource.getPushTopics(items?.toList() ?: emptyList())
             }
-            .map { PushTopicsResult.Editorial(it) }
+            .map { PushTopicsSuccess(it) }
             .catch { cause ->
                 cause.requireNonFatal()
                 val logger = LoggerProvider.logger
-                logger.w(cause.stackTraceToString())
+                logger.logWarning(cause.stackTraceToString())
             }
             .flowOn(dispatcherProvider.mainDispatcher)
 
@@ -124,7 +128,7 @@ internal class PushSyncRepository(
         val topicsType = getTopicsType(topic.type)
 
         brazeAttributesLocalDataSource.getStringArray(topicsType)?.let {
-            val newSelection = it.filter { item -> item != topic.topicsId }.toTypedArray()
+            val newSelection = it.filter { item -> item != topic.id }.toTypedArray()
             updateSelection(topicsType, newSelection)
         }
 
@@ -134,8 +138,8 @@ internal class PushSyncRepository(
     override suspend fun unsubscribePushTopic(topic: PushTopic) {
         val topicsType = getTopicsType(topic.type)
 
-        val newSelection = brazeAttributesLocalDataSource.getStringArray(topicsType)?.plus(topic.topicsId)
-            ?: arrayOf(topic.topicsId)
+        val newSelection = brazeAttributesLocalDataSource.getStringArray(topicsType)?.plus(topic.id)
+            ?: arrayOf(topic.id)
         updateSelection(topicsType, newSelection)
 
         trackCustomEvent(getTopicGroups())
@@ -149,7 +153,7 @@ internal class PushSyncRepository(
         val topicIds = currentSelection.toList()
         // Only the first emission of the local topic store is read, as a snapshot; ids already
         // cached are dropped so that only unknown ones are requested.
-        val storedTopics = topicsLocalDataSource.getTopics().first().map { it.id }.toSet()
+        val storedTopics = topicsLocalDataSource.topics.first().map { it.id }.toSet()
         // Example: selection [a, b, c] with cached [b] requests [a, c].
         val missingTopics = topicIds.subtract(storedTopics).toList()
         if (missingTopics.isEmpty()) return
@@ -160,14 +164,14 @@ internal class PushSyncRepository(
         } catch (e: Throwable) {
             e.requireNonFatal()
             val logger = LoggerProvider.logger
-            logger.f(e.stackTraceToString())
+            logger.logError(e.stackTraceToString())
         }
     }
 
     override suspend fun syncSubscriptions() {
         // Defaults are applied at most once per install: the flag set at the end short-circuits
         // every later call.
-        val isAlreadySyncedWithBackend = pushPreferencesRepository.getDefaultSubscribed().first()
+        val isAlreadySyncedWithBackend = pushPreferencesRepository.defaultSubscribed.first()
         // Builds numbered COMPATIBILITY_LIMIT (33) or higher skip this step entirely; build 32
         // with the flag unset still runs it.
         val isV2User = buildConfig.buildNumber >= COMPATIBILITY_LIMIT
@@ -175,7 +179,7 @@ internal class PushSyncRepository(
         if (isAlreadySyncedWithBackend || isV2User) return
 
         // Apply the topics that are subscribed by default once for older builds
-        combinedFlow().first().toTopics().filter { it.isDefaultSubscribed }.forEach { topic ->
+        combinedFlow().first().toTopics().filter { it.isMandatory }.forEach { topic ->
             unsubscribePushTopic(topic)
         }
 
@@ -228,7 +232,7 @@ internal class PushSyncRepository(
         // change of either.
         val updatedTopics = combine(
             brazeAttributesLocalDataSource.observeStringArray(KEY_FOLLOWED_TOPICS),
-            topicsLocalDataSource.getTopics()
+            topicsLocalDataSource.topics
         ) { topicIds, cachedTopics ->
             val topicDetails = mutableListOf<Topic>()
             // A null selection yields an empty list, not an absent emission; cached topics keep
@@ -248,11 +252,20 @@ internal class PushSyncRepository(
         }
 
         return updatedTopics
-            .map { PushTopicsResult.Topics(it) }
+            .map { topics ->
+                PushTopicsSuccess(topics.map { topic ->
+                    PushTopic(
+                        id = topic.id,
+                        name = topic.label,
+                        isSubscribed = true,
+                        type = PushTopicType.TopicType(topic.deeplink)
+                    )
+                })
+            }
             .catch { cause ->
                 cause.requireNonFatal()
                 val logger = LoggerProvider.logger
-                logger.w(cause.stackTraceToString())
+                logger.logWarning(cause.stackTraceToString())
             }
             .flowOn(dispatcherProvider.mainDispatcher)
     }
@@ -271,7 +284,7 @@ internal class PushSyncRepository(
         ) { editorial, authors, firstLeague, secondLeague, topics ->
             listOf(editorial, authors, firstLeague, secondLeague, topics)
         }
-            .map { PushTopicsResult.Combined(it) }
+            .map { results -> PushTopicsSuccess(results.flatMap { it.toTopics() }) }
             .flowOn(dispatcherProvider.mainDispatcher)
 
     private suspend fun insertTopics(topics: List<Topic>) {
@@ -316,7 +329,7 @@ internal class PushSyncRepository(
                     // Topics are grouped by the runtime class of their type, so each group maps to
                     // one storage key; with isSubscribe false, takeIf yields null and the key's
                     // selection is set to null rather than an empty array.
-                    updateSelection(topicsType, topics.map { topic -> topic.topicsId }.toTypedArray().takeIf { isSubscribe })
+                    updateSelection(topicsType, topics.map { topic -> topic.id }.toTypedArray().takeIf { isSubscribe })
                 }
 
             trackCustomEvent(getTopicGroups())

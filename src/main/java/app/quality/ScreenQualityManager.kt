@@ -7,7 +7,7 @@ import app.binding.views.OtherStatus
 import app.core.ScreenSizeProvider
 import app.data.di.DefaultBusHolder
 import app.data.di.DefaultEventBus
-import app.di.presenter.VideoQuality
+import de.eltetro.natives.elsie.model.DeviceType
 import app.events.ConnectivityChangedEvent
 import app.events.DeviceTypeChangedEvent
 import app.video.scope.DefaultCoroutineScope
@@ -37,15 +37,15 @@ class ScreenQualityManager(
         updateQuality()
     }
 
-    private fun chooseQuality(): VideoQuality {
+    private fun chooseQuality(): DeviceType {
         val size = screenSizeProvider.screenSize
         // Uses the shorter screen side, so rotation does not change the result; for example,
         // 1080x1920 compares 1080.
         val min = min(size.width, size.height)
         return when {
-            min >= VideoQuality.L.size -> VideoQuality.L
-            min >= VideoQuality.M.size -> VideoQuality.M
-            else -> VideoQuality.S
+            min >= DeviceType.L.size -> DeviceType.L
+            min >= DeviceType.M.size -> DeviceType.M
+            else -> DeviceType.S
         }
     }
 
@@ -62,7 +62,7 @@ class ScreenQualityManager(
             globalBus.post(DeviceTypeChangedEvent(chooseQuality()))
         } else {
             // Without a connection SLOW is posted regardless of screen size.
-            globalBus.post(DeviceTypeChangedEvent(VideoQuality.SLOW))
+            globalBus.post(DeviceTypeChangedEvent(DeviceType.SLOW))
         }
     }
 }

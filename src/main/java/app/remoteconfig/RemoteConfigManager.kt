@@ -124,7 +124,7 @@ class RemoteConfigManager(
         configWrapper.fetch(fetchIntervalSeconds).addOnCompleteListener {
             if (it.isSuccessful) {
                 // Notify about changes when this instance fetches the config for the first time
-                if (prefs.isFirstConfigFetch) {
+                if (prefs.isFirstConfigFetch()) {
                     // On the first-ever successful fetch a second listener is attached so the
                     // freshly fetched values are pushed; the preference flag then keeps this from
                     // repeating.

@@ -1,7 +1,7 @@
 package app.sections
 
 import app.auth2.AuthType
-import app.di.presenter.VideoQuality
+import de.eltetro.natives.elsie.model.DeviceType
 import de.eltetro.natives.elsie.model.CommentsSortingOption
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.natives.elsie.model.widget.OpinionRequest
@@ -20,13 +20,13 @@ interface WidgetApi {
     @GET
     suspend fun fetchHome(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality
+        @Query("deviceType") deviceType: DeviceType
     ): WidgetResponse
 
     @GET
     suspend fun article(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality,
+        @Query("deviceType") deviceType: DeviceType,
         @Tag
         authType: AuthType = AuthType.OPTIONAL
     ): WidgetResponse
@@ -41,13 +41,13 @@ interface WidgetApi {
     @GET
     suspend fun scoreBoard(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality,
+        @Query("deviceType") deviceType: DeviceType,
     ): ScoreBoardData
 
     @GET
     suspend fun widgetsWithLimit(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality,
+        @Query("deviceType") deviceType: DeviceType,
         @Query("limit") limit: Int
     ): WidgetResponse
 
@@ -62,25 +62,25 @@ interface WidgetApi {
     @GET
     suspend fun stories(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality,
+        @Query("deviceType") deviceType: DeviceType,
     ): List<StoryData>
 
     @GET
     suspend fun fetchTopStories(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality
+        @Query("deviceType") deviceType: DeviceType
     ): WidgetResponse
 
     @GET
     suspend fun fetchEndpoint(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality
+        @Query("deviceType") deviceType: DeviceType
     ): WidgetResponse
 
     @GET
     suspend fun configured(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality,
+        @Query("deviceType") deviceType: DeviceType,
         @Query("configuration") configuration: String
     ): WidgetResponse
 
@@ -93,12 +93,12 @@ interface WidgetApi {
     @GET
     suspend fun sectionWidgets(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality,
+        @Query("deviceType") deviceType: DeviceType,
         @Query("limit") limit: Int
     ): WidgetResponse
 
     @GET
-    suspend fun search(@Url url: String, @Query("deviceType") deviceType: VideoQuality, @Query("query") query: String): WidgetResponse
+    suspend fun search(@Url url: String, @Query("deviceType") deviceType: DeviceType, @Query("query") query: String): WidgetResponse
 
     @GET
     suspend fun commentsDetails(
@@ -112,6 +112,6 @@ interface WidgetApi {
     @GET
     suspend fun authorDetails(
         @Url url: String,
-        @Query("deviceType") deviceType: VideoQuality
+        @Query("deviceType") deviceType: DeviceType
     ): WidgetResponse
 }

@@ -27,7 +27,7 @@ class WidgetRepository(
     }
 
     suspend fun loadArticle(articleId: String): WidgetResponse {
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.articleEndpoint, "articleId" to articleId)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getArticleEndpoint(), "articleId" to articleId)
         return arnoldApiService.article(
             url = url,
             deviceType = deviceTypeProvider.quality,
@@ -35,7 +35,7 @@ class WidgetRepository(
     }
 
     suspend fun loadAuthor(authorId: String): WidgetResponse {
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.authorPagesEndpoint, "authorId" to authorId)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getAuthorPagesEndpoint(), "authorId" to authorId)
         return arnoldApiService.authorDetails(
             url = url,
             deviceType = deviceTypeProvider.quality,
@@ -46,7 +46,7 @@ class WidgetRepository(
      * Goes through fetchEndpoint, so the request carries no AuthType tag, unlike loadAuthor.
      */
     suspend fun loadAuthorTeaser(authorId: String):  WidgetResponse {
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.authorVitaPagesEndpoint, "authorId" to authorId)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getAuthorVitaPagesEndpoint(), "authorId" to authorId)
         return loadEndpoint(url)
     }
 
@@ -56,7 +56,7 @@ class WidgetRepository(
     ): WidgetResponse {
         // No parameters are given, so the template comes back unchanged. Any placeholder in it is
         // sent literally.
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.commentsDetailsEndpoint)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getCommentsDetailsEndpoint())
         return arnoldApiService.commentsDetails(
             url = url,
             sortBy = sortBy,
@@ -66,21 +66,21 @@ class WidgetRepository(
 
     suspend fun loadTopStories(): WidgetResponse {
         return arnoldApiService.fetchTopStories(
-            url = remoteConfig.liveTvAndVideosEndpoint,
+            url = remoteConfig.getLiveTvAndVideosEndpoint(),
             deviceType = deviceTypeProvider.quality
         )
     }
 
     suspend fun loadMyComments(): WidgetResponse {
         // Same as above: no placeholders are filled, and the tag defaults to REQUIRED.
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.myCommentsEndpoint)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getMyCommentsEndpoint())
         return arnoldApiService.myComments(url)
     }
 
 
     suspend fun loadWidgetsWithLimit(limit: Int): WidgetResponse {
         return arnoldApiService.widgetsWithLimit(
-            url = remoteConfig.newstickerEndpoint,
+            url = remoteConfig.getNewstickerEndpoint(),
             deviceType = deviceTypeProvider.quality,
             limit = limit,
         )
@@ -91,13 +91,13 @@ class WidgetRepository(
      */
     suspend fun loadScoreBoard(competitionId: String): ScoreBoardData? {
         return arnoldApiService.scoreBoard(
-            url = EndpointBuilder.expandEndpoint(remoteConfig.scoreboardEndpoint, "competitionId" to competitionId),
+            url = EndpointBuilder.expandEndpoint(remoteConfig.getScoreboardEndpoint(), "competitionId" to competitionId),
             deviceType = deviceTypeProvider.quality,
         )
     }
 
     suspend fun loadSection(sectionId: String, limit: Int): WidgetResponse {
-        val endpoint = EndpointBuilder.expandEndpoint(remoteConfig.sectionEndpoint, "sectionId" to sectionId)
+        val endpoint = EndpointBuilder.expandEndpoint(remoteConfig.getSectionEndpoint(), "sectionId" to sectionId)
         return arnoldApiService.sectionWidgets(
             url = endpoint,
             deviceType = deviceTypeProvider.quality,
@@ -111,7 +111,7 @@ class WidgetRepository(
      */
     suspend fun loadConfigured(configuration: List<String>): WidgetResponse {
         return arnoldApiService.configured(
-            url = remoteConfig.startpageEndpoint,
+            url = remoteConfig.getStartpageEndpoint(),
             deviceType = deviceTypeProvider.quality,
             configuration = configuration.joinToString(",")
         )
@@ -128,13 +128,13 @@ class WidgetRepository(
 
     suspend fun loadHome(): WidgetResponse {
         return arnoldApiService.fetchHome(
-            url = remoteConfig.topNewsEndpoint,
+            url = remoteConfig.getTopNewsEndpoint(),
             deviceType = deviceTypeProvider.quality,
         )
     }
 
     suspend fun loadTopic(topicId: String): WidgetResponse {
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.topicPagesEndpoint, "topicId" to topicId)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getTopicPagesEndpoint(), "topicId" to topicId)
         return arnoldApiService.fetchEndpoint(
             url = url,
             deviceType = deviceTypeProvider.quality,
@@ -147,21 +147,21 @@ class WidgetRepository(
      */
     suspend fun loadTopics(topicIds: String): List<Topic> {
         return arnoldApiService.topics(
-            url = remoteConfig.topicsNamesEndpoint,
+            url = remoteConfig.getTopicsNamesEndpoint(),
             topicIds = topicIds,
         )
     }
 
     suspend fun search(query: String): WidgetResponse {
         return arnoldApiService.search(
-            url = remoteConfig.searchEndpoint,
+            url = remoteConfig.getSearchEndpoint(),
             deviceType = deviceTypeProvider.quality,
             query = query
         )
     }
 
     suspend fun voteArticle(articleId: String, opinionRequest: OpinionRequest): WidgetResponse {
-        val url = EndpointBuilder.expandEndpoint(remoteConfig.opinionEndpoint, "articleId" to articleId)
+        val url = EndpointBuilder.expandEndpoint(remoteConfig.getOpinionEndpoint(), "articleId" to articleId)
         // Uses the API's REQUIRED auth default.
         return arnoldApiService.voteArticle(url, opinionRequest)
     }

@@ -13,7 +13,7 @@ fun PushTopicsResult.toTopics(): List<PushTopic> {
         is PushTopicsSuccess -> topics
         is PushTopicsError -> {
             // Errors are logged, then swallowed; callers see an empty list.
-            LoggerProvider.logger.f(error.stackTraceToString())
+            LoggerProvider.logger.logError(error.stackTraceToString())
             listOf()
         }
     }

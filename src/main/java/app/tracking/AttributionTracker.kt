@@ -34,7 +34,7 @@ class AttributionTracker(
     val conversionListener =
       object : AppsFlyerConversionListener {
         override fun onConversionDataSuccess(conversionData: Map<String, Any>?) {
-          LoggerProvider.logger.debug("AppsFlyer onInstallConversionDataLoaded payload $conversionData")
+          LoggerProvider.logger.logDebug("AppsFlyer onInstallConversionDataLoaded payload $conversionData")
           // Null values become empty strings, so a key with no value is saved as "key=".
           val stringConversionData =
             conversionData?.entries?.associate { (key, value) ->
@@ -44,11 +44,11 @@ class AttributionTracker(
         }
 
         override fun onConversionDataFail(error: String?) {
-          LoggerProvider.logger.error("AppsFlyer error onAttributionFailure :  $error")
+          LoggerProvider.logger.logError("AppsFlyer error onAttributionFailure :  $error")
         }
 
         override fun onAppOpenAttribution(conversionData: Map<String, String>?) {
-          LoggerProvider.logger.debug("AppsFlyer onAppOpenAttribution payload $conversionData")
+          LoggerProvider.logger.logDebug("AppsFlyer onAppOpenAttribution payload $conversionData")
           saveAttributionData(conversionData)
         }
 
@@ -57,7 +57,7 @@ class AttributionTracker(
           firebaseTools.recordException(
             AttributionFailureException(error),
           )
-          LoggerProvider.logger.error("AppsFlyer error onAttributionFailure :  $error")
+          LoggerProvider.logger.logError("AppsFlyer error onAttributionFailure :  $error")
         }
       }
 

@@ -12,7 +12,7 @@ import app.preferences.AppPreferences
 import app.gdpr.ConsentVendorFilter
 import app.remoteconfig.RemoteConfigManager
 import resources.R
-import app.logging.logger
+import app.logging.LoggerProvider
 import push.PushTopicRepository
 
 class PageViewEnricher(
@@ -33,13 +33,13 @@ class PageViewEnricher(
         trackingUserInfo: TrackingUserInfo,
     ): ScreenTrackingParams {
         // first() takes the current value of each flow and suspends until the flow emits once.
-        val subscriptions = pushTopicsRepository.getSubscriptionsFlow().first()
+        val subscriptions = pushTopicsRepository.subscriptionsFlow.first()
         val generalPushTopics = pushTopicsRepository.topicsFlow.first().toTopics().map { it.id }
         val activeTopics = subscriptions.toTopics()
-        pageView.generalPushTopics = generalPushTopics
+        pageView.setGeneralPushTopics(generalPushTopics)
         // Pushes count as enabled when at least one subscription maps to a topic.
-        pageView.pushesEnabled = activeTopics.isNotEmpty()
-        pageView.activePushSubscriptions = activeTopics.map { it.id }
+        pageView.setPushesEnabled(activeTopics.isNotEmpty())
+        pageView.setActivePushSubscriptions(activeTopics.map { it.id })
 
         return fillPageViewFields(pageView, trackingUserInfo)
     }
@@ -49,40 +49,40 @@ class PageViewEnricher(
         trackingUserInfo: TrackingUserInfo,
     ): ScreenTrackingParams = pageView.apply {
         // The login and subscription flags are sent as text, such as "true" or "false".
-        userStatusLogin = trackingUserInfo.userStatusLogin.toString()
-        userStatusValidAbo = trackingUserInfo.userStatusValidAbo.toString()
-        userJaId = trackingUserInfo.userJaId
-        userEntitlements = trackingUserInfo.userEntitlements
-        abTestNumberOfMaxNotifications = remoteConfig.notificationsMax
-        abTestEndpointStartpage = remoteConfig.startpageEndpoint
-        abTestEndpointTopNews = remoteConfig.topNewsEndpoint
-        abTestEndpointSection = remoteConfig.sectionEndpoint
-        abTestEndpointArticle = remoteConfig.articleEndpoint
-        abTestEndpointNewsticker = remoteConfig.newstickerEndpoint
-        abTestEndpointMediathek = remoteConfig.mediathekEndpoint
-        homeScreenIsDefault = widgetsRepository.getHasDefaultConfig()
+        setUserStatusLogin(trackingUserInfo.userStatusLogin.toString())
+        setUserStatusValidAbo(trackingUserInfo.userStatusValidAbo.toString())
+        setUserJaId(trackingUserInfo.userJaId)
+        setUserEntitlements(trackingUserInfo.userEntitlements)
+        setAbTestNumberOfMaxNotifications(remoteConfig.getNotificationsMax())
+        setAbTestEndpointStartpage(remoteConfig.getStartpageEndpoint())
+        setAbTestEndpointTopNews(remoteConfig.getTopNewsEndpoint())
+        setAbTestEndpointSection(remoteConfig.getSectionEndpoint())
+        setAbTestEndpointArticle(remoteConfig.getArticleEndpoint())
+        setAbTestEndpointNewsticker(remoteConfig.getNewstickerEndpoint())
+        setAbTestEndpointMediathek(remoteConfig.getMediathekEndpoint())
+        setHomeScreenIsDefault(widgetsRepository.getHasDefaultConfig())
         // Only checked widgets are listed, in configuration order and joined with ";"; a widget
         // without a label resource falls back to its type, for example "Top;Sport".
-        homeScreenSelection = widgetsRepository.getCurrentWidgetConfiguration().filter { it.checked }.joinToString(separator = ";") {
+        setHomeScreenSelection(widgetsRepository.getCurrentWidgetConfiguration().filter { it.checked }.joinToString(separator = ";") {
             it.labelResourceId()?.let { resource -> resources.getString(resource) } ?: it.type
-        }
-        selectedRegion = regionsRepository.getSelectedRegion()
+        })
+        setSelectedRegion(regionsRepository.getSelectedRegion())
         // The region is read a second time here, so the two fields can disagree if it changes
         // between the reads.
-        selectedRegionIsDefault = regionsRepository.getSelectedRegion() == "regionales"
-        appInstallCampaign = applicationSharedPreferences.getAppsflyerCampaign2()
+        setSelectedRegionIsDefault(regionsRepository.getSelectedRegion() == "regionales")
+        setAppInstallCampaign(applicationSharedPreferences.getAppsflyerCampaign())
         // The stored autoplay mode is compared with localized resource strings, so a value
         // matching none of them maps to "".
-        videoAutoplayStatus = when (applicationSharedPreferences.getVideoAutoplayMode2()) {
+        setVideoAutoplayStatus(when (applicationSharedPreferences.getVideoAutoplayMode()) {
             resources.getString(R.string.video_autoplay_never) -> "niemals mit autoplay starten"
             resources.getString(R.string.video_autoplay_wifi) -> "wlan"
             resources.getString(R.string.video_autoplay_wifi_and_mobile) -> "wlan & netz"
             else -> ""
-        }
-        logger.debug("==== PageViewEnricher trackingId: ${globalPushNotificationState.value}")
-        trackingId = globalPushNotificationState.value
-        consentedVendorsIds = vendorConfigProvider.getVendorSummary()
+        })
+        LoggerProvider.logger.logDebug("==== PageViewEnricher trackingId: ${globalPushNotificationState.value}")
+        setTrackingId(globalPushNotificationState.value)
+        setConsentedVendorsIds(vendorConfigProvider.getVendorSummary())
         // Counts the entries in the first emission of the topics flow.
-        topicsCount = topicsLocalDataSource.getTopics().first().size
+        setTopicsSubscribed(topicsLocalDataSource.topics.first().size)
     }
 }

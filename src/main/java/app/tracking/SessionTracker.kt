@@ -14,7 +14,7 @@ class SessionTracker (
      * visit, so exactly 30 minutes already counts.
      */
     private fun isSessionExpired(): Boolean {
-        return (timeProvider.currentTimeMillis() - preferences.lastVisitTime) >= sessionTimeoutMillis
+        return (timeProvider.currentTimeMillis() - preferences.getLastVisitTime()) >= sessionTimeoutMillis
     }
 
     /**
@@ -24,7 +24,7 @@ class SessionTracker (
     fun checkSession() {
         if (isSessionExpired()) {
             multiTracker.dispatchNotificationsOff()
-            preferences.lastVisitTime = timeProvider.currentTimeMillis()
+            preferences.setLastVisitTime(timeProvider.currentTimeMillis())
         }
     }
 

@@ -27,7 +27,7 @@ class ThemeTracker(
      * them is reported as dark mode off.
      */
     fun applyThemeSetting() {
-        when (appSharedPreferences.darkMode2) {
+        when (appSharedPreferences.darkMode) {
             // With the system setting, the current configuration decides the flag at call time.
             resources.getString(ResourceIds.darkModeSystem) -> multiTracker.dispatchUsedFlag(isNightMode)
             resources.getString(ResourceIds.darkModeOn) -> multiTracker.dispatchUsedFlag(true)
