@@ -10,7 +10,7 @@ import com.appnexus.opensdk.AdView
 import com.appnexus.opensdk.BannerAdView
 import com.appnexus.opensdk.NativeAdResponse
 import com.appnexus.opensdk.ResultCode
-import config.AdConfiguration
+import de.eltetro.appnexus.common.Configuration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class BannerAdLoader(
   private val context: Context,
-  private val configuration: AdConfiguration,
+  private val configuration: Configuration,
   private val inventoryCode: String,
   private val adSizes: List<AdSize>,
   private val keywords: List<Pair<String, String>>,
@@ -35,11 +35,11 @@ class BannerAdLoader(
   var adResponseId: String? = null
 
   fun pause() {
-    adView?.Z()
+    adView?.activityOnPause()
   }
 
   fun resume() {
-    adView?.a0()
+    adView?.activityOnResume()
   }
 
   fun destroy() {
@@ -47,15 +47,15 @@ class BannerAdLoader(
   }
 
   private fun destroyBanner() {
-    // Cancelling first stops a pending preload from calling P() on a view that is being torn down.
+    // Cancelling first stops a pending preload from calling loadAd() on a view that is being torn down.
     loadJob?.cancel()
 
-    adView?.Y()
+    adView?.activityOnDestroy()
     this.adView = null
 
-    // adView is already null here, so this call never runs; teardown happens through Y() on the
-    // old reference above.
-    this.adView?.x()
+    // adView is already null here, so this call never runs; teardown happens through
+    // activityOnDestroy() on the old reference above.
+    this.adView?.destroy()
   }
 
   /**
@@ -96,8 +96,8 @@ class BannerAdLoader(
       context,
     )
 
-    bannerAdView.V(
-      configuration.debugMode,
+    bannerAdView.setInventoryCodeAndMemberID(
+      configuration.appNexusMemberId,
       inventoryCode,
     )
 
@@ -106,7 +106,7 @@ class BannerAdLoader(
 
     // Set keywords
     keywords.forEach { (key, value) ->
-      bannerAdView.u(
+      bannerAdView.addCustomKeywords(
         /* key = */
         key,
         /* value = */
@@ -152,7 +152,7 @@ class BannerAdLoader(
   }
 
   private fun preloadAd(bannerAdView: BannerAdView) {
-    // Preprocessing runs on the IO dispatcher, then P() runs back on the main thread because
+    // Preprocessing runs on the IO dispatcher, then loadAd() runs back on the main thread because
     // MainScope uses the main dispatcher. The job is kept so destroyBanner can cancel it.
     loadJob = MainScope().launch {
       withContext(
@@ -162,7 +162,7 @@ class BannerAdLoader(
         preloadProcessor.process(bannerAdView)
       }
 
-      bannerAdView.P()
+      bannerAdView.loadAd()
     }
   }
 
@@ -196,11 +196,11 @@ class BannerAdLoader(
     private val onFailedCallback: ((error: String) -> Unit)?,
     private val onLoadedCallback: ((bannerAdView: View) -> Unit)?,
   ) : AdListener {
-    override fun c(adView: AdView?) = Unit
+    override fun onLazyAdLoaded(adView: AdView?) = Unit
 
-    override fun f(response: NativeAdResponse?) = Unit
+    override fun onAdLoaded(response: NativeAdResponse?) = Unit
 
-    override fun d(
+    override fun onAdClicked(
       adView: AdView?,
       clickUrl: String?,
     ) {
@@ -215,7 +215,7 @@ class BannerAdLoader(
       )
     }
 
-    override fun i(
+    override fun onAdRequestFailed(
       adView: AdView?,
       errorCode: ResultCode?,
     ) {
@@ -237,26 +237,26 @@ class BannerAdLoader(
       // A null error code reaches the callback as an empty string.
       onFailedCallback?.invoke(
         /* p1 = */
-        errorCode?.b().orEmpty(),
+        errorCode?.message.orEmpty(),
       )
     }
 
-    override fun g(adView: AdView?) = Unit
+    override fun onAdExpanded(adView: AdView?) = Unit
 
-    override fun e(adView: AdView?) = Unit
+    override fun onAdCollapsed(adView: AdView?) = Unit
 
-    override fun h(adView: AdView?) {
+    override fun onAdLoaded(adView: AdView?) {
       // The response id is stored before onLoadedCallback runs, so the callback can read it from
       // the loader.
-      loader.adResponseId = adView?.getAdResponseInfo()?.c()
+      loader.adResponseId = adView?.adResponseInfo?.creativeId
       onLoadedCallback?.invoke(
         /* p1 = */
         adView!!,
       )
     }
 
-    override fun a(adView: AdView?) = Unit
+    override fun onAdClicked(adView: AdView?) = Unit
 
-    override fun b(adView: AdView?) = Unit
+    override fun onAdImpression(adView: AdView?) = Unit
   }
 }

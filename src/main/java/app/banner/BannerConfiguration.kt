@@ -1,7 +1,7 @@
 package app.banner
 
-import config.AboLevel
-import config.DebugMode
+import de.eltetro.appnexus.common.AboLevel
+import de.eltetro.appnexus.common.DebugMode
 
 /**
  * Configuration for the banner ad.

@@ -13,11 +13,11 @@ class Logger(private var tag: String = "LOG", private var enabled: Boolean = tru
     private val maxChunkLength = 4000
 
     fun logDebug(message: String) {
-        if (enabled) logChunked(message, this::emitDebug)
+        if (enabled) logChunked(message, action = this::emitDebug)
     }
 
     fun logError(message: String) {
-        if (enabled) logChunked(message, this::emitError)
+        if (enabled) logChunked(message, action = this::emitError)
     }
 
     /**
@@ -28,7 +28,7 @@ class Logger(private var tag: String = "LOG", private var enabled: Boolean = tru
     }
 
     fun logInfo(message: String) {
-        if (enabled) logChunked(message, this::emitInfo)
+        if (enabled) logChunked(message, action = this::emitInfo)
     }
 
     fun setEnabled(enabled: Boolean) {
@@ -36,7 +36,7 @@ class Logger(private var tag: String = "LOG", private var enabled: Boolean = tru
     }
 
     fun logWarning(message: String) {
-        if (enabled) logChunked(message, this::emitWarning)
+        if (enabled) logChunked(message, action = this::emitWarning)
     }
 
     private fun emitDebug(message: String) {

@@ -5,20 +5,20 @@ import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.news.data.arnold.service.DataMessage
 import de.eltetro.news.data.articles.model.WidgetData
 import de.eltetro.news.data.common.loader.LoaderResult
-import gx.Mutex
-import gx.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.di.bindings.ArnoldDataProcessor
 import app.data.di.DefaultBusHolder
 import app.video.scope.DefaultCoroutineScope
-import ww.cancel
-import ww.launch
-import zw.Flow
-import zw.FlowCollector
-import zw.SharedFlow
-import zw.combine
-import zw.emitAll
-import zw.flowOf
-import zw.transformLatest
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 
 class HotWidgetDataService(
     private val arnoldDataProcessor: ArnoldDataProcessor,
@@ -40,7 +40,7 @@ class HotWidgetDataService(
      * coroutine on scope, until dispose.
      */
     private val job = scope.launch {
-        val flow = globalBusSubscriber.bus.events()
+        val flow = globalBusSubscriber.bus.events
         TypeFilteringFlow(flow).collect(LaunchingCollector(this@HotWidgetDataService))
     }
 

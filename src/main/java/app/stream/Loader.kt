@@ -2,7 +2,7 @@ package app.stream
 
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.news.data.common.loader.LoaderResult
-import zw.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Contravariant in T, so a Loader<Any> can stand in for a Loader<String>.

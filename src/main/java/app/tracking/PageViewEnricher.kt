@@ -60,7 +60,7 @@ class PageViewEnricher(
         setAbTestEndpointArticle(remoteConfig.getArticleEndpoint())
         setAbTestEndpointNewsticker(remoteConfig.getNewstickerEndpoint())
         setAbTestEndpointMediathek(remoteConfig.getMediathekEndpoint())
-        setHomeScreenIsDefault(widgetsRepository.getHasDefaultConfig())
+        setHomeScreenIsDefault(widgetsRepository.hasDefaultConfig)
         // Only checked widgets are listed, in configuration order and joined with ";"; a widget
         // without a label resource falls back to its type, for example "Top;Sport".
         setHomeScreenSelection(widgetsRepository.getCurrentWidgetConfiguration().filter { it.checked }.joinToString(separator = ";") {

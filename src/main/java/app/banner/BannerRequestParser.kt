@@ -2,8 +2,8 @@ package app.banner
 
 import android.util.Log
 import com.appnexus.opensdk.AdSize
-import config.AboLevel
-import config.DebugMode
+import de.eltetro.appnexus.common.AboLevel
+import de.eltetro.appnexus.common.DebugMode
 
 class BannerRequestParser {
 
