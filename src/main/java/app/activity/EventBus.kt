@@ -1,6 +1,6 @@
 package app.activity
 
-import app.data.di.BaseEventBus
+import app.data.di.EventBus as BaseEventBus
 
 /**
  * Concrete bus type so it can be injected distinctly from the base class.

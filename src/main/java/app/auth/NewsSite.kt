@@ -1,31 +1,32 @@
 package app.auth
 
-import app.auth2.AuthUrls
-import http.CookieDomain
+import app.auth2.withHostPrefix
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Subdomains are derived lazily from the base domain, so overriding domain changes them all.
  */
-sealed class NewsSite(open val domain: CookieDomain) {
+sealed class NewsSite(open val domain: HttpUrl) {
     data object Welt : NewsSite(weltUrl)
 
-    open val wwwDomain: CookieDomain by lazy {
-        AuthUrls.withHostPrefix(domain, "www.")
+    open val wwwDomain: HttpUrl by lazy {
+        domain.withHostPrefix("www.")
     }
 
-    open val whoamiDomain: CookieDomain by lazy {
-        AuthUrls.withHostPrefix(domain, "whoami-api.prod.ps.")
+    open val whoamiDomain: HttpUrl by lazy {
+        domain.withHostPrefix("whoami-api.prod.ps.")
     }
 
     /**
      * Built from the same base domain as the whoami host, under a different prefix.
      */
-    open val egoDomain: CookieDomain by lazy {
-        AuthUrls.withHostPrefix(domain, "ego.prod.ps.")
+    open val egoDomain: HttpUrl by lazy {
+        domain.withHostPrefix("ego.prod.ps.")
     }
 
     companion object {
-        val weltUrl = CookieDomain.parse("https://welt.de")
-        private val bildUrl = CookieDomain.parse("https://bild.de")
+        val weltUrl = "https://welt.de".toHttpUrl()
+        private val bildUrl = "https://bild.de".toHttpUrl()
     }
 }

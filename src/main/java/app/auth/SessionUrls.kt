@@ -1,11 +1,11 @@
 package app.auth
 
-import http.CookieDomain
+import okhttp3.HttpUrl
 
 /**
  * Login and register targets are held as separate cookie domains.
  */
 data class SessionUrls(
-    val loginUrl: CookieDomain,
-    val registerUrl: CookieDomain,
+    val loginUrl: HttpUrl,
+    val registerUrl: HttpUrl,
 )

@@ -11,7 +11,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import ww.a1_2
+import kotlinx.coroutines.Dispatchers
 
 open class ConsentRepository(
     private val dataStore: DataStore<Preferences>,
@@ -21,7 +21,7 @@ open class ConsentRepository(
      * Each collection reads the DataStore afresh and maps it to consent; decoding runs on the
      * dispatcher given by flowOn.
      */
-    open val consentFlow = ConsentFlow(dataStore.data, this).flowOn(a1_2.a())
+    open val consentFlow = ConsentFlow(dataStore.data, this).flowOn(Dispatchers.Default)
 
     open suspend fun saveConsent(consentData: LocalSpConsent) = storeConsent(consentData)
 

@@ -47,14 +47,14 @@ class SectionDataLoader(
                     builder.append(
                         SmallTeaserData(
                             teaser = teaser,
-                            articleIds = reversedTeasers.map { it.id },
-                            isLocal = true
+                            articleGroupIds = reversedTeasers.map { it.id },
+                            showFavorite = true
                         )
                     )
                 }
                 // An empty teaser list still yields a successful, final response built from no
                 // widgets.
-                LoaderResult(value = builder.build(), isFinal = true, isSuccessful = true)
+                LoaderResult(builder.build(), true, true)
             }
     }
 
@@ -70,12 +70,12 @@ class SectionDataLoader(
                     builder.append(
                         SmallTeaserData(
                             teaser = teaser,
-                            articleIds = reversedTeasers.map { it.id },
-                            isLocal = true
+                            articleGroupIds = reversedTeasers.map { it.id },
+                            showFavorite = true
                         )
                     )
                 }
-                LoaderResult(value = builder.build(), isFinal = true, isSuccessful = true)
+                LoaderResult(builder.build(), true, true)
             }
     }
 
@@ -84,8 +84,8 @@ class SectionDataLoader(
         // any real section of the same path.
         return loaderProvider.loadFromFunction { arnoldService.loadSection(sectionId, limit) }
             .withCache(sectionId, articlesListMemoryCache)
-            .forceRefresh(force)
-            .asFlow()
+            .setForce(force)
+            .asLoaderFlow()
     }
 
     override fun load(force: Boolean): Flow<LoaderResult<WidgetResponse>> {

@@ -9,7 +9,7 @@ import de.eltetro.news.data.sections.model.SectionView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import ww.a1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Persists the list of section views as JSON in the data store.
@@ -29,7 +29,7 @@ class SectionViewRepository(
     val sectionViews: Flow<List<SectionView>> = dataStore.data.map { preferences ->
         preferences[keySectionViews]?.let { parseSectionViews(it) } ?: emptyList()
     }
-        .flowOn(a1_2.a())
+        .flowOn(Dispatchers.Default)
 
     suspend fun saveSectionViews(sectionViews: List<SectionView>) {
         // Overwrites the whole stored list in one edit; an empty list is saved as a JSON array,

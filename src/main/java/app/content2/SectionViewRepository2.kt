@@ -16,7 +16,7 @@ class SectionViewRepository2(
      * always get a value per stored update.
      */
     fun observeSection(section: String): Flow<SectionView> = flow {
-        sectionViewLocalDataSource.getSectionViews().collect { sectionViews ->
+        sectionViewLocalDataSource.sectionViews.collect { sectionViews ->
             val sectionView = sectionViews.firstOrNull { it.name == section }
             emit(sectionView ?: SectionView(section, 0, false))
         }
@@ -25,7 +25,7 @@ class SectionViewRepository2(
     suspend fun recordSectionView(section: String) {
         // Reads one snapshot and writes it back; two concurrent calls can both read the same list
         // and one increment is lost.
-        sectionViewLocalDataSource.getSectionViews().first().let { sectionViews ->
+        sectionViewLocalDataSource.sectionViews.first().let { sectionViews ->
             val sectionView = sectionViews.firstOrNull { it.name == section }
             // An existing entry gets its count raised by one; a new section is appended with count
             // 1 and viewed false.
@@ -44,7 +44,7 @@ class SectionViewRepository2(
     suspend fun markSectionAsViewed(section: String) {
         // Only sections already stored are changed; an unknown section leaves the list as is,
         // though it is still saved.
-        sectionViewLocalDataSource.getSectionViews().first().let { sectionViews ->
+        sectionViewLocalDataSource.sectionViews.first().let { sectionViews ->
             val updatedSectionViews = sectionViews.map {
                 if (it.name == section) {
                     it.copy(viewed = true)

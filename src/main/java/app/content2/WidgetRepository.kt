@@ -1,6 +1,6 @@
 package app.content2
 
-import app.arnold.ArnoldService
+import app.sections.WidgetRepository as ArnoldService
 import app.di.bindings.WidgetProcessor
 import de.eltetro.natives.elsie.model.widget.ContentData
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +19,8 @@ class WidgetRepository(
         val response = arnoldService.loadConfigured(widgetTypes)
         // The network call runs on the caller's context, while processing the response is moved to
         // the dispatcher returned by Dispatchers.a().
-        return withContext(Dispatchers.a()) {
-            processor.process(response)
+        return withContext(Dispatchers.Default) {
+            processor.processResponse(response)
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.errorhandling
 
 import android.view.ViewGroup
-import activity.EventBus
+import app.activity.EventBus
 import app.events3.ScrollToTopButtonStateUIEvent
 import app.logging.CrashlyticsWrapper
 import app.tracking.TrackingDispatcher
-import app.timeout.CriticalErrorWidget
-import app.timeout.TimeoutErrorWidget
+import de.eltetro.news.common.errors.CriticalErrorWidget
+import de.eltetro.news.common.errors.TimeoutErrorWidget
 import app.widget.visibility.WidgetVisibilityManager
 import de.eltetro.news.core.NetworkReachException
 import resources.ResourceIds

@@ -118,7 +118,7 @@ class HotWidgetDataService(
         val flagGenerator = flowOf(true, false)
         // combine emits only once both flows have a value, then on each new value from either, so
         // the flags seen depend on timing.
-        return combine(result, flagGenerator) { data, f -> data.copy(flag = f) }
+        return combine(result, flagGenerator) { data, f -> data.copy(firstResult = f) }
     }
 
     private class LaunchingCollector(private val service: HotWidgetDataService) :

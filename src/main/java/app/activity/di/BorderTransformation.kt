@@ -8,7 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import j9.d_2
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import java.security.MessageDigest
 import kotlin.text.Charsets
 
@@ -30,7 +30,7 @@ class BorderTransformation : BitmapTransformation() {
         messageDigest.update(idBytes)
     }
 
-    override fun transform(pool: d_2, source: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, source: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val mask = createMask(pool, source, outWidth, outHeight)
         val result = drawMaskedBitmap(mask, source, createScaleMatrix(source, outWidth, outHeight), outWidth, outHeight)
 
@@ -39,9 +39,9 @@ class BorderTransformation : BitmapTransformation() {
         return result
     }
 
-    private fun createMask(pool: d_2, source: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    private fun createMask(pool: BitmapPool, source: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // Alpha-only, because the mask only needs coverage, not colour.
-        val mask = pool.d(outWidth, outHeight, Bitmap.Config.ALPHA_8)
+        val mask = pool.get(outWidth, outHeight, Bitmap.Config.ALPHA_8)
         val squareRect = Matrix().apply {
             setRectToRect(
                     RectF(0f, 0f, source.width.toFloat(), source.height.toFloat()),

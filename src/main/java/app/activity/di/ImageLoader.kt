@@ -10,7 +10,11 @@ import com.bumptech.glide.GenericTransitionOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.data.articles.model.TeaserSize
 import imageloading.ImageUrl
@@ -21,9 +25,9 @@ import kotlin.coroutines.resume
 import resources.ResourceIdsGroupG
 import resources.ResourceIdsGroupL
 import transformation.CircleTransformation
-import x9.h_2
-import y9.f_2
-import y9.i_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.ImageViewTarget
+import com.bumptech.glide.request.target.Target
 
 class ImageLoader(private val activity: BaseActivity) {
 
@@ -44,8 +48,8 @@ class ImageLoader(private val activity: BaseActivity) {
         clear(view)
 
         buildTransitionRequest(url)
-                .r0 (
-                        l_2(),
+                .transform(
+                        CenterCrop(),
                         CircleTransformation()
                 )
                 .into(view)
@@ -57,7 +61,7 @@ class ImageLoader(private val activity: BaseActivity) {
         clear(view)
 
         buildRequest(url, cropImage = false, onFinished = onFinished, onError = onError)
-                .o0(transformation)
+                .transform(transformation)
                 .into(view)
     }
 
@@ -93,7 +97,7 @@ class ImageLoader(private val activity: BaseActivity) {
         clear(view)
 
         loadResourceRequest(Glide.with(activity), resId, activity)
-            .m0(noCache)
+            .skipMemoryCache(noCache)
             .into(view)
     }
 
@@ -131,15 +135,15 @@ class ImageLoader(private val activity: BaseActivity) {
     private class CallbackRequestListener<T>(
             private val onFinished: () -> Unit,
             private val onError: (Exception) -> Unit
-    ) : h_2<T> {
+    ) : RequestListener<T> {
 
-        override fun f(resource: T, model: Any, target: i_2<T>?, dataSource: g9.a_2, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: T, model: Any, target: Target<T>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             onFinished()
             // Returning false lets Glide still put the result into the target.
             return false
         }
 
-        override fun c(exception: GlideException?, model: Any?, target: i_2<T>, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean): Boolean {
             // Callers always get an exception, even when Glide gives none.
             onError(exception ?: Exception("Unknown exception loading image"))
             return false
@@ -149,16 +153,16 @@ class ImageLoader(private val activity: BaseActivity) {
     private class RoundedBitmapTarget(
             view: ImageView,
             val rounded: Boolean
-    ) : f_2<Bitmap>(view) {
+    ) : ImageViewTarget<Bitmap>(view) {
 
-        override fun p(resource: Bitmap) {
+        override fun setResource(resource: Bitmap?) {
             if (rounded) {
-                RoundedBitmapDrawableFactory.create(b.context.resources, resource).apply {
+                RoundedBitmapDrawableFactory.create(view.context.resources, resource).apply {
                     isCircular = true
-                    b.setImageDrawable(this)
+                    view.setImageDrawable(this)
                 }
             } else {
-                b.setImageBitmap(resource)
+                view.setImageBitmap(resource)
             }
         }
     }
@@ -166,8 +170,8 @@ class ImageLoader(private val activity: BaseActivity) {
     private fun requestDiskDrawable(url: String): RequestBuilder<Drawable> {
         return Glide.with(activity)
                 .load(ImageUrl(url))
-                .m0(true)
-                .diskCacheStrategy(i9.a_2.b)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
     }
 
     private fun buildBitmapRequest(url: String): RequestBuilder<Bitmap> {
@@ -176,8 +180,8 @@ class ImageLoader(private val activity: BaseActivity) {
                 .load(url)
     }
 
-    private class ResumeOnLoadListener(private val continuation: CancellableContinuation<Boolean>) : h_2<Drawable> {
-        override fun c(e: GlideException?, model: Any?, target: i_2<Drawable>, isFirstResource: Boolean): Boolean {
+    private class ResumeOnLoadListener(private val continuation: CancellableContinuation<Boolean>) : RequestListener<Drawable> {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             // Both success and failure may be reported; only the first one resumes the coroutine.
             if (continuation.isActive) {
                 continuation.resume(false)
@@ -186,7 +190,7 @@ class ImageLoader(private val activity: BaseActivity) {
             return false
         }
 
-        override fun f(resource: Drawable, model: Any, target: i_2<Drawable>?, dataSource: g9.a_2, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             if (continuation.isActive) {
                 continuation.resume(true)
             }
@@ -210,7 +214,7 @@ class ImageLoader(private val activity: BaseActivity) {
         requestDiskDrawable(url)
                 .centerCrop()
                 .override(Int.MIN_VALUE, Int.MIN_VALUE)
-                .I0(requestListener)
+                .listener(requestListener)
                 .into(view)
 
         // Cancelling the coroutine also cancels the image load.
@@ -223,7 +227,7 @@ class ImageLoader(private val activity: BaseActivity) {
     private fun buildTransitionRequest(url: String): RequestBuilder<Drawable> {
         return Glide.with(activity)
                 .load(url)
-                .transition(q9.k_2.q())
+                .transition(DrawableTransitionOptions.withCrossFade())
     }
 
     private fun buildRequest(
@@ -239,12 +243,12 @@ class ImageLoader(private val activity: BaseActivity) {
         if (requestBetterQuality) {
             // request higher bit-depth since images whose useful information is only in the alpha channel
             // are basically invisible when displayed with 24-bit color (RGB888).
-            request.p(g9.b_2.PREFER_ARGB_8888)
+            request.format(DecodeFormat.PREFER_ARGB_8888)
         }
 
         // The listener is always attached, so onFinished or onError is always called.
         request.transition(GenericTransitionOptions.with(ResourceIdsGroupG.image_load_transition))
-                .I0(CallbackRequestListener(onFinished, onError))
+                .listener(CallbackRequestListener(onFinished, onError))
 
         // Skipped for transformed loads so the border transformation receives the uncropped image.
         if (cropImage) request.centerCrop()
@@ -252,7 +256,7 @@ class ImageLoader(private val activity: BaseActivity) {
         if (placeholderDrawable != null) {
             val drawable = ContextCompat.getDrawable(activity, placeholderDrawable)
             // The same drawable is used as the placeholder and as the error image.
-            request.b0(drawable).m(drawable)
+            request.placeholder(drawable).error(drawable)
         }
 
         return request

@@ -19,9 +19,9 @@ class ArnoldDataProcessor(
         return WidgetData(
             arnoldToLocalDataMapper.mapWidgets(widgetResponse),
             response.isCachedValue,
-            shouldUpdateImmediately = response.shouldUpdateImmediately,
+            updateImmediately = response.shouldUpdateImmediately,
             prestitial = prestitial,
-            widgetResponse = widgetResponse
+            rawData = widgetResponse
         )
     }
 }

@@ -41,11 +41,13 @@ import de.eltetro.news.refactor.stories.model.StoriesViewState.Problem
 import de.eltetro.news.refactor.stories.model.pagerIndicatorWidth
 import kotlinx.coroutines.launch
 import pager.PagerLayout
-import app.theme.Palette
-import ui.detectPressGestures
-import app.article.widget2.StoryCard
-import widget.showCriticalError
-import widget.showNetworkError
+import app.theme.accentGreen
+import app.theme.highlight
+import app.theme.primaryDark
+import app.ui.detectPressGestures
+import app.article.widget2.showStory
+import app.article.widget2.showCriticalError
+import app.article.widget2.showNetworkError
 
 @Composable
 fun StoriesScreen(viewModel: StoriesViewModel) {
@@ -82,7 +84,7 @@ fun StoriesContent(
         HorizontalPager(
             state = pagerState,
         ) { index ->
-            StoryCard(data.stories[index]) { deepLink -> onCtaClicked(deepLink, data.currentIndex) }
+            showStory(data.stories[index]) { deepLink -> onCtaClicked(deepLink, data.currentIndex) }
         }
         // Tap zones for the previous and next story
         Box(
@@ -115,8 +117,8 @@ fun StoriesContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 8.dp),
-            progressBarActiveColor = Palette.accentGreen,
-            progressBarVisitedColor = Palette.highlight,
+            progressBarActiveColor = accentGreen,
+            progressBarVisitedColor = highlight,
             minIndicatorWidth = data.stories.pagerIndicatorWidth(maxWidth - 32.dp, 2.dp),
             expandedIndicatorWidth = 4.dp,
             indicatorHorizontalPadding = 2.dp,
@@ -192,7 +194,7 @@ private fun ((StoriesAction) -> Unit).dispatchNext() = invoke(NextClicked)
 @Composable
 fun LoadingIndicator() {
     Box(
-        modifier = Modifier.fillMaxSize().background(Palette.primaryDark),
+        modifier = Modifier.fillMaxSize().background(primaryDark),
     ) {
         CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
     }

@@ -3,4 +3,4 @@ package app.events3
 /**
  * Only carries whether the scroll-to-top button should be enabled.
  */
-data class ScrollToTopButtonStateUIEVent(val enabled: Boolean)
+data class ScrollToTopButtonStateUIEvent(val enabled: Boolean)
