@@ -15,7 +15,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 class TokenAuthInterceptor(private val tokenProvider: TokenProvider) : Interceptor {
 
     private fun Request.Builder.addAuthorization(jwt: String) =
-        a("Authorization", "Bearer $jwt")
+        addHeader("Authorization", "Bearer $jwt")
 
     private fun attachToken(request: Request, authType: AuthType): Request {
         // intercept is synchronous, so runBlocking blocks the OkHttp calling thread until the
@@ -50,7 +50,7 @@ class TokenAuthInterceptor(private val tokenProvider: TokenProvider) : Intercept
                             throw WhoAmIServerException(apiError.code)
                         }
 
-                        is ApiError.NetworkError -> throw apiError.exception
+                        is ApiError.NetworkError -> throw apiError.e
                     }
                 }
             }
@@ -62,7 +62,7 @@ class TokenAuthInterceptor(private val tokenProvider: TokenProvider) : Intercept
      */
     private fun unauthorizedResponse(builder: Request.Builder): Response =
         Response.Builder().request(builder.build()).protocol(Protocol.HTTP_1_1).code(401)
-            .m("No session available")
+            .message("No session available")
             .body("No session available".toResponseBody(null)).build()
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -79,7 +79,7 @@ class TokenAuthInterceptor(private val tokenProvider: TokenProvider) : Intercept
         } catch (e: WhoAmIServerException) {
             // The status code from the token service is mirrored into a locally built response.
             Response.Builder().request(original).protocol(Protocol.HTTP_1_1).code(e.statusCode)
-                .m("Server error")
+                .message("Server error")
                 .body("Server error".toResponseBody(null)).build()
         } catch (e: MissingKeyException.KeyFetchException) {
             // An HTTP failure while fetching keys becomes a response with that status. A network
@@ -87,10 +87,10 @@ class TokenAuthInterceptor(private val tokenProvider: TokenProvider) : Intercept
             when (val apiError = e.apiError) {
                 is ApiError.HttpError -> Response.Builder()
                     .request(original).protocol(Protocol.HTTP_1_1).code(apiError.code)
-                    .m(e.message ?: "Failed to JSKs")
+                    .message(e.message ?: "Failed to JSKs")
                     .body((e.message ?: "Failed to JSKs").toResponseBody(null)).build()
 
-                is ApiError.NetworkError -> throw apiError.exception
+                is ApiError.NetworkError -> throw apiError.e
             }
         }
     }

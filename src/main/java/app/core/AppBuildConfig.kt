@@ -10,15 +10,15 @@ class AppBuildConfig : BuildConfiguration {
     /**
      * Flavor returns the version name and the API base URL returns the application ID, as written.
      */
-    override fun getFlavor(): String = BuildConfig.VERSION_NAME
-    override fun getApiBaseUrl(): String = BuildConfig.APPLICATION_ID
-    override fun getEnvironment(): BuildEnvironment = BuildEnvironment.RELEASE
-    override fun getVersionCode(): Int = BuildConfig.VERSION_CODE
+    override val flavor: String get() = BuildConfig.VERSION_NAME
+    override val apiBaseUrl: String get() = BuildConfig.APPLICATION_ID
+    override val environment: BuildEnvironment get() = BuildEnvironment.RELEASE
+    override val versionCode: Int get() = BuildConfig.VERSION_CODE
     /**
      * Build number is the device SDK level, not an app build.
      */
-    override fun getBuildNumber(): Int = Build.VERSION.SDK_INT
-    override fun isTesting(): Boolean = BuildConfig.DEBUG
+    override val buildNumber: Int get() = Build.VERSION.SDK_INT
+    override val isTesting: Boolean get() = BuildConfig.DEBUG
 
     val marketUrl: String
 

@@ -79,7 +79,7 @@ import de.eltetro.news.core.common.LooperThread
 import de.eltetro.news.data.articles.StartPageCache
 import de.eltetro.news.data.common.loader.CacheEntry
 import de.eltetro.news.data.common.loader.DataStoreCache
-import deferred.DeferredProvider
+import dagger.Lazy as DeferredProvider
 import json.ObjectMapperFactory
 import opinion.OpinionDataStore
 import resources.ColorIds

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
-import app.inject.Provider
+import javax.inject.Provider
 import java.util.Locale
 
 class ConfirmationDialog(

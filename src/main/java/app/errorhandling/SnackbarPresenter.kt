@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import android.view.ViewGroup
-import app.binding.views.SnackbarHelper
+import app.binding.views.setSnackbarMaxLines
 import com.google.android.material.snackbar.Snackbar
 import de.eltetro.news.common.view.BaseActivity
 import resources.ResourceIds
@@ -94,7 +94,7 @@ class SnackbarPresenter {
         if (actionLabel != 0) {
             snackbar!!.setAction(actionLabel) { actionCallback() }
         }
-        snackbar?.let { SnackbarHelper.configure(it) }
+        snackbar?.let { it.setSnackbarMaxLines() }
         snackbar?.show()
     }
 

@@ -3,7 +3,7 @@ package app.migration
 import android.content.SharedPreferences
 import app.core.AppBuildConfig
 import app.remoteconfig.RemoteConfigManager
-import di.DeferredProvider
+import dagger.Lazy as DeferredProvider
 import preferences.putInt
 
 class VersionUpgradeRunner(private val sharedPreferences: SharedPreferences,
@@ -16,7 +16,7 @@ class VersionUpgradeRunner(private val sharedPreferences: SharedPreferences,
     fun upgrade() {
         // 0 is the default when nothing was stored, which is treated as a fresh install.
         val oldVersionCode = sharedPreferences.getInt(KEY_VERSION_CODE, 0)
-        val currentVersionCode = buildConfiguration.getVersionCode()
+        val currentVersionCode = buildConfiguration.versionCode
 
         if (oldVersionCode == 0) {
             // new installation, just save current version

@@ -36,7 +36,7 @@ class NavigationObserver(
             it == event.article.id
         }
 
-        uiNavigator.openSectionArticles(event.sectionArticleIds, selectedArticleIndex)
+        uiNavigator.openArticles(event.sectionArticleIds, selectedArticleIndex)
     }
 
     fun startCollecting(){
@@ -45,11 +45,11 @@ class NavigationObserver(
         // stopCollecting.
         collectionJob = scope.launch {
 
-            // Every event type gets its own child coroutine and its own bus.flow() collection, so
+            // Every event type gets its own child coroutine and its own bus.events collection, so
             // one slow navigation call does not hold back events of other types.
             launch {
                 activityBusSubscriber.bus
-                    .flow()
+                    .events
                     .filterIsInstance<OpenSectionActivityNavigationEvent>()
                     .collect { event ->
                         uiNavigator.openSection(event.sectionId)
@@ -58,20 +58,20 @@ class NavigationObserver(
 
             launch {
                 activityBusSubscriber.bus
-                    .flow()
+                    .events
                     .filterIsInstance<ImageGalleryNavigationEvent>()
                     .collect { event ->
                         uiNavigator.openImageGallery(
                             event.imagesData,
                             trackingMeta = trackingMetaProvider.buildImageGalleryMeta(event.isPictureGallery),
-                            selectedImage = event.index
+                            initialIndex = event.index
                         )
                     }
             }
 
             launch {
                 activityBusSubscriber.bus
-                    .flow()
+                    .events
                     .filterIsInstance<EventNavigationEvent>()
                     .collect {
                         uiNavigator.openEvent()
@@ -81,7 +81,7 @@ class NavigationObserver(
 
             launch {
                 activityBusSubscriber.bus
-                    .flow()
+                    .events
                     .filterIsInstance<ListenerNavigationEvent>()
                     .collect {
                         uiNavigator.openListener()
@@ -91,7 +91,7 @@ class NavigationObserver(
 
             launch {
                 activityBusSubscriber.bus
-                    .flow()
+                    .events
                     .filterIsInstance<OpenDeeplinkEvent>()
                     .collect { event ->
                         uiNavigator.openDeeplink(event.deeplink)
@@ -100,7 +100,7 @@ class NavigationObserver(
 
             launch {
                 activityBusSubscriber.bus
-                    .flow()
+                    .events
                     .filterIsInstance<ArticleNavigationEvent>()
                     .collect { event ->
                         navigateToArticle(event)

@@ -1,9 +1,9 @@
 package app.recommendations
 
-import ads.recommendations.outbrain.api.AdRecommendationsApi
-import ads.recommendations.outbrain.model.GarnoTra
+import brivevio.AdRecommendationsApi
+import ads2.GarnoTra
 import ads.recommendations.outbrain.model.GarnoTraException
-import ads.recommendations.outbrain.model.AdRecommendationsRequest
+import ads2.AdRecommendationsRequest
 import ads.recommendations.outbrain.view.AdFrameLayout
 
 class AdRecommendationsRepository(private val adRecommendationsApi: AdRecommendationsApi) {
@@ -17,7 +17,7 @@ class AdRecommendationsRepository(private val adRecommendationsApi: AdRecommenda
     private val cache = mutableMapOf<String, Recommendations>()
 
     fun bindGarnoTra(adLayout: AdFrameLayout, garnoTra: GarnoTra) {
-        adRecommendationsApi.bind(adLayout, garnoTra)
+        adRecommendationsApi.bindView(adLayout, garnoTra)
     }
 
     suspend fun loadRecommendations(
@@ -68,7 +68,7 @@ class AdRecommendationsRepository(private val adRecommendationsApi: AdRecommenda
     }
 
     fun getClickTarget(garnoTra: GarnoTra) =
-        adRecommendationsApi.getClickTarget(garnoTra)
+        adRecommendationsApi.resolveClickTarget(garnoTra)
 
     /**
      * Makes the next load for this article fetch again.

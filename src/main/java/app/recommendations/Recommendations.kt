@@ -1,6 +1,6 @@
 package app.recommendations
 
-import ads.recommendations.outbrain.model.GarnoTra
+import ads2.GarnoTra
 
 /**
  * For a four-item response, only newFromPublisher is filled and the other two lists are empty.

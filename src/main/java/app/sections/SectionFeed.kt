@@ -41,8 +41,8 @@ class SectionFeed(
 ) {
 
     /**
-     * Given a [WidgetData] and a start time, [markFresh] sets [WidgetData.timedOut] to true if less than
-     * [timeout] has passed since [startTime]. Otherwise [WidgetData.timedOut] is set to false.
+     * Given a [WidgetData] and a start time, [markFresh] sets [WidgetData.updateImmediately] to true if less than
+     * [timeout] has passed since [startTime]. Otherwise [WidgetData.updateImmediately] is set to false.
      *
      * @param data The [WidgetData] to mark as fresh.
      * @param startTime The [startTime] to start the timeout from.
@@ -50,7 +50,7 @@ class SectionFeed(
      * @return The updated [WidgetData].
      */
     private fun markFresh(data: WidgetData, startTime: Long, timeout: Long): WidgetData = data.copy(
-        timedOut = (timeProvider.currentTimeMillis() - startTime) < timeout
+        updateImmediately = (timeProvider.currentTimeMillis() - startTime) < timeout
     )
 
     /**
@@ -68,9 +68,9 @@ class SectionFeed(
         return WidgetData(
             favorites.map { article ->
                 SmallTeaserData(
-                    articleTeaser = article,
-                    exclude = excludeIds,
-                    isFavoriteTeaser = true
+                    teaser = article,
+                    articleGroupIds = excludeIds,
+                    showFavorite = true
                 )
             }.toMutableList(),
             true,
@@ -90,8 +90,8 @@ class SectionFeed(
         return WidgetData(
             history.map { article ->
                 SmallTeaserData(
-                    articleTeaser = article,
-                    exclude = excludeIds
+                    teaser = article,
+                    articleGroupIds = excludeIds
                 )
             }.toMutableList(),
             true,
@@ -112,8 +112,8 @@ class SectionFeed(
         // section share one entry; force asks the loader to skip the cached value.
         val dataLoader = loaderProvider.loadFromFunction { arnoldService.loadSection(sectionId, pageCount) }
             .withCache(sectionId, articlesListMemoryCache)
-            .forceRefresh(force)
-            .build()
+            .setForce(force)
+            .asLoaderFlow()
 
         // startTime is read when the flow is built, not when it is collected, so time spent before
         // collection counts toward the timeout.
@@ -140,15 +140,15 @@ class SectionFeed(
             private val arnoldDataProcessor: ArnoldDataProcessor
         ) : FlowCollector<LoaderResult<WidgetResponse>> {
             override suspend fun emit(value: LoaderResult<WidgetResponse>) {
-                // A failure thrown by process ends the collection of dataFlow.
-                downstream.emit(arnoldDataProcessor.process(value))
+                // A failure thrown by buildWidgetData ends the collection of dataFlow.
+                downstream.emit(arnoldDataProcessor.buildWidgetData(value))
             }
         }
     }
 
     /**
      * Calculates the freshness of the given [dataFlow]. First it collects the flow and process it using the
-     * [arnoldDataProcessor]. Then [WidgetData.refreshing] is set to true for the first value and to false
+     * [arnoldDataProcessor]. Then [WidgetData.firstResult] is set to true for the first value and to false
      * afterwards, and the data is marked as fresh using the [markFresh] function.
      *
      * @param dataFlow The [Flow] of [LoaderResult] to evaluate.
@@ -167,7 +167,7 @@ class SectionFeed(
         return LoaderResultFlow(dataFlow, arnoldDataProcessor).combine(
             flowOf(true, false),
         ) { data, isRefreshing ->
-            data.copy(refreshing = isRefreshing)
+            data.copy(firstResult = isRefreshing)
         }.combine(flowOf(startTime, startTime)) { data, time ->
             markFresh(data, time, timeout)
         }
@@ -197,7 +197,7 @@ class SectionFeed(
     }
 
     /**
-     * With the 3000 ms default, markFresh sets timedOut true when 1200 ms have passed since
+     * With the 3000 ms default, markFresh sets updateImmediately true when 1200 ms have passed since
      * startTime and false when 3500 ms have passed.
      */
     companion object {

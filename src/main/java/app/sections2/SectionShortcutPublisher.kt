@@ -5,7 +5,7 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
-import androidx.core.content.pm.v_2
+import androidx.core.content.pm.ShortcutManagerCompat
 import app.binding.views.IntentFactory
 import app.core.AppBuildConfig
 import de.eltetro.natives.elsie.model.SectionIds
@@ -35,8 +35,8 @@ class SectionShortcutPublisher(
         // Both the version check and the support check must pass; otherwise the legacy broadcast
         // path is used.
         if (buildConfiguration.buildNumber >= Build.VERSION_CODES.O
-                && v_2.b(baseContext)) {
-            val shortcutManager = baseContext.getSystemService(ShortcutManager::class.java)
+                && ShortcutManagerCompat.isRequestPinShortcutSupported(baseContext)) {
+            val shortcutManager = baseContext.getSystemService(ShortcutManager::class.java)!!
             // The section id doubles as the shortcut id, so pinning the same section again reuses
             // that id.
             val pinShortcutInfo = ShortcutInfo.Builder(
@@ -65,9 +65,9 @@ class SectionShortcutPublisher(
             // sent as a broadcast.
             val pinShortcutIntent = intentProvider.createPinShortcutIntent(
                     intent = intent,
-                    label = label,
-                    resourceId = iconRes,
-                    wrapperId = sectionId
+                    name = label,
+                    iconResId = iconRes,
+                    sectionId = sectionId
             )
             baseContext.sendBroadcast(pinShortcutIntent)
         }

@@ -3,7 +3,7 @@ package app.session
 import android.app.Activity
 import android.webkit.WebResourceRequest
 import cy.NotificationCenterEvent
-import dy.Cookie
+import okhttp3.Cookie
 import kotlinx.coroutines.flow.Flow
 import app.auth.Outcome
 import app.auth.SessionFailure

@@ -14,7 +14,7 @@ fun UserState.aboLevel(): Int = when {
 }
 
 fun UserState.activeProductIds(): List<String> = when (val state = this) {
-    is UserState.Member -> state.activeProducts
+    is UserState.Member -> state.activeProducts.orEmpty()
     UserState.Guest -> emptyList()
 }
 

@@ -44,7 +44,7 @@ class RatingPrompter(
     }
 
     private fun hasNotRatedVersion(): Boolean {
-        return !ratingPreferences.isDisabledForVersion(buildConfiguration.getVersionCode())
+        return !ratingPreferences.isDisabledForVersion(buildConfiguration.versionCode)
     }
 
     private fun resetRatingState() {
@@ -75,7 +75,7 @@ class RatingPrompter(
 
     fun shouldShowPrompt(): Boolean {
         // In testing builds a preference flag alone decides, and it defaults to false.
-        return if (buildConfiguration.isTesting())
+        return if (buildConfiguration.isTesting)
             sharedPrefs.getBoolean(resources.getString(ResourceIds.feedback_config_tests_enabled_key), false)
         else
             isInstallOldEnough() && hasEnoughLaunches() && hasNotRatedVersion() && isReminderDue(MIN_REMIND_INTERVAL_MS)
@@ -87,15 +87,15 @@ class RatingPrompter(
     }
 
     fun recordRemindLater() {
-        ratingPreferences.disableForVersion(buildConfiguration.getVersionCode())
+        ratingPreferences.disableForVersion(buildConfiguration.versionCode)
     }
 
     fun recordLikeSubmitted() {
-        ratingPreferences.disableForVersion(buildConfiguration.getVersionCode())
+        ratingPreferences.disableForVersion(buildConfiguration.versionCode)
     }
 
     fun recordDislikeSubmitted() {
-        ratingPreferences.disableForVersion(buildConfiguration.getVersionCode())
+        ratingPreferences.disableForVersion(buildConfiguration.versionCode)
     }
 
     fun markPromptShown() {

@@ -1,6 +1,6 @@
 package app.recommendations
 
-import ads.recommendations.outbrain.model.GarnoTra
+import ads2.GarnoTra
 import de.eltetro.natives.elsie.model.Anchor
 import de.eltetro.natives.elsie.model.place.Place
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -11,7 +11,7 @@ import de.eltetro.news.core.widgets.WithAdapterId
 /**
  * UI model for one recommendation. indexInPlacement is stored exactly as the caller passes it.
  */
-data class GarnoTraItemUIData(
+data class GarnoTraItemUiData(
     val garnoTra: GarnoTra,
     val indexInPlacement: Int,
     val widgetId: String? = null,
@@ -31,7 +31,7 @@ data class GarnoTraItemUIData(
     /**
      * Returns the concrete type, while the other copy methods return ContentData.
      */
-    override fun copyWithoutId(): GarnoTraItemUIData =
+    override fun copyWithoutId(): GarnoTraItemUiData =
         copy(dataReferenceId = "")
 
     override fun copyWithId(dataReferenceId: String): ContentData =
