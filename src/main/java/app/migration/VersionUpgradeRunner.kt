@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.core.AppBuildConfig
 import app.remoteconfig.RemoteConfigManager
 import dagger.Lazy as DeferredProvider
-import preferences.putInt
+import app.preferences.putInt
 
 class VersionUpgradeRunner(private val sharedPreferences: SharedPreferences,
                            private val buildConfiguration: AppBuildConfig,

@@ -3,7 +3,6 @@ package app.preferences
 import android.content.SharedPreferences
 import android.content.res.Resources
 import app.res2.StyleResIds
-import storage.PreferenceWriter
 
 /**
  * Central access to app settings; most values are delegated properties keyed by fixed strings or

@@ -1,6 +1,5 @@
 package app.preferences
 
-import storage.PreferenceWriter
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 

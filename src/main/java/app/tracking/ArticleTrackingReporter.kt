@@ -23,7 +23,7 @@ class ArticleTrackingReporter(
                 // Author ids are looked up only after a teaser is found, so a response without a
                 // teaser never reaches the repository.
                 val authorIds = authorMatcher.getAuthorIds(rawArticleData.widgets.authors)
-                multiTracker.trackArticleView(
+                multiTracker.trackPageView(
                     ArticleTrackingEvent(
                         it,
                         intentSource,

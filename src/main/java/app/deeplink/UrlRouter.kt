@@ -5,7 +5,7 @@ import app.binding.views.UiNavigator
 /**
  * Processes urls and opens internal screens based on the url type
  */
-class UrlNavigator(private val uiNavigator: UiNavigator, private val urlChecker: UrlChecker) {
+class UrlRouter(private val uiNavigator: UiNavigator, private val urlChecker: UrlChecker) {
 
     /**
      * @return true if the url was handled
@@ -18,7 +18,7 @@ class UrlNavigator(private val uiNavigator: UiNavigator, private val urlChecker:
             is SectionUrlCheckResult -> uiNavigator.openSection(result.sectionId)
             is ArticleUrlCheckResult -> {
                 uiNavigator.openArticles(
-                    articleIds = arrayListOf(result.articleId),
+                    sectionArticleIds = arrayListOf(result.articleId),
                     intentSource = result.intentSource
                 )
             }

@@ -10,7 +10,7 @@ import de.eltetro.natives.elsie.model.widget.ContentData
  * Content item that carries only a title; every copy method returns a new instance with one field
  * replaced and the rest unchanged.
  */
-data class TitlePreferenceData(
+data class TitleContentData(
     override val dataReferenceId: String,
     val title: String,
     override val anchor: Anchor? = null,

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * Posted when the customized start-page widget configuration is saved. Carries no data.
+ */
+class ConfigChangedEvent

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * Posted once the consent setup has finished. Carries no data.
+ */
+class ConsentSetupEvent
