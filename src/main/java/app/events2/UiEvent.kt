@@ -4,7 +4,7 @@ import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
 import de.eltetro.news.data.articles.model.ImagesUIData
-import feed.NotificationData
+import feed.NotificationWidgetData
 import push.PushTopic
 
 /**
@@ -45,7 +45,7 @@ sealed class UiEvent {
      */
     data class OnImageClicked(val data: ImagesUIData, val index: Int, val isPictureGallery: Boolean = false) : UiEvent()
 
-    data class OnNotificationClicked(val data: NotificationData) : UiEvent()
+    data class OnNotificationClicked(val data: NotificationWidgetData) : UiEvent()
 
     /**
      * Subscribe and unsubscribe are separate events carrying only the id, so a handler never has

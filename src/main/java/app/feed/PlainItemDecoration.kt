@@ -5,4 +5,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A decoration with no behaviour of its own.
  */
-class PlainItemDecoration : RecyclerView.u_2()
+class PlainItemDecoration : RecyclerView.RecycledViewPool()

@@ -33,7 +33,7 @@ class ConsentVendorFilter(
             return cachedVendors
         }
 
-        val biVendors = remoteConfig.getBiVendors()
+        val biVendors = remoteConfig.getBIVendors()
         cachedVendors = if (biVendors.isNotEmpty()) {
             parseVendorIds(biVendors)
         } else {

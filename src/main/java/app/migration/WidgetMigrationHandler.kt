@@ -15,7 +15,7 @@ class WidgetMigrationHandler(private val migration: CustomizedWidgetsMigration,
 
         // Read before ensureConsistency so the earlier politics state survives it; null skips the
         // post-check.
-        val isGermanyWidgetActive = migration.isPoliticsChecked
+        val isGermanyWidgetActive = migration.isPoliticsChecked()
 
         val newWidgetDescriptorsList = remoteListCreator.createWidgetDescriptorList()
         migration.ensureConsistency(newWidgetDescriptorsList)

@@ -19,7 +19,7 @@ class NavigationIntents {
         }
 
     private fun addLevel1Navigation(intent: Intent, level1Path: String) =
-        addNavigationExtras(intent) { setLevel1(level1Path) }
+        addNavigationExtras(intent) { level1 = level1Path }
 
     fun addMyWeltNavigation(intent: Intent) = addLevel1Navigation(intent, "myWelt")
 
@@ -30,7 +30,7 @@ class NavigationIntents {
     fun addScrollNavigation(intent: Intent, scrollItem: String) =
         addMyWeltNavigation(intent).apply {
             addNavigationExtras(this) {
-                setScroll(scrollItem)
+                scroll = scrollItem
             }
         }
 

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.component.ComponentInjectable
+import app.ui2.ComponentInjectable
 
 interface ArticleSearchView : ComponentInjectable {
     fun showSearchArticleDialog()

@@ -266,7 +266,7 @@ ${throttledSubmessage ?: "not throttled"}
     fun isLifestyleAndIconSectionEnabled(): Boolean =
         configWrapper.isDefined(lifestyleAndIconSectionKey)
 
-    fun getDialogueKey(): String = configWrapper.getString(dialogueKey)
+    fun getExplanationDialogConfig(): String = configWrapper.getString(dialogueKey)
 
     fun isInAppReviewApiEnabled(): Boolean = configWrapper.isDefined(inAppReviewApiKey)
 

@@ -30,10 +30,10 @@ class MessageStream {
     suspend fun collectWidgetData(action: () -> Flow<WidgetData>) {
         action()
             .onEach {
-                messages.emit(DataMessage(dataStream = it))
+                messages.emit(DataMessage(widgetData = it))
             }
             .catch {
-                messages.emit(DataMessage(exceptions = it))
+                messages.emit(DataMessage(error = it))
             }.collect()
     }
 }
