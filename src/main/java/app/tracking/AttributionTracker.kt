@@ -25,7 +25,7 @@ class AttributionTracker(
         it.entries.map { (key, value) ->
           "$key=$value"
         }.joinToString("&")
-      appSharedPreferences.appsflyerCampaign = attributionString
+      appSharedPreferences.setAppsflyerCampaign(attributionString)
       multiTracker.dispatchCampaignParams(conversionData, attributionString)
     }
   }
@@ -55,7 +55,7 @@ class AttributionTracker(
         // Only this failure is sent to crash reporting. Conversion-data failures are just logged.
         override fun onAttributionFailure(error: String?) {
           firebaseTools.recordException(
-            AttributionFailureException(error),
+            AttributionFailureException(error.orEmpty()),
           )
           LoggerProvider.logger.logError("AppsFlyer error onAttributionFailure :  $error")
         }

@@ -1,7 +1,7 @@
 package app.tracking
 
 import android.content.res.Resources
-import app.sections2.SectionResources
+import app.sections2.getVirtualSectionTitleRes
 import de.eltetro.natives.elsie.model.SectionIds
 
 class SectionListTrackingItem(
@@ -13,7 +13,7 @@ class SectionListTrackingItem(
     init {
         name = "HomeScreen"
         // The title is only looked up when a section id is given.
-        val sectionTitle: String? = sectionId?.let { resources.getString(SectionResources.getVirtualSectionTitleRes(SectionIds, it)) }
+        val sectionTitle: String? = sectionId?.let { resources.getString(SectionIds.getVirtualSectionTitleRes(it)) }
         when {
             sectionId == null -> category = screenTypeLevel2
             sectionTitle.isNullOrBlank() -> category = screenTypeLevel2

@@ -377,14 +377,14 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchItemLongPress(trackingItem: VideoTrackingItem) {
+    fun trackError(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemLongPress(trackingItem)
         }
     }
 
-    fun dispatchItemClick(trackingItem: VideoTrackingItem) {
+    fun trackCompleted(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemClick(trackingItem)
@@ -409,7 +409,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchItemImpression(trackingItem: VideoTrackingItem) {
+    fun trackHeartbeat(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemImpression(trackingItem)
@@ -423,7 +423,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchItemDismiss(trackingItem: VideoTrackingItem) {
+    fun trackEnded(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemDismiss(trackingItem)
@@ -440,7 +440,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchItemSwipe(trackingItem: VideoTrackingItem) {
+    fun trackPlaybackStart(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemSwipe(trackingItem)
@@ -470,7 +470,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchItemTap(trackingItem: VideoTrackingItem) {
+    fun trackResume(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemTap(trackingItem)
@@ -495,7 +495,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchItemShare(trackingItem: VideoTrackingItem) {
+    fun trackSessionStart(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
             tracker.trackItemShare(trackingItem)

@@ -3,12 +3,12 @@ package app.di.video
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.w0_2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import de.eltetro.news.video.track.model.TrackFormat
 
 class TrackFormatSelector(
     private val trackSelector: DefaultTrackSelector,
-    private val player: w0_2
+    private val player: SimpleExoPlayer
 ) {
 
     /**
@@ -18,7 +18,7 @@ class TrackFormatSelector(
     private fun findVideoRendererIndex(): Int? =
         trackSelector.currentMappedTrackInfo?.let {
             (0 until it.rendererCount).fold<Int, Int?>(null) { acc, index ->
-                if (it.getTrackGroups(index).isEmpty || player.V0(index) != C.TRACK_TYPE_VIDEO)
+                if (it.getTrackGroups(index).isEmpty || player.getRendererType(index) != C.TRACK_TYPE_VIDEO)
                     acc
                 else
                     index

@@ -64,7 +64,7 @@ class RatingPrompter(
         if (shouldShowPrompt()) {
             // Only the widget path records the asking time; the in-app review path leaves it
             // unchanged.
-            if (remoteConfig.getInAppReviewApiEnabled()) {
+            if (remoteConfig.isInAppReviewApiEnabled()) {
                 ifNewRatingApi.invoke()
             } else {
                 feedbackWidget.show(ratingData)
