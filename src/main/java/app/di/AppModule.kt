@@ -31,7 +31,7 @@ import app.factory.section.TealiumLikesTracker
 import app.factory.section.TealiumMyCommentsEventTracker
 import app.factory.section.TealiumPageViewTracker
 import app.factory.section.TealiumPlaceholderTracker
-import app.factory.section.TealiumPushTracker
+import de.eltetro.news.tracking.tealium.TealiumPushTracker
 import app.factory.section.TealiumSearchTracker
 import app.factory.section.TealiumSettingsEventTracker
 import app.factory.section.TealiumSportsWidgetTracker
@@ -68,10 +68,10 @@ import priretor.BrazeSubscriptionManageTracker
 import priretor.BrazeSubscriptionTracker
 import analytics2.FirebasePageViewTracker
 import analytics2.ShareEventTracker
-import conditions.ConsentConditionMatcher
-import conditions.SubscriptionConditionMatcher
+import de.eltetro.news.data.arnold.conditions.matchers.ConsentConditionMatcher
+import de.eltetro.news.data.arnold.conditions.matchers.SubscriptionConditionMatcher
 import datasource.PageViewTracker
-import datastore.DataStoreFactory
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.news.BaseContext
 import de.eltetro.news.core.common.LooperProvider
@@ -222,7 +222,7 @@ open class AppModule(private val baseContext: BaseContext) {
         brazeNotificationCenterTracker: BrazeCardTracker,
     ): TrackingDispatcher {
         return TrackingDispatcher(
-            trackables =
+            trackers =
             listOf(
                 tealiumPageViewTracker,
                 tealiumArticleEventTracker,
@@ -275,7 +275,7 @@ open class AppModule(private val baseContext: BaseContext) {
      */
     open fun createUserInfoDataStore(context: Context): TrackingUserInfoStore {
         return TrackingUserInfoStore(
-            DataStoreFactory.create(
+            PreferenceDataStoreFactory.create(
                 produceFile = { context.getTrackingUserInfoFile() },
             ),
         )
@@ -295,7 +295,7 @@ open class AppModule(private val baseContext: BaseContext) {
         objectMapper: ObjectMapper,
     ): JsonPreferenceStore {
         return JsonPreferenceStore(
-            DataStoreFactory.create(
+            PreferenceDataStoreFactory.create(
                 produceFile = { context.getBrazeAttributesFile() },
             ),
             objectMapper,
@@ -309,7 +309,7 @@ open class AppModule(private val baseContext: BaseContext) {
         objectMapper: ObjectMapper,
     ): OpinionDataStore {
         return OpinionDataStore(
-            DataStoreFactory.create(
+            PreferenceDataStoreFactory.create(
                 produceFile = { context.getOpinionDataFile() },
             ),
             objectMapper,
@@ -382,7 +382,7 @@ open class AppModule(private val baseContext: BaseContext) {
      */
     open fun createCustomTabsBuilder(): CustomTabsIntent.Builder {
         return CustomTabsIntent.Builder()
-            .g(ContextCompat.getColor(baseContext, ColorIds.customTabsToolbar))
+            .setToolbarColor(ContextCompat.getColor(baseContext, ColorIds.customTabsToolbar))
             .setSecondaryToolbarColor(ContextCompat.getColor(baseContext, ColorIds.customTabsSecondaryToolbar))
     }
 
@@ -404,7 +404,7 @@ open class AppModule(private val baseContext: BaseContext) {
     ): StartPageCache {
         return StartPageCache(
             DataStoreCache(
-                DataStoreFactory.create(produceFile = { context.getStartPageCacheFile() }),
+                PreferenceDataStoreFactory.create(produceFile = { context.getStartPageCacheFile() }),
                 objectMapper,
             ) { objectMapper.parseCacheEntry(it) },
         )
