@@ -77,7 +77,7 @@ class BannerRequestParser {
     fun addAboLevel() {
       if (!bannerConfiguration.addAboTracking) return
       // isPremium is "true" for any level other than NONE.
-      add("aboLevel" to bannerConfiguration.aboLevel.trackingValue().toString())
+      add("aboLevel" to bannerConfiguration.aboLevel.value.toString())
       add("isPremium" to (bannerConfiguration.aboLevel != AboLevel.NONE).toString())
     }
 
