@@ -11,9 +11,9 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import ww.a1_2
+import kotlinx.coroutines.Dispatchers
 
-internal open class ConsentRepository(
+open class ConsentRepository(
     private val dataStore: DataStore<Preferences>,
     private val keyConsentData: Preferences.Key<String>
 ) {
@@ -21,7 +21,7 @@ internal open class ConsentRepository(
      * Each collection reads the DataStore afresh and maps it to consent; decoding runs on the
      * dispatcher given by flowOn.
      */
-    open val consentFlow = ConsentFlow(dataStore.data, this).flowOn(a1_2.a())
+    open val consentFlow = ConsentFlow(dataStore.data, this).flowOn(Dispatchers.Default)
 
     open suspend fun saveConsent(consentData: LocalSpConsent) = storeConsent(consentData)
 

@@ -4,14 +4,14 @@ import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
 import de.eltetro.news.data.articles.model.ImagesUIData
-import feed.NotificationData
+import feed.NotificationWidgetData
 import push.PushTopic
 
 /**
  * Sealed, so a `when` over UiEvent can be exhaustive without an else branch; adding a subtype
  * makes every such `when` fail to compile until it is handled.
  */
-internal sealed class UiEvent {
+sealed class UiEvent {
 
     /**
      * The explicit toString returns the same text a data object would generate, so log output
@@ -45,7 +45,7 @@ internal sealed class UiEvent {
      */
     data class OnImageClicked(val data: ImagesUIData, val index: Int, val isPictureGallery: Boolean = false) : UiEvent()
 
-    data class OnNotificationClicked(val data: NotificationData) : UiEvent()
+    data class OnNotificationClicked(val data: NotificationWidgetData) : UiEvent()
 
     /**
      * Subscribe and unsubscribe are separate events carrying only the id, so a handler never has

@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-internal class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Preferences>) {
+class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Preferences>) {
 
     /**
      * Unknown fields in stored JSON are skipped, so notifications saved with extra properties
@@ -97,7 +97,7 @@ internal class BrazeNotificationsLocalDataSource(private val dataStore: DataStor
                     json.decodeFromString<List<BrazeNotification>?>(it)
                 } ?: emptyList()
             } catch (e: SerializationException) {
-                LoggerProvider.logger().i("Error while de-serialising local notifications", e)
+                LoggerProvider.logger.logInfo("Error while de-serialising local notifications")
                 null
             }
             collector.emit(items)
@@ -115,7 +115,7 @@ internal class BrazeNotificationsLocalDataSource(private val dataStore: DataStor
                     json.decodeFromString<List<String>?>(it)
                 } ?: emptyList()
             } catch (e: SerializationException) {
-                LoggerProvider.logger().i("Error while de-serialising deleted notifications", e)
+                LoggerProvider.logger.logInfo("Error while de-serialising deleted notifications")
                 emptyList()
             }
             collector.emit(items)
@@ -133,7 +133,7 @@ internal class BrazeNotificationsLocalDataSource(private val dataStore: DataStor
                     json.decodeFromString<List<String>?>(it)
                 } ?: emptyList()
             } catch (e: SerializationException) {
-                LoggerProvider.logger().i("Error while de-serialising read notifications", e)
+                LoggerProvider.logger.logInfo("Error while de-serialising read notifications")
                 emptyList()
             }
             collector.emit(items)

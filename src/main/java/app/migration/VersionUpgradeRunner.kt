@@ -3,8 +3,8 @@ package app.migration
 import android.content.SharedPreferences
 import app.core.AppBuildConfig
 import app.remoteconfig.RemoteConfigManager
-import di.DeferredProvider
-import preferences.putInt
+import dagger.Lazy as DeferredProvider
+import app.preferences.putInt
 
 class VersionUpgradeRunner(private val sharedPreferences: SharedPreferences,
                            private val buildConfiguration: AppBuildConfig,
@@ -16,7 +16,7 @@ class VersionUpgradeRunner(private val sharedPreferences: SharedPreferences,
     fun upgrade() {
         // 0 is the default when nothing was stored, which is treated as a fresh install.
         val oldVersionCode = sharedPreferences.getInt(KEY_VERSION_CODE, 0)
-        val currentVersionCode = buildConfiguration.getVersionCode()
+        val currentVersionCode = buildConfiguration.versionCode
 
         if (oldVersionCode == 0) {
             // new installation, just save current version

@@ -3,7 +3,6 @@ package app.preferences
 import android.content.SharedPreferences
 import android.content.res.Resources
 import app.res2.StyleResIds
-import storage.PreferenceWriter
 
 /**
  * Central access to app settings; most values are delegated properties keyed by fixed strings or
@@ -51,6 +50,8 @@ class AppPreferences(
      * Defaults to true, so a fresh install counts as the first fetch until it is set to false.
      */
     private var firstConfigFetch by booleanPreference(true, "FIRST_CONFIG_FETCH")
+
+    private var immediateConfigFetchRequested by booleanPreference(false, "REMOTE_CONFIG_UPDATE_IMMEDIATELY")
 
     private var overlayVideoPosition by stringPreference(key = "overlayVideoPosition")
 
@@ -226,6 +227,8 @@ class AppPreferences(
     }
 
     fun isFirstConfigFetch() = firstConfigFetch
+
+    fun isImmediateConfigFetchRequested() = immediateConfigFetchRequested
 
     fun getAppSessionCount() = appSessionCount
 
