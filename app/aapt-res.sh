@@ -18,6 +18,14 @@ aapt package -f -m --auto-add-overlay \
   --output-text-symbols "$OUT" -F "$OUT/resources-aapt.ap_"
 # aapt v1 forces attr = type 0x01; the code's ids need anim = 0x01 and attr = 0x04
 python3 "$HERE/res-tools/arsc_swap_types.py" "$OUT/resources-aapt.ap_" "$OUT/resources.ap_" 01:04 "$GEN" "$OUT/R.txt"
+# these packages declare their own top-level R$font classes (font ids), which a nested R.font would clash with
+for p in de/eltetro/news/pushes de/eltetro/news/data de/eltetro/news/video; do
+  python3 - "$GEN/$p/R.java" <<'PY'
+import re, sys
+p = sys.argv[1]; s = open(p).read()
+open(p, 'w').write(re.sub(r'\n    public static (?:final )?class font \{.*?\n    \}\n', '\n', s, flags=re.S))
+PY
+done
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$MAIN/AndroidManifest.xml
 android_merged_resources=$MAIN/res

@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Copy the AARs' res/ so that aapt v1 (Debian) can compile them against the API 29 framework-res.apk.
 usage: prepare_lib_res.py <aar-res-dir> <out-dir>; prints "<res dir> <R package>" per library ("-" for the dir of a support library).
-- folders for API 30 and up are left out; framework attrs newer than API 29 (android:lStar, ...) are dropped where they are set or listed;
+- folders for API 30 and up are left out; framework attrs newer than API 29 (android:lStar, ...) are dropped where they are set;
+  listed in a <declare-styleable>, such an attr becomes the app attr android_<name>, which keeps the library's field
+  R.styleable.<Styleable>_android_<name> (its code reads it) and is never set;
 - <id name=..> and <macro> (aapt2 only): <id> becomes <item type="id">, <macro> is replaced by its value where it is referenced;
 - an <attr> listed twice in one <declare-styleable> is kept once, and android: attrs lose their re-declared format.
 The old support library (com.android.support) is left out: its androidx twins hold the same resources,
@@ -16,6 +18,7 @@ known = set(re.findall(r'android:attr/(\w+):', dump))
 def unknown(name):
     return name not in known
 
+newer_attrs = set()
 macros = {}
 for f in glob.glob(os.path.join(src, '*', 'res', 'values*', '*.xml')):
     for m in re.finditer(r'<macro name="([^"]+)">(.*?)</macro>', open(f, encoding='utf-8').read(), re.S):
@@ -36,6 +39,11 @@ def fix(s):
     s = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: '' if unknown(m.group(1)) else m.group(0), s)
     s = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>', lambda m: '' if unknown(m.group(1)) else m.group(0), s, flags=re.S)
     s = re.sub(r'\s*<item name="android:(\w+)"[^>]*/>', lambda m: '' if unknown(m.group(1)) else m.group(0), s)
+    def styleable_newer(m):
+        body = re.sub(r'<attr name="android:(\w+)"[^>]*/>', lambda a: ('<attr name="android_%s"/>' % a.group(1), newer_attrs.add(a.group(1)))[0]
+                      if unknown(a.group(1)) else a.group(0), m.group(0))
+        return body
+    s = re.sub(r'<declare-styleable[^>]*>.*?</declare-styleable>', styleable_newer, s, flags=re.S)
     s = re.sub(r'\s*<attr name="android:(\w+)"[^>]*/>', lambda m: '' if unknown(m.group(1)) else m.group(0), s)
     s = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', s)
     s = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"\s*/>', r'<attr name="\1"/>', s)
@@ -67,3 +75,12 @@ for lib in sorted(os.listdir(src)):
         if t != s:
             open(f, 'w', encoding='utf-8').write(t)
     print(dst, pkg)
+if newer_attrs:
+    # the stand-in attrs, defined once
+    extra = os.path.join(out, 'zz-android-newer-attrs', 'res', 'values')
+    os.makedirs(extra)
+    with open(os.path.join(extra, 'attrs.xml'), 'w') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s</resources>\n' % ''.join(
+            '    <attr name="android_%s" format="reference|string|color|dimension|boolean|integer|float|fraction" />\n' % a
+            for a in sorted(newer_attrs)))
+    print(os.path.dirname(extra), 'androidx.core')

@@ -1,0 +1,10 @@
+package app.drawable;
+
+import de.eltetro.news.R;
+
+/**
+ * Resource ids (dimension) read by the code under these names.
+ */
+public final class ButtonDimenIds {
+    public static int cornerRadius = R.dimen.cornerRadius;
+}

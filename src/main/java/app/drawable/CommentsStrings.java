@@ -1,0 +1,10 @@
+package app.drawable;
+
+import de.eltetro.news.R;
+
+/**
+ * Resource ids (string) read by the code under these names.
+ */
+public final class CommentsStrings {
+    public static int bannerHeader = R.string.bannerHeader;
+}

@@ -1,9 +1,0 @@
-package resources;
-
-/**
- * Holds one generated resource id; the field is mutable, so it keeps its value only while nothing
- * reassigns it.
- */
-public final class ResourceIdsGroupG {
-  public static int res_7f01001c = 2130771996;
-}
