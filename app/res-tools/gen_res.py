@@ -136,7 +136,7 @@ STRING_VALUES = {
     'contactEmailRecipient': 'kontakt@news.example', 'hotline_phone_number': '+49 30 0000000', 'contactPhone': '+49 30 0000000',
     'paywall_error_contact_phone': '+49 30 0000000', 'subscription_detail_url': 'http://localhost/abo/%1$s?token=%2$s',
     'subscription_overview_url': 'http://localhost/abo', 'taboola_information_url': 'http://localhost/taboola',
-    'quotationmark': '„', 'no': 'Nein', 'yes': 'Ja', 'okButton': 'OK', 'show': 'Anzeigen', 'undo': 'Rückgängig',
+    'no': 'Nein', 'yes': 'Ja', 'okButton': 'OK', 'show': 'Anzeigen', 'undo': 'Rückgängig',
     'retry': 'Erneut versuchen', 'refresh': 'Aktualisieren', 'more': 'Mehr', 'today': 'Heute', 'yesterday': 'Gestern',
     'alle': 'Alle', 'justNow': 'gerade eben', 'relativeTimeJustNow': 'gerade eben', 'publication_date_just_now': 'gerade eben',
     'relativeTimeYesterday': 'gestern', 'publication_date_1_day_ago': 'vor 1 Tag', 'relativeTimeOneWeekAgo': 'vor einer Woche',
@@ -152,12 +152,39 @@ STRING_VALUES = {
     'videoAutoplayNeverValue': 'never', 'video_autoplay_never': 'never',
     'preference_video_pip_key': 'video_pip_enabled', 'pipEnabledPrefKey': 'video_pip_enabled',
     'preference_video_autoplay_mode_key': 'video_autoplay_mode', 'preference_personalize_darkmode_key': 'dark_mode',
-    'consentPreferenceKey': 'consent_given',
+    'consentPreferenceKey': 'consent_given', 'aspect_ratio_portrait': '3:4', 'aspect_ratio_square': '1:1', 'format_auto': 'Auto', 'track_format_auto': 'Auto',
 }
+
+def passed_to(rx):
+    """names of strings whose getString(...) result goes straight into a call matching rx"""
+    out = set()
+    for root in SRCS.split(':'):
+        for d, _, fs in os.walk(root):
+            for f in fs:
+                if f.endswith(('.java', '.kt')):
+                    t = open(os.path.join(d, f), encoding='utf-8').read()
+                    for mm in re.finditer(r'\b(?:%s)\([^;]*?getString\(\s*[\w.]*?(\w+)\s*\)' % rx, t):
+                        out.add(mm.group(1))
+    return out
+
+FORMATTED = passed_to(r'String\.format|format') | {
+    mm.group(1) for root in SRCS.split(':') for d, _, fs in os.walk(root) for f in fs if f.endswith(('.java', '.kt'))
+    for mm in re.finditer(r'getString\(\s*[\w.]*?(\w+)\s*\)\s*\.format\(', open(os.path.join(d, f), encoding='utf-8').read())}
+FONT_VALUED = passed_to(r'setFont\w*')              # typeface by name: an R.font name
+STYLE_VALUED = passed_to(r'applyTextStyle')          # text style by name: an R.style name
+UNITS = {'minutes': 'Minuten', 'hours': 'Stunden', 'days': 'Tagen', 'weeks': 'Wochen', 'months': 'Monaten', 'years': 'Jahren'}
 
 def string_value(n, nargs):
     if n in STRING_VALUES:
         return STRING_VALUES[n]
+    if n in STYLE_VALUED or re.search(r'_style_|TextStyle$|_style$', n) and 'key' not in n:
+        return 'headline2' if re.search(r'(?i)headline', n) else 'headline1' if re.search(r'(?i)rank|quotation', n) else 'body1'
+    if n in FONT_VALUED:
+        return 'freight_text_lfpro_book_italic' if re.search(r'(?i)italic', n) else \
+            'markot_heavy' if re.search(r'(?i)bold|heavy|headline|title|score|P$', n) else 'markot_regular'
+    unit = re.search(r'(?i)(minutes|hours|days|weeks|months|years)_?ago$', n)
+    if unit:
+        return 'vor %%1$s %s' % UNITS[unit.group(1).lower()]
     k = norm(n)
     for prefix in ('region', 'regionalsection'):
         if k.startswith(prefix):
@@ -179,7 +206,7 @@ def string_value(n, nargs):
     text = words(n)
     if re.match(r'(?i)labelType(\d+)', n):
         text = 'Widget %s' % n[len('labelType'):]
-    if nargs or re.search(r'(?i)format|template|_x_|ago$|count$|indication', n):
+    if nargs or n in FORMATTED or re.search(r'(?i)format|template|_x_|ago$|count$|indication', n):
         nargs = max(nargs, 1)
         text += ' ' + ' '.join('%%%d$s' % (i + 1) for i in range(nargs))
     return text

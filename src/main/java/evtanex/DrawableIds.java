@@ -10,6 +10,7 @@ public final class DrawableIds {
 
     public static int drawableIdSecond = 0x7f080174;
 
+    // Named fields: the resources the code reads under these names.
     public static int inlineModeIcon = R.drawable.inline_mode_icon;
     public static int pipModeIcon = R.drawable.pip_mode_icon;
 }

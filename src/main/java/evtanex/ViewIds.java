@@ -4,7 +4,7 @@ import de.eltetro.news.R;
 
 public final class ViewIds {
     /**
-     * All eight fields are mutable statics, so reads see whatever value was last assigned, not a
+     * The eight numeric fields are mutable statics, so reads see whatever value was last assigned, not a
      * fixed constant.
      */
     public static int layoutIdFirst = 0x7f0b0197;
@@ -23,6 +23,7 @@ public final class ViewIds {
 
     public static int layoutIdEighth = 0x7f0b03e4;
 
+    // Named fields: the resources the code reads under these names.
     public static int actionButton = R.id.actionButton;
     public static int backButton = R.id.backButton;
     public static int liveIndicator = R.id.liveIndicator;

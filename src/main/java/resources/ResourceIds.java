@@ -8,7 +8,7 @@ package resources;
  */
 public final class ResourceIds {
   /**
-   * Every value in this class lies in one narrow band, from 2132082746 up to 2132083838, and the
+   * Every numeric value in this class lies in one narrow band, from 2132082746 up to 2132083838, and the
    * values differ only in their low digits. For example, resIdA is 2132082870 and resIdB is
    * 2132082871, one apart.
    */
@@ -687,6 +687,7 @@ public final class ResourceIds {
 
   public static int resIdLowerZ4= 2132083722;
 
+  // Named fields: the resources the code reads under these names.
   public static int Snackbar_IssueErrorPleaseTryAgain = R.string.Snackbar_IssueErrorPleaseTryAgain;
   public static int Toast_ConsentRequired = R.string.Toast_ConsentRequired;
   public static int accessibility_button_label = R.string.accessibility_button_label;

@@ -52,6 +52,7 @@ public final class ResourceIdsExtra {
 
   public static int resIdExtraW= 2132149397;
 
+  // Named fields: the resources the code reads under these names.
   public static int body1 = R.style.body1;
   public static int body1Bold = R.style.body1Bold;
   public static int body2 = R.style.body2;

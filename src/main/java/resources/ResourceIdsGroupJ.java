@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x06. The hex in each name equals its value, for example 0x7f060020 =
+ * Resource ids of type 0x06. The hex in each numeric name equals its value, for example 0x7f060020 =
  * 2131099680.
  */
 public final class ResourceIdsGroupJ {
@@ -87,6 +87,7 @@ public final class ResourceIdsGroupJ {
 
   public static int res_7f0603c8 = 2131100616;
 
+  // Named fields: the resources the code reads under these names.
   public static int backgroundColored = R.color.backgroundColored;
   public static int backgroundDefault = R.color.backgroundDefault;
   public static int coloredBackground = R.color.colored_background;

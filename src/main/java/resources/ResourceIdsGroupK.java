@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x07, with names that follow the hex-equals-value rule, for example
+ * Resource ids of type 0x07, with numeric names that follow the hex-equals-value rule, for example
  * 0x7f070052 = 2131165266.
  */
 public final class ResourceIdsGroupK {
@@ -56,6 +56,7 @@ public final class ResourceIdsGroupK {
 
   public static int res_7f070432 = 2131166258;
 
+  // Named fields: the resources the code reads under these names.
   public static int actualWeatherIcon = R.dimen.actualWeatherIcon;
   public static int dividerHeight = R.dimen.divider_height;
   public static int forecastWeatherIcon = R.dimen.forecastWeatherIcon;

@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x08. Each name encodes its value in hex, for example 0x7f080078 =
+ * Resource ids of type 0x08. Each numeric name encodes its value in hex, for example 0x7f080078 =
  * 2131230840.
  */
 public final class ResourceIdsGroupL {
@@ -202,6 +202,7 @@ public final class ResourceIdsGroupL {
 
   public static int res_7f080271 = 2131231345;
 
+  // Named fields: the resources the code reads under these names.
   public static int J0 = R.drawable.j0;
   public static int K0 = R.drawable.k0;
   public static int L0 = R.drawable.l0;

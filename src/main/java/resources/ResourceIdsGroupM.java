@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x0b, for example 0x7f0b0034 = 2131427380, matching the hex in the name.
+ * Resource ids of type 0x0b, for example 0x7f0b0034 = 2131427380, matching the hex in the numeric names.
  */
 public final class ResourceIdsGroupM {
   /**
@@ -204,6 +204,7 @@ public final class ResourceIdsGroupM {
 
   public static int res_7f0b046e = 2131428462;
 
+  // Named fields: the resources the code reads under these names.
   public static int appBarLayout = R.id.appBarLayout;
   public static int barrier = R.id.barrier;
   public static int bottomNavigation = R.id.bottomNavigation;

@@ -12,6 +12,7 @@ public final class ResourceIdsGroupN {
 
   public static int res_7f0c004d = 2131492941;
 
+  // Named fields: the resources the code reads under these names.
   public static int accessibilityValue = R.integer.accessibilityValue;
   public static int tagKey = R.integer.tagKey;
 }

@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x0e. Each name equals its value in hex, for example 0x7f0e001c =
+ * Resource ids of type 0x0e. Each numeric name equals its value in hex, for example 0x7f0e001c =
  * 2131623964.
  */
 public final class ResourceIdsGroupO {
@@ -294,10 +294,11 @@ public final class ResourceIdsGroupO {
   public static int res_7f0e015b = 2131624283;
 
   /**
-   * The highest id in this class is 0x7f0e015c = 2131624284.
+   * The highest numeric id in this class is 0x7f0e015c = 2131624284.
    */
   public static int res_7f0e015c = 2131624284;
 
+  // Named fields: the resources the code reads under these names.
   public static int WEATHER_WIDGET_LAYOUT_ID = R.layout.weather_widget;
   public static int articleTeaserBig = R.layout.article_teaser_big;
   public static int articleTeaserDetails = R.layout.article_teaser_details;

@@ -21,6 +21,7 @@ public final class ListingResourceIds {
 
   public static int resIdSeven = 2131100582;
 
+  // Named fields: the resources the code reads under these names.
   public static int coloredColor = R.color.coloredColor;
   public static int defaultColor = R.color.defaultColor;
   public static int highlightedColor = R.color.highlightedColor;

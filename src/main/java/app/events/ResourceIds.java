@@ -31,6 +31,7 @@ public final class ResourceIds {
         res7f150398 = 2132083608;
     }
 
+    // Named fields: the resources the code reads under these names.
     public static int consentPreferenceKey = R.string.consentPreferenceKey;
     public static int darkModeDark = R.string.darkModeDark;
     public static int darkModeLight = R.string.darkModeLight;

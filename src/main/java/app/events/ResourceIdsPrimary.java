@@ -14,5 +14,6 @@ public final class ResourceIdsPrimary {
         res7f140009 = 2132017161;
     }
 
+    // Named fields: the resources the code reads under these names.
     public static int remoteConfigDefaults = R.raw.remote_config_defaults;
 }
