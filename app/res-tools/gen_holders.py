@@ -21,7 +21,7 @@ STYLEABLE = {
     ('app.res2.AttributeIds', 'initialFlag'): ('int', 'styleable.FlexibleLimitsLayout_android_maxWidth'),
     ('app.res2.AttributeIds', 'pendingCount'): ('int', 'styleable.FlexibleLimitsLayout_android_maxHeight'),
     ('resources.AttributeIds', 'attrIdSet150'): ('int[]', 'styleable.PercentLinearLayoutManager_Layout'),
-    ('resources.AttributeIds', 'lastAttrCount'): ('int', 'styleable.PercentLinearLayoutManager_Layout_layout_widthPercent'),
+    ('resources.AttributeIds', 'lastAttrCount'): ('int', 'styleable.PercentLinearLayoutManager_Layout_itemWidthPercent'),
 }
 KIND = {'string': 'string', 'layout': 'layout', 'id': 'view id', 'color': 'color', 'drawable': 'drawable', 'dimen': 'dimension',
         'style': 'style', 'integer': 'integer', 'menu': 'menu', 'xml': 'xml', 'raw': 'raw', 'animator': 'animator', 'anim': 'anim',

@@ -12,7 +12,7 @@ from collections import defaultdict
 from xml.sax.saxutils import escape
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from res_model import Model, layout_overrides, binding_specs, snake, norm, FILE_TYPES
+from res_model import Model, layout_overrides, binding_specs, class_casts, snake, norm, FILE_TYPES
 
 scan, SRCS, RES, INV = sys.argv[1:5]
 SRC = SRCS.split(":")[0]          # the bindings (pending sources)
@@ -383,7 +383,7 @@ def attrs_xml():
               '    </declare-styleable>',
               '    <!-- PercentLinearLayoutManager.PercentParams (resources.AttributeIds) -->',
               '    <declare-styleable name="PercentLinearLayoutManager_Layout">',
-              '        <attr name="layout_widthPercent" format="float" />',
+              '        <attr name="itemWidthPercent" format="float" />',
               '    </declare-styleable>',
               '</resources>']
     write('values/attrs.xml', '\n'.join(lines) + '\n')
@@ -434,7 +434,8 @@ def all_specs():
         if k in specs or name in BOGUS or not v.get('nbind'):
             continue
         specs[k] = {'impl': '/'.join(v['classes']), 'nbind': v['nbind'],
-                    'types': {int(i): resolve_simple(t, v['classes']) for i, t in v['types'].items()},
+                    'types': {**{int(i): resolve_simple(t, v['classes']) for i, t in v['types'].items()},
+                              **class_casts(SRC, v['classes'])},
                     'ids': {int(i): n for i, n in v['ids'].items()},
                     'includes': [[p, [tuple(x) for x in l]] for p, l in v['includes']], 'multi_root': False}
     return specs

@@ -312,19 +312,7 @@ def binding_specs(src):
         nb = re.search(r'mapBindings\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', code)
         spec = {'impl': impl, 'nbind': int(nb.group(1)) if nb else 0, 'types': {}, 'ids': {}, 'includes': [],
                 'multi_root': bool(re.search(r'@NonNull\s+View\[\]\s+root|View\[\]\s+root\)', code))}
-        arr = (re.search(r'Object\[\]\s+(\w+)\s*\)', code) or [None, 'bindings'])[1]
-        for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*%s\[(\d+)\]' % arr, code):
-            t, i = m.group(1), int(m.group(2))
-            if '.' not in t:
-                if t in imports:
-                    t = imports[t]
-                elif t in WIDGETS:
-                    t = 'android.widget.' + t
-                elif t in VIEWS:
-                    t = 'android.view.' + t
-                elif t.endswith('Binding'):
-                    t = pkgdir.replace(src.rstrip('/') + '/', '').replace('/', '.') + '.' + t
-            spec['types'][i] = t
+        spec['types'] = cast_types(code, imports, pkgdir, src)
         for m in re.finditer(r'sViewsWithIds\.put\(\s*([\w.]+)\s*,\s*(\d+)\s*\)', code):
             spec['ids'][int(m.group(2))] = m.group(1)
         for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', code):
@@ -333,3 +321,35 @@ def binding_specs(src):
             spec['includes'].append([int(m.group(1)), list(zip(names, idx))])
         specs[folder + '/' + name] = spec
     return specs
+
+
+def cast_types(code, imports, pkgdir, src):
+    """binding index -> view class, from the casts `(Type) bindings[N]` of a binding class"""
+    types = {}
+    arr = (re.search(r'Object\[\]\s+(\w+)\s*\)', code) or [None, 'bindings'])[1]
+    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*%s\[(\d+)\]' % arr, code):
+        t, i = m.group(1), int(m.group(2))
+        if '.' not in t:
+            if t in imports:
+                t = imports[t]
+            elif t in WIDGETS:
+                t = 'android.widget.' + t
+            elif t in VIEWS:
+                t = 'android.view.' + t
+            elif t.endswith('Binding'):
+                t = os.path.relpath(pkgdir, src).replace('/', '.') + '.' + t
+        types[i] = t
+    return types
+
+
+def class_casts(src, classes):
+    """cast types of the named binding classes (files in src), merged"""
+    types = {}
+    for c in classes:
+        for dirpath, _, files in os.walk(src):
+            if c + '.java' in files:
+                s = re.sub(r'/\*.*?\*/|//[^\n]*', '', open(os.path.join(dirpath, c + '.java'), encoding='utf-8').read(), flags=re.S)
+                imports = {m.group(1).rsplit('.', 1)[1]: m.group(1) for m in re.finditer(r'^\s*import\s+([\w.]+)\s*;', s, re.M)}
+                types.update(cast_types(s, imports, dirpath, src))
+                break
+    return types

@@ -5,5 +5,5 @@ package resources;
  */
 public final class AttributeIds {
     public static int[] attrIdSet150 = R.styleable.PercentLinearLayoutManager_Layout;
-    public static int lastAttrCount = R.styleable.PercentLinearLayoutManager_Layout_layout_widthPercent;
+    public static int lastAttrCount = R.styleable.PercentLinearLayoutManager_Layout_itemWidthPercent;
 }
