@@ -23,7 +23,30 @@ inv = json.load(open(INV))
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 APP = 'xmlns:app="http://schemas.android.com/apk/res-auto"'
 
+# files of res/ this script wrote last time (it rewrites them); any other file there is another part's own, and the
+# resources it defines are left to it
+MANIFEST = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'generated-files.txt')
+GENERATED = set(open(MANIFEST).read().split()) if os.path.exists(MANIFEST) else set()
+FOREIGN_FILES = {os.path.relpath(os.path.join(d, f), RES) for d, _, fs in os.walk(RES) for f in fs} - GENERATED
+FOREIGN = set()
+for rel in FOREIGN_FILES:
+    folder, fname = rel.split('/')
+    if folder.split('-')[0] != 'values':
+        FOREIGN.add((folder.split('-')[0], fname.split('.')[0]))
+        continue
+    for mm in re.finditer(r'<(string|color|dimen|integer|bool|style|attr|plurals|string-array|integer-array|array|item)\b([^>]*)>',
+                          open(os.path.join(RES, rel), encoding='utf-8').read()):
+        n = re.search(r'name="([^"]+)"', mm.group(2))
+        t = re.search(r'type="([^"]+)"', mm.group(2))
+        kind = t.group(1) if mm.group(1) == 'item' and t else {'string-array': 'array', 'integer-array': 'array'}.get(mm.group(1), mm.group(1))
+        if n:
+            FOREIGN.add((kind, n.group(1)))
+WRITTEN = []
+
 def write(path, text):
+    if path in FOREIGN_FILES:
+        return
+    WRITTEN.append(path)
     path = os.path.join(RES, path)
     os.makedirs(os.path.dirname(path), exist_ok=True)
     with open(path, 'w', encoding='utf-8') as f:
@@ -390,7 +413,7 @@ def attrs_xml():
 
 def ids_xml(layout_ids):
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
-    for n in sorted(named['id'] | layout_ids, key=lambda n: (n.lower(), n)):
+    for n in sorted((named['id'] | layout_ids) - {n for t, n in FOREIGN if t == 'id'}, key=lambda n: (n.lower(), n)):
         lines.append('    <item type="id" name="%s" />' % n)
     lines.append('</resources>')
     write('values/ids.xml', '\n'.join(lines) + '\n')
@@ -633,7 +656,7 @@ def layouts():
     for key in sorted(specs):
         folder, n = key.split('/')
         if folder != 'layout' and n not in have:
-            shutil.copy(os.path.join(RES, key + '.xml'), os.path.join(RES, 'layout', n + '.xml'))
+            write('layout/%s.xml' % n, open(os.path.join(RES, key + '.xml'), encoding='utf-8').read())
             have.add(n)
     for n in sorted(named['layout'] - have):
         write('layout/%s.xml' % n, views('FrameLayout', [], tag='layout/%s_0' % n))
@@ -762,6 +785,7 @@ def fonts():
     for n, f in FONT_FILES.items():
         os.makedirs(os.path.join(RES, 'font'), exist_ok=True)
         shutil.copy('/usr/share/fonts/truetype/dejavu/' + f, os.path.join(RES, 'font', n + '.ttf'))
+        WRITTEN.append('font/%s.ttf' % n)
     for n, fs in FONT_FAMILIES.items():
         write('font/%s.xml' % n, '<?xml version="1.0" encoding="utf-8"?>\n<font-family %s>\n%s\n</font-family>\n' % (ANDROID, '\n'.join(
             '    <font\n        android:font="@font/%s"\n        android:fontStyle="%s"\n        android:fontWeight="%d" />' % (f, st, w)
@@ -782,9 +806,12 @@ def anims():
 
 
 if __name__ == '__main__':
-    keep = {'values/strings.xml'}
-    for d in os.listdir(RES) if os.path.isdir(RES) else []:
-        shutil.rmtree(os.path.join(RES, d))
+    for rel in GENERATED:
+        if os.path.exists(os.path.join(RES, rel)):
+            os.remove(os.path.join(RES, rel))
+    for t, n in FOREIGN:
+        if t in named:
+            named[t].discard(n)
     public_xml()
     strings_xml()
     colors_xml()
@@ -804,6 +831,9 @@ if __name__ == '__main__':
     for e in errors:
         print('layout:', e)
     print('default-only layouts written as plain roots:', defaults)
+    print('left to other parts:', sorted(FOREIGN_FILES))
+    with open(MANIFEST, 'w') as f:
+        f.write('\n'.join(sorted(WRITTEN)) + '\n')
     json.dump({'pins': {'0x%08x' % v: tn for v, tn in sorted(pins.items())},
                'holder_fields': {'%s.%s' % k: v for k, v in sorted(m.holder_fields.items())}},
               open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'res-names.json'), 'w'), indent=0, sort_keys=True)
