@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x0e. Each name equals its value in hex, for example 0x7f0e001c =
+ * Resource ids of type 0x0e. Each numeric name equals its value in hex, for example 0x7f0e001c =
  * 2131623964.
  */
 public final class ResourceIdsGroupO {
@@ -294,7 +294,48 @@ public final class ResourceIdsGroupO {
   public static int res_7f0e015b = 2131624283;
 
   /**
-   * The highest id in this class is 0x7f0e015c = 2131624284.
+   * The highest numeric id in this class is 0x7f0e015c = 2131624284.
    */
   public static int res_7f0e015c = 2131624284;
+
+  // Named fields: the resources the code reads under these names.
+  public static int WEATHER_WIDGET_LAYOUT_ID = R.layout.weather_widget;
+  public static int articleTeaserBig = R.layout.article_teaser_big;
+  public static int articleTeaserDetails = R.layout.article_teaser_details;
+  public static int articleTeaserMedium = R.layout.article_teaser_medium;
+  public static int articleTeaserTopicSectionSingleLine = R.layout.article_teaser_topic_section_single_line;
+  public static int article_exo_video_widget = R.layout.article_exo_video_widget;
+  public static int article_teaser_big = R.layout.article_teaser_big;
+  public static int article_teaser_details = R.layout.article_teaser_details;
+  public static int article_teaser_simple = R.layout.article_teaser_simple;
+  public static int article_teaser_small = R.layout.article_teaser_small;
+  public static int article_teaser_topic_section = R.layout.article_teaser_topic_section;
+  public static int article_teaser_topic_section_content = R.layout.article_teaser_topic_section_content;
+  public static int article_teaser_topic_section_single_line = R.layout.article_teaser_topic_section_single_line;
+  public static int audiomode_article_viewpage = R.layout.audiomode_article_viewpage;
+  public static int authorPushSettingsLayout = R.layout.author_push_settings_layout;
+  public static int customized_widget_header = R.layout.customized_widget_header;
+  public static int customized_widget_item = R.layout.customized_widget_item;
+  public static int dalmerix_activity = R.layout.dalmerix_activity;
+  public static int entryItem = R.layout.entry_item;
+  public static int feedback_widget = R.layout.feedback_widget;
+  public static int flex_widget = R.layout.flex_widget;
+  public static int fragment_sections = R.layout.fragment_sections;
+  public static int morePicturesButtonLayout = R.layout.more_pictures_button;
+  public static int myWeltSectionTitleWidgetLayout = R.layout.my_welt_section_title_widget;
+  public static int pushSettingsLayout = R.layout.push_settings_layout;
+  public static int refreshable_recycler_view_screen_with_toolbar = R.layout.refreshable_recycler_view_screen_with_toolbar;
+  public static int resIdG = R.layout.article_teaser_hero;
+  public static int resIdImageGalleryViewPageWidget = R.layout.image_gallery_view_page_widget;
+  public static int resIdLegalInformationWidget = R.layout.legal_information_widget;
+  public static int scoreboard_match_widget = R.layout.scoreboard_match_widget;
+  public static int screenshot_linkout_widget = R.layout.screenshot_linkout_widget;
+  public static int search_article_dialog = R.layout.search_article_dialog;
+  public static int startpage_footer_widget = R.layout.startpage_footer_widget;
+  public static int stock_exchange_detail_source = R.layout.stock_exchange_detail_source;
+  public static int stock_exchange_details_activity = R.layout.stock_exchange_details_activity;
+  public static int stockexchange_detail_data_row = R.layout.stockexchange_detail_data_row;
+  public static int teaser_small = R.layout.teaser_small;
+  public static int topicPushSettingsLayout = R.layout.topic_push_settings_layout;
+  public static int widgetLayout = R.layout.widget_layout;
 }

@@ -1,5 +1,7 @@
 package app.events;
 
+import de.eltetro.news.R;
+
 // Compiled resource ids, each named after its hex value.
 public final class ResourceIds {
     public static int res7f150295;
@@ -28,4 +30,16 @@ public final class ResourceIds {
         res7f150335 = 2132083509;
         res7f150398 = 2132083608;
     }
+
+    // Named fields: the resources the code reads under these names.
+    public static int consentPreferenceKey = R.string.consentPreferenceKey;
+    public static int darkModeDark = R.string.darkModeDark;
+    public static int darkModeLight = R.string.darkModeLight;
+    public static int darkModeSystemDefault = R.string.darkModeSystemDefault;
+    public static int notificationDialogPositive = R.string.notificationDialogPositive;
+    public static int notificationPermissionNegative = R.string.notificationPermissionNegative;
+    public static int notificationPermissionPositive = R.string.notificationPermissionPositive;
+    public static int notificationPermissionText = R.string.notificationPermissionText;
+    public static int notificationPermissionTitle = R.string.notificationPermissionTitle;
+    public static int providedString = R.string.providedString;
 }

@@ -1,5 +1,7 @@
 package app.events;
 
+import de.eltetro.news.R;
+
 // Compiled resource id, named after its hex value.
 public final class ResourceIdsPrimary {
     /**
@@ -11,4 +13,7 @@ public final class ResourceIdsPrimary {
     static {
         res7f140009 = 2132017161;
     }
+
+    // Named fields: the resources the code reads under these names.
+    public static int remoteConfigDefaults = R.raw.remote_config_defaults;
 }
