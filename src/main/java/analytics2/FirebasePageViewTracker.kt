@@ -20,7 +20,7 @@ class FirebasePageViewTracker(
 
     init {
         // Logging follows the build flag; event tracking below runs regardless.
-        tracker.setEnabled(trackingSettings.isResourceEnabled)
+        tracker.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     private fun buildItemParams(itemId: String, contentType: String): Map<String, String> {
@@ -38,8 +38,8 @@ class FirebasePageViewTracker(
                 // track the content section
                 val params: Map<String, String> = buildItemParams(when (pageView) {
                     is ArticleTrackingEvent,
-                    is ImpressionEvent -> pageView.getScreenSectionName()
-                    else -> pageView.screenTypeLevel3
+                    is ImpressionEvent -> pageView.screenSectionName.orEmpty()
+                    else -> pageView.screenTypeLevel3.orEmpty()
                 }, pageView.screenTypeLevel2)
                 analyticsWrapper.trackEvent("select_content", params)
                 // artificially track the type article

@@ -16,13 +16,13 @@ class PageViewTracker(
     init {
         // Logging follows the resource build flag, read once at construction; later changes to the
         // flag do not affect this instance.
-        tracker.isEnabled = trackingSettings.isResourceEnabled()
+        tracker.setEnabled(trackingSettings.isResourceEnabled())
     }
 
 
     override fun trackPageView(pageView: ScreenTrackingParams) {
         tracker.logInfo("trackPageView $pageView")
-        iolWrapper.logEvent(IOLViewEvent(IOLViewEvent.IOLViewEventType.Appeared), pageView.getCategory())
+        iolWrapper.logEvent(IOLViewEvent(IOLViewEvent.IOLViewEventType.Appeared), pageView.category)
         // Each page view is sent right after it is logged, so events are not held back for a later
         // batch.
         iolWrapper.sendLoggedEvents()

@@ -66,7 +66,7 @@ class VideoTrackingListener(private val multiTracker: TrackingDispatcher,
         trackingJob = TrackedPlayerFlow(timer.countdown(10.seconds), player, item)
             .distinctUntilChanged()
             .onEach { multiTracker.trackHeartbeat(it) }
-            .catch { LoggerProvider.getLogger().error(it.message ?: it.toString()) }
+            .catch { LoggerProvider.getLogger().logError(it.message ?: it.toString()) }
             .launchIn(mainCoroutineScope)
     }
 
@@ -87,8 +87,8 @@ class VideoTrackingListener(private val multiTracker: TrackingDispatcher,
         super.onVideoPrepared(video, player)
     }
 
-    override fun onPlayerPaused(player: Player) {
-        super.onPlayerPaused(player)
+    override fun onVideoSuspended(exoVideo: Video, player: Player) {
+        super.onVideoSuspended(exoVideo, player)
     }
 
     override fun onVideoStopped(exoVideo: Video, player: Player) {
@@ -111,8 +111,8 @@ class VideoTrackingListener(private val multiTracker: TrackingDispatcher,
         trackingJob?.cancel()
     }
 
-    override fun onPlayerIdle(player: Player) {
-        super.onPlayerIdle(player)
+    override fun onVideoIdle(exoVideo: Video, player: Player) {
+        super.onVideoIdle(exoVideo, player)
     }
 
     override fun onVideoReleased(video: Video, player: Player) {
@@ -145,8 +145,8 @@ class VideoTrackingListener(private val multiTracker: TrackingDispatcher,
         super.onLoadingChanged(isLoading)
     }
 
-    override fun onVideoProgressed(exoVideo: Video, player: Player, isAdPlaying: Boolean) {
-        super.onVideoProgressed(exoVideo, player, isAdPlaying)
+    override fun onVideoPlayingAd(exoVideo: Video, player: Player, isAdPlaying: Boolean) {
+        super.onVideoPlayingAd(exoVideo, player, isAdPlaying)
         // Session start fires on the first progress event even during an ad; playback start waits
         // until no ad is playing.
         trackingItem?.let { item ->

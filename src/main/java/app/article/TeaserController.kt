@@ -27,6 +27,6 @@ class TeaserController(
      * Hiding posts no event, unlike adding or removing a teaser.
      */
     suspend fun hideArticle(articleId: String) {
-        articlesDataSource.hideArticle(articleId)
+        articlesDataSource.removeById(articleId)
     }
 }

@@ -1,6 +1,6 @@
 package app.author
 
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.sections.WidgetRepository
 import app.stream.Loader
 import de.eltetro.natives.elsie.model.WidgetResponse
@@ -29,7 +29,7 @@ class AuthorLoader(
             .loadFromFunction {
                 arnoldService.loadAuthor(params.authorId)
             }
-            .withForce(force = force)
-            .build()
+            .setForce(force)
+            .asLoaderFlow()
     }
 }

@@ -1,6 +1,6 @@
 package app.author
 
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.sections.WidgetRepository
 import app.stream.Loader
 import de.eltetro.natives.elsie.model.WidgetResponse
@@ -33,7 +33,7 @@ class AuthorPageLoader(
             .loadFromFunction {
                 arnoldService.loadAuthorTeaser(params.authorId)
             }
-            .withForce(force = force)
-            .build()
+            .setForce(force)
+            .asLoaderFlow()
     }
 }

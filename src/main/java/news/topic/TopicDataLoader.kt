@@ -33,7 +33,7 @@ class TopicDataLoader(
     override fun load(force: Boolean): Flow<LoaderResult<WidgetResponse>> {
         return loaderProvider
             .loadFromFunction { arnoldService.loadTopic(params.topicId) }
-            .forceRefresh(force)
-            .toFlow()
+            .setForce(force)
+            .asLoaderFlow()
     }
 }

@@ -1,14 +1,14 @@
 package video.player
 
 import com.google.ads.interactivemedia.v3.api.AdEvent
-import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.s0_2
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.upstream.HttpDataSource
-import com.google.android.exoplayer2.w0_2
 import de.eltetro.natives.elsie.model.article.Video
 import java.util.concurrent.CopyOnWriteArrayList
 import app.logging.LoggerProvider
-import tc.c_2
 
 /**
  * Relays player state changes and ad events to registered listeners, and reports nothing while
@@ -17,7 +17,7 @@ import tc.c_2
 class ExoVideoPlayerEvents {
 
     var video: Video? = null
-    var adsManager: c_2? = null
+    var adsManager: ImaAdsLoader? = null
 
     var fullscreen = false
         set(value) {
@@ -47,27 +47,38 @@ class ExoVideoPlayerEvents {
      * Only set by `attach`; any read before then throws, which is why the notify methods check
      * `attached` first.
      */
-    private lateinit var player: w0_2
+    private lateinit var player: SimpleExoPlayer
 
     interface PlayerEventListener : AdPlaybackListener, VideoPlaybackCallbacks
 
     interface AdPlaybackListener {
-        fun onAdStarted(player: w0_2) {}
-        fun onAdCompleted(player: w0_2) {}
+        fun onAdStarted(player: Player) {}
+        fun onAdCompleted(player: Player) {}
     }
 
     interface VideoPlaybackCallbacks {
-        fun onVideoPrepared(exoVideo: Video, player: w0_2) {}
-        fun onPlayerReady(player: w0_2) {}
-        fun onVideoSuspended(exoVideo: Video, player: w0_2) {}
-        fun onVideoIdle(exoVideo: Video, player: w0_2) {}
-        fun onVideoPlayingAd(exoVideo: Video, player: w0_2, isAdPlaying: Boolean) {}
-        fun onVideoEnded(exoVideo: Video, player: w0_2) {}
-        fun onVideoCompleted(exoVideo: Video, player: w0_2) {}
-        fun onVideoBuffering(exoVideo: Video, player: w0_2) {}
-        fun onVideoPaused(exoVideo: Video, player: w0_2) {}
-        fun onVideoResumed(exoVideo: Video, player: w0_2) {}
+        fun onVideoInitialized(exoVideo: Video, player: Player) {}
+        fun onVideoPrepared(exoVideo: Video, player: Player) {}
+        fun onPlayerReady(player: Player) {}
+        fun onVideoSuspended(exoVideo: Video, player: Player) {}
+        fun onVideoIdle(exoVideo: Video, player: Player) {}
+        fun onVideoPlayingAd(exoVideo: Video, player: Player, isAdPlaying: Boolean) {}
+        fun onVideoEnded(exoVideo: Video, player: Player) {}
+        fun onPlaybackEnded(player: Player) {}
+        fun onVideoCompleted(exoVideo: Video, player: Player) {}
+        fun onVideoBuffering(exoVideo: Video, player: Player) {}
+        fun onVideoPaused(exoVideo: Video, player: Player) {}
+        fun onVideoResumed(exoVideo: Video, player: Player) {}
+        fun onVideoStopped(exoVideo: Video, player: Player) {}
+        fun onVideoSkipped(exoVideo: Video, player: Player) {}
+        fun onVideoError(exoVideo: Video, player: Player) {}
+        fun onVideoReleased(exoVideo: Video, player: Player) {}
+        fun onPlayerDisposed() {}
+        fun onLoadingChanged(isLoading: Boolean) {}
         fun onFullscreenChanged(fullscreen: Boolean) {}
+        fun onPictureInPictureChanged(active: Boolean) {}
+        fun onPictureInPictureRequested() {}
+        fun onPipContainerAttached() {}
         fun onNotAuthorized() {}
     }
 
@@ -95,9 +106,67 @@ class ExoVideoPlayerEvents {
      * so listeners must be added again after re-attaching.
      */
     fun release() {
-        player.h(playerListener)
+        if (attached) {
+            video?.let { video ->
+                for (l in listeners) {
+                    l.onVideoReleased(video, player)
+                }
+            }
+            for (l in listeners) {
+                l.onPlayerDisposed()
+            }
+        }
+        player.removeListener(playerListener)
         listeners.clear()
         attached = false
+    }
+
+    /**
+     * Makes `video` the one reported on; nothing is reported while it is null.
+     */
+    fun onVideoLoaded(video: Video) {
+        this.video = video
+        if (!attached) return
+        for (l in listeners) {
+            l.onVideoInitialized(video, player)
+        }
+    }
+
+    fun notifyStopped() {
+        if (!attached) return
+        video?.let { video ->
+            for (l in listeners) {
+                l.onVideoStopped(video, player)
+            }
+        }
+    }
+
+    fun skipAd() {
+        adsManager?.skipAd()
+        if (!attached) return
+        video?.let { video ->
+            for (l in listeners) {
+                l.onVideoSkipped(video, player)
+            }
+        }
+    }
+
+    fun onPictureInPictureChanged(active: Boolean) {
+        for (l in listeners) {
+            l.onPictureInPictureChanged(active)
+        }
+    }
+
+    fun requestPictureInPicture() {
+        for (l in listeners) {
+            l.onPictureInPictureRequested()
+        }
+    }
+
+    fun onPipContainerAttached() {
+        for (l in listeners) {
+            l.onPipContainerAttached()
+        }
     }
 
     fun notifyVideoResumed() {
@@ -158,38 +227,43 @@ class ExoVideoPlayerEvents {
      * Sets `player` before registering the handler and raising `attached`, so callbacks always
      * find it set.
      */
-    fun attach(player: w0_2) {
+    fun attach(player: SimpleExoPlayer) {
         this.player = player
-        player.J(playerListener)
+        player.addListener(playerListener)
         attached = true
     }
 
-    private inner class PlayerEventHandler : s0_2.e_2 {
+    private inner class PlayerEventHandler : Player.EventListener {
 
         override fun onRepeatModeChanged(repeatMode: Int) {
 
         }
 
-        override fun J(reason: Int) {
+        override fun onPositionDiscontinuity(reason: Int) {
 
         }
 
-        override fun v(shuffleModeEnabled: Boolean) {
+        override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
 
         }
 
-        override fun L() {
-            adsManager?.u()
+        override fun onSeekProcessed() {
+            adsManager?.skipAd()
         }
 
-        override fun M(error: PlaybackException) {
-            super.M(error)
-            val cause = error.getCause()
-            // Only an HTTP 401 reaches listeners; every other playback error produces no callback
-            // here.
+        override fun onPlayerError(error: ExoPlaybackException) {
+            super.onPlayerError(error)
+            if (!attached) return
+            video?.let { video ->
+                for (l in listeners) {
+                    l.onVideoError(video, player)
+                }
+            }
+            val cause = error.cause
+            // An HTTP 401 is also reported as not authorized.
             if (cause is HttpDataSource.InvalidResponseCodeException) {
                 // HTTP 401: the stream requires authorization
-                if (cause.e == 401) {
+                if (cause.responseCode == 401) {
                     for (l in listeners) {
                         l.onNotAuthorized()
                     }
@@ -197,14 +271,19 @@ class ExoVideoPlayerEvents {
             }
         }
 
-        override fun g(isLoading: Boolean) {}
-        override fun S(playWhenReady: Boolean, playbackState: Int) {
+        override fun onIsLoadingChanged(isLoading: Boolean) {
+            for (l in listeners) {
+                l.onLoadingChanged(isLoading)
+            }
+        }
+
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             // Events are dropped after `release` has cleared `attached`.
             if (!attached) return
 
             video?.let { video ->
                 LoggerProvider.getLogger()
-                        .log("VideoPlayerEvents $playWhenReady $playbackState")
+                        .logDebug("VideoPlayerEvents $playWhenReady $playbackState")
                 // 3 = ready
                 if (playbackState == 3) {
                     // Every listener gets `onPlayerReady` before any listener gets
@@ -214,7 +293,7 @@ class ExoVideoPlayerEvents {
                             l.onPlayerReady(player)
                         }
                         for (l in listeners) {
-                            l.onVideoPlayingAd(video, player, player.e())
+                            l.onVideoPlayingAd(video, player, player.isPlayingAd)
                         }
                     } else {
                         for (l in listeners) {
@@ -224,9 +303,12 @@ class ExoVideoPlayerEvents {
                 }
                 // 4 = ended
                 if (playbackState == 4) {
+                    for (l in listeners) {
+                        l.onPlaybackEnded(player)
+                    }
                     // The ended state counts as completed only once the position has reached the
                     // duration.
-                    if (player.getCurrentPosition() >= player.getDuration()) {
+                    if (player.currentPosition >= player.duration) {
                         for (l in listeners) {
                             l.onVideoCompleted(video, player)
                         }

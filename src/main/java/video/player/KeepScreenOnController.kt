@@ -1,7 +1,7 @@
 package video.player
 
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.w0_2
+import com.google.android.exoplayer2.Player
 import de.eltetro.natives.elsie.model.article.Video
 
 /**
@@ -19,25 +19,25 @@ internal class KeepScreenOnController(
     private var keepScreenOn = false
 
     private val listener = object : ExoVideoPlayerEvents.PlayerEventListener {
-        override fun onVideoPaused(exoVideo: Video, player: w0_2) {
+        override fun onVideoPaused(exoVideo: Video, player: Player) {
             setKeepScreenOn(false)
             super.onVideoPaused(exoVideo, player)
         }
 
-        override fun onVideoStopped(exoVideo: Video, player: w0_2) {
+        override fun onVideoStopped(exoVideo: Video, player: Player) {
             setKeepScreenOn(false)
             super.onVideoStopped(exoVideo, player)
         }
 
-        override fun onVideoEnded(exoVideo: Video, player: w0_2) {
+        override fun onVideoEnded(exoVideo: Video, player: Player) {
             setKeepScreenOn(false)
             super.onVideoEnded(exoVideo, player)
         }
 
         // Any ad playback callback turns the flag on, whatever the value of isAdPlaying.
-        override fun onAdPlaying(exoVideo: Video, player: w0_2, isAdPlaying: Boolean) {
+        override fun onVideoPlayingAd(exoVideo: Video, player: Player, isAdPlaying: Boolean) {
             setKeepScreenOn(true)
-            super.onAdPlaying(exoVideo, player, isAdPlaying)
+            super.onVideoPlayingAd(exoVideo, player, isAdPlaying)
         }
     }
 

@@ -6,11 +6,11 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ads.AdsManager
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.source.j_2
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
+import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.w0_2
 import de.eltetro.natives.elsie.model.article.Video
 import de.eltetro.news.video.track.TrackSelectionViewExtension
 import de.eltetro.news.video.track.model.TrackFormat
@@ -28,7 +28,7 @@ import app.di.video.TrackFormatSelector
  * the picture-in-picture hand-off of a single player instance.
  */
 class VideoPlayerController(
-    private val player: w0_2,
+    private val player: SimpleExoPlayer,
     private val mediaSourceProvider: MediaSourceProvider,
     private val imaAdsLoaderProvider: ImaAdsLoaderProvider,
     private val exoVideoPlayerEvents: ExoVideoPlayerEvents,
@@ -42,7 +42,7 @@ class VideoPlayerController(
     private var video: Video? = null
 
     private var playerView: PlayerView? = null
-    private var imaAdsLoader: AdsManager? = null
+    private var imaAdsLoader: ImaAdsLoader? = null
 
     private var vastUrl: String? = null
     private var backButton: ImageView? = null
@@ -68,7 +68,7 @@ class VideoPlayerController(
      */
     fun setUp(showAds: Boolean) {
         if (!listenerRegistered) {
-            exoVideoPlayerEvents.registerPlayer(player)
+            exoVideoPlayerEvents.attach(player)
             listenerRegistered = true
         }
         resumeRequested = false
@@ -79,7 +79,7 @@ class VideoPlayerController(
      * Checks [isReadyFor] together with the player's own state.
      */
     fun canPlay(video: Video? = null): Boolean {
-        return isReadyFor(video) && player.z()
+        return isReadyFor(video) && player.playWhenReady
     }
 
     /**
@@ -99,7 +99,7 @@ class VideoPlayerController(
     }
 
     fun pause() {
-        player.m(false)
+        player.playWhenReady = false
     }
 
     /**
@@ -114,7 +114,7 @@ class VideoPlayerController(
         this.vastUrl = vastUrl
 
         exoVideoPlayerEvents.onVideoLoaded(video)
-        player.m(true)
+        player.playWhenReady = true
 
         attachAdOverlay(video, container)
 
@@ -137,7 +137,7 @@ class VideoPlayerController(
      */
     fun resumeIfReady() {
         val current = video ?: return
-        player.m(true)
+        player.playWhenReady = true
         // Only an idle player needs a new source; a paused or buffering one keeps its loaded
         // media.
         if (player.playbackState == Player.STATE_IDLE) {
@@ -157,7 +157,7 @@ class VideoPlayerController(
     }
 
     fun stopVideo() {
-        player.e0()
+        player.stop()
         this.video = null
     }
 
@@ -168,7 +168,7 @@ class VideoPlayerController(
     fun saveResumePosition(container: PlayerView?, fallBackPosition: Long = 0) {
         // Reads the position from the container's bound player, so it is 0 or the fallback when
         // the view was already unbound.
-        resumePosition = container?.player?.I() ?: fallBackPosition
+        resumePosition = container?.player?.currentPosition ?: fallBackPosition
     }
 
     /**
@@ -212,7 +212,7 @@ class VideoPlayerController(
         // The player can be registered again by the next setUp call.
         listenerRegistered = false
         releaseAdsManager()
-        exoVideoPlayerEvents.clearListeners()
+        exoVideoPlayerEvents.release()
     }
 
     /**
@@ -238,7 +238,7 @@ class VideoPlayerController(
         setPictureInPicture(false)
         val resumeSource = playerView
         val activePlayer = resumeSource?.player
-        val position = if (resumeSource != null && activePlayer != null) activePlayer.I() else 0L
+        val position = if (resumeSource != null && activePlayer != null) activePlayer.currentPosition else 0L
         // The position is taken from the inline view's player (0 when none) and is only used when
         // pipView has no player.
         saveResumePosition(pipView, position)
@@ -279,7 +279,7 @@ class VideoPlayerController(
 
         // With no container or no overlay frame the player keeps its previous media source.
         container?.overlayFrameLayout?.let { overlayFrameLayout ->
-            player.i1(createMediaSource(videoUrl, effectiveVastUrl, overlayFrameLayout))
+            player.setMediaSource(createMediaSource(videoUrl, effectiveVastUrl, overlayFrameLayout))
         }
     }
 
@@ -287,17 +287,17 @@ class VideoPlayerController(
         videoUrl: String,
         vastUrl: String?,
         uiAdOverlay: ViewGroup
-    ): j_2 {
+    ): MediaSource {
         // Every new source releases the previous ads manager first, so at most one stays alive and
         // registered with the event dispatcher.
         releaseAdsManager()
 
         return if (vastUrl != null) {
-            val listener = exoVideoPlayerEvents.adEventListener()
+            val listener = exoVideoPlayerEvents.adEventListener
             val adsManager = imaAdsLoaderProvider.createAdsManager(listener)
 
             imaAdsLoader = adsManager
-            exoVideoPlayerEvents.setAdsManager(adsManager)
+            exoVideoPlayerEvents.adsManager = adsManager
 
             mediaSourceProvider.createAdMediaSource(videoUrl, vastUrl, adsManager, uiAdOverlay)
         } else {
@@ -307,7 +307,7 @@ class VideoPlayerController(
 
     private fun releaseAdsManager() {
         imaAdsLoader?.let { manager ->
-            exoVideoPlayerEvents.setAdsManager(null)
+            exoVideoPlayerEvents.adsManager = null
             manager.release()
         }
         imaAdsLoader = null
@@ -489,7 +489,7 @@ class VideoPlayerController(
      * Seeks the player back to the start when [onPlaybackEnded] is reported.
      */
     private class RestartOnEndListener : ExoVideoPlayerEvents.PlayerEventListener {
-        override fun onPlaybackEnded(player: w0_2) {
+        override fun onPlaybackEnded(player: Player) {
             // The listener is never removed here, so every later end of playback also seeks to 0.
             super.onPlaybackEnded(player)
             player.seekTo(0)

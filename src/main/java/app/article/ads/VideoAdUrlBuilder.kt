@@ -4,18 +4,18 @@ import app.binding.views.ImageGalleryDelegate
 import app.url.UrlHelper
 import consent2.SourcePointConsentManager
 import de.eltetro.news.common.ads.VideoAdRequest
-import de.eltetro.news.data.articles.model.extensions.getPreRollAd
+import de.eltetro.news.data.articles.model.extensions.preRollAd
 
 class VideoAdUrlBuilder(private val meta: ImageGalleryDelegate,
                         private val gdprConsentDataProvider: SourcePointConsentManager,
                         private val urlHelper: UrlHelper) {
 	suspend fun buildPreRollUrl(request: VideoAdRequest): String? {
-		return request.video.getPreRollAd()?.let { preRollAd ->
+		return request.video.preRollAd?.let { preRollAd ->
 			val vidPostRollPageName = urlHelper.encodeString(preRollAd.pageName, "UTF-8")
 			val vidPostRollContentId = urlHelper.encodeString(preRollAd.escenicId, "UTF-8")
 			// A missing ad id becomes an empty aaid parameter.
 			val aaid = request.adId?.let { urlHelper.encodeString(it, "UTF-8") } ?: ""
-			val appId = meta.getAppId()
+			val appId = meta.getPackageName()
 			// Keywords are comma-joined and then encoded. For example, ["a","b"] becomes "a,b",
 			// encoded as a whole.
 			val keywords = request.video.keywords?.let { urlHelper.encodeString(it.joinToString(","), "UTF-8") } ?: ""

@@ -32,7 +32,7 @@ class NotificationPermissionPrompt(
                     // Dismissing without the action records the refusal and shows the secondary
                     // prompt once.
                     if (!shownHint) {
-                        applicationSharedPreferences.isOverlayPermissionDismissed = true
+                        applicationSharedPreferences.setOverlayPermissionDismissed(true)
                         showSecondaryPrompt()
                     }
                 }
@@ -43,23 +43,23 @@ class NotificationPermissionPrompt(
         activityBus.post(
             SnackbarConfig(ResourceIds.overlayPermissionHintText, Snackbar.LENGTH_LONG)
                 .withLabelAndSnackbarListener(ResourceIds.hintDismissAction) {
-                    it.y()
+                    it.dismiss()
                 }
         )
     }
 
     fun clearHintFlag() {
         // This resets the requested flag, not the dismissed flag that isHintFlagSet reads.
-        applicationSharedPreferences.isOverlayPermissionWasRequested = false
+        applicationSharedPreferences.setOverlayPermissionWasRequested(false)
     }
 
-    fun isHintFlagSet() = applicationSharedPreferences.isOverlayPermissionDismissed
+    fun isHintFlagSet() = applicationSharedPreferences.isOverlayPermissionDismissed()
 
-    fun isHintShown() = applicationSharedPreferences.isOverlayPermissionWasRequested
+    fun isHintShown() = applicationSharedPreferences.isOverlayPermissionWasRequested()
 
     fun enableHintAndOpenSettings() {
-        applicationSharedPreferences.isOverlayPermissionWasRequested = true
-        uiNavigator.openOverlayPermissionSettings()
+        applicationSharedPreferences.setOverlayPermissionWasRequested(true)
+        uiNavigator.requestOverlayPermission()
     }
 
     fun showFloatingHint(
@@ -67,15 +67,15 @@ class NotificationPermissionPrompt(
         onRequested: (() -> Unit)?
     ) {
         // After a refusal, unforced calls show only the secondary prompt, and only once ever.
-        if (!forceFloatingHint && applicationSharedPreferences.isOverlayPermissionDismissed) {
-            if (!applicationSharedPreferences.isOverlayPermissionNoteDisplayed) {
+        if (!forceFloatingHint && applicationSharedPreferences.isOverlayPermissionDismissed()) {
+            if (!applicationSharedPreferences.isOverlayPermissionNoteDisplayed()) {
                 showSecondaryPrompt()
-                applicationSharedPreferences.isOverlayPermissionNoteDisplayed = true
+                applicationSharedPreferences.setOverlayPermissionNoteDisplayed(true)
             }
         } else {
-            if (forceFloatingHint || !applicationSharedPreferences.isOverlayPermissionDisplayed) {
+            if (forceFloatingHint || !applicationSharedPreferences.isOverlayPermissionDisplayed()) {
                 // show the prompt only once unless forced
-                applicationSharedPreferences.isOverlayPermissionDisplayed = true
+                applicationSharedPreferences.setOverlayPermissionDisplayed(true)
                 // reset so a dismissal without the action shows the secondary prompt
                 shownHint = false
                 showPrompt(onRequested)

@@ -33,7 +33,7 @@ class ActivityBusObserver(
                     activityBusSubscriber.bus.getEvents()
                         .filterIsInstance<OnPermissionResultEvent>()
                         .collect { event ->
-                            block(event.isGranted)
+                            block(event.granted)
                             // Stops collecting after the first result; coroutineScope then returns
                             // once both children end.
                             activityBusSubscriber.cancelJob(job)

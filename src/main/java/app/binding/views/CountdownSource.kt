@@ -1,11 +1,12 @@
 package app.binding.views
 
-import stream.ValueStream
+import kotlinx.coroutines.flow.Flow
+import kotlin.time.Duration
 
 interface CountdownSource {
 
     /**
-     * Emits Long values over the given duration; the unit is set by the implementation.
+     * Emits Long values, one each time the given duration has passed.
      */
-    fun countdown(duration: Long): ValueStream<Long>
+    fun countdown(duration: Duration): Flow<Long>
 }

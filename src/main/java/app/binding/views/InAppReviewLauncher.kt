@@ -22,12 +22,12 @@ class InAppReviewLauncher(
     suspend fun launchReviewFlow(activity: Activity) {
         // The request runs on the main dispatcher; a ReviewException is logged and yields null, so
         // no flow is launched.
-        val reviewInfo = withContext(dispatchers.getMainDispatcher()) {
+        val reviewInfo = withContext(dispatchers.mainDispatcher) {
             try {
                 val reviewTask = reviewManager.requestReviewFlow()
                 reviewTask.await()
             } catch (e: ReviewException) {
-                LoggerProvider.logger.logException("Failed to request review flow", e)
+                LoggerProvider.logger.logErrorWithCause("Failed to request review flow", e)
                 null
             }
         }
@@ -43,6 +43,6 @@ class InAppReviewLauncher(
 
     private fun onReviewFlowComplete(task: Task<*>) {
         ratingManager.markPromptShown()
-        LoggerProvider.logger.logMessage("${InAppReviewLauncher::class.java.name}: Native in app review flow completed.")
+        LoggerProvider.logger.logInfo("${InAppReviewLauncher::class.java.name}: Native in app review flow completed.")
     }
 }

@@ -277,7 +277,7 @@ class IntentFactory(
 
     fun createConfigUrlIntent(): Intent {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(buildConfiguration.getMarketUrl())
+        intent.data = Uri.parse(buildConfiguration.marketUrl)
         return intent
     }
 

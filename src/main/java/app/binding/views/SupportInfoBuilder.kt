@@ -14,19 +14,19 @@ class SupportInfoBuilder(
 ) {
     suspend fun buildSupportInfo(): String {
 
-        val version = "${buildConfig.getVersionCode()} / ${buildConfig.getFlavor()}"
+        val version = "${buildConfig.versionCode} / ${buildConfig.flavor}"
 
         // Arguments fill the template's placeholders by position, so their order here must match
         // the template's format specifiers.
         return resources.getString(
             ResourceIds.supportInfoTemplate,
             version,
-            metaDataProvider.firstMetaData(),
-            metaDataProvider.secondMetaData(),
-            metaDataProvider.loadThirdMetaData(),
-            metaDataProvider.loadFourthMetaData(),
-            metaDataProvider.loadFifthMetaData(),
-            metaDataProvider.loadResult()
+            metaDataProvider.getAvailableSpace(),
+            metaDataProvider.getOsVersion(),
+            metaDataProvider.getWhoAmIName(),
+            metaDataProvider.getWhoAmIBadge(),
+            metaDataProvider.getWhoAmIDescription(),
+            metaDataProvider.getWhoAmIRoles()
         )
     }
 }

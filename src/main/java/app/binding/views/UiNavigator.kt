@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.deeplink.LinkType
 import app.deeplink.UrlChecker
 import app.di.toolbar.RegionDialog
-import snackbar.showSnackbar
+import app.snackbar.showSnackbar
 import de.eltetro.news.article.presenter.model.IntentSource
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
 import de.eltetro.news.common.view.BaseActivity
@@ -22,15 +22,15 @@ import de.eltetro.news.refactor.preferences.push.PushSettingsActivity
 import de.eltetro.news.refactor.search.SearchV2Activity
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import resources.ResourceIds
-import inject.DeferredProvider
+import dagger.Lazy
 
 /** Starts screens, share sheets and external intents from the hosting activity. */
 class UiNavigator(
     private val activity: BaseActivity,
     private val intentProvider: IntentFactory,
-    private val regionalDialogLazy: DeferredProvider<RegionDialog>,
+    private val regionalDialogLazy: Lazy<RegionDialog>,
     private val urlChecker: UrlChecker,
-    private val mailTextCreatorLazy: DeferredProvider<SupportInfoBuilder>
+    private val mailTextCreatorLazy: Lazy<SupportInfoBuilder>
 ) {
 
     /**
@@ -72,7 +72,7 @@ class UiNavigator(
      * view, or not at all.
      */
     fun openPrivacyLayer()     { openLink("example-app://app/privacy-layer?keepStack=true&needToCheckConsentData=true") }
-    fun openPushSettings()     { activity.startActivity(PushSettingsActivity.newIntent(activity)) }
+    fun openPushSettings()     { activity.startActivity(PushSettingsActivity.createIntent(activity)) }
     /**
      * The dialog is obtained from its provider only when this is called.
      */
@@ -83,7 +83,7 @@ class UiNavigator(
     }
 
     fun shareText(subject: String, text: String, chooserTitle: Int) {
-        intentProvider.createShareChooserWithText(activity, subject, text, chooserTitle).launch()
+        intentProvider.createShareChooserWithText(activity, subject, text, chooserTitle).startChooser()
     }
 
     /**
@@ -107,8 +107,8 @@ class UiNavigator(
     ) {
         val intent = intentProvider.createSwipeArticlesIntentForSection(
             sectionArticleIds = sectionArticleIds,
-            initialIndex = initialIndex,
-            clearTopIntent = clearTop,
+            initialArticleIndex = initialIndex,
+            clearTop = clearTop,
             intentSource = intentSource
         )
         activity.startActivity(intent)
@@ -220,7 +220,7 @@ class UiNavigator(
             SwipeArticlesViewExtension.OVERLAY_PERMISSION_CODE
         )
     }
-    fun showDialog() { intentProvider.createShareChooser(activity).launch() }
+    fun showDialog() { intentProvider.createShareChooser(activity).startChooser() }
 
     /**
      * Together with isPurchaseCancelled this puts every result of PURCHASE_REQUEST_CODE into
@@ -234,7 +234,7 @@ class UiNavigator(
         requestCode == PURCHASE_REQUEST_CODE && resultCode == PURCHASE_CANCELLED_RESULT
 
     fun openAbout() {
-        activity.startActivity(AboutActivity.newIntent(activity))
+        activity.startActivity(AboutActivity.createIntent(activity))
     }
 
     fun openLicenses() {
@@ -246,7 +246,7 @@ class UiNavigator(
     }
 
     fun openArticle(articleId: String) {
-        activity.startActivity(intentProvider.createArticleIntent(articleId))
+        activity.startActivity(intentProvider.createSwipeArticlesIntentForSection(listOf(articleId)))
     }
 
     /**

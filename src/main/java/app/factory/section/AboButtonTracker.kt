@@ -2,7 +2,7 @@ package app.factory.section
 
 import analytics.TealiumTracker
 import config.BuildFlags
-import logging.getLogger
+import app.logging.LoggerProvider.getLogger
 import app.tracking.Trackable
 
 /**
@@ -14,7 +14,7 @@ class AboButtonTracker(
     trackingSettings: BuildFlags
 ) : Trackable {
     init {
-        getLogger().isEnabled = trackingSettings.isResourceEnabled()
+        getLogger().setEnabled(trackingSettings.isResourceEnabled())
     }
 
     fun trackAboClicked() {

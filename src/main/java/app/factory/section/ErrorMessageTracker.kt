@@ -10,7 +10,7 @@ class ErrorMessageTracker(private val tealiumTracker: TealiumTracker, trackingSe
     private val logger = Logger("======== ErrorMessageTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

@@ -17,7 +17,7 @@ class RemoteConfigTracker(
             type = "view",
             data = mutableMapOf(
                 "event_feature" to "remote_config_fetched",
-                "firebase" to remoteConfig.allValues
+                "firebase" to remoteConfig.getAllValues()
             )
         )
     }
@@ -27,6 +27,6 @@ class RemoteConfigTracker(
      * recently built instance decides logging for all its users.
      */
     init {
-        LoggerProvider.logger.enabled = trackingSettings.isResourceEnabled
+        LoggerProvider.logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 }

@@ -19,7 +19,7 @@ class TealiumArticleEventTracker(
     private val logger: Logger = Logger("======== TealiumArticleEventTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     private fun sendArticleEvent(eventFeature: String, eventVariant: String?, eventType: String) {

@@ -12,7 +12,7 @@ class TealiumCampaignTracker(
     private val logger: Logger = Logger("======== TealiumCampaignTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

@@ -12,7 +12,7 @@ class TealiumDarkModeUsedTracker(
     private val logger: Logger = Logger("======== TealiumDarkModeUsedTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

@@ -13,9 +13,9 @@ class TealiumEventTracker(
 ) : EventTracker {
     override fun trackEvent(trackingEvent: TrackingEvent) {
         tealiumWrapper.trackFeatureEvent(
-            type = trackingEvent.eventType,
-            feature = trackingEvent.eventFeature,
-            variant = trackingEvent.eventVariant,
+            eventType = trackingEvent.eventType,
+            eventFeature = trackingEvent.eventFeature,
+            eventVariant = trackingEvent.eventVariant,
         )
     }
 }

@@ -19,7 +19,7 @@ class TealiumMyCommentsEventTracker(
     private val logger: Logger = Logger("======== TealiumMyCommentsEventTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     override fun onCommentsSorted(sortOption: CommentsSortingOption) {

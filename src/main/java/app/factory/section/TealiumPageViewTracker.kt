@@ -16,7 +16,7 @@ class TealiumPageViewTracker(
      * not affect this logger.
      */
     private val logger = Logger("======== TealiumPageViewTracker").apply {
-        enabled = trackingSettings.isResourceEnabled
+        setEnabled(trackingSettings.isResourceEnabled())
     }
 
     override fun trackPageView(pageView: ScreenTrackingParams) {

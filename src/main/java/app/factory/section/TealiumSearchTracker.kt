@@ -16,7 +16,7 @@ class TealiumSearchTracker(
     private val logger: Logger = Logger("======== TealiumSearchTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     override fun onKeywordSearched(keyword: String) {

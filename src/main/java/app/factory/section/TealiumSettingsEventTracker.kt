@@ -13,7 +13,7 @@ class TealiumSettingsEventTracker(
     private val logger: Logger = Logger("======== TealiumSettingsEventTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

@@ -13,7 +13,7 @@ class TealiumSportsWidgetTracker(
     private val logger: Logger = Logger("======== TealiumSportsWidgetTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

@@ -17,7 +17,7 @@ class TealiumTopArticlesWidgetTracker(
     private val logger: Logger = Logger("======== TealiumTopArticlesWidgetTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

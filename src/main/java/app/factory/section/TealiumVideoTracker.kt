@@ -14,7 +14,7 @@ class TealiumVideoTracker(
     private val logger: Logger = Logger("======== TealiumVideoTracker")
 
     init {
-        logger.isEnabled = trackingSettings.isResourceEnabled()
+        logger.setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**

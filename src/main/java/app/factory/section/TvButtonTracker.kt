@@ -2,7 +2,7 @@ package app.factory.section
 
 import analytics.TealiumTracker
 import config.BuildFlags
-import logging.getLogger
+import app.logging.LoggerProvider.getLogger
 import app.tracking.Trackable
 
 /**
@@ -13,7 +13,7 @@ class TvButtonTracker(
     trackingSettings: BuildFlags
 ) : Trackable {
     init {
-        getLogger().isEnabled = trackingSettings.isResourceEnabled()
+        getLogger().setEnabled(trackingSettings.isResourceEnabled())
     }
 
     fun trackTvButtonClicked() {

@@ -1,6 +1,8 @@
 package app.ui.preview
 
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHost
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import design.R
-import theme.headerTextColor
+import app.theme.Palette
 
 /**
  * Each lambda is a var, so a caller can swap in another composable before it is first composed.
@@ -19,13 +21,13 @@ object ComposableSingletons {
   var previewHeader: @Composable () -> Unit = {
     Text(
       text = stringResource(R.string.screen_title),
-      color = headerTextColor,
+      color = Palette.pureWhite,
     )
   }
 
   var previewText: @Composable () -> Unit = {
     Icon(
-      w0.a_2.a(v0.a_2.a),
+      Icons.AutoMirrored.Filled.ArrowBack,
       contentDescription = null,
     )
   }

@@ -13,5 +13,5 @@ fun View.showSnackbar(
     duration: Int = Snackbar.LENGTH_LONG,
     init: (Snackbar) -> Unit = {}
 ) {
-    SnackbarService.get().showMessage(this, messageId, duration, init)
+    SnackbarService.get().showWithMessageId(this, messageId, duration, init)
 }
