@@ -7,7 +7,7 @@ class ArticleTeaserRepository(private val articlesDataSource: ArticleHistory) {
     /**
      * Read once at construction; later calls reuse this same result from getTeasers().
      */
-    val teasers = articlesDataSource.getTeasers()
+    val teasers = articlesDataSource.teasers
 
     /**
      * Bookmarking and removal both write straight to the history data source, with no local copy.

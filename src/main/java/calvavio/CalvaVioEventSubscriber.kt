@@ -1,6 +1,6 @@
 package calvavio
 
-import pushnotification.getNotificationType
+import app.push.getNotificationType
 import app.startpage.events.CompletionListener
 import app.startpage.events.TrackingIdListener
 import com.braze.enums.BrazePushEventType
@@ -41,7 +41,7 @@ open class CalvaVioEventSubscriber : IEventSubscriber<BrazePushEvent> {
             BrazePushEventType.NOTIFICATION_OPENED -> {
                 // A payload without a notification type is reported as "unknown", so the listener
                 // always gets a non-null id.
-                val trackingId = getNotificationType(message.notificationPayload) ?: "unknown"
+                val trackingId = message.notificationPayload?.getNotificationType() ?: "unknown"
                 openedCallback?.onTrackingId(trackingId)
             }
             // Deleted notifications reach no callback.

@@ -6,8 +6,8 @@ import app.content3.UserLoginData
 import app.content3.UserProfileData
 import app.section.EmptySectionData
 import app.util3.hasEntitlements
-import app.util3.isLoggedIn
-import app.widget.article.CommentsData2
+import app.util3.loggedIn
+import app.widget.article.MyCommentsData
 import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.ActionType
 import de.eltetro.natives.elsie.model.Anchor
@@ -29,19 +29,19 @@ import resources.ResourceIds
  */
 fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser> = listOf(), readArticles: List<ArticleTeaser> = listOf(), myCommentsState:ContentState? = null): ContentListState {
     val userLogin = when {
-        // A null user state still shows the login entry, with isLoggedIn set to true and hasPlus
+        // A null user state still shows the login entry, with isLoggedIn set to true and hasSubscription
         // false.
         userData == null -> {
             listOf(
-                UserLoginData(isLoggedIn = true, hasPlus = false),
+                UserLoginData(isLoggedIn = true, hasSubscription = false),
                 SeparatorData(
-                    id = "separator_user_login",
+                    dataReferenceId = "separator_user_login",
                     type = SeparatorType.HAIRLINE,
                 )
             )
         }
         userData is UserState.Member -> {
-            if (isLoggedIn(userData)) {
+            if (userData.loggedIn()) {
                 // A profile entry is shown only if at least one name part is non-empty; missing
                 // parts become empty strings.
                 if((userData.userInfo?.firstName?.isNotEmpty() == true ||  userData.userInfo?.lastName?.isNotEmpty() == true) ) {
@@ -49,10 +49,10 @@ fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser>
                         UserProfileData(
                             firstName = userData.userInfo?.firstName ?: "",
                             lastName = userData.userInfo?.lastName ?: "",
-                            hasPlus = userData.hasEntitlements()
+                            hasSubscription = userData.hasEntitlements()
                         ),
                         SeparatorData(
-                            id = "separator_user_profile",
+                            dataReferenceId = "separator_user_profile",
                             type = SeparatorType.HAIRLINE,
                         )
                     )
@@ -63,10 +63,10 @@ fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser>
             } else {
                 listOf(
                     UserLoginData(
-                        hasPlus = userData.hasEntitlements()
+                        hasSubscription = userData.hasEntitlements()
                     ),
                     SeparatorData(
-                        id = "separator_user_profile",
+                        dataReferenceId = "separator_user_profile",
                         type = SeparatorType.HAIRLINE,
                     )
                 )
@@ -76,10 +76,10 @@ fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser>
             // Any other user state gets the login entry without entitlements.
             listOf(
                 UserLoginData(
-                    hasPlus = false,
+                    hasSubscription = false,
                 ),
                 SeparatorData(
-                    id = "separator_user_login",
+                    dataReferenceId = "separator_user_login",
                     type = SeparatorType.HAIRLINE,
                 )
             )
@@ -92,11 +92,11 @@ fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser>
         val titleData = TitleUIData(
             dataReferenceId = "title_my_comments",
             title = "Meine Kommentare",
-            anchorId = null,
+            anchor = null,
             type = TitleType.BIG,
-            button = listOf(
+            buttons = listOf(
                 ButtonData(
-                    title = "MEHR".uppercase(),
+                    label = "MEHR".uppercase(),
                     action = Action(
                         deeplink = DeeplinkUtils.createDeeplink("comments-details", true),
                         type = ActionType.OPEN_SECTION
@@ -106,19 +106,19 @@ fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser>
         )
 
         val separatorData = SeparatorData(
-            id = "separator_title_my_comments",
+            dataReferenceId = "separator_title_my_comments",
             type = SeparatorType.HAIRLINE,
         )
 
-        val commentsData = CommentsData2(
-            comments = myCommentsState,
-            replyContentId = "my_comments"
+        val commentsData = MyCommentsData(
+            data = myCommentsState,
+            dataReferenceId = "my_comments"
         )
 
         // The trailing NORMAL separator closes the comments block before the favorites title.
         listOf(titleData, separatorData, commentsData,
             SeparatorData(
-                id = "separator_my_comments",
+                dataReferenceId = "separator_my_comments",
                 type = SeparatorType.NORMAL,
             ))
     } else {
@@ -147,13 +147,13 @@ private fun buildSection(type: SectionType, articles: List<ArticleTeaser>): List
         is SectionType.Favorites -> TitleUIData(
             dataReferenceId = "title_favorites",
             title = SectionIds.getLabel("VIRTUAL_SECTION_FAVORITE"),
-            anchorId = Anchor.FAVORITES,
+            anchor = Anchor.FAVORITES,
             type = TitleType.BIG
         )
         is SectionType.History -> TitleUIData(
             dataReferenceId = "title_history",
             title = SectionIds.getLabel("VIRTUAL_SECTION_HISTORY"),
-            anchorId = Anchor.HISTORY,
+            anchor = Anchor.HISTORY,
             type = TitleType.BIG
         )
     }
@@ -170,7 +170,7 @@ private fun buildSection(type: SectionType, articles: List<ArticleTeaser>): List
                         EmptyStateResourceIds.emptyFavorites,
                     ),
                     SeparatorData(
-                        id = "separator_favorites_empty",
+                        dataReferenceId = "separator_favorites_empty",
                         type = SeparatorType.NORMAL,
                     ),
                 )
@@ -179,7 +179,7 @@ private fun buildSection(type: SectionType, articles: List<ArticleTeaser>): List
                 listOf(
                     title,
                     SeparatorData(
-                        id = "separator_history_empty",
+                        dataReferenceId = "separator_history_empty",
                         type = SeparatorType.HAIRLINE,
                     ),
                     EmptySectionData(
@@ -194,9 +194,9 @@ private fun buildSection(type: SectionType, articles: List<ArticleTeaser>): List
         val sectionId = if(isFavorites) "VIRTUAL_SECTION_FAVORITE" else "VIRTUAL_SECTION_HISTORY"
         listOf(
             title.copy(
-                button = listOf(
+                buttons = listOf(
                     ButtonData(
-                        title = "MEHR".uppercase(),
+                        label = "MEHR".uppercase(),
                         action = Action(
                             deeplink = DeeplinkUtils.section(sectionId, true),
                             type = ActionType.OPEN_SECTION
@@ -205,7 +205,7 @@ private fun buildSection(type: SectionType, articles: List<ArticleTeaser>): List
                 ),
             ),
             SeparatorData(
-                id = "separator_${title.title}",
+                dataReferenceId = "separator_${title.title}",
                 type = SeparatorType.HAIRLINE,
             ),
         ) + addSeparators(articles.reversed().take(5).let { latestArticles ->
@@ -226,7 +226,7 @@ private fun addSeparators(list: List<ContentData>, type: SectionType) : List<Con
             add(item)
             add(
                 SeparatorData(
-                    id = "separator_${item.dataReferenceId}",
+                    dataReferenceId = "separator_${item.dataReferenceId}",
                     type = if(type is SectionType.Favorites && index == list.lastIndex) {
                         SeparatorType.NORMAL
                     } else {
@@ -244,7 +244,7 @@ private fun addSeparators(list: List<ContentData>, type: SectionType) : List<Con
  */
 private fun createTeaser(teaser: ArticleTeaser, content: List<String>, contentType: SectionType) = TinyTeaserData(
     dataReferenceId = "tiny_teaser_${contentType}_${teaser.id}",
-    teaserData = teaser,
-    article = content,
-    showSectionLabel = contentType is SectionType.Favorites
+    teaser = teaser,
+    articleGroupIds = content,
+    showFavorite = contentType is SectionType.Favorites
 )

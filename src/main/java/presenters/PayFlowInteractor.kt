@@ -13,7 +13,7 @@ import app.session.BillingRepository
 import app.tracking.NativeErrorEvent
 import app.tracking.TrackingDispatcher
 import app.url.UriParser
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.payment.purchase.PaymentEvents
@@ -34,7 +34,7 @@ class PayFlowInteractor(
     private val firebaseTools: CrashlyticsWrapper,
     buildConfiguration: AppBuildConfig,
 ) {
-    private val logger = Logger("======== PayFlowInteractor", buildConfiguration.isTesting())
+    private val logger = Logger("======== PayFlowInteractor", buildConfiguration.isTesting)
     private var view: OfferPageView? = null
     private var purchasing = false
     private var purchaseJob: Job? = null
@@ -47,7 +47,7 @@ class PayFlowInteractor(
      * and a null view at that moment leaves it empty.
      */
     private val resolutions by lazy {
-        listOfNotNull(*view?.resolutions.orEmpty().toTypedArray(), view?.getResolution())
+        listOfNotNull(*view?.getResolutions().orEmpty().toTypedArray(), view?.getResolution())
     }
 
     private suspend fun handleEvent(event: PaymentEvents) {
@@ -105,7 +105,7 @@ class PayFlowInteractor(
                     trackEvent("purchaseSuccess", listOf(productId))
                     logger.logDebug("$this User data refresh after purchase: $userData")
                     // Logged-in users skip the topics screen. The screen closes in both cases.
-                    if (!userData.isLoggedIn) {
+                    if (!userData.loggedIn()) {
                         logger.logDebug("Showing ThankYou page for not logged in user")
                         trackEvent("thank_you")
                         uiNavigator.openTopics()
@@ -131,7 +131,7 @@ class PayFlowInteractor(
 
     fun handlePurchaseError(error: SessionFailure) {
         when (error) {
-            is SessionFailure.BillingError -> uiNavigator.openPurchaseResult(true, error.error.code)
+            is SessionFailure.BillingError -> uiNavigator.openPurchaseResult(true, error.error.responseCode)
             else -> uiNavigator.openPurchaseResult(true)
         }
     }
@@ -144,7 +144,7 @@ class PayFlowInteractor(
         multiTracker.trackPageView(
             NativeErrorEvent(
                 level3 = level3,
-                productIds = productIds,
+                productsId = productIds,
                 errorMessage = errorMessage,
             )
         )
@@ -157,7 +157,7 @@ class PayFlowInteractor(
             }
         }
         if (level3 == "purchaseSuccess") {
-            multiTracker.dispatchProductIds(productId = productIds)
+            multiTracker.dispatchProductIds(productIds = productIds)
         }
     }
 

@@ -50,7 +50,7 @@ class SessionTimeoutTracker(
      * records nothing.
      */
     override fun onActivityStopped(activity: Activity) {
-        if (!appForegroundTracer.isForeground()) {
+        if (!appForegroundTracer.isForeground) {
             // start time in background
             appSharedPreferences.setLastAppStopTime(timeProvider.currentTimeMillis())
             // Both timers start from the same stop so each check measures from that moment.

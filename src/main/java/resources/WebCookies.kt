@@ -1,7 +1,7 @@
 package resources
 
 import android.webkit.CookieManager
-import cookies.Cookie
+import okhttp3.Cookie
 import app.auth.NewsSite
 
 class WebCookies(private val cookieManager: CookieManager) {
@@ -10,21 +10,21 @@ class WebCookies(private val cookieManager: CookieManager) {
      * Empty value with expiry 0, scoped to the default site's host.
      */
     fun setAsidCookie(){
-        val asidCookie: Cookie = Cookie.CookieBuilder()
+        val asidCookie: Cookie = Cookie.Builder()
             .name("asid")
             .value("")
-            .domain(NewsSite.Default.instance.domain.host())
+            .domain(NewsSite.Welt.domain.host)
             .expiresAt(0).build()
         // Written for the site's full domain URL while the cookie names only the host as its
         // domain.
         cookieManager.setCookie(
-            NewsSite.Default.instance.domain.toString(),
+            NewsSite.Welt.domain.toString(),
             asidCookie.toString()
         )
     }
 
     fun setWhoamiCookie(){
-        val cookie = Cookie.CookieBuilder()
+        val cookie = Cookie.Builder()
             .name("asrf")
             .value("")
             .expiresAt(0)

@@ -17,6 +17,7 @@ import de.eltetro.natives.elsie.model.widget.ContentData
  */
 data class UserLoginData(
     val showSkeletonLoad: Boolean = false,
+    val isLoggedIn: Boolean = false,
     val hasSubscription: Boolean,
     override val anchor: Anchor? = null,
     override val dataReferenceId: String = "UserLoginData",

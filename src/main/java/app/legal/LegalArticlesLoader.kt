@@ -18,7 +18,7 @@ class LegalArticlesLoader(
     val articles: LegalArticles by lazy { loadArticles() }
 
     private fun loadArticles(): LegalArticles {
-        val json = remoteConfig.legalArticleIds
+        val json = remoteConfig.getLegalArticleIds()
         // A blank config value yields an empty article set instead of a parse attempt.
         return if (json.isNotBlank()) {
             objectMapper.readValue(json, ArticleIdTypeReference())

@@ -43,7 +43,7 @@ class SectionsFragment(
     private fun getSectionTitle(pagerAdapter: SectionPagerAdapter, position: Int): String {
         val section = pagerAdapter.sectionAt(position)
         // the second parameter keeps its default value
-        var res = SectionIds.getSectionTitleRes(section, lifestyleAndIconSectionEnabled = remoteConfig.isLifestyleAndIconSectionEnabled())
+        var res = SectionIds.getSectionTitleRes(section, lifestyleEnabled = remoteConfig.isLifestyleAndIconSectionEnabled())
         // A zero resource id means the section has no title, so the tab is left with an empty
         // label instead of calling getString on an invalid id.
         val name = if (res != 0) getString(res).uppercase() else ""
@@ -54,12 +54,12 @@ class SectionsFragment(
         super.onViewCreated(view, savedInstanceState)
 
 
-        val mViewPager = view.findViewById<ViewPager2>(ResourceIdsGroupM.pager)
+        val mViewPager = view.requireViewById<ViewPager2>(ResourceIdsGroupM.pager)
         // The adapter uses the child fragment manager and the view lifecycle owner's holder, so
         // the section pages are owned by this fragment and are destroyed with it.
         val adapter = SectionPagerAdapter(childFragmentManager, lifecycle, buildConfiguration, remoteConfig.isStartPageV2Enabled())
         mViewPager.adapter = adapter
-        val tabLayout = view.findViewById<TabLayout>(ResourceIdsGroupM.tab_layout)
+        val tabLayout = view.requireViewById<TabLayout>(ResourceIdsGroupM.tab_layout)
         // The mediator asks for each tab's text through configureTab, and attach() must come after
         // the pager has its adapter, since the tabs are built from the adapter's item count.
         TabLayoutMediator(tabLayout, mViewPager) { tab:TabLayout.Tab, position:Int ->

@@ -1,15 +1,15 @@
 package app.section2
 
 import app.content2.SectionDataLoader
-import app.loader.LoaderProvider
 import app.stream.HotWidgetDataService
+import app.stream.Loader
 import app.widget2.WidgetUseCase
 import de.eltetro.news.data.sections.SectionDataLoaderParams
 
 class SectionUseCase(
     private val hotWidgetDataService: HotWidgetDataService,
     private val sectionDataLoaderProvider: SectionDataLoader,
-    private val loaderProvider: LoaderProvider,
+    private val loaderProvider: Loader<Any>,
 ) : WidgetUseCase<SectionUseCaseParams>() {
 
     /**
@@ -20,22 +20,23 @@ class SectionUseCase(
     }
 
     /**
-     * Lifecycle calls are forwarded unchanged to the hot widget service.
+     * Lifecycle calls are forwarded to the hot widget service: start loads, stop replays the last
+     * response, refresh forces a load.
      */
     override suspend fun start() {
-        hotWidgetDataService.start()
+        hotWidgetDataService.loadFresh()
     }
 
     override suspend fun stop() {
-        hotWidgetDataService.stop()
+        hotWidgetDataService.loadCached()
     }
 
     override suspend fun refresh() {
-        hotWidgetDataService.refresh()
+        hotWidgetDataService.loadWithLoader()
     }
 
     override fun destroy() {
-        hotWidgetDataService.destroy()
+        hotWidgetDataService.dispose()
     }
 
     /**

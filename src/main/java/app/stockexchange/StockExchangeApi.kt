@@ -1,7 +1,7 @@
 package app.stockexchange
 
 import de.eltetro.news.data.stockexchange.model.StockExchangeResponse
-import kz.f_2
+import retrofit2.http.GET
 
 /**
  * Single endpoint whose query string selects the market overview.
@@ -12,6 +12,6 @@ interface StockExchangeApi {
      *
      * @return [StockExchangeResponse]
      */
-    @f_2("mobile_export.asp?stFrag=marketoverview")
+    @GET("mobile_export.asp?stFrag=marketoverview")
     suspend fun fetchMarketOverview(): StockExchangeResponse
 }

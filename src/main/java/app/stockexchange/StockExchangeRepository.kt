@@ -4,6 +4,7 @@ import de.eltetro.news.data.common.loader.ConcurrentMemoryCache
 import de.eltetro.news.data.common.loader.LoaderFactory
 import de.eltetro.news.data.stockexchange.model.StockExchangeInstrument
 import de.eltetro.news.data.stockexchange.model.StockExchangeResponse
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 class StockExchangeRepository(
@@ -24,7 +25,8 @@ class StockExchangeRepository(
      */
     suspend fun loadInstruments(): List<StockExchangeInstrument> = loaderProvider
         .loadFromFunction { apiService.fetchMarketOverview() }
-        .cached(CACHE_KEY, cache)
+        .withCache(CACHE_KEY, cache)
+        .asValueFlow()
         .distinctUntilChanged()
         .first()
         .instruments

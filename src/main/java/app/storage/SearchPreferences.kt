@@ -1,7 +1,7 @@
 package app.storage
 
 import android.content.SharedPreferences
-import app.preferences.putString
+import app.preferences.PreferenceWriter
 
 class SearchPreferences(private val sharedPreferences: SharedPreferences) {
 
@@ -14,7 +14,7 @@ class SearchPreferences(private val sharedPreferences: SharedPreferences) {
             return sharedPreferences.getString(lastArticleSearchKey, field) ?: field
         }
         set(value) {
-            sharedPreferences.putString(lastArticleSearchKey, value)
+            PreferenceWriter.writeString(sharedPreferences, lastArticleSearchKey, value)
             field = value
         }
 

@@ -1,6 +1,6 @@
 package app.support
 
-import zo.BaseView
+import base.BaseView
 
 /**
  * Callbacks for the contact error screen: retry, or reach support by phone or email.

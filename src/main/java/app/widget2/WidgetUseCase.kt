@@ -31,7 +31,7 @@ abstract class WidgetUseCase<T> : UseCase<T> {
      * each time the returned flow is collected.
      */
     override fun execute(params: T): Flow<WidgetizerState> {
-        val source = createRequest(params).messages()
+        val source = createRequest(params).messages
         return flow {
             // Emits Idle before the first message, then one Data or Error per message; upstream
             // failures are printed and end the flow without an Error state.

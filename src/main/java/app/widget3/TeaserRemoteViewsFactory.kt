@@ -12,9 +12,9 @@ import app.logging.Logger
 import app.sections.WidgetRepository
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.widget.teasers.TeaserData
-import de.eltetro.news.data.articles.model.extensions.getOpinion
-import de.eltetro.news.data.articles.model.extensions.getSatire
-import de.eltetro.news.data.articles.model.extensions.getTeaserSmallCrop
+import de.eltetro.news.data.articles.model.extensions.opinion
+import de.eltetro.news.data.articles.model.extensions.satire
+import de.eltetro.news.data.articles.model.extensions.teaserSmallCrop
 import kotlinx.coroutines.runBlocking
 import resources.R
 
@@ -91,7 +91,7 @@ class TeaserRemoteViewsFactory(
     }
 
     private fun bindImage(remoteViews: RemoteViews, teaser: ArticleTeaser) {
-        val crop = teaser.image?.let { getTeaserSmallCrop(it) }
+        val crop = teaser.image?.teaserSmallCrop
         // Teasers without an image or a small crop keep the layout's default image.
         crop?.let {
             val bitmap = imageLoader.loadBitmap(it, imageSize, imageSize)
@@ -104,8 +104,8 @@ class TeaserRemoteViewsFactory(
         // hides the icon.
         val iconAndVisibility = when {
             teaser.premium -> R.drawable.ic_premium.let { it to View.VISIBLE }
-            teaser.getOpinion() -> R.drawable.ic_opinion.let { it to View.VISIBLE }
-            teaser.getSatire() -> R.drawable.ic_satire.let { it to View.VISIBLE }
+            teaser.opinion -> R.drawable.ic_opinion.let { it to View.VISIBLE }
+            teaser.satire -> R.drawable.ic_satire.let { it to View.VISIBLE }
             else -> android.R.color.transparent to View.GONE
         }
         val icon = iconAndVisibility.first

@@ -1,10 +1,10 @@
 package ui.callbacks
 
-import views.AdRecommendationView
+import base.BaseView
 
 /**
  * Adds dismiss() to the recommendation view contract.
  */
-interface Dismissible : AdRecommendationView {
+interface Dismissible : BaseView {
     fun dismiss()
 }

@@ -9,5 +9,9 @@ data class FeaturesConfig(
   /** should we fix favicon load errors **/
   val fixFaviconLoadErrors: Boolean = true,
   /** should the WebView update its height **/
-  val heightUpdates: Boolean = true
+  val heightUpdates: Boolean = true,
+  /** should links to other apps open those apps **/
+  val supportDeepLinking: Boolean = false,
+  /** should load errors of other resources than the page reach the delegates **/
+  val notifyOtherLoadErrors: Boolean = false
 )

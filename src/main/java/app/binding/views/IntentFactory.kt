@@ -134,7 +134,7 @@ class IntentFactory(
      * to the launcher intent.
      */
     fun createForegroundActivityIntents(): List<Intent> {
-        val lastActivityClass: Class<out Activity>? = appForegroundTracer.getLastActivityClass()
+        val lastActivityClass: Class<out Activity>? = appForegroundTracer.lastActivityClass
         return if (lastActivityClass != null) {
             val intent = Intent(baseContext, lastActivityClass)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
@@ -147,7 +147,7 @@ class IntentFactory(
     fun createOpenSectionIntent(sectionId: String): Intent =
         createMainScreenIntent().apply {
             action = "action_open"
-            putExtra(SectionFragment.sectionIdKey, sectionId)
+            putExtra(SectionFragment.SECTION_ID, sectionId)
         }
 
     fun createLinkoutConsentExplanationIntent(): Intent = Intent(
@@ -340,7 +340,7 @@ class IntentFactory(
 
     fun createWidgetizerIntent(endpoint: String): Intent {
         return Intent(baseContext, AnyWidgetizerActivity::class.java).apply {
-            putExtra(AnyWidgetizerPresenter.endpointKey, endpoint)
+            putExtra(AnyWidgetizerPresenter.ENDPOINT_KEY, endpoint)
         }
     }
 
@@ -431,11 +431,11 @@ class IntentFactory(
     fun createSwipeArticlesIntent(articleIds: Array<String>, initialPosition: Int): Intent {
         return createSwipeArticlesActivityIntent()
             .putExtra(
-                SwipeArticlesActivity.intentFactory.articlesExtraKey,
+                SwipeArticlesActivity.articlesExtraKey,
                 articleIds
             )
             .putExtra(
-                SwipeArticlesActivity.intentFactory.initialIndexExtraKey,
+                SwipeArticlesActivity.initialIndexExtraKey,
                 initialPosition
             )
             .putExtra("INTENT_SOURCE", IntentSource.Widget)
@@ -458,10 +458,10 @@ class IntentFactory(
         initialArticleIndex: Int = 0,
         clearTop: Boolean = false,
         intentSource: IntentSource? = null,
-    ): Intent = SwipeArticlesActivity.intentFactory.createIntent(
-        appContext = baseContext,
-        articleIds = sectionArticleIds,
-        articlePosition = initialArticleIndex,
+    ): Intent = SwipeArticlesActivity.createIntent(
+        context = baseContext,
+        sectionArticleIds = sectionArticleIds,
+        initialArticleIndex = initialArticleIndex,
         clearTop = clearTop,
         intentSource = intentSource
     )
@@ -522,7 +522,7 @@ class IntentFactory(
     }
 
     fun createStoriesIntent(sectionId: String): Intent {
-        return StoriesActivity.createIntent(baseContext, sectionId)
+        return StoriesActivity.newIntent(baseContext, sectionId)
     }
 
     fun createDialIntent(): Intent {
