@@ -10,7 +10,7 @@ class ScoreBoardRepository(
     /**
      * Passes the competition id straight to the widget repository and returns its result.
      */
-    suspend fun getScoreBoard(competitionId: String): ScoreBoardData {
+    suspend fun getScoreBoard(competitionId: String): ScoreBoardData? {
         return service.loadScoreBoard(competitionId)
     }
 }

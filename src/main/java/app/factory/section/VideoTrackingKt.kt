@@ -6,7 +6,7 @@ import app.tracking.VideoTrackingItem
  * Position and duration are divided by 1000 with integer division, so 2500 becomes "2", dropping
  * the remainder rather than rounding.
  */
-internal fun VideoTrackingItem.toVideoEventMap(): Map<String, String> {
+internal fun VideoTrackingItem.toVideoEventMap(): MutableMap<String, String> {
     return mutableMapOf<String, String>(
         "event_type" to "video",
         "event_feature" to "video",

@@ -1,0 +1,10 @@
+package player
+
+/**
+ * The view that plays YouTube videos by id.
+ */
+interface YoutubePlayerContract {
+    fun playVideo(id: String)
+
+    fun destroyPlayer()
+}
