@@ -3,8 +3,8 @@ package app.loading;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import app.iconfont.Icon;
-import app.iconfont.IconFontSet;
+import ui.iconfont.IconFontSet;
+import ui.iconfont.IconSymbol;
 
 /**
  * Icon font set for the weather glyphs; the typeface is loaded from assets once and kept for the
@@ -18,7 +18,7 @@ public class WeatherIconFontSet implements IconFontSet {
     private static Typeface cachedTypeface;
 
     // Glyphs of the weather icon font, each mapped to its character in the font.
-    public enum WeatherIcon implements Icon {
+    public enum WeatherIcon implements IconSymbol {
         CLOUD('a'),
         CLOUDY_LITTLE('b'),
         FOG_CLOUDY_MOSTLY('c'),
@@ -83,7 +83,7 @@ public class WeatherIconFontSet implements IconFontSet {
         }
 
         @Override
-        public char getCode() {
+        public char getCharacter() {
             return this.code;
         }
 
@@ -97,13 +97,13 @@ public class WeatherIconFontSet implements IconFontSet {
     }
 
     @Override
-    public String getName() {
+    public String getFontName() {
         // Identifier of this font set, returned as-is.
         return "n24";
     }
 
     @Override
-    public Typeface getTypeface(Context context) {
+    public Typeface loadTypeface(Context context) {
         // Return the cached typeface so the asset file is read only on the first successful call.
         if (cachedTypeface != null) {
             return cachedTypeface;
@@ -117,7 +117,7 @@ public class WeatherIconFontSet implements IconFontSet {
     }
 
     @Override
-    public Icon getIcon(String key) {
+    public IconSymbol getIcon(String key) {
         // Key must match an enum constant name exactly, such as "SUN"; an unknown key or null
         // throws rather than returning null.
         return WeatherIcon.valueOf(key);

@@ -6,7 +6,7 @@ import com.amazon.device.ads.AdRegistration
 import com.appnexus.opensdk.XandrAd
 import com.appnexus.opensdk.f_2
 import meta.AppMetaData
-import startup.Initializer
+import androidx.startup.Initializer
 
 class AdsInitializer : Initializer<Unit> {
 
