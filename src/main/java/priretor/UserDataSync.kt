@@ -2,16 +2,16 @@ package priretor
 
 import app.analytics.BrazeClient
 import app.article.TeaserController
-import auth.UserState
+import app.auth.UserState
 import app.consent3.ConsentRepository
 import app.firebaseconfig.JsonPreferenceStore
 import app.remoteconfig.RemoteConfigManager
 import app.session.BillingRepository
 import app.tracking.Trackable
-import util.getActiveProductIds
-import util.getEntitlements
-import util.hasEntitlements
-import util.isLoggedIn
+import app.util3.activeProductIds
+import app.util3.entitlements
+import app.util3.hasEntitlements
+import app.util3.loggedIn
 import app.video.scope.AppCoroutineScope
 import app.video.scope.DispatcherProvider
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
@@ -166,7 +166,7 @@ class UserDataSync(
      * pod nazwami atrybutów z mapLegacyKey.
      */
     private suspend fun syncPushTopics() {
-        val topicsMap = pushTopicsRepository.topicGroups()
+        val topicsMap = pushTopicsRepository.getTopicGroups()
 
         for ((key, value) in topicsMap) {
             val fieldName = mapLegacyKey(key)
@@ -300,7 +300,7 @@ class UserDataSync(
 
 private class FilteredUserFlow(private val source: Flow<UserState>): Flow<UserState> {
     override suspend fun collect(collector: FlowCollector<UserState>) = source.collect { value ->
-        if (value is UserState.Guest || (value is UserState.Member && value.getActiveProductIds() != null)) {
+        if (value is UserState.Guest || (value is UserState.Member && value.activeProductIds() != null)) {
             collector.emit(value)
         }
     }
@@ -310,7 +310,7 @@ private class DefaultedFlow(private val source: Flow<UserState?>): Flow<UserStat
     override suspend fun collect(collector: FlowCollector<UserState>) {
         // null becomes the guest instance, so downstream operators always receive a UserState.
         source.collect { value ->
-            collector.emit(value ?: UserState.Guest.instance)
+            collector.emit(value ?: UserState.Guest)
         }
     }
 }
@@ -330,7 +330,7 @@ private class NonNullUserFlow(private val source: Flow<UserState>): Flow<UserSta
  */
 private class JoinedIdsFlow(private val source: Flow<UserState>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) = source.collect { emittedValue ->
-        collector.emit(emittedValue.getActiveProductIds()!!.joinToString(","))
+        collector.emit(emittedValue.activeProductIds()!!.joinToString(","))
     }
 }
 
@@ -343,7 +343,7 @@ private class IsSubscribedFlow(private val source: Flow<UserState>): Flow<Boolea
 
 private class IsLoggedInFlow(private val source: Flow<UserState>): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) = source.collect {
-        collector.emit(it.isLoggedIn())
+        collector.emit(it.loggedIn())
     }
 }
 
@@ -358,7 +358,7 @@ private class MarketingConsentFlow(private val source: Flow<LocalSpConsent?>): F
 private class DefaultedUserFlow(private val source: Flow<UserState?>): Flow<UserState> {
     override suspend fun collect(collector: FlowCollector<UserState>) {
         source.collect { value ->
-            collector.emit(value ?: UserState.Guest.instance)
+            collector.emit(value ?: UserState.Guest)
         }
     }
 }
@@ -369,7 +369,7 @@ private class DefaultedUserFlow(private val source: Flow<UserState?>): Flow<User
  */
 private class JoinedLegacyIdsFlow(private val source: Flow<UserState>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) = source.collect { emittedValue ->
-        collector.emit(emittedValue.getEntitlements()!!.joinToString(","))
+        collector.emit(emittedValue.entitlements()!!.joinToString(","))
     }
 }
 
