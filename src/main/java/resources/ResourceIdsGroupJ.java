@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x06. The hex in each name equals its value, for example 0x7f060020 =
+ * Resource ids of type 0x06. The hex in each numeric name equals its value, for example 0x7f060020 =
  * 2131099680.
  */
 public final class ResourceIdsGroupJ {
@@ -86,4 +86,18 @@ public final class ResourceIdsGroupJ {
   public static int res_7f0603c7 = 2131100615;
 
   public static int res_7f0603c8 = 2131100616;
+
+  // Named fields: the resources the code reads under these names.
+  public static int backgroundColored = R.color.backgroundColored;
+  public static int backgroundDefault = R.color.backgroundDefault;
+  public static int coloredBackground = R.color.colored_background;
+  public static int coloredParentBackground = R.color.coloredParentBackground;
+  public static int defaultForeground = R.color.defaultForeground;
+  public static int defaultWeatherBackground = R.color.defaultWeatherBackground;
+  public static int dividerColor = R.color.dividerColor;
+  public static int loadingIndicatorColor = R.color.loadingIndicatorColor;
+  public static int outline = R.color.outline;
+  public static int pageIndicatorActive = R.color.pageIndicatorActive;
+  public static int pageIndicatorInactive = R.color.pageIndicatorInactive;
+  public static int weatherIcon = R.color.weatherIcon;
 }

@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x08. Each name encodes its value in hex, for example 0x7f080078 =
+ * Resource ids of type 0x08. Each numeric name encodes its value in hex, for example 0x7f080078 =
  * 2131230840.
  */
 public final class ResourceIdsGroupL {
@@ -201,4 +201,37 @@ public final class ResourceIdsGroupL {
   public static int res_7f080270 = 2131231344;
 
   public static int res_7f080271 = 2131231345;
+
+  // Named fields: the resources the code reads under these names.
+  public static int J0 = R.drawable.j0;
+  public static int K0 = R.drawable.k0;
+  public static int L0 = R.drawable.l0;
+  public static int M0 = R.drawable.m0;
+  public static int N0 = R.drawable.n0;
+  public static int O0 = R.drawable.o0;
+  public static int bgColoredLeft = R.drawable.bg_colored_left;
+  public static int bgColoredRight = R.drawable.bg_colored_right;
+  public static int bgLeft = R.drawable.bg_left;
+  public static int bgRight = R.drawable.bg_right;
+  public static int bgTopic = R.drawable.bg_topic;
+  public static int bgTopicColored = R.drawable.bg_topic_colored;
+  public static int defaultSubscriptionBackground = R.drawable.default_subscription_background;
+  public static int image_tag_advertorial = R.drawable.image_tag_advertorial;
+  public static int image_tag_breaking_news = R.drawable.image_tag_breaking_news;
+  public static int image_tag_color_advertorial = R.drawable.image_tag_color_advertorial;
+  public static int image_tag_color_column = R.drawable.image_tag_color_column;
+  public static int image_tag_color_opinion = R.drawable.image_tag_color_opinion;
+  public static int image_tag_color_satire = R.drawable.image_tag_color_satire;
+  public static int image_tag_color_sponsored = R.drawable.image_tag_color_sponsored;
+  public static int image_tag_column = R.drawable.image_tag_column;
+  public static int image_tag_live = R.drawable.image_tag_live;
+  public static int image_tag_opinion = R.drawable.image_tag_opinion;
+  public static int image_tag_satire = R.drawable.image_tag_satire;
+  public static int image_tag_sponsored = R.drawable.image_tag_sponsored;
+  public static int pageIndicatorDot = R.drawable.page_indicator_dot;
+  public static int prime_page_timeline_timeout_jh = R.drawable.prime_page_timeline_timeout_jh;
+  public static int prime_page_timeline_timeout_kh = R.drawable.prime_page_timeline_timeout_kh;
+  public static int r = R.drawable.r;
+  public static int teaser_placeholder = R.drawable.teaser_placeholder;
+  public static int teaser_placeholder_small = R.drawable.teaser_placeholder_small;
 }

@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids of type 0x0b, for example 0x7f0b0034 = 2131427380, matching the hex in the name.
+ * Resource ids of type 0x0b, for example 0x7f0b0034 = 2131427380, matching the hex in the numeric names.
  */
 public final class ResourceIdsGroupM {
   /**
@@ -203,4 +203,54 @@ public final class ResourceIdsGroupM {
   public static int res_7f0b0462 = 2131428450;
 
   public static int res_7f0b046e = 2131428462;
+
+  // Named fields: the resources the code reads under these names.
+  public static int appBarLayout = R.id.appBarLayout;
+  public static int barrier = R.id.barrier;
+  public static int bottomNavigation = R.id.bottomNavigation;
+  public static int content = R.id.content;
+  public static int coordinatorLayout = R.id.coordinatorLayout;
+  public static int etArticleId = R.id.etArticleId;
+  public static int flexboxLayout = R.id.flexboxLayout;
+  public static int fragmentContainer = R.id.fragment_container;
+  public static int guideline_left = R.id.guideline_left;
+  public static int guideline_right = R.id.guideline_right;
+  public static int image_primary = R.id.image_primary;
+  public static int image_secondary = R.id.image_secondary;
+  public static int ivLogo = R.id.ivLogo;
+  public static int iv_annotation = R.id.iv_annotation;
+  public static int iv_teaser = R.id.iv_teaser;
+  public static int linkoutThumbnail = R.id.linkoutThumbnail;
+  public static int openAppButton = R.id.openAppButton;
+  public static int pager = R.id.pager;
+  public static int placeholder_away_logo = R.id.placeholder_away_logo;
+  public static int placeholder_away_team = R.id.placeholder_away_team;
+  public static int placeholder_details = R.id.placeholder_details;
+  public static int placeholder_home_logo = R.id.placeholder_home_logo;
+  public static int placeholder_home_team = R.id.placeholder_home_team;
+  public static int placeholder_result = R.id.placeholder_result;
+  public static int progressBar = R.id.progress_bar;
+  public static int progress_bar = R.id.progress_bar;
+  public static int pull_to_refresh = R.id.pull_to_refresh;
+  public static int recyclerView = R.id.recycler_view;
+  public static int recycler_list = R.id.recycler_list;
+  public static int resIdImageView = R.id.resIdImageView;
+  public static int resIdPhotoView = R.id.resIdPhotoView;
+  public static int resIdScrollView = R.id.resIdScrollView;
+  public static int resIdSeparator = R.id.resIdSeparator;
+  public static int resIdViewPager = R.id.resIdViewPager;
+  public static int scoreboardFirstView = R.id.scoreboardFirstView;
+  public static int scoreboardRecyclerView = R.id.scoreboardRecyclerView;
+  public static int scoreboardRelativeLayout = R.id.scoreboardRelativeLayout;
+  public static int scoreboardSecondView = R.id.scoreboardSecondView;
+  public static int secondaryImage = R.id.secondaryImage;
+  public static int tab_layout = R.id.tab_layout;
+  public static int tab_mediacenter = R.id.tab_mediacenter;
+  public static int tab_my_welt = R.id.tab_my_welt;
+  public static int tab_news = R.id.tab_news;
+  public static int tab_newsticker = R.id.tab_newsticker;
+  public static int teaserImage = R.id.teaser_image;
+  public static int toolbar = R.id.toolbar;
+  public static int viewPager = R.id.view_pager;
+  public static int widgetList = R.id.widgetList;
 }
