@@ -10,3 +10,8 @@ data class ContentListState(
      */
     override fun toString(): String = "MyWeltViewState(items=$items)"
 }
+
+/**
+ * A list without items, shown before the first content arrives.
+ */
+fun emptyContentListState() = ContentListState(items = emptyList())
