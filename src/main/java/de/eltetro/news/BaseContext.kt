@@ -29,6 +29,10 @@ import app.data.di.DefaultEventBus
 import app.di.AppModule
 import app.di.ApplicationComponent
 import app.di.DaggerAppComponent
+import de.eltetro.news.deeplinking.DeepLinkActivity
+import de.eltetro.news.di.ApplicationModule
+import de.eltetro.news.di.DaggerApplicationComponent
+import de.eltetro.news.pushes.di.PushesModule
 import app.di.factory.PushModule
 import app.events.AppEvents
 import app.events.ArticleHistory
@@ -315,6 +319,19 @@ open class BaseContext : Application() {
             .build()
         applicationComponent.injectBaseContext(this)
     }
+
+    /**
+     * The parent of the activity graph (de.eltetro.news.di), built on first use from the older
+     * application modules. Everything else is served by applicationComponent.
+     */
+    private val activityGraphParent: de.eltetro.news.di.ApplicationComponent by lazy {
+        DaggerApplicationComponent.builder()
+            .applicationModule(ApplicationModule(this))
+            .pushesModule(PushesModule(DeepLinkActivity::class))
+            .build()
+    }
+
+    fun getAppComponent(): de.eltetro.news.di.ApplicationComponent = activityGraphParent
 
     private fun initRemoteConfig() {
         applicationComponent.connectivity.start()

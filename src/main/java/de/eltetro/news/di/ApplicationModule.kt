@@ -343,7 +343,7 @@ open class ApplicationModule constructor(private val appBaseContext: BaseContext
         val appName = "WONP"
         val userAgent = "ExampleReader/6.7.0/${Build.VERSION.SDK_INT}"
         val topics = listOf("example-reader")
-        val variant: Variant = if (buildConfiguration.isTesting()) Variant.TEST else Variant.PROD
+        val variant: Variant = if (buildConfiguration.isTesting) Variant.TEST else Variant.PROD
         val appSettings = AppSettings(userAgent, topics)
 
         return SSOClientRx(context, appName, appSettings, variant)

@@ -22,9 +22,9 @@ import de.eltetro.news.common.android.ActivityMainLifecycleDelegator
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.tracking.AppsFlyerStarter
-import app.di.ActivityInjector
-import app.di.ActivityModule
-import app.di.AppComponent
+import de.eltetro.news.di.ActivityComponent
+import de.eltetro.news.di.ActivityModule
+import de.eltetro.news.di.DaggerActivityComponent
 import app.di.ComponentBuilderHolder
 import app.dialog.NotificationPermissionPrompt
 import app.events3.OnPermissionResultEvent
@@ -61,7 +61,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
     // If we have been destroyed.
     private var isDestroyed = false
 
-    lateinit var activityComponent: ActivityInjector
+    lateinit var activityComponent: ActivityComponent
 
     // Permission requests handling.
     private val locationPermissionLauncher = registerForActivityResult(RequestPermission()) { isGranted: Boolean ->
@@ -90,8 +90,8 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
         // ClassCastException here.
         val baseContext = applicationContext as BaseContext
         activityComponent =
-            AppComponent.builder()
-                .appComponent(baseContext.getAppComponent())
+            DaggerActivityComponent.builder()
+                .applicationComponent(baseContext.getAppComponent())
                 .activityModule(ActivityModule(this))
                 .build()
 
@@ -179,7 +179,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
     /**
      * Performs the injections for this activity.
      */
-    abstract fun inject(activityComponent: ActivityInjector)
+    abstract fun inject(activityComponent: ActivityComponent)
 
     protected open fun registerExtraLifecycleDelegates(
         vararg extraDelegates: ExtraLifecycleDelegate
