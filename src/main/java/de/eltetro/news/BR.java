@@ -6,4 +6,5 @@ package de.eltetro.news;
  */
 public class BR {
   public static final int _all = 0;
+  public static final int viewModel = 31;
 }

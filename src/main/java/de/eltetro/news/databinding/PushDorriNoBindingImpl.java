@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.views.ViewBindingAdapters;
-
+import app.binding.views.ViewBindingAdaptersKt;
 import resources.ResourceIds;
 import resources.ViewIds;
 
@@ -92,7 +91,7 @@ public class PushDorriNoBindingImpl extends PushDorriNoBinding {
         // Runs again only after invalidateAll, since nothing else sets the bit.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            ViewBindingAdapters.setContentDescription(this.tvTopic, this.tvTopic.getResources().getString(ResourceIds.textDescription));
+            ViewBindingAdaptersKt.setContentDescription(this.tvTopic, this.tvTopic.getResources().getString(ResourceIds.textDescription));
         }
     }
     // dirty flag

@@ -4,10 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.observable.DependentObservable;
-
-import app.binding.views.ViewBindingAdapters;
-
+import androidx.databinding.ObservableField;
+import app.binding.views.ViewBindingAdaptersKt;
 import resources.ViewIds;
 
 /**
@@ -106,11 +104,11 @@ public class YoutubeWidgetBindingImpl extends YoutubeWidgetBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +126,7 @@ public class YoutubeWidgetBindingImpl extends YoutubeWidgetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+        ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
         de.eltetro.news.article.widgets.youtube.view.YoutubeWidgetViewExtension viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         de.eltetro.core.ui.view.viewextension.ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
@@ -167,7 +165,7 @@ public class YoutubeWidgetBindingImpl extends YoutubeWidgetBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapters.bindBackground(this.mboundView0, backgroundViewExtensionHasBackgroundColorBoolean0Safe, null, null);
+            ViewBindingAdaptersKt.bindBackground(this.mboundView0, backgroundViewExtensionHasBackgroundColorBoolean0Safe, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
