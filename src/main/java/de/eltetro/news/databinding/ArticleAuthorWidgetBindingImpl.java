@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.views.ViewBindingAdaptersKt;
 import drawable.DrawableLoader;
 import androidx.databinding.ObservableField;
-import callback.ClickCallback;
+import de.eltetro.news.generated.callback.OnClickListener;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.article.widgets.author.view.ArticleAuthorWidgetViewExtension;
@@ -34,7 +34,7 @@ import resources.ViewIds;
  * are observed fields, 7 and 8 the two variables, 9 the first full bind; bits from 10 upward are
  * set only inside executeBindings.
  */
-public class ArticleAuthorWidgetBindingImpl extends ArticleAuthorWidgetBinding implements ClickCallback.Listener {
+public class ArticleAuthorWidgetBindingImpl extends ArticleAuthorWidgetBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -90,7 +90,7 @@ public class ArticleAuthorWidgetBindingImpl extends ArticleAuthorWidgetBinding i
         this.tvAuthor.setTag(null);
         setRootTag(root);
         // listeners
-        mMoreFromAuthorCallback = new ClickCallback(this, 1);
+        mMoreFromAuthorCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

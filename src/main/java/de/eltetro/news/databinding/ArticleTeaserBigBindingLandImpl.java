@@ -11,12 +11,12 @@ import de.cellular.n24hybrid.R;
  */
 public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight slots. Slot 1, a PercentRelativeLayout, contains the included topic section in
         // slot 5. The two image views get slots 6 and 7 through their ids.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"article_teaser_topic_section"},
             new int[] {5},
@@ -35,10 +35,10 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
     private OnCheckedChangeListe mAndroidWidgetCompou;
     private OnClickListenerImpl mAndroidViewViewOnCl;
 
-    public ArticleTeaserBigBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ArticleTeaserBigBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ArticleTeaserBigBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ArticleTeaserBigBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six observed fields: local ids 0 to 4 for the view model observables, and 5 for the
         // included topic binding.
         super(bindingComponent, root, 6
@@ -122,21 +122,21 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeIsOpinionVie((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsOpinionVie((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetailViewMo((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeTitleViewMod((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeIsFavoriteVi((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsFavoriteVi((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShowFavorite(android.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         return false;
     }
-    private boolean onChangeIsOpinionVie(android.databinding.ObservableBoolean IsOpinionVie, int fieldId) {
+    private boolean onChangeIsOpinionVie(androidx.databinding.ObservableBoolean IsOpinionVie, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -158,7 +158,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         return false;
     }
-    private boolean onChangeDetailViewMo(android.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
+    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -169,7 +169,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         return false;
     }
-    private boolean onChangeTitleViewMod(android.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
+    private boolean onChangeTitleViewMod(androidx.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -180,7 +180,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         return false;
     }
-    private boolean onChangeIsFavoriteVi(android.databinding.ObservableBoolean IsFavoriteVi, int fieldId) {
+    private boolean onChangeIsFavoriteVi(androidx.databinding.ObservableBoolean IsFavoriteVi, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -216,18 +216,18 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelShowFavoriteGet = false;
-        android.databinding.ObservableBoolean viewModelIsOpinion = null;
+        androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         java.lang.String viewModelTitleViewModGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionTitleViewInviewLayoutSetMargin = null;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         boolean viewModelIsFavoriteGet = false;
         boolean viewModelIsOpinionGet = false;
-        android.databinding.ObservableBoolean viewModelShowFavorite = null;
+        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
         java.lang.String viewModelDetailViewMotvDetailGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionDetailViewInviewLayoutResourcesGetString = null;
         java.lang.String viewModelTitleViewModtvHeadlineGetResourcesGetString = null;
-        android.databinding.ObservableBoolean viewModelIsFavorite = null;
+        androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
         int viewModelShowFavoriteVISIBLE = 0;
-        android.databinding.ObservableField<java.lang.String> viewModelTitleViewMod = null;
-        android.databinding.ObservableField<java.lang.String> viewModelDetailViewMo = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleViewMod = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDetailViewMo = null;
         OnCheckedChangeListe viewModelOnFavoriteClickedListener = null;
         OnClickListenerImpl viewModelHandleOnClickListener = null;
 
@@ -345,7 +345,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // The checked state is applied before the listeners are replaced in the block below.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbFavorite, viewModelIsFavoriteGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbFavorite, viewModelIsFavoriteGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -355,7 +355,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
 
             // No inverse listener is passed, so toggling the checkbox does not write back into
             // isFavorite.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, viewModelOnFavoriteClickedListener, (android.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, viewModelOnFavoriteClickedListener, (androidx.databinding.InverseBindingListener)null);
             this.mboundView1.setOnClickListener(viewModelHandleOnClickListener);
             // The topic section gets the same view model whenever it is replaced or on a full
             // rebind.
@@ -363,7 +363,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDetailViewMotvDetailGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionDetailViewInviewLayoutResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDetailViewMotvDetailGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionDetailViewInviewLayoutResourcesGetString);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -373,7 +373,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleViewModtvHeadlineGetResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleViewModtvHeadlineGetResourcesGetString);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

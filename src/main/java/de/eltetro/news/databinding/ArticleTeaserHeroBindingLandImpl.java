@@ -43,10 +43,10 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
     // dirty flags, all set until the first bind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ArticleTeaserHeroBindingLandImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ArticleTeaserHeroBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ArticleTeaserHeroBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ArticleTeaserHeroBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of local observable field slots, 0 to 5, and it has to match the
         // cases in onFieldChange. The bindings indices line up with the slot layout set up in the
         // static block.
@@ -138,21 +138,21 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         // bit: slot n sets 1 << n, so slot 4 sets 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeIsOpinion((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsOpinion((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeIntro((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeIntro((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeDetail((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDetail((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeTitle((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeTitle((androidx.databinding.ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeIsFavorite((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIsOpinion(android.databinding.ObservableBoolean IsOpinion, int fieldId) {
+    private boolean onChangeIsOpinion(androidx.databinding.ObservableBoolean IsOpinion, int fieldId) {
         // Only fieldId 0, which stands for the whole observable, marks the flag dirty. Any other
         // id returns false and leaves the flags unchanged.
         switch (fieldId) {
@@ -165,7 +165,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         return false;
     }
-    private boolean onChangeIntro(android.databinding.ObservableField<String> Intro, int fieldId) {
+    private boolean onChangeIntro(androidx.databinding.ObservableField<String> Intro, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -176,7 +176,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         return false;
     }
-    private boolean onChangeDetail(android.databinding.ObservableField<String> Detail, int fieldId) {
+    private boolean onChangeDetail(androidx.databinding.ObservableField<String> Detail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -187,7 +187,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         return false;
     }
-    private boolean onChangeTitle(android.databinding.ObservableField<String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.databinding.ObservableField<String> Title, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -198,7 +198,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         return false;
     }
-    private boolean onChangeIsFavorite(android.databinding.ObservableBoolean IsFavorite, int fieldId) {
+    private boolean onChangeIsFavorite(androidx.databinding.ObservableBoolean IsFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -230,13 +230,13 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.databinding.ObservableField<String> viewModelIntro = null;
-        android.databinding.ObservableField<String> viewModelDetail = null;
-        android.databinding.ObservableBoolean viewModelIsOpinion = null;
-        android.databinding.ObservableField<String> viewModelTitle = null;
+        androidx.databinding.ObservableField<String> viewModelIntro = null;
+        androidx.databinding.ObservableField<String> viewModelDetail = null;
+        androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
+        androidx.databinding.ObservableField<String> viewModelTitle = null;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         java.lang.String viewModelDetailProxy = null;
-        android.databinding.ObservableBoolean viewModelIsFavorite = null;
+        androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
         java.lang.String viewModelIntroProxy = null;
         java.lang.String viewModelTitleProxy = null;
         boolean viewModelIsOpinionBoolean1 = false;
@@ -365,17 +365,17 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
 
             // With a null view model or observable, the checkbox is set to unchecked, because the
             // default is false.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbFavorite, viewModelIsFavoriteGetProxy);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbFavorite, viewModelIsFavoriteGetProxy);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, callbackImplementationsInCheckedlistener, (android.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, callbackImplementationsInCheckedlistener, (androidx.databinding.InverseBindingListener)null);
             this.rootLayout.setOnClickListener(viewModelHandleOnClickListener);
             this.top.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleProxy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleProxy);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -384,7 +384,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntro, viewModelIntroProxy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntro, viewModelIntroProxy);
         }
         // The intro and time fonts are constant, so they are applied only on a full invalidate
         // (0x80).
@@ -395,7 +395,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublicationTime, viewModelDetailProxy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublicationTime, viewModelDetailProxy);
         }
         // The included section's pending bindings are flushed here, so the whole teaser updates
         // within the same pass.

@@ -138,15 +138,15 @@ public class ArticleTeaserHeroBindingW560dpImpl extends ArticleTeaserHeroBinding
             case 1 :
                 return onChangeArticleTeaserDetails((de.eltetro.news.databinding.ArticleTeaserDetailsBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelHeadline((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelHeadline((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelShowFavorite((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModelIsFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeViewModelIntro((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelIntro((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class ArticleTeaserHeroBindingW560dpImpl extends ArticleTeaserHeroBinding
         }
         return false;
     }
-    private boolean onChangeViewModelHeadline(app.observable.DependentObservable<java.lang.String> ViewModelHeadline, int fieldId) {
+    private boolean onChangeViewModelHeadline(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class ArticleTeaserHeroBindingW560dpImpl extends ArticleTeaserHeroBinding
         }
         return false;
     }
-    private boolean onChangeViewModelShowFavorite(app.observable.DependentObservable<java.lang.Boolean> ViewModelShowFavorite, int fieldId) {
+    private boolean onChangeViewModelShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowFavorite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -206,7 +206,7 @@ public class ArticleTeaserHeroBindingW560dpImpl extends ArticleTeaserHeroBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIntro(app.observable.DependentObservable<java.lang.String> ViewModelIntro, int fieldId) {
+    private boolean onChangeViewModelIntro(androidx.databinding.ObservableField<java.lang.String> ViewModelIntro, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

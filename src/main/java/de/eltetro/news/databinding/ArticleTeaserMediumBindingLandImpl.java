@@ -47,10 +47,10 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
     // dirty flags, all set until the first bind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ArticleTeaserMediumBindingLandImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ArticleTeaserMediumBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ArticleTeaserMediumBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ArticleTeaserMediumBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This passes 6 observable slots and fewer views than the hero variant. The root, content
         // layout and time view are held as fields here.
         super(bindingComponent, root, 6
@@ -131,21 +131,21 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         // isOpinion, so the bit for each field differs between the two classes.
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeIsOpinion((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsOpinion((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetail((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDetail((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeTitle((android.databinding.ObservableField<String>) object, fieldId);
+                return onChangeTitle((androidx.databinding.ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeIsFavorite((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShowFavorite(android.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -156,7 +156,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         return false;
     }
-    private boolean onChangeIsOpinion(android.databinding.ObservableBoolean IsOpinion, int fieldId) {
+    private boolean onChangeIsOpinion(androidx.databinding.ObservableBoolean IsOpinion, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -167,7 +167,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         return false;
     }
-    private boolean onChangeDetail(android.databinding.ObservableField<String> Detail, int fieldId) {
+    private boolean onChangeDetail(androidx.databinding.ObservableField<String> Detail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -178,7 +178,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         return false;
     }
-    private boolean onChangeTitle(android.databinding.ObservableField<String> Title, int fieldId) {
+    private boolean onChangeTitle(androidx.databinding.ObservableField<String> Title, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -189,7 +189,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         return false;
     }
-    private boolean onChangeIsFavorite(android.databinding.ObservableBoolean IsFavorite, int fieldId) {
+    private boolean onChangeIsFavorite(androidx.databinding.ObservableBoolean IsFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -221,13 +221,13 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
             // bits again and asks for another rebind.
             mDirtyFlags = 0;
         }
-        android.databinding.ObservableBoolean viewModelIsFavorite = null;
-        android.databinding.ObservableField<String> viewModelDetail = null;
-        android.databinding.ObservableBoolean viewModelIsOpinion = null;
+        androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
+        androidx.databinding.ObservableField<String> viewModelDetail = null;
+        androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         int viewModelShowFavoriteViewVISIBLEViewINVISIBLE = 0;
-        android.databinding.ObservableBoolean viewModelShowFavorite = null;
+        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
         java.lang.String viewModelTitleProxy = null;
-        android.databinding.ObservableField<String> viewModelTitle = null;
+        androidx.databinding.ObservableField<String> viewModelTitle = null;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         java.lang.String viewModelDetailProxy = null;
         boolean viewModelIsFavoriteGetProxy = false;
@@ -366,7 +366,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         // With a missing model or field, the checkbox defaults to unchecked.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbFavorite, viewModelIsFavoriteGetProxy);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbFavorite, viewModelIsFavoriteGetProxy);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -376,13 +376,13 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
 
             // The inverse listener is null, so checking the box does not write back into
             // isFavorite. The state change reaches only onFavoriteClicked.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, callbackImplementationsInCheckedlistener, (android.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, callbackImplementationsInCheckedlistener, (androidx.databinding.InverseBindingListener)null);
             this.contentLayout.setOnClickListener(viewModelHandleOnClickListener);
             this.top.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.publicationTimeView, viewModelDetailProxy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publicationTimeView, viewModelDetailProxy);
         }
         // The time view's font is constant, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -391,7 +391,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleProxy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleProxy);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -163,15 +163,15 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
             case 0 :
                 return onChangeDetails((de.eltetro.news.databinding.ArticleTeaserDetailsBinding) object, fieldId);
             case 1 :
-                return onChangeBackgroundViewExtensionTextColor((app.observable.DependentObservable<java.lang.Integer>) object, fieldId);
+                return onChangeBackgroundViewExtensionTextColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelHeadline((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelHeadline((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionSingleLineBinding) object, fieldId);
             case 5 :
-                return onChangeBackgroundViewExtensionHasColoredParent((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasColoredParent((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeViewModelHeadlineFont((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -190,7 +190,7 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionTextColor(app.observable.DependentObservable<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionTextColor(androidx.databinding.ObservableField<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelHeadline(app.observable.DependentObservable<java.lang.String> ViewModelHeadline, int fieldId) {
+    private boolean onChangeViewModelHeadline(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -208,7 +208,7 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -226,7 +226,7 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasColoredParent(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasColoredParent(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -270,7 +270,7 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         // extension.
         if ((dirtyFlags & 0x2aaL) != 0) {
             if ((dirtyFlags & 0x282L) != 0) {
-                app.observable.DependentObservable<java.lang.Integer> backgroundViewExtensionTextColor = null;
+                androidx.databinding.ObservableField<java.lang.Integer> backgroundViewExtensionTextColor = null;
                 if(backgroundViewExtension != null) {
                     backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
@@ -288,8 +288,8 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
             // 0x2a8 is 0x200, 0x80, 0x20 and 0x8. The two state observables are refreshed together
             // because they feed one setBackgroundState call.
             if ((dirtyFlags & 0x2a8L) != 0) {
-                app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
-                app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasColoredParent = null;
+                androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+                androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasColoredParent = null;
                 if(backgroundViewExtension != null) {
                     backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     backgroundViewExtensionHasColoredParent = backgroundViewExtension.getParentColored();
@@ -311,7 +311,7 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         // 0x344 is 0x200, 0x100, 0x40 and 0x4: everything that depends on the view model.
         if ((dirtyFlags & 0x344L) != 0) {
             if ((dirtyFlags & 0x304L) != 0) {
-                app.observable.DependentObservable<java.lang.String> viewModelHeadline = null;
+                androidx.databinding.ObservableField<java.lang.String> viewModelHeadline = null;
                 if(viewModel != null) {
                     viewModelHeadline = viewModel.getHeadline();
                 }
@@ -352,16 +352,16 @@ public class ArticleTeaserSimpleBindingImpl extends ArticleTeaserSimpleBinding  
         // The bits checked here match those in the block that read the two state values, so these
         // locals are filled whenever this call runs.
         if ((dirtyFlags & 0x2a8L) != 0) {
-            app.binding.views.ViewBindingAdapters.setBackgroundState(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, backgroundViewExtensionHasColoredParentGet, null);
+            app.binding.views.ViewBindingAdaptersKt.setBackgroundState(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, backgroundViewExtensionHasColoredParentGet, null);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            app.binding.views.ViewBindingAdapters.setTextColor(this.tvHeadline, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor);
+            app.binding.views.ViewBindingAdaptersKt.setTextColor(this.tvHeadline, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            textadapters.TextBindingAdapter.setText(this.tvHeadline, viewModelHeadlineGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelHeadlineGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            app.binding.views.ViewBindingAdapters.setFont(this.tvHeadline, viewModelHeadlineFontGet);
+            app.binding.views.ViewBindingAdaptersKt.setFont(this.tvHeadline, viewModelHeadlineFontGet);
         }
         // Included bindings run after this binding has passed them the new variables, so they bind
         // the current values in the same frame.

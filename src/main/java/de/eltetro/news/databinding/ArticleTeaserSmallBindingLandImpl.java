@@ -41,10 +41,10 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     private OnClickListenerImpl mAndroidViewViewOnCl;
     private de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension mViewModel;
 
-    public ArticleTeaserSmallBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ArticleTeaserSmallBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ArticleTeaserSmallBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ArticleTeaserSmallBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six local observable fields, matching the localFieldId cases 0 to 5 in onFieldChange.
         super(bindingComponent, root, 6
             , (android.widget.CheckBox) bindings[3]
@@ -126,15 +126,15 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeIsOpinionVie((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsOpinionVie((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetailViewMo((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeTitleViewMod((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeIsFavoriteVi((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIsFavoriteVi((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
         }
@@ -144,7 +144,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
      * Only fieldId 0 (the whole observable value) marks the binding dirty; other property ids are
      * ignored.
      */
-    private boolean onChangeShowFavorite(android.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -155,7 +155,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         return false;
     }
-    private boolean onChangeIsOpinionVie(android.databinding.ObservableBoolean IsOpinionVie, int fieldId) {
+    private boolean onChangeIsOpinionVie(androidx.databinding.ObservableBoolean IsOpinionVie, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,7 +166,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         return false;
     }
-    private boolean onChangeDetailViewMo(android.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
+    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -177,7 +177,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         return false;
     }
-    private boolean onChangeTitleViewMod(android.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
+    private boolean onChangeTitleViewMod(androidx.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -188,7 +188,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         return false;
     }
-    private boolean onChangeIsFavoriteVi(android.databinding.ObservableBoolean IsFavoriteVi, int fieldId) {
+    private boolean onChangeIsFavoriteVi(androidx.databinding.ObservableBoolean IsFavoriteVi, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -228,13 +228,13 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         java.lang.String viewModelIsOpinionView0Resources0String = null;
         OnCheckedChangeListe androidWidgetCompouViewModelOnFavoriteCl = null;
         boolean viewModelShowFavoriteGet = false;
-        android.databinding.ObservableBoolean viewModelShowFavorite = null;
-        android.databinding.ObservableBoolean viewModelIsOpinion = null;
+        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
+        androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         OnClickListenerImpl androidViewViewOnCl = null;
         boolean viewModelIsOpinionView0Get = false;
-        android.databinding.ObservableField<java.lang.String> viewModelDetail = null;
-        android.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        android.databinding.ObservableBoolean viewModelIsFavorite = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDetail = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
 
         // 0xdf is every bit except 0x20, since a change inside the included binding needs no value
         // read here.
@@ -354,7 +354,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         // batch finished
         if ((dirtyFlags & 0xd0L) != 0) {
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(cbFavorite,viewModelIsFavoriteView);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(cbFavorite,viewModelIsFavoriteView);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             cbFavorite.setVisibility(viewModelShowFavoriteViewVisibility);
@@ -367,7 +367,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
             top.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(mboundView4,viewModelDetailViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4,viewModelDetailViewModel);
         }
         // The detail font does not depend on the view model, so it is set only on a full
         // invalidate (bit 0x80).
@@ -375,7 +375,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
             de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(mboundView4, mboundView4.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(tvHeadline,viewModelTitleViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvHeadline,viewModelTitleViewModel);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(tvHeadline, viewModelIsOpinionView0Resources0String);

@@ -145,15 +145,15 @@ public class ArticleTeaserSmallBindingW560dpImpl extends ArticleTeaserSmallBindi
         // Case numbers must match the slot numbers used in updateRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeTeaser((de.eltetro.news.databinding.TeaserSmallBinding) object, fieldId);
             case 2 :
-                return onChangeBackgroundViewExtensionHasColoredParent((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasColoredParent((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         // Only field id 0 (a whole-object change) marks the binding dirty. Changes to other
         // properties are ignored.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class ArticleTeaserSmallBindingW560dpImpl extends ArticleTeaserSmallBindi
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasColoredParent(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasColoredParent(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -194,13 +194,13 @@ public class ArticleTeaserSmallBindingW560dpImpl extends ArticleTeaserSmallBindi
         }
         java.lang.Boolean BackgroundViewExtensionHasBackgroundColorGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = false;
-        app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasColoredParent = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasColoredParent = null;
         de.eltetro.news.core.widgets.WidgetContext WidgetContext = mWidgetContext;
         de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension = mBackgroundViewExtension;
         boolean widgetContextEqualsWidgetContextNORMAL = false;
         int widgetContextEqualsWidgetContextNORMALViewVISIBLEViewGONE = 0;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension ViewModel = mViewModel;
-        app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor = null;
         java.lang.Boolean BackgroundViewExtensionHasColoredParentGet = null;
 
         // 0x48 means widgetContext changed (0x8) or a full rebind (0x40).

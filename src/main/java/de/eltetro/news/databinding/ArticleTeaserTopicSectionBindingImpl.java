@@ -123,9 +123,9 @@ public class ArticleTeaserTopicSectionBindingImpl extends ArticleTeaserTopicSect
             case 0 :
                 return onChangeContent((de.eltetro.news.databinding.ArticleTeaserTopicSectionContentBinding) object, fieldId);
             case 1 :
-                return onChangeBackgroundViewExtensionHasColoredParent((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasColoredParent((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ArticleTeaserTopicSectionBindingImpl extends ArticleTeaserTopicSect
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasColoredParent(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasColoredParent(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class ArticleTeaserTopicSectionBindingImpl extends ArticleTeaserTopicSect
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,10 +168,10 @@ public class ArticleTeaserTopicSectionBindingImpl extends ArticleTeaserTopicSect
             mDirtyFlags = 0;
         }
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension ViewModel = mViewModel;
-        app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasColoredParent = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasColoredParent = null;
         java.lang.Boolean BackgroundViewExtensionHasColoredParentGet = null;
         de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension = mBackgroundViewExtension;
-        app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor = null;
         java.lang.Boolean BackgroundViewExtensionHasBackgroundColorGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = false;
 

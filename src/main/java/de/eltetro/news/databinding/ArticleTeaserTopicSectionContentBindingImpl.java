@@ -107,7 +107,7 @@ public class ArticleTeaserTopicSectionContentBindingImpl extends ArticleTeaserTo
         // needed; an unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTopic((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelTopic((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelTopicTextColor((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -119,7 +119,7 @@ public class ArticleTeaserTopicSectionContentBindingImpl extends ArticleTeaserTo
         }
         return false;
     }
-    private boolean onChangeViewModelTopic(app.observable.DependentObservable<java.lang.String> ViewModelTopic, int fieldId) {
+    private boolean onChangeViewModelTopic(androidx.databinding.ObservableField<java.lang.String> ViewModelTopic, int fieldId) {
         // Only fieldId 0 sets the bit. Any other property id is ignored and reports no change. The
         // four handlers below follow the same rule.
         if (fieldId == 0) {
@@ -177,7 +177,7 @@ public class ArticleTeaserTopicSectionContentBindingImpl extends ArticleTeaserTo
             mDirtyFlags = 0;
         }
         java.lang.String ViewModelTopicGet = null;
-        app.observable.DependentObservable<java.lang.String> ViewModelTopic = null;
+        androidx.databinding.ObservableField<java.lang.String> ViewModelTopic = null;
         int ViewModelTopicTextColorGet = 0;
         androidx.databinding.ObservableInt ViewModelTopicTextColor = null;
         androidx.databinding.ObservableBoolean ViewModelHasFlag = null;
@@ -283,7 +283,7 @@ public class ArticleTeaserTopicSectionContentBindingImpl extends ArticleTeaserTo
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            app.binding.views.ViewBindingAdapters.setImageResourceSafe(this.flagImage, ViewModelFlagImageGet);
+            app.binding.views.ViewBindingAdaptersKt.setImageResourceSafe(this.flagImage, ViewModelFlagImageGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -291,18 +291,18 @@ public class ArticleTeaserTopicSectionContentBindingImpl extends ArticleTeaserTo
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.teaserTopic, viewModelTopicJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teaserTopic, viewModelTopicJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            app.binding.views.ViewBindingAdapters.setTextColorOrDefault(this.teaserTopic, ViewModelTopicTextColorGet);
+            app.binding.views.ViewBindingAdaptersKt.setTextColorOrDefault(this.teaserTopic, ViewModelTopicTextColorGet);
         }
         // Runs only on a full refresh (0x80). The font comes from a fixed string resource, so
         // replacing the view model does not reapply it.
         if ((dirtyFlags & 0x80L) != 0) {
 
             de.eltetro.news.core.thirdparty.view.widget.EllipsizingTextView teaserTopic = this.teaserTopic;
-            app.binding.views.ViewBindingAdapters.setFontByName(teaserTopic, teaserTopic.getResources().getString(resources.ResourceIds.teaser_topic_font));
+            app.binding.views.ViewBindingAdaptersKt.setFontByName(teaserTopic, teaserTopic.getResources().getString(resources.ResourceIds.teaser_topic_font));
         }
     }
     // dirty flag

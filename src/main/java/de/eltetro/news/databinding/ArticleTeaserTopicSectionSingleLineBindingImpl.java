@@ -118,9 +118,9 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
             case 0 :
                 return onChangeContent((de.eltetro.news.databinding.ArticleTeaserTopicSectionContentBinding) object, fieldId);
             case 1 :
-                return onChangeBackgroundViewExtensionHasColoredParent((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasColoredParent((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasColoredParent(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasColoredParent(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasColoredParent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -162,9 +162,9 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
             mDirtyFlags = 0;
         }
         java.lang.Boolean backgroundViewExtensionHasColoredParentGet = null;
-        app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
         boolean backgroundViewExtensionHasBackgroundColorGet = false;
-        app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasColoredParent = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasColoredParent = null;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         de.eltetro.core.ui.view.viewextension.ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
 
@@ -197,7 +197,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
         }
         if ((dirtyFlags & 0x36L) != 0) {
 
-            app.binding.views.ViewBindingAdapters.applyBackgroundStyle(this.mboundView0, backgroundViewExtensionHasBackgroundColorGet, backgroundViewExtensionHasColoredParentGet, null);
+            app.binding.views.ViewBindingAdaptersKt.applyBackgroundStyle(this.mboundView0, backgroundViewExtensionHasBackgroundColorGet, backgroundViewExtensionHasColoredParentGet, null);
         }
         // Runs last, so the child's pass sees the variables pushed in just above.
         executeBindingsOn(content);

@@ -111,17 +111,17 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeBackgroundViewExtensionTextColor((app.observable.DependentObservable<java.lang.Integer>) object, fieldId);
+                return onChangeBackgroundViewExtensionTextColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelTitle((app.observable.DependentObservable<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelIcon((app.observable.DependentObservable<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelIcon((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionTextColor(app.observable.DependentObservable<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionTextColor(androidx.databinding.ObservableField<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
         // Only fieldId 0, the observable's own value, marks the field dirty; other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -132,7 +132,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(app.observable.DependentObservable<java.lang.Integer> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIcon(app.observable.DependentObservable<java.lang.Integer> ViewModelIcon, int fieldId) {
+    private boolean onChangeViewModelIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -170,12 +170,12 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
             mDirtyFlags = 0;
         }
         // field names
-        app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
         de.eltetro.core.ui.view.viewextension.ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
         de.eltetro.news.sports.calnoto.view.CalnoToItemWidgetViewExtension viewModel = mViewModel;
-        app.observable.DependentObservable<java.lang.Integer> viewModelIcon = null;
-        app.observable.DependentObservable<java.lang.Integer> backgroundViewExtensionTextColor = null;
-        app.observable.DependentObservable<java.lang.Integer> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelIcon = null;
+        androidx.databinding.ObservableField<java.lang.Integer> backgroundViewExtensionTextColor = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelTitle = null;
         OnClickListenerImpl viewModelItemClickedAndroidViewViewOnClickListener = null;
         int androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelIcon = 0;
@@ -272,7 +272,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
 
                 // api target 1
 
-                app.binding.views.ViewBindingAdapters.setImageResource(this.image, androidxDatabindingViewDataBindingSafeUnboxViewModelIcon);
+                app.binding.views.ViewBindingAdaptersKt.setImageResource(this.image, androidxDatabindingViewDataBindingSafeUnboxViewModelIcon);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -294,19 +294,19 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
         if ((dirtyFlags & 0x64L) != 0) {
                 // api target 1
 
-                app.binding.views.ViewBindingAdapters.setTextRes(this.name, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
+                app.binding.views.ViewBindingAdaptersKt.setTextRes(this.name, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
         }
         // The static label is written only on a full rebind; a later setTextRes for the title runs
         // before it in the same pass, so on a full rebind this label is what remains.
         if ((dirtyFlags & 0x40L) != 0) {
                 // api target 1
 
-                app.binding.views.ViewBindingAdapters.setText(this.name, this.name.getResources().getString(resources.ResourceIds.calnoToItemLabel));
+                app.binding.views.ViewBindingAdaptersKt.setText(this.name, this.name.getResources().getString(resources.ResourceIds.calnoToItemLabel));
         }
         if ((dirtyFlags & 0x51L) != 0) {
                 // api target 1
 
-                app.binding.views.ViewBindingAdapters.setTextColor(this.name, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor);
+                app.binding.views.ViewBindingAdaptersKt.setTextColor(this.name, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor);
         }
     }
     // Listener Stub Implementations

@@ -124,13 +124,13 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeBackgroundViewExtensionTextColor((app.observable.DependentObservable<java.lang.Integer>) object, fieldId);
+        return onChangeBackgroundViewExtensionTextColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 1 :
-        return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+        return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeBackgroundViewExtensionTextColor(app.observable.DependentObservable<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
+  private boolean onChangeBackgroundViewExtensionTextColor(androidx.databinding.ObservableField<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
     }
     return false;
   }
-  private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+  private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -157,10 +157,10 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
       mDirtyFlags = 0;
     }
     // field names
-    app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+    androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
     de.eltetro.core.ui.view.viewextension.ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
     de.eltetro.news.sports.calnoto.view.CalnoToWidgetViewExtension viewModel = mViewModel;
-    app.observable.DependentObservable<java.lang.Integer> backgroundViewExtensionTextColor = null;
+    androidx.databinding.ObservableField<java.lang.Integer> backgroundViewExtensionTextColor = null;
     OnClickListenerImpl viewModelButtonClickedAndroidViewViewOnClickListener = null;
     int androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = false;
@@ -208,19 +208,19 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
     if ((dirtyFlags & 0x16L) != 0) {
       // api target 1
 
-      app.binding.views.ViewBindingAdapters.setColored(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, null, null);
+      app.binding.views.ViewBindingAdaptersKt.setColored(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, null, null);
     }
     if ((dirtyFlags & 0x15L) != 0) {
       // api target 1
 
-      app.binding.views.ViewBindingAdapters.setTextColor(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor);
+      app.binding.views.ViewBindingAdaptersKt.setTextColor(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor);
     }
     // Both labels get the same static string, only on a full rebind.
     if ((dirtyFlags & 0x10L) != 0) {
       // api target 1
 
-      app.binding.views.ViewBindingAdapters.setText(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.calnoToWidgetLabel));
-      app.binding.views.ViewBindingAdapters.setText(this.mboundView2, this.mboundView2.getResources().getString(resources.ResourceIds.calnoToWidgetLabel));
+      app.binding.views.ViewBindingAdaptersKt.setText(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.calnoToWidgetLabel));
+      app.binding.views.ViewBindingAdaptersKt.setText(this.mboundView2, this.mboundView2.getResources().getString(resources.ResourceIds.calnoToWidgetLabel));
     }
     if ((dirtyFlags & 0x18L) != 0) {
       // api target 1

@@ -118,13 +118,13 @@ public class CriticalNetworkErrorWidgetBindingImpl extends CriticalNetworkErrorW
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShown((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShown((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
     // onChange
-    private boolean onChangeViewModelShown(app.observable.DependentObservable<java.lang.Boolean> ViewModelShown, int fieldId) {
+    private boolean onChangeViewModelShown(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShown, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,7 +148,7 @@ public class CriticalNetworkErrorWidgetBindingImpl extends CriticalNetworkErrorW
         }
         // localize variables for thread safety
         // viewModelShown
-        app.observable.DependentObservable<java.lang.Boolean> viewModelShown = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShown = null;
         // viewModelShown.get()
         boolean viewModelShownGet = false;
         // viewModel

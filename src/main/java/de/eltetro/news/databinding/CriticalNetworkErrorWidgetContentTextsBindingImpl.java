@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import callback.CallbackListener;
+import de.eltetro.news.generated.callback.OnClickListener;
 
 import app.binding.views.ViewBindingAdaptersKt;
 import resources.ResourceIds;
@@ -14,7 +14,7 @@ import resources.ResourceIds;
  * view reacts to the view model: its visibility follows getButtonIsVisible() and its click goes to
  * buttonClicked().
  */
-public class CriticalNetworkErrorWidgetContentTextsBindingImpl extends CriticalNetworkErrorWidgetContentTextsBinding implements CallbackListener.Listener {
+public class CriticalNetworkErrorWidgetContentTextsBindingImpl extends CriticalNetworkErrorWidgetContentTextsBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -50,7 +50,7 @@ public class CriticalNetworkErrorWidgetContentTextsBindingImpl extends CriticalN
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new CallbackListener(this, 1);
+        mCallback4 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

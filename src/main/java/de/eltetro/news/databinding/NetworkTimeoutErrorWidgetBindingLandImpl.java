@@ -29,10 +29,10 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
     // Dirty flags
     private  long mDirtyFlags = -1L;
 
-    public NetworkTimeoutErrorWidgetBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public NetworkTimeoutErrorWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private NetworkTimeoutErrorWidgetBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NetworkTimeoutErrorWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -105,11 +105,11 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShownViewMod((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeShownViewMod((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShownViewMod(android.databinding.ObservableField<java.lang.Boolean> ShownViewMod, int fieldId) {
+    private boolean onChangeShownViewMod(androidx.databinding.ObservableField<java.lang.Boolean> ShownViewMod, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -134,7 +134,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
         }
         java.lang.Boolean shown = null;
         de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension viewModel = mViewModel;
-        android.databinding.ObservableField<java.lang.Boolean> shownField = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> shownField = null;
         int shownVisibility = 0;
         android.view.View.OnClickListener buttonClickListener = null;
 

@@ -101,7 +101,7 @@ public class NetworkTimeoutErrorWidgetContentImageBindingImpl extends NetworkTim
                 // getImage is called only on a non-null view model.
                 viewModelImage = viewModel.getImage();
             }
-            app.binding.views.ViewBindingAdapters.setImageResourceSafe(this.mboundView0, viewModelImage);
+            app.binding.views.ViewBindingAdaptersKt.setImageResourceSafe(this.mboundView0, viewModelImage);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Sets the fonts on three text views and routes clicks on the third to the view model.
  */
-public class NetworkTimeoutErrorWidgetContentTextsBindingImpl extends NetworkTimeoutErrorWidgetContentTextsBinding implements callback.CallbackListener.Listener {
+public class NetworkTimeoutErrorWidgetContentTextsBindingImpl extends NetworkTimeoutErrorWidgetContentTextsBinding implements de.eltetro.news.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -45,7 +45,7 @@ public class NetworkTimeoutErrorWidgetContentTextsBindingImpl extends NetworkTim
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.CallbackListener(this, 1);
+        mCallback3 = new de.eltetro.news.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,10 +109,10 @@ public class NetworkTimeoutErrorWidgetContentTextsBindingImpl extends NetworkTim
         // reads the view model.
         if ((dirtyFlags & 0x2L) != 0) {
             // Each font name is resolved from a string resource through the view's own resources.
-            app.binding.views.ViewBindingAdapters.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources2.StringIds.fontNamePrimary));
-            app.binding.views.ViewBindingAdapters.setFontByName(this.mboundView2, this.mboundView2.getResources().getString(resources2.StringIds.fontNameSecondary));
+            app.binding.views.ViewBindingAdaptersKt.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources2.StringIds.fontNamePrimary));
+            app.binding.views.ViewBindingAdaptersKt.setFontByName(this.mboundView2, this.mboundView2.getResources().getString(resources2.StringIds.fontNameSecondary));
             this.mboundView3.setOnClickListener(mCallback3);
-            app.binding.views.ViewBindingAdapters.setFontByName(this.mboundView3, this.mboundView3.getResources().getString(resources2.StringIds.fontNamePrimary));
+            app.binding.views.ViewBindingAdaptersKt.setFontByName(this.mboundView3, this.mboundView3.getResources().getString(resources2.StringIds.fontNamePrimary));
         }
     }
 

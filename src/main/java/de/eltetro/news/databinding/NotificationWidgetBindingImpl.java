@@ -19,7 +19,7 @@ import resources.StringResources;
 import resources.ColorIds;
 import resources.ViewIds;
 
-import callback.ClickCallbackListener;
+import de.eltetro.news.generated.callback.OnClickListener;
 
 import bindingadapters.ColorStateListHolder;
 import bindingadapters.ViewTintHelper;
@@ -27,7 +27,7 @@ import bindingadapters.ViewTintHelper;
 /**
  * Binds premium flag visibility, read/unread background tint and row click to the view model.
  */
-public class NotificationWidgetBindingImpl extends NotificationWidgetBinding implements ClickCallbackListener.ClickCallbackHandler {
+public class NotificationWidgetBindingImpl extends NotificationWidgetBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class NotificationWidgetBindingImpl extends NotificationWidgetBinding imp
         this.tvNotificationText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallbackListener(this, 1);
+        mCallback4 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

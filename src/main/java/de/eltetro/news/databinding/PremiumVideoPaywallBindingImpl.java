@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.views.ViewBindingAdaptersKt;
-import callback.ClickHandler;
+import de.eltetro.news.generated.callback.OnClickListener;
 import androidx.databinding.ObservableField;
 import de.eltetro.news.article.widgets.video.exoplayer.VideoWidgetPaywallViewExtension;
 
@@ -23,9 +23,9 @@ import resources.ViewIds;
 
 /**
  * Binds the paywall overlay views to a VideoWidgetPaywallViewExtension and forwards the two button
- * clicks to it through ClickHandler.
+ * clicks to it through OnClickListener.
  */
-public class PremiumVideoPaywallBindingImpl extends PremiumVideoPaywallBinding implements ClickHandler.Listener {
+public class PremiumVideoPaywallBindingImpl extends PremiumVideoPaywallBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,8 +66,8 @@ public class PremiumVideoPaywallBindingImpl extends PremiumVideoPaywallBinding i
         this.videoPaywallTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         // Runs last, once both listeners exist, because the 0x20 pass attaches them to the
         // buttons.
         invalidateAll();

@@ -95,17 +95,17 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
         // current value, 3 name.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBackgroundDrawable((app.observable.DependentObservable<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelBackgroundDrawable((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 1 :
-                return onChangeViewModelChangeRelative((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelChangeRelative((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelCurrentValue((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelCurrentValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelName((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBackgroundDrawable(app.observable.DependentObservable<android.graphics.drawable.Drawable> ViewModelBackgroundDrawable, int fieldId) {
+    private boolean onChangeViewModelBackgroundDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBackgroundDrawable, int fieldId) {
         // Only field id 0, the whole value, marks the row dirty; other property ids return false
         // and are ignored.
         if (fieldId == 0) {
@@ -116,7 +116,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
         }
         return false;
     }
-    private boolean onChangeViewModelChangeRelative(app.observable.DependentObservable<java.lang.String> ViewModelChangeRelative, int fieldId) {
+    private boolean onChangeViewModelChangeRelative(androidx.databinding.ObservableField<java.lang.String> ViewModelChangeRelative, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentValue(app.observable.DependentObservable<java.lang.String> ViewModelCurrentValue, int fieldId) {
+    private boolean onChangeViewModelCurrentValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
         }
         return false;
     }
-    private boolean onChangeViewModelName(app.observable.DependentObservable<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -168,7 +168,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
             // and 0x20; the other groups follow the same pattern with 0x2, 0x4 and 0x8.
             if ((dirtyFlags & 0x31L) != 0) {
                         // read ViewModel.backgroundDrawable
-                        app.observable.DependentObservable<android.graphics.drawable.Drawable> ViewModelBackgroundDrawable = null;
+                        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBackgroundDrawable = null;
                     if (viewModel != null) {
                     // read ViewModel.backgroundDrawable
                     ViewModelBackgroundDrawable = viewModel.getBackgroundDrawable();
@@ -187,7 +187,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
             }
             if ((dirtyFlags & 0x32L) != 0) {
                         // read ViewModel.changeRelative
-                        app.observable.DependentObservable<java.lang.String> ViewModelChangeRelative = null;
+                        androidx.databinding.ObservableField<java.lang.String> ViewModelChangeRelative = null;
                     if (viewModel != null) {
                     // read ViewModel.changeRelative
                     ViewModelChangeRelative = viewModel.getChangeRelative();
@@ -202,7 +202,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
             }
             if ((dirtyFlags & 0x34L) != 0) {
                         // read ViewModel.currentValue
-                        app.observable.DependentObservable<java.lang.String> ViewModelCurrentValue = null;
+                        androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentValue = null;
                     if (viewModel != null) {
                     // read ViewModel.currentValue
                     ViewModelCurrentValue = viewModel.getCurrentValue();
@@ -217,7 +217,7 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
             }
             if ((dirtyFlags & 0x38L) != 0) {
                         // read ViewModel.name
-                        app.observable.DependentObservable<java.lang.String> ViewModelName = null;
+                        androidx.databinding.ObservableField<java.lang.String> ViewModelName = null;
                     if (viewModel != null) {
                     // read ViewModel.name
                     ViewModelName = viewModel.getName();
@@ -232,23 +232,23 @@ public class StockexchangeDetailDataRowBindingImpl extends StockexchangeDetailDa
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            adapters.ViewBindingAdapter.setBackground(this.tvChangerel, viewModelBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvChangerel, viewModelBackgroundDrawable);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvChangerel, viewModelChangeRelative);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangerel, viewModelChangeRelative);
         }
         // Content descriptions depend on no observable, so they are written only on a full
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
-            app.binding.views.ViewBindingAdapters.setContentDescription(this.tvChangerel, tvChangerel.getResources().getString(resources.ResourceIds.changeContentDescription));
-            app.binding.views.ViewBindingAdapters.setContentDescription(this.tvLast, tvLast.getResources().getString(resources.ResourceIds.instrumentContentDescription));
-            app.binding.views.ViewBindingAdapters.setContentDescription(this.tvStockName, tvStockName.getResources().getString(resources.ResourceIds.instrumentContentDescription));
+            app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.tvChangerel, tvChangerel.getResources().getString(resources.ResourceIds.changeContentDescription));
+            app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.tvLast, tvLast.getResources().getString(resources.ResourceIds.instrumentContentDescription));
+            app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.tvStockName, tvStockName.getResources().getString(resources.ResourceIds.instrumentContentDescription));
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvLast, viewModelCurrentValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLast, viewModelCurrentValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvStockName, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStockName, viewModelName);
         }
     }
     // dirty flag

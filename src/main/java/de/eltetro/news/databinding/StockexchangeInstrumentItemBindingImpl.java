@@ -93,17 +93,17 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
         // the updateRegistration ids below.
         switch (localFieldId) {
             case 0 :
-                return onChangeInstrumentChangeRelative((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeInstrumentChangeRelative((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeInstrumentBackgroundDrawable((app.observable.DependentObservable<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeInstrumentBackgroundDrawable((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
-                return onChangeInstrumentCurrentValue((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeInstrumentCurrentValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeInstrumentName((app.observable.DependentObservable<java.lang.String>) object, fieldId);
+                return onChangeInstrumentName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInstrumentChangeRelative(app.observable.DependentObservable<java.lang.String> InstrumentChangeRelative, int fieldId) {
+    private boolean onChangeInstrumentChangeRelative(androidx.databinding.ObservableField<java.lang.String> InstrumentChangeRelative, int fieldId) {
         // Only field id 0, the observable's own value, marks the item dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -113,7 +113,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
         }
         return false;
     }
-    private boolean onChangeInstrumentBackgroundDrawable(app.observable.DependentObservable<android.graphics.drawable.Drawable> InstrumentBackgroundDrawable, int fieldId) {
+    private boolean onChangeInstrumentBackgroundDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> InstrumentBackgroundDrawable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
         }
         return false;
     }
-    private boolean onChangeInstrumentCurrentValue(app.observable.DependentObservable<java.lang.String> InstrumentCurrentValue, int fieldId) {
+    private boolean onChangeInstrumentCurrentValue(androidx.databinding.ObservableField<java.lang.String> InstrumentCurrentValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
         }
         return false;
     }
-    private boolean onChangeInstrumentName(app.observable.DependentObservable<java.lang.String> InstrumentName, int fieldId) {
+    private boolean onChangeInstrumentName(androidx.databinding.ObservableField<java.lang.String> InstrumentName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -163,7 +163,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
             // current value 0x34, name 0x38.
             if ((dirtyFlags & 0x31L) != 0) {
                         // read instrument.changeRelative
-                        app.observable.DependentObservable<java.lang.String> InstrumentChangeRelative = null;
+                        androidx.databinding.ObservableField<java.lang.String> InstrumentChangeRelative = null;
                     if (instrument != null) {
                     // read instrument.changeRelative
                     InstrumentChangeRelative = instrument.getChangeRelative();
@@ -180,7 +180,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
             }
             if ((dirtyFlags & 0x32L) != 0) {
                         // read instrument.backgroundDrawable
-                        app.observable.DependentObservable<android.graphics.drawable.Drawable> InstrumentBackgroundDrawable = null;
+                        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> InstrumentBackgroundDrawable = null;
                     if (instrument != null) {
                     // read instrument.backgroundDrawable
                     InstrumentBackgroundDrawable = instrument.getBackgroundDrawable();
@@ -195,7 +195,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
             }
             if ((dirtyFlags & 0x34L) != 0) {
                         // read instrument.currentValue
-                        app.observable.DependentObservable<java.lang.String> InstrumentCurrentValue = null;
+                        androidx.databinding.ObservableField<java.lang.String> InstrumentCurrentValue = null;
                     if (instrument != null) {
                     // read instrument.currentValue
                     InstrumentCurrentValue = instrument.getCurrentValue();
@@ -210,7 +210,7 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
             }
             if ((dirtyFlags & 0x38L) != 0) {
                         // read instrument.name
-                        app.observable.DependentObservable<java.lang.String> InstrumentName = null;
+                        androidx.databinding.ObservableField<java.lang.String> InstrumentName = null;
                     if (instrument != null) {
                     // read instrument.name
                     InstrumentName = instrument.getName();
@@ -225,22 +225,22 @@ public class StockexchangeInstrumentItemBindingImpl extends StockexchangeInstrum
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView1, instrumentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, instrumentName);
         }
         // Content descriptions come from resources only, so they are set on a full refresh alone.
         if ((dirtyFlags & 0x20L) != 0) {
-            app.binding.views.ViewBindingAdapters.setContentDescription(this.mboundView1, mboundView1.getResources().getString(resources.ResourceIds.instrumentContentDescription));
-            app.binding.views.ViewBindingAdapters.setContentDescription(this.mboundView2, mboundView2.getResources().getString(resources.ResourceIds.instrumentContentDescription));
-            app.binding.views.ViewBindingAdapters.setContentDescription(this.mboundView3, mboundView3.getResources().getString(resources.ResourceIds.instrumentContentDescription));
+            app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.mboundView1, mboundView1.getResources().getString(resources.ResourceIds.instrumentContentDescription));
+            app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.mboundView2, mboundView2.getResources().getString(resources.ResourceIds.instrumentContentDescription));
+            app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.mboundView3, mboundView3.getResources().getString(resources.ResourceIds.instrumentContentDescription));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            adapters.ViewBindingAdapter.setBackground(this.mboundView2, instrumentBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, instrumentBackgroundDrawable);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView2, instrumentChangeRelative);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, instrumentChangeRelative);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView3, instrumentCurrentValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, instrumentCurrentValue);
         }
     }
     // dirty flag

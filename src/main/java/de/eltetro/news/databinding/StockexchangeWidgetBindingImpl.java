@@ -231,7 +231,7 @@ public class StockexchangeWidgetBindingImpl extends StockexchangeWidgetBinding  
         if ((dirtyFlags & 0x40L) != 0) {
             // The font comes only from resources, so it is applied on a full rebind and never on a
             // variable change.
-            app.binding.views.ViewBindingAdapters.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.stockexchangeFontName));
+            app.binding.views.ViewBindingAdaptersKt.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.stockexchangeFontName));
         }
         // 0x50 is instrument1 (0x10) plus 0x40. Likewise 0x60 is instrument2 plus 0x40, and 0x42
         // is instrument3 plus 0x40.

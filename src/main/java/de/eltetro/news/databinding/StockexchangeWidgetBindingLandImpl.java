@@ -17,11 +17,11 @@ import de.eltetro.news.home.widgets.stockexchange.view.StockExchangeWidgetViewEx
 public class StockexchangeWidgetBindingLandImpl extends StockexchangeWidgetBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         // The include container in slot 2 holds five instrument items, mapped to binding slots 3
         // to 7 in order. The constructor reads bindings[3..7] into mboundView2, 21, 22, 23 and 24,
         // so the two orders must stay aligned.
@@ -63,10 +63,10 @@ public class StockexchangeWidgetBindingLandImpl extends StockexchangeWidgetBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public StockexchangeWidgetBindingLandImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public StockexchangeWidgetBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private StockexchangeWidgetBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StockexchangeWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots are registered, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]

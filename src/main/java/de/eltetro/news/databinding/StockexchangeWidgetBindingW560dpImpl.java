@@ -260,7 +260,7 @@ public class StockexchangeWidgetBindingW560dpImpl extends StockexchangeWidgetBin
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The font depends only on resources, so it is set only on a full rebind.
-            app.binding.views.ViewBindingAdapters.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.stockexchangeFontName));
+            app.binding.views.ViewBindingAdaptersKt.setFontByName(this.mboundView1, this.mboundView1.getResources().getString(resources.ResourceIds.stockexchangeFontName));
         }
         // Each mask is a row bit plus 0x40. Here 0x50 is instrument1, then 0x60 instrument2, 0x42
         // instrument3, 0x44 instrument4 and 0x41 instrument5.

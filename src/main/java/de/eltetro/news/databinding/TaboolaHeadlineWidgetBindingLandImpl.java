@@ -16,7 +16,7 @@ import de.eltetro.news.common.androidview.ViewExtensionsKt;
 public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,15 +33,15 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TaboolaHeadlineWidgetBindingLandImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TaboolaHeadlineWidgetBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TaboolaHeadlineWidgetBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TaboolaHeadlineWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 is title, 1 is subTitle, 2 is showIcon. These ids must match
         // both the updateRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 3
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[1]
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[2]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[1]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -102,15 +102,15 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         // bit was marked and a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleViewMod((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSubTitleView((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeSubTitleView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeShowIconView((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeShowIconView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleViewMod(android.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
+    private boolean onChangeTitleViewMod(androidx.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Any other id leaves the
         // flags unchanged and returns false.
         switch (fieldId) {
@@ -122,7 +122,7 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         }
         return false;
     }
-    private boolean onChangeSubTitleView(android.databinding.ObservableField<java.lang.String> SubTitleView, int fieldId) {
+    private boolean onChangeSubTitleView(androidx.databinding.ObservableField<java.lang.String> SubTitleView, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -132,7 +132,7 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         }
         return false;
     }
-    private boolean onChangeShowIconView(android.databinding.ObservableField<java.lang.Boolean> ShowIconView, int fieldId) {
+    private boolean onChangeShowIconView(androidx.databinding.ObservableField<java.lang.Boolean> ShowIconView, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -155,13 +155,13 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         de.eltetro.news.common.ads.view.TaboolaHeadlineViewExtension viewModel = mViewModel;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelSubTitleGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         android.graphics.drawable.Drawable androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom = null;
-        android.databinding.ObservableField<java.lang.Boolean> viewModelShowIcon = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowIcon = null;
         de.eltetro.news.common.ads.view.TaboolaHeadlineViewExtension viewModelOnSubTitleClicked = null;
         OnClickListenerImpl viewModelOnSubTitleClickedAndroidViewViewOnClickListener = null;
         java.lang.Boolean viewModelShowIconGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelSubTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubTitle = null;
 
         // 0x1f covers bits 0 to 4. Without one of them, no field is read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -244,14 +244,14 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
 
                     // Only an explicit TRUE shows the icon. Null or false gives no right drawable,
                     // and the null check guards the unboxing.
-                    androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom = (viewModelShowIconGet != null && viewModelShowIconGet) ? android.databinding.DynamicUtil.getDrawableFromResource(tvSubHeadline, R.drawable.icon_adchoices) : null;
+                    androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom = (viewModelShowIconGet != null && viewModelShowIconGet) ? androidx.databinding.DynamicUtil.getDrawableFromResource(tvSubHeadline, R.drawable.icon_adchoices) : null;
             }
         }
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
 
             // 0x19 = title 0x1 | viewModel 0x8 | full 0x10.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -261,7 +261,7 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvSubHeadline, androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvSubHeadline, androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -270,7 +270,7 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubHeadline, viewModelSubTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubHeadline, viewModelSubTitleGet);
         }
     }
     // Listener Stub Implementations

@@ -15,7 +15,7 @@ import de.eltetro.news.common.androidview.ViewExtensionsKt;
 public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,15 +37,15 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TaboolaPlacementItemBindingLandImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TaboolaPlacementItemBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TaboolaPlacementItemBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TaboolaPlacementItemBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 is title and 1 is subTitle, matching the updateRegistration
         // calls and the onFieldChange cases.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[3]
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[1]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[1]
             , null
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -106,13 +106,13 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleViewMod((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSubTitleView((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeSubTitleView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitleViewMod(android.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
+    private boolean onChangeTitleViewMod(androidx.databinding.ObservableField<java.lang.String> TitleViewMod, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Other ids return false.
         switch (fieldId) {
             case 0 :
@@ -123,7 +123,7 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
         }
         return false;
     }
-    private boolean onChangeSubTitleView(android.databinding.ObservableField<java.lang.String> SubTitleView, int fieldId) {
+    private boolean onChangeSubTitleView(androidx.databinding.ObservableField<java.lang.String> SubTitleView, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -146,10 +146,10 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
         de.eltetro.news.common.ads.view.TaboolaPlacementViewExtension viewModel = mViewModel;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelSubTitleGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         de.eltetro.news.common.ads.view.TaboolaPlacementViewExtension viewModelHandleOnClick = null;
         OnClickListenerImpl viewModelHandleOnClickAndroidViewViewOnClickListener = null;
-        android.databinding.ObservableField<java.lang.String> viewModelSubTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubTitle = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -207,7 +207,7 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
         // 0xe = subTitle 0x2 | viewModel 0x4 | full 0x8.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSubTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSubTitleGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -217,7 +217,7 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleGet);
         }
     }
     // Listener Stub Implementations

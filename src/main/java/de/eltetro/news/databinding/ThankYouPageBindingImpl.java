@@ -132,10 +132,10 @@ public class ThankYouPageBindingImpl extends ThankYouPageBinding  {
         // set only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            app.binding.views.ViewBindingAdapters.setTextValue(this.btCreateAccountThankYouPage, this.btCreateAccountThankYouPage.getResources().getString(resources.ResourceIds.thankYouPageButtonText));
-            app.binding.views.ViewBindingAdapters.setTextValue(this.tvDescriptionThankYou, this.tvDescriptionThankYou.getResources().getString(resources.ResourceIds.thankYouPageText));
-            app.binding.views.ViewBindingAdapters.setTextValue(this.tvLaterThankYouPage, this.tvLaterThankYouPage.getResources().getString(resources.ResourceIds.thankYouPageButtonText));
-            app.binding.views.ViewBindingAdapters.setTextValue(this.tvTitleThankYou, this.tvTitleThankYou.getResources().getString(resources.ResourceIds.thankYouPageText));
+            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.btCreateAccountThankYouPage, this.btCreateAccountThankYouPage.getResources().getString(resources.ResourceIds.thankYouPageButtonText));
+            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvDescriptionThankYou, this.tvDescriptionThankYou.getResources().getString(resources.ResourceIds.thankYouPageText));
+            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvLaterThankYouPage, this.tvLaterThankYouPage.getResources().getString(resources.ResourceIds.thankYouPageButtonText));
+            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvTitleThankYou, this.tvTitleThankYou.getResources().getString(resources.ResourceIds.thankYouPageText));
         }
     }
     // Listener Stub Implementations

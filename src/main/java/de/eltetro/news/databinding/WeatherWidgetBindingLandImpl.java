@@ -35,10 +35,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
     private WeatherWidgetBindingLandImpl.OnClickListenerImpl mAndroidViewViewOnCl;
     private WeatherWidgetBindingLandImpl.OnClickListenerImpl1 mAndroidViewViewOnCl1;
 
-    public WeatherWidgetBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public WeatherWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private WeatherWidgetBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WeatherWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of locally observed fields, local ids 0 to 9, which onFieldChange
         // dispatches on.
         super(bindingComponent, root, 10
@@ -234,7 +234,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
             case 0 :
                 return onChangeItemDay2((de.eltetro.news.databinding.WeatherWidgetItemBinding) object, fieldId);
             case 1 :
-                return onChangeCityActualwe((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCityActualwe((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeItemDay3((de.eltetro.news.databinding.WeatherWidgetItemBinding) object, fieldId);
             case 3 :
@@ -242,13 +242,13 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
             case 4 :
                 return onChangeItemDay4((de.eltetro.news.databinding.WeatherWidgetItemBinding) object, fieldId);
             case 5 :
-                return onChangeWeatherDescr((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeWeatherDescr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeIsLoadingVie((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeIsLoadingVie((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeItemDay5((de.eltetro.news.databinding.WeatherWidgetItemBinding) object, fieldId);
             case 8 :
-                return onChangeBackgroundIm((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeBackgroundIm((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 9 :
                 return onChangeItemToday((de.eltetro.news.databinding.WeatherNowWidgetItemBinding) object, fieldId);
         }
@@ -269,7 +269,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
         return false;
     }
-    private boolean onChangeCityActualwe(android.databinding.ObservableField<java.lang.String> CityActualwe, int fieldId) {
+    private boolean onChangeCityActualwe(androidx.databinding.ObservableField<java.lang.String> CityActualwe, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -313,7 +313,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
         return false;
     }
-    private boolean onChangeWeatherDescr(android.databinding.ObservableField<java.lang.String> WeatherDescr, int fieldId) {
+    private boolean onChangeWeatherDescr(androidx.databinding.ObservableField<java.lang.String> WeatherDescr, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -324,7 +324,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
         return false;
     }
-    private boolean onChangeIsLoadingVie(android.databinding.ObservableField<java.lang.Boolean> IsLoadingVie, int fieldId) {
+    private boolean onChangeIsLoadingVie(androidx.databinding.ObservableField<java.lang.Boolean> IsLoadingVie, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -346,7 +346,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
         return false;
     }
-    private boolean onChangeBackgroundIm(android.databinding.ObservableField<android.graphics.drawable.Drawable> BackgroundIm, int fieldId) {
+    private boolean onChangeBackgroundIm(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> BackgroundIm, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -377,11 +377,11 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String cityActualwe = null;
-        android.databinding.ObservableField<java.lang.String> CityActualwe = null;
+        androidx.databinding.ObservableField<java.lang.String> CityActualwe = null;
         java.lang.String weatherDescrGet = null;
         de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast1 = mForecast1;
-        android.databinding.ObservableField<java.lang.Boolean> IsLoadingVie = null;
-        android.databinding.ObservableField<android.graphics.drawable.Drawable> BackgroundIm = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> IsLoadingVie = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> BackgroundIm = null;
         de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast2 = mForecast2;
         de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast3 = mForecast3;
         de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast4 = mForecast4;
@@ -389,7 +389,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         android.graphics.drawable.Drawable backgroundImGet = null;
         de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast5 = mForecast5;
         de.eltetro.news.home.widgets.weather.view.WeatherViewExtension ViewExtension = mViewExtension;
-        android.databinding.ObservableField<java.lang.String> WeatherDescr = null;
+        androidx.databinding.ObservableField<java.lang.String> WeatherDescr = null;
         java.lang.Boolean IsLoadingVieGet = null;
         int viewExtensionIsLoadingViViewVISIBLEViewGONEViewGONE = 0;
         int viewExtensionIsLoadingViViewGONEViewVISIBLEViewVISIBLE = 0;
@@ -508,7 +508,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
         if ((dirtyFlags & 0x24002L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.city, cityActualwe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.city, cityActualwe);
         }
         if ((dirtyFlags & 0x20400L) != 0) {
 
@@ -538,11 +538,11 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
         if ((dirtyFlags & 0x30100L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, backgroundImGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, backgroundImGet);
         }
         if ((dirtyFlags & 0x24020L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, weatherDescrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, weatherDescrGet);
         }
         // The included items are run synchronously after their variables are set, so the whole
         // widget is up to date when this returns.

@@ -142,15 +142,15 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShown((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShown((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeBackgroundViewExtensionTextColor((app.observable.DependentObservable<java.lang.Integer>) object, fieldId);
+                return onChangeBackgroundViewExtensionTextColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShown(app.observable.DependentObservable<java.lang.Boolean> ViewModelShown, int fieldId) {
+    private boolean onChangeViewModelShown(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShown, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the binding dirty; other property
         // ids on the observable are ignored.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionTextColor(app.observable.DependentObservable<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionTextColor(androidx.databinding.ObservableField<java.lang.Integer> BackgroundViewExtensionTextColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,13 +192,13 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
         de.eltetro.core.ui.view.viewextension.ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
         de.eltetro.news.common.errors.TimeoutErrorViewExtension viewModel = mViewModel;
         int backgroundViewExtensionTextColorGetValue = 0;
-        app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
         android.graphics.drawable.Drawable mboundView1Drawable = null;
         int viewModelShownViewVISIBLEViewGONE = 0;
-        app.observable.DependentObservable<java.lang.Integer> backgroundViewExtensionTextColor = null;
+        androidx.databinding.ObservableField<java.lang.Integer> backgroundViewExtensionTextColor = null;
         java.lang.Boolean backgroundViewExtensionHasBackgroundColorGet = null;
         OnClickListenerImpl javaLangObjectNullViewModelButtonClickedAndroidViewViewOnClickListener = null;
-        app.observable.DependentObservable<java.lang.Boolean> viewModelShown = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShown = null;
 
         if ((dirtyFlags & 0x2eL) != 0) {
 

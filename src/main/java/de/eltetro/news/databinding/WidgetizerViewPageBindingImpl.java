@@ -122,7 +122,7 @@ public class WidgetizerViewPageBindingImpl extends WidgetizerViewPageBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBackgroundViewExtensionHasBackgroundColor((app.observable.DependentObservable<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 // The progressVisible source is a plain ObservableField here, unlike the
                 // DependentObservable used for the background flag.
@@ -130,7 +130,7 @@ public class WidgetizerViewPageBindingImpl extends WidgetizerViewPageBinding  {
         }
         return false;
     }
-    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(app.observable.DependentObservable<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
+    private boolean onChangeBackgroundViewExtensionHasBackgroundColor(androidx.databinding.ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -162,7 +162,7 @@ public class WidgetizerViewPageBindingImpl extends WidgetizerViewPageBinding  {
         boolean backgroundViewExtensionHasBackgroundColorGet = false;
         int loadingImageANDROIDVISIBILITY = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> loadingViewExtensionProgressVisible = null;
-        app.observable.DependentObservable<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxloadingViewExtensionProgressVisibleGet = false;
         boolean loadingViewExtensionProgressVisibleGetSkeletonLoadingAndroidVISIBLEANDROIDGONE = false;
         // Unboxed before any checks so a null skeletonLoading acts as false in every branch below.
