@@ -1,6 +1,6 @@
 package de.eltetro.news
 
-import ads.AdInitializer
+import nmt.apps.appnexus.startup.AdsInitializer
 import analytics.IolTracker
 import analytics.TealiumTracker
 import android.annotation.SuppressLint
@@ -183,7 +183,7 @@ open class BaseContext : Application() {
     lateinit var eventBridge: MediaSourceProvider
 
     private fun initAds() {
-        AdInitializer.init(applicationContext)
+        AdsInitializer().initAdSdks(applicationContext)
     }
 
     /**

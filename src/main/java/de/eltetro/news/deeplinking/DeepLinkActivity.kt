@@ -2,7 +2,7 @@ package de.eltetro.news.deeplinking
 
 import android.os.Bundle
 import app.deeplink.IntentUrlHandler
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import de.eltetro.news.common.view.BaseActivity
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ import javax.inject.Inject
  * once.
  */
 class DeepLinkActivity : BaseActivity() {
-    override fun inject(activityComponent: ActivityInjector) = activityComponent.injectDeepLink(this)
+    override fun inject(activityComponent: ActivityComponent) = activityComponent.injectTo(this)
 
     @Inject
     lateinit var deepLinkHandlers: Set<IntentUrlHandler>

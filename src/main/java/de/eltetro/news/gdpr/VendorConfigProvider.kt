@@ -29,7 +29,7 @@ class VendorConfigProvider @Inject constructor(
      * read and parsed again on the next call.
      */
     private fun getCachedVendors(): List<String>? = cachedVendors ?: run {
-        val vendors = remoteConfig.consentedVendors
+        val vendors = remoteConfig.getConsentedVendors()
         val parsedVendors = if (vendors.isNotEmpty()) parseVendors(vendors) else null
         cachedVendors = parsedVendors
         parsedVendors
@@ -42,7 +42,7 @@ class VendorConfigProvider @Inject constructor(
     val matchingVendors: String
         get() =
             getCachedVendors()?.let { vendorIds ->
-                consentData.acceptedVendors?.intersect(vendorIds)?.toList()?.ifEmpty { null }?.let {
+                consentData.getAcceptedVendors()?.intersect(vendorIds)?.toList()?.ifEmpty { null }?.let {
                     it.toString().removeSurrounding("[", "]")
                 }
             } ?: ""

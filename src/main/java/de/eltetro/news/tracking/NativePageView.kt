@@ -5,7 +5,7 @@ package de.eltetro.news.tracking
  * screens. Open so specific screens can subclass it and fix their own level 3 value.
  */
 open class NativePageView(level3: String, productsId: List<String>? = null, errorMessage: String? = null):
-        PageView(screenTypeLevel1 = "other", screenTypeLevel2 = "native", screenTypeLevel3 = level3, productsId = productsId, errorMessage = errorMessage) {
+        PageView(screenTypeLevel1 = "other", screenTypeLevel2 = "native", screenTypeLevel3 = level3, userProductsId = productsId, errorMessage = errorMessage) {
 
     /**
      * Known level 3 values. The spelling varies, with camelCase next to "thank_you", and values go

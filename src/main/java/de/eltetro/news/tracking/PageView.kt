@@ -53,7 +53,8 @@ open class PageView(
         var userTrackingId: String = "",
         var pageHasVideo: Boolean = false,
         var pageHasVideoPlus: Boolean = false,
-        var pageVideoPlacement: String? = "") {
+        var pageVideoPlacement: String? = "",
+        val pcp: Boolean = false) {
 
     // Type values are distinct from the lowercase Level1/Level2 values; for instance COMMENT is
     // lowercase here while the other Type values are capitalised.
@@ -173,8 +174,8 @@ open class PageView(
             val traffic = when (intentSource) {
                 // A push with a batch id reports e.g. "push: batch: 42" for batchTrackingId "42";
                 // an empty id falls back to plain "push".
-                IntentSource.PUSH -> if(batchTrackingId.isEmpty()) "push" else "push: batch: %s".format(batchTrackingId)
-                IntentSource.WIDGET -> "homescreen widget"
+                IntentSource.Push -> if(batchTrackingId.isEmpty()) "push" else "push: batch: %s".format(batchTrackingId)
+                IntentSource.Widget -> "homescreen widget"
                 else -> ""
             }
             map["screen_trafficSource"] = traffic

@@ -11,7 +11,7 @@ import de.eltetro.news.data.firebase.config.RemoteConfig
 import de.eltetro.news.data.payment.SSOHelper
 import de.eltetro.news.data.sections.RegionsRepository
 import de.eltetro.news.gdpr.VendorConfigProvider
-import de.eltetro.news.home.start.model.getLabelResourceId
+import de.eltetro.news.home.start.model.labelResourceId
 import de.eltetro.news.notification.gcm.PushSharedPreferences
 import de.eltetro.news.pushes.GlobalBatchStateHolder
 import de.eltetro.news.pushes.data.PushServiceTools
@@ -68,18 +68,17 @@ class PageViewEnricher @Inject constructor(
         pageView.pushSoundEnabled = pushPrefs.soundEnabled()
         pageView.pushVibrationEnabled = pushPrefs.vibrationEnabled()
         pageView.abTestNumberOfMaxNotifications = remoteConfig.maxPushNotifications()
-        pageView.abTestEndpointStartpage = remoteConfig.getEndpointStartpage()
-        pageView.abTestEndpointTopNews = remoteConfig.getEndpointTopnews()
-        pageView.abTestEndpointSection = remoteConfig.getEndpointSection()
-        pageView.abTestEndpointArticle = remoteConfig.getEndpointArticle()
-        pageView.abTestEndpointNewsticker = remoteConfig.getEndpointNewsticker()
-        pageView.abTestEndpointMediathek = remoteConfig.getEndpointMediathek()
+        pageView.abTestEndpointStartpage = remoteConfig.endpointStartpage
+        pageView.abTestEndpointTopNews = remoteConfig.endpointTopnews
+        pageView.abTestEndpointSection = remoteConfig.endpointSection
+        pageView.abTestEndpointArticle = remoteConfig.endpointArticle
+        pageView.abTestEndpointNewsticker = remoteConfig.endpointNewsticker
+        pageView.abTestEndpointMediathek = remoteConfig.endpointMediathek
         pageView.homeScreenIsDefault = widgetsRepository.hasDefaultConfig
         // Only checked widgets are listed, as localized labels joined with ";", for example
         // "Politik;Sport".
-        pageView.homeScreenSelection = widgetsRepository.currentWidgetConfiguration.filter { it.checked }.map {
-            val labelResourceId = it.getLabelResourceId()
-            resources.getString(labelResourceId)
+        pageView.homeScreenSelection = widgetsRepository.getCurrentWidgetConfiguration().filter { it.checked }.mapNotNull {
+            it.labelResourceId()?.let { labelResourceId -> resources.getString(labelResourceId) }
         }.joinToString(LIST_SEPARATOR)
         pageView.selectedRegion = regionsRepository.getLastSelectedOrDefaultRegion()
         // Looked up a second time rather than reusing selectedRegion; both calls must return the
@@ -87,8 +86,8 @@ class PageViewEnricher @Inject constructor(
         pageView.selectedRegionIsDefault = regionsRepository.getLastSelectedOrDefaultRegion() == RegionsRepository.DEFAULT_REGION
         pageView.readingStatsEnabled = sharedPreferences.getBoolean(resources.getString(R.string.preference_personal_tracking_enabled), false)
         pageView.crashReportsEnabled = firebaseTools.crashlyticsEnabled
-        pageView.appInstallCampaign = applicationSharedPreferences.appsflyerCampaign
-        val videoAutoplayMode = applicationSharedPreferences.videoAutoplayMode
+        pageView.appInstallCampaign = applicationSharedPreferences.getAppsflyerCampaign()
+        val videoAutoplayMode = applicationSharedPreferences.getVideoAutoplayMode()
         // Any autoplay value not matching one of the three resource strings is reported as an
         // empty string.
         pageView.videoAutoplayStatus = when (videoAutoplayMode) {
@@ -101,7 +100,7 @@ class PageViewEnricher @Inject constructor(
         pageView.batchTrackingId = globalBatchStateHolder.batchState.trackingId
         // Blocks the calling thread until the first tracking id is emitted.
         pageView.userTrackingId = ssoHelper.getTrackingId().toBlocking().first()
-        pageView.consentedVendorsIds = vendorConfigProvider.getMatchingVendors()
+        pageView.consentedVendorsIds = vendorConfigProvider.matchingVendors
 
         return pageView
     }

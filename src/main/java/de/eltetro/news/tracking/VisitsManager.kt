@@ -19,7 +19,7 @@ class VisitsManager @Inject constructor(
     private fun isVisitExpired(): Boolean {
         // Time since the stored last visit; if lastVisitTime was never set and is 0, this exceeds
         // the threshold and the first foreground counts as a visit.
-        val passedTime = timeProvider.timeInMillis() - preferences.lastVisitTime
+        val passedTime = timeProvider.timeInMillis() - preferences.getLastVisitTime()
         return passedTime >= MIN_TIME_BETWEEN_VISITS
     }
 
@@ -28,7 +28,7 @@ class VisitsManager @Inject constructor(
             multiTracker.trackVisit()
             // Only updated when a visit is tracked, so returns within 30 minutes of that visit
             // never extend it.
-            preferences.lastVisitTime = timeProvider.timeInMillis()
+            preferences.setLastVisitTime(timeProvider.timeInMillis())
 
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import app.data.di.DefaultEventBus
 import app.di.factories.ResolverChain
-import events.ConsentChangedEvent
+import app.events.AppEvents
 import app.gdpr.inject.ExplanationDialog
 import app.gdpr.inject.IssueDialogView
 import app.logging.logger
@@ -85,7 +85,7 @@ class ConsentDialogPresenter(
             }
             // The event is posted only after consent has been applied, so listeners see the
             // updated state.
-            globalBus.post(ConsentChangedEvent())
+            globalBus.post(AppEvents())
             loadingExtension.hideProgress()
             viewExtension.closeDialog()
         }.onFailure {

@@ -12,6 +12,8 @@ import app.timeout.CriticalErrorListener
 import app.timeout.TimeoutRefreshable
 import app.tracking.TrackingDispatcher
 import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
 import com.sourcepoint.cmplibrary.model.ConsentAction
 import com.sourcepoint.cmplibrary.model.exposed.ActionType
 import de.eltetro.core.ui.view.viewextension.ProgressView
@@ -36,7 +38,8 @@ class PrivacyManagerPresenter(
         private val multiTracker: TrackingDispatcher,
         private val globalExceptionResolver: ResolverChain,
         private val sharedPreferences: AppPreferences
-) : TimeoutRefreshable, MainLifecycleDelegate, CriticalErrorListener {
+) : TimeoutRefreshable, MainLifecycleDelegate, CriticalErrorListener, TimeoutErrorViewExtentionEventsDelegate,
+    CriticalErrorViewExtensionDelegate {
 
     lateinit var viewExtension: VideoPlayer
 

@@ -3,7 +3,7 @@ package de.eltetro.news.gdpr.view
 import androidx.databinding.DataBindingUtil
 import app.core.FinishableScreen
 import app.deeplink.UrlNavigationHandler
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
 import de.eltetro.news.R
 import de.eltetro.news.common.view.BaseActivity
@@ -29,8 +29,8 @@ class LinkoutConsentExplanationDialogActivity : BaseActivity(), FinishableScreen
 
     lateinit var binding: LinkoutConsentExplanationDialogBinding
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectLinkoutConsentExplanationDialog(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         // Injection must run first, since the binding and every wiring step below use the injected
         // fields.
         binding = DataBindingUtil.setContentView(this, R.layout.linkout_consent_explanation_dialog)

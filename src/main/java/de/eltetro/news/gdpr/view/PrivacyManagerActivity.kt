@@ -2,7 +2,7 @@ package de.eltetro.news.gdpr.view
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.gdpr.inject.PrivacyErrorHandler
 import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
 import de.eltetro.news.R
@@ -25,8 +25,8 @@ class PrivacyManagerActivity : SubScreenActivity() {
     lateinit var presenter: PrivacyManagerPresenter
     lateinit var binding: ActivityPrivacyManagerBinding
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectPrivacyManager(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         hideActionBarTitle()
 
         // Registered before the layout is set so the presenter follows the activity lifecycle from

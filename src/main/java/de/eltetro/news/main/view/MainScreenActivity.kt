@@ -24,7 +24,7 @@ import de.eltetro.news.main.presenter.MainViewModel
 import de.eltetro.news.sections.view.SectionFragment
 import de.eltetro.news.video.FloatingServiceManager
 import app.article.video.PictureInPictureSettings
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.di.applicationComponent
 import app.consent.ConsentGate
 import app.preferences.AppPreferences
@@ -48,11 +48,11 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
 
     override fun getResolutions(): List<ErrorResolver> = listOf(uiResolution)
 
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The layout is set before injection, and its binding is only read after injectMainScreen
         // has filled the fields below.
         val activityMainBinding: MainActivityBinding = DataBindingUtil.setContentView(this, R.layout.main_activity)
-        activityComponent.injectMainScreen(this)
+        activityComponent.injectTo(this)
         val levelOneNavigationViewExtension = L1ViewExtension(
             supportFragmentManager,
             lifecycle,

@@ -121,7 +121,7 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 		this.toolbar = toolbar
 		toolbar.inflateMenu(MenuIds.toolbarMenu)
 		toolbar.menu.findItem(MenuItemIds.searchArticle)
-			?.setVisible(buildConfiguration.isTesting())
+			?.setVisible(buildConfiguration.isTesting)
 		// Every handled item returns true to consume the click; unknown ids return false so other
 		// handlers may process them.
 		toolbar.setOnMenuItemClickListener { item ->

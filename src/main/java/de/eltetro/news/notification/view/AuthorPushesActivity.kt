@@ -30,7 +30,7 @@ class AuthorPushesActivity : SubScreenActivity() {
      * Injection must come first: every step below reads the injected fields, and touching a
      * lateinit field before it is set throws.
      */
-    override fun doInjections(activityComponent: ActivityComponent) {
+    override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
 
         title = getString(R.string.author_pushes_activity_label)

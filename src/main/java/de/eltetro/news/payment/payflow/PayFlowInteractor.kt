@@ -92,14 +92,14 @@ class PayFlowInteractor @Inject constructor(
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
             .flatMap(PairToEventFunc(payFlowAction))
-            .subscribeResolved(resolutions, onValue = {
+            .subscribeResolved(resolutions, onNextFunc = {
                 when (it) {
                     is Login -> {
                         uiNavigator.showLogin()
                     }
 
                     is Purchase -> {
-                        startPurchase(it.productId)
+                        it.productId?.let { productId -> startPurchase(productId) }
                     }
 
                     is Refresh -> {
@@ -107,7 +107,7 @@ class PayFlowInteractor @Inject constructor(
                     }
 
                     is OpenUrl -> {
-                        uiNavigator.showExternalWebContent(it.url)
+                        it.url?.let { url -> uiNavigator.showExternalWebContent(url) }
                     }
                 }
             })
@@ -138,16 +138,16 @@ class PayFlowInteractor @Inject constructor(
             .flatMap {
                 // User data is fetched again with forceRefresh after the purchase, so the login
                 // state read below includes the new purchase.
-                ssoHelper.userData(forceRefresh = true)
+                ssoHelper.userData(force = true)
             }
             .observeOn(schedulers.mainThread)
             .subscribeResolved(
                 resolutions,
-                onError = {
+                onErrorFunc = {
                     purchaseInitiated = false
                     trackEvent("purchaseFailure", listOf(productId), it?.message)
                 },
-                onValue = {
+                onNextFunc = {
                     logger.debug("$this User data refresh after purchase: $it")
                     if (!it.loggedIn) {
                         logger.debug("Showing ThankYou page for not logged in user")
@@ -160,7 +160,7 @@ class PayFlowInteractor @Inject constructor(
                 })
 
         // This chain has no subscriber, so the logging step never runs.
-        weltC1.purchaseToken
+        weltC1.getPurchaseToken()
             .doOnSuccess { logger.debug("##### Purchase token: " + it.first()) }
     }
 
@@ -233,7 +233,7 @@ class PayFlowInteractor @Inject constructor(
         Observable.fromCallable { weltC1.populatePurchaseResult(requestCode, resultCode, data) }
             .doOnNext { view?.invalidate() }
             .subscribeResolved(
-                resolutions, onError =
+                resolutions, onErrorFunc =
                 {
                     trackEvent("purchaseFailure", lastProductId?.let { listOf(it) }.orEmpty(), it?.message)
                 }

@@ -3,7 +3,7 @@ package de.eltetro.news.payment.paywall
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.binding.views.IntentFactory
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import ui.callbacks.Dismissible
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.databinding.PaywallErrorPageBinding
@@ -26,11 +26,11 @@ class PaywallErrorActivity : SubScreenActivity(), Dismissible {
     @Inject
     lateinit var presenter: PaywallErrorPresenter
 
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The layout must be inflated before injection so that the binding exists when the view
         // extension and presenter are wired to it.
         binding = DataBindingUtil.setContentView(this, LayoutIds.paywall_error_page)
-        activityComponent.injectPaywallError(this)
+        activityComponent.injectTo(this)
         // The presenter is registered for lifecycle callbacks before its fields are set; all of
         // them are assigned here, still inside this call.
         registerMainLifecycleDelegates(presenter)

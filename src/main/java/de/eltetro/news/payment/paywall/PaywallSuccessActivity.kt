@@ -3,7 +3,7 @@ package de.eltetro.news.payment.paywall
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.core.FinishableScreen
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.databinding.PaywallSuccessPageBinding
 import de.eltetro.news.payment.paywall.presenter.PaywallSuccessPresenter
@@ -24,9 +24,9 @@ class PaywallSuccessActivity : SubScreenActivity(), FinishableScreen {
      * Content view and binding come first, so the injected view extension can be attached to the
      * layout right after injection.
      */
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         binding = DataBindingUtil.setContentView(this, LayoutIds.paywall_success_page)
-        activityComponent.injectPaywallSuccess(this)
+        activityComponent.injectTo(this)
         binding.viewModel = paywallSuccessViewExtension
         paywallSuccessViewExtension.eventsDelegate = presenter
         // Registered after the events delegate is set; the view and contract are set right after,

@@ -89,7 +89,7 @@ class PurchasePresenter
   private fun setupDarklaunchCookie() {
     // The darklaunch setting is applied only in testing builds; other builds never touch this
     // cookie.
-    if (buildConfiguration.isTesting()) {
+    if (buildConfiguration.isTesting) {
       cookieManager.setDarklaunchCookie(applicationSharedPreferences.darklaunchSetting)
     }
   }

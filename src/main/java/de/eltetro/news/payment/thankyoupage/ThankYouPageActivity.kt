@@ -3,7 +3,7 @@ package de.eltetro.news.payment.thankyoupage
 import androidx.databinding.DataBindingUtil
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.databinding.ThankYouPageBinding
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
 import resources.LayoutIds
 
@@ -33,8 +33,8 @@ class ThankYouPageActivity : BaseActivity() {
     /**
      * Injection comes first because init reads the injected fields.
      */
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectThankYouPage(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         init()
     }
 }

@@ -282,7 +282,7 @@ class ApplicationPreferencesPresenter(
 
     override fun onStart() {
         // Set testing options
-        if (buildConfiguration.isTesting()) {
+        if (buildConfiguration.isTesting) {
             view?.showTestingItem(ResourceIds.testingItemTitle) {
                 showLicenses()
             }

@@ -9,7 +9,7 @@ import app.session.BillingRepository
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.video.FloatingServiceManager
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.util3.loggedIn
@@ -25,8 +25,8 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
 
     private var overlayPromptShown: Boolean = false
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectApplicationPreferences(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
     }
 
     /**

@@ -17,7 +17,7 @@ import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.preferences.presenter.ApplicationPreferencesPresenter
 import de.eltetro.news.sections.model.RegionalIds
 import de.eltetro.news.video.FloatingServiceManager
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.dialog.NotificationPermissionPrompt
 import app.errorhandling.ErrorResolver
 import app.errorhandling.SnackbarErrorHandler
@@ -270,8 +270,8 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
      * supplies its component. If the activity is not a BaseActivity, nothing is injected and no
      * listener is bound.
      */
-    fun injectComponent(activityComponent: ActivityInjector) {
-        activityComponent.injectApplicationPreferencesFragment(this)
+    fun injectComponent(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         // The presenter is registered for activity lifecycle callbacks and given its view and
         // contracts before any listener is bound, so a click can never reach a presenter without a
         // view.

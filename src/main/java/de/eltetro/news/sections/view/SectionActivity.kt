@@ -16,7 +16,7 @@ import de.eltetro.news.sections.model.SectionEmptyWidgetData
 import de.eltetro.news.sections.presenter.SectionActivityPresenter
 import de.eltetro.news.widget.WidgetViewExtension
 import app.feed.SeparatorDecoration
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import app.events3.NotificationFilter
@@ -64,8 +64,8 @@ class SectionActivity() : SubScreenActivity(), NewstickerPresenterContract, Titl
      * Setup happens here rather than in onCreate: fields must be injected before the layout is
      * bound and the presenter wired.
      */
-    override fun inject(activityComponent: ActivityInjector) {
-		activityComponent.injectSection(this)
+    override fun inject(activityComponent: ActivityComponent) {
+		activityComponent.injectTo(this)
 		binding = DataBindingUtil.setContentView(this, R.layout.refreshable_recycler_view_screen)
 		// Registered before the views and presenter are configured, so the presenter receives
 		// every later lifecycle callback this activity delivers.

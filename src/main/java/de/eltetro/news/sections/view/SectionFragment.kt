@@ -15,7 +15,7 @@ import de.eltetro.news.databinding.RefreshableRecyclerViewScreenWithToolbarBindi
 import de.eltetro.news.newsticker.presenter.NewstickerPresenterContract
 import de.eltetro.news.sections.presenter.SectionPresenter
 import de.eltetro.news.widget.WidgetViewExtension
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import app.errorhandling.SnackbarPresenter
@@ -90,8 +90,8 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
      * Runs before the presenter and views are used: the lateinit fields are set by
      * injectSectionFragment first, and binding must already be inflated in onCreateView.
      */
-    override fun injectComponent(activityComponent: ActivityInjector) {
-        activityComponent.injectSectionFragment(this)
+    override fun injectComponent(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         registerMainDelegates(presenter)
         registerExtraDelegates(regionMenuExtension)
 

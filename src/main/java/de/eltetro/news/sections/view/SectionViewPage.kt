@@ -9,7 +9,7 @@ import de.eltetro.news.article.view.PrestitialFragment
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage
 import de.eltetro.news.sections.presenter.SectionViewPagePresenter
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.feed.SeparatorDecoration
 import javax.inject.Inject
 import app.sections2.getSectionTitleRes
@@ -28,8 +28,8 @@ class SectionViewPage(
     @Inject
     var sectionViewPagePresenter: SectionViewPagePresenter? = null
 
-    override fun doInjections(activityComponent: ActivityInjector) {
-        activityComponent.injectSectionViewPage(this)
+    override fun doInjections(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         super.doInjections(activityComponent)
 
         // Runs after injection and super.doInjections, so binding and the injected extension are

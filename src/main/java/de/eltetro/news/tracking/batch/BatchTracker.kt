@@ -67,7 +67,7 @@ class BatchTracker @Inject constructor(
      * @param campaingParams Campaign details
      * @param campaignParamString String representation of the campaign data
      */
-    override fun trackInstallationCampaign(campaingParams: Map<String, String>, campaignParamString: String) {
+    override fun trackInstallationCampaign(campaingParams: Map<String, String?>, campaignParamString: String) {
         log.info("trackInstallationCampaign: $campaingParams")
         // Only the "media_source" entry is used; campaignParamString and all other parameters are
         // ignored, and nothing is stored when the key is absent.

@@ -30,8 +30,8 @@ class FirebasePageViewTracker @Inject constructor(
         log.enabled = trackingSettings.trackingLogged
     }
 
-    private fun buildParams(itemId: String, contentType: String) =
-            mapOf("item_id" to itemId, "content_type" to contentType)
+    private fun buildParams(itemId: String?, contentType: String) =
+            mapOf("item_id" to itemId.orEmpty(), "content_type" to contentType)
 
     override fun trackPageView(pageView: PageView) {
         log.info("trackPageView $pageView")
@@ -62,7 +62,7 @@ class FirebasePageViewTracker @Inject constructor(
                 }
 
                 // The cast cannot fail because isArticle was checked first in the same condition.
-                if (isArticle && (pageView as ArticlePageView).intentSource == IntentSource.PUSH) {
+                if (isArticle && (pageView as ArticlePageView).intentSource == IntentSource.Push) {
                     // The headline becomes item_id, so push-opened articles are grouped by
                     // headline, not by id.
                     val articlePushParams = buildParams(pageView.screenHeadline, PUSH)

@@ -30,7 +30,7 @@ class TealiumCampaignTracker @Inject constructor(
     /**
      * Only the raw parameter string is sent; the parsed map is logged nowhere and never sent.
      */
-    override fun trackInstallationCampaign(campaingParams: Map<String, String>, campaignParamString: String) {
+    override fun trackInstallationCampaign(campaingParams: Map<String, String?>, campaignParamString: String) {
         log.info("trackInstallationCampaign $campaignParamString")
         tealiumWrapper.trackEvent("app_install_campaign", mutableMapOf("campaign" to campaignParamString))
     }

@@ -96,7 +96,7 @@ open class GdprConsentData(
     fun writeConsentData(): Completable {
         return sourcePointService.getVendorPurposeMapping()
             .map(VendorConsentMapper)
-            .observeOn(rxSchedulers.getMainThread())
+            .observeOn(rxSchedulers.mainThread)
             .flatMapCompletable { customConsent ->
                 Completable.create { emitter ->
                     GDPRConsentLib.newBuilder(ACCOUNT_ID, PROPERTY, PROPERTY_ID, PM_ID, baseContext)

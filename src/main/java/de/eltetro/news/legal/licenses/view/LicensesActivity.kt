@@ -25,7 +25,7 @@ class LicensesActivity : SubScreenActivity(), ResolvedScreenContract {
   override val resolution: Resolution?
     get() = uiResolution
 
-  override fun doInjections(activityComponent: ActivityComponent) {
+  override fun inject(activityComponent: ActivityComponent) {
     // The layout must be set before injection so the recycler view exists when the view extension
     // receives it.
     val binding = DataBindingUtil.setContentView<LicensesActivityBinding>(this, R.layout.licenses_activity)
@@ -34,9 +34,9 @@ class LicensesActivity : SubScreenActivity(), ResolvedScreenContract {
     activityComponent.injectTo(this)
     viewExtension.setRecyclerView(binding.dependenciesRecyclerView)
     presenter.view = this
-    presenter.setLicensesViewExtension(viewExtension)
+    presenter.licensesViewExtension = viewExtension
     // Only the presenter receives the main lifecycle callbacks of this screen.
-    mainLifecycleDelegates = arrayOf(presenter)
+    registerMainLifecycleDelegates(presenter)
     hideActionBarTitle()
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.preferences.AppPreferences
 import app.session.BillingRepository
 import app.session.addSessionBridge
@@ -30,8 +30,8 @@ class WebViewActivity : SubScreenActivity() {
     @JvmField
     var errorWidget: TimeoutErrorWidget? = null
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectWebView(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         // The layout must be set before the WebView is handed to the extension and the session
         // bridge, which both need the bound view.
         val binding = DataBindingUtil.setContentView<DalmerixActivityBinding>(this, R.layout.dalmerix_activity)

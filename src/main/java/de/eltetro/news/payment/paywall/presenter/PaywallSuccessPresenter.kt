@@ -12,7 +12,7 @@ import app.session.BillingRepository
 import app.support.ActivationListener
 import app.tracking.RestoreTransactionEvent
 import app.tracking.TrackingDispatcher
-import util.checkLoggedIn
+import app.util3.checkLoggedIn
 
 /**
  * Reports whether the account is logged in after a successful paywall transaction.

@@ -2,7 +2,7 @@ package de.eltetro.news.payment.paywall.view
 
 import android.view.View
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 import paywall2.AccountStatusView
 import app.support.ActivationListener
 
@@ -15,7 +15,7 @@ class PaywallSuccessViewExtension : EventsDelegatingViewExtension<ActivationList
     /**
      * Reads false until the presenter's login check reports.
      */
-    val accountActive : DependentObservable<Boolean> = DependentObservable(false)
+    val accountActive : ObservableField<Boolean> = ObservableField(false)
 
     override fun setAccountActive(accountActive: Boolean) {
         this.accountActive.set(accountActive)

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.databinding.DalmerixActivityBinding
 import de.eltetro.news.payment.purchase.PurchasePresenter
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.SnackbarErrorHandler
 import javax.inject.Inject
 import app.preferences.AppPreferences
@@ -50,8 +50,8 @@ class PurchaseActivity
   lateinit var whoAmI4Droid: BillingRepository
 
   @SuppressLint("SetJavaScriptEnabled")
-  override fun inject(activityComponent: ActivityInjector) {
-    activityComponent.injectPurchase(this)
+  override fun inject(activityComponent: ActivityComponent) {
+    activityComponent.injectTo(this)
     // The layout is set during injection, so webView and binding are ready before onCreate runs.
     val viewBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.dalmerix_activity)
     (viewBinding as DalmerixActivityBinding).webView.also {

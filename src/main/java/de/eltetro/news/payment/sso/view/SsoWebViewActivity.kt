@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.LoggingErrorHandler
 import app.errorhandling.SnackbarErrorHandler
 import features.FeatureToggles
@@ -44,8 +44,8 @@ class SsoWebViewActivity: SubScreenActivity(), SsoWebViewScreen {
      * Setup runs right after injection, because init needs the injected presenter, extension and
      * session.
      */
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectSsoWebView(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         init()
     }
 

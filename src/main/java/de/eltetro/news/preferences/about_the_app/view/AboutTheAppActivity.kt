@@ -25,9 +25,9 @@ class AboutTheAppActivity : SubScreenActivity(), AboutTheAppScreenContract {
      * Injection must run before the presenter and view extension are wired together, and wiring
      * must finish before binding, so the layout sees a connected extension.
      */
-    override fun doInjections(activityComponent: ActivityComponent) {
+    override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
-        presenter.setView(this)
+        presenter.view = this
         presenter.viewExtension = viewExtension
         viewExtension.eventDelegate = presenter
 
@@ -35,7 +35,7 @@ class AboutTheAppActivity : SubScreenActivity(), AboutTheAppScreenContract {
         binding.viewExtension = viewExtension
 
         // Registers the presenter for lifecycle callbacks, so its onStart loads the build number.
-        mainLifecycleDelegates = arrayOf<MainLifecycleDelegate>(presenter)
+        registerMainLifecycleDelegates(presenter)
         hideActionBarTitle()
     }
 

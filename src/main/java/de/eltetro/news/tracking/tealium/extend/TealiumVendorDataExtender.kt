@@ -13,6 +13,6 @@ class TealiumVendorDataExtender @Inject constructor(
      * Overwrites any existing "consentedVendorIds" entry with the currently matching vendors.
      */
     override fun extend(data: MutableMap<String, String>) {
-        data["consentedVendorIds"] = vendorConfigProvider.getMatchingVendors()
+        data["consentedVendorIds"] = vendorConfigProvider.matchingVendors
     }
 }

@@ -15,7 +15,7 @@ class SharedPreferencesConsentDataPersistenceStrategy @Inject constructor(privat
      * A missing or empty preference yields an empty list instead of parsing JSON.
      */
     override fun load(): List<GDPRUserConsent> {
-        val userConsentPrefs = prefs.userConsentPreferences
+        val userConsentPrefs = prefs.getUserConsentPreferences()
         return if (userConsentPrefs.isNullOrEmpty()) {
             emptyList()
         } else listOf(GDPRUserConsent(JSONObject(userConsentPrefs)))
@@ -23,6 +23,6 @@ class SharedPreferencesConsentDataPersistenceStrategy @Inject constructor(privat
 
     override fun save(items: List<GDPRUserConsent>) {
         // Only the first item is written, as a JSON string.
-        prefs.userConsentPreferences = items.firstOrNull()?.toJsonObject().toString()
+        prefs.setUserConsentPreferences(items.firstOrNull()?.toJsonObject().toString())
     }
 }

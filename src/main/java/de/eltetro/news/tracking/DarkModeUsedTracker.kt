@@ -1,0 +1,5 @@
+package de.eltetro.news.tracking
+
+interface DarkModeUsedTracker : Tracker {
+    fun darkModeUsed(state: Boolean)
+}

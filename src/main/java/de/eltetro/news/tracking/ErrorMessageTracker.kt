@@ -1,0 +1,5 @@
+package de.eltetro.news.tracking
+
+interface ErrorMessageTracker : Tracker {
+    fun errorMessageLoaded(errorId: String)
+}

@@ -1,0 +1,6 @@
+package de.eltetro.news.tracking
+
+interface FlexWidgetTracker : Tracker {
+    fun buttonClicked()
+    fun widgetShown()
+}
