@@ -2,7 +2,7 @@ package de.eltetro.news.ads;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.data.firebase.config.RemoteConfig;
+import app.remoteconfig.RemoteConfigManager;
 
 import javax.inject.Provider;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class AdsManager_Factory implements Factory<AdsManager> {
   private final Provider<AdsCache> adsCacheProvider;
 
-  private final Provider<AdPrefetcher> adPrefetcherProvider;
+  private final Provider<BannerLoader> adPrefetcherProvider;
 
-  private final Provider<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
   public AdsManager_Factory(Provider<AdsCache> adsCacheProvider,
-      Provider<AdPrefetcher> adPrefetcherProvider, Provider<RemoteConfig> remoteConfigProvider) {
+      Provider<BannerLoader> adPrefetcherProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
     this.adsCacheProvider = adsCacheProvider;
     this.adPrefetcherProvider = adPrefetcherProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -31,12 +31,12 @@ public final class AdsManager_Factory implements Factory<AdsManager> {
   }
 
   public static AdsManager_Factory create(Provider<AdsCache> adsCacheProvider,
-      Provider<AdPrefetcher> adPrefetcherProvider, Provider<RemoteConfig> remoteConfigProvider) {
+      Provider<BannerLoader> adPrefetcherProvider, Provider<RemoteConfigManager> remoteConfigProvider) {
     return new AdsManager_Factory(adsCacheProvider, adPrefetcherProvider, remoteConfigProvider);
   }
 
-  public static AdsManager newInstance(AdsCache adsCache, AdPrefetcher adPrefetcher,
-      RemoteConfig remoteConfig) {
+  public static AdsManager newInstance(AdsCache adsCache, BannerLoader adPrefetcher,
+      RemoteConfigManager remoteConfig) {
     return new AdsManager(adsCache, adPrefetcher, remoteConfig);
   }
 }

@@ -38,7 +38,7 @@ class MainActivityNavigationHandler @Inject constructor() {
     private fun dispatchNavigation(navigationInfo: NavigationInfo) {
         // A missing level1 or an unknown path value is ignored, and nothing is dispatched; with no
         // delegate set, matched paths are dropped too.
-        navigationInfo.level1?.let { level1 ->
+        navigationInfo.getLevel1()?.let { level1 ->
             when (level1) {
                 PATH_STARTPAGE -> {
                     delegate?.onNavigateToStartPage(navigationInfo)

@@ -1,7 +1,7 @@
 package de.eltetro.news.main.presenter
 
 import android.view.View
-import activity.EventBus
+import app.activity.EventBus
 import gdpr.CmpWrapper
 import app.consent3.ConsentRepository
 import app.data.di.DefaultEventBus

@@ -128,7 +128,7 @@ class BottomNavigationViewExtension(
         objectAnimator.setFloatValues(newElevation)
         outValue.addState(arrayOf(0).toIntArray(), objectAnimator)
         // Replacing the whole StateListAnimator drops whatever animator the app bar had before.
-        appbar.stateListAnimator = outValue
+        appbar!!.stateListAnimator = outValue
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = super.onActivityResult(requestCode, resultCode, data)

@@ -39,7 +39,7 @@ class Level1NavigationViewExtension @Inject constructor(
         this.viewPager = viewPager
 
         // Swiping is off, so pages change only through the bottom navigation.
-        this.viewPager.setSwipes(false)
+        this.viewPager.swipes = false
         // A limit of 3 keeps all four pages alive next to whichever is shown, so switching tabs
         // never rebuilds a page and loses its state.
         this.viewPager.setOffscreenPageLimit(3)

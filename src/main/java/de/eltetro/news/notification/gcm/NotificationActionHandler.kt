@@ -31,13 +31,13 @@ class NotificationActionHandler @Inject constructor(
             ACTION_SHARE -> {
                 val subject = intent.getStringExtra(KEY_SHARE_SUBJECT)
                 val text = intent.getStringExtra(KEY_SHARE_TEXT)
-                intentProvider.getShareArticleIntentWithoutActivity(subject, text, R.string.label_share_article).run {
+                intentProvider.getShareArticleIntentWithoutActivity(subject!!, text!!, R.string.label_share_article).run {
                     // The share chooser is started from a non-activity context, which needs a new
                     // task.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     baseContext.startActivity(this)
                     // Closes the notification shade so the chooser is visible above it.
-                    baseContext.sendBroadcast(intentProvider.closeSystemDialogsIntent)
+                    baseContext.sendBroadcast(intentProvider.getCloseSystemDialogsIntent())
                 }
             }
             ACTION_ADD_TO_FAVORITES -> {
@@ -45,13 +45,12 @@ class NotificationActionHandler @Inject constructor(
                 // The subscription is not kept, so the favorite may be added after the
                 // notification is already cancelled; a missing teaser adds nothing and shows no
                 // toast.
-                arnoldInteractor.article(articleId, false)
+                arnoldInteractor.article(articleId!!, false)
                         .subscribe(
                                 {
                                     val teaser = it.rawData.articleTeaser
                                     if (teaser != null) {
-                                        teaser.isFavorite = true
-                                        favoritesRepository.add(teaser)
+                                        favoritesRepository.add(teaser.copy(favorite = true))
                                         toaster.showToast(R.string.notification_article_added_to_favorites, Toast.LENGTH_LONG)
                                     }
                                 },

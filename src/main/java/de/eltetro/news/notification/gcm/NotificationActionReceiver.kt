@@ -8,8 +8,6 @@ import de.eltetro.news.BaseContext
 
 import javax.inject.Inject
 
-import notificationaction.NotificationActionHandler
-
 /**
  * Handles push notification action callbacks.
  */
@@ -26,8 +24,8 @@ class NotificationActionReceiver : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         (context.applicationContext as BaseContext)
-            .appComponent().inject(this)
+            .getAppComponent().injectTo(this)
 
-        actionHandler.handle(intent)
+        actionHandler.handleActionIntent(intent)
     }
 }

@@ -34,7 +34,7 @@ class AuthorPushesActivity : SubScreenActivity() {
         activityComponent.injectTo(this)
 
         title = getString(R.string.author_pushes_activity_label)
-        setMainLifecycleDelegates(presenter)
+        registerMainLifecycleDelegates(presenter)
 
         // Inflates the layout and sets it as content; the binding must exist before any view
         // extension is given its views.
@@ -63,10 +63,10 @@ class AuthorPushesActivity : SubScreenActivity() {
         // Views are attached before the extensions reach the presenter, so it never gets an
         // extension without views.
         viewExtension.setViews(binding.recyclerView)
-        presenter.setViewExtension(viewExtension)
-        presenter.setLoadingViewExtension(progressBarViewExtension)
-        presenter.setUiMessagesViewExtension(uiMessageViewExtension)
-        presenter.setFastScrollExtension(fastScrollExtension)
+        presenter.viewExtension = viewExtension
+        presenter.loadingViewExtension = progressBarViewExtension
+        presenter.uiMessagesViewExtension = uiMessageViewExtension
+        presenter.fastScrollExtension = fastScrollExtension
     }
 
     lateinit var binding: de.eltetro.news.databinding.AuthorPushesActivityBinding
