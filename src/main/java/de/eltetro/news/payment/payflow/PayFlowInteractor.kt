@@ -109,6 +109,8 @@ class PayFlowInteractor @Inject constructor(
                     is OpenUrl -> {
                         it.url?.let { url -> uiNavigator.showExternalWebContent(url) }
                     }
+
+                    else -> {}
                 }
             })
     }

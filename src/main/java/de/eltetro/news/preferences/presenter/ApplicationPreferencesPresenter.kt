@@ -10,7 +10,7 @@ import billing.receipts.ApiError
 import billing.receipts.UserInfo
 import app.data.di.DefaultEventBus
 import app.core.AppBuildConfig
-import consent.CmpWrapper
+import gdpr.CmpWrapper
 import de.eltetro.natives.elsie.model.SectionIds
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.sections.model.RegionalIds
@@ -28,18 +28,16 @@ import kotlinx.coroutines.launch
 import app.legal.LegalArticlesLoader
 import app.logging.LoggerProvider
 import okhttp3.ResponseBody.Companion.toResponseBody
-import opinions.OpinionRepository
+import factory.presenter.OpinionRepository
 import app.content2.RegionPreferences
 import app.remoteconfig.RemoteConfigManager
 import resources.ResourceIds
 import retrofit2.HttpException
 import retrofit2.Response
 import app.video.scope.DefaultCoroutineScope
-import screens.ComponentInjectable
-import sections.getSectionTitleRes
+import app.ui2.ComponentInjectable
+import app.sections2.getSectionTitleRes
 import app.session.BillingRepository
-import settings.CloseFragmentContract
-import settings.PreferencesView
 import app.tracking.NativeErrorEvent
 import app.tracking.RestoreTransactionEvent
 import app.tracking.TrackingDispatcher
@@ -126,7 +124,7 @@ class ApplicationPreferencesPresenter(
         val title = resources.getString(ResourceIds.regionTitleFormat, regionName)
         // The index is -1 when the selected region is not one of the local regional ids.
         val regionIdx = RegionalIds.LOCAL_REGIONAL_IDS.indexOf(regionId)
-        view?.setRegionTitle(title, regionIdx)
+        view?.showRegion(title, regionIdx)
     }
 
     /**
@@ -225,12 +223,12 @@ class ApplicationPreferencesPresenter(
 
     fun trackSettingsPageView() {
         val errorEvent = NativeErrorEvent("settings")
-        multiTracker.trackEvent(errorEvent)
+        multiTracker.trackPageView(errorEvent)
     }
 
     fun trackRestoreTransaction(level2: String) {
         val event = RestoreTransactionEvent(level2, "restoreTransaction")
-        multiTracker.trackEvent(event)
+        multiTracker.trackPageView(event)
     }
 
     fun restartOnNewValue(oldValue: String, newValue: String) {
@@ -266,11 +264,11 @@ class ApplicationPreferencesPresenter(
                 uiNavigator.openOverlayPermission()
             } else {
                 overlayPermissionManager.setPipEnabled(true)
-                view?.setPipOverlayGranted(true)
+                view?.setEvtaNexEnabled(true)
             }
         } else {
             overlayPermissionManager.setPipEnabled(false)
-            view?.setPipOverlayGranted(false)
+            view?.setEvtaNexEnabled(false)
         }
     }
 
@@ -283,7 +281,7 @@ class ApplicationPreferencesPresenter(
     override fun onStart() {
         // Set testing options
         if (buildConfiguration.isTesting) {
-            view?.showTestingItem(ResourceIds.testingItemTitle) {
+            view?.bindClickCallback(ResourceIds.testingItemTitle) {
                 showLicenses()
             }
         }
@@ -296,7 +294,7 @@ class ApplicationPreferencesPresenter(
                 .catch {
                     globalExceptionResolver
                             .resolve(
-                                    resolvedScreenContract.resolutions,
+                                    resolvedScreenContract.getResolutions(),
                                     it
                             )
                 }.launchIn(mainCoroutineScope)
@@ -358,7 +356,7 @@ class ApplicationPreferencesPresenter(
             } ?: ""
 
             view?.let { v ->
-                v.showMessage(
+                v.showMessageDialog(
                         "Material numbers $materialNumbers",
                         resources.getString(ResourceIds.dismissButton)
                 )
@@ -399,7 +397,7 @@ class ApplicationPreferencesPresenter(
                                     // response.
                                     globalExceptionResolver
                                             .resolve(
-                                                    resolvedScreenContract.resolutions,
+                                                    resolvedScreenContract.getResolutions(),
                                                     HttpException(
                                                             Response.error<String>(
                                                                     apiError.code,
@@ -411,7 +409,7 @@ class ApplicationPreferencesPresenter(
                                 is ApiError.NetworkError -> {
                                     globalExceptionResolver
                                             .resolve(
-                                                    resolvedScreenContract.resolutions,
+                                                    resolvedScreenContract.getResolutions(),
                                                     apiError.exception
                                             )
                                 }
@@ -434,7 +432,7 @@ class ApplicationPreferencesPresenter(
             } catch (ex: Exception) {
                 logoutInProgress.emit(false)
 
-                globalExceptionResolver.resolve(resolvedScreenContract.resolutions, ex)
+                globalExceptionResolver.resolve(resolvedScreenContract.getResolutions(), ex)
             }
         }
     }
@@ -477,7 +475,7 @@ class ApplicationPreferencesPresenter(
         }
 
         view?.let { vv ->
-            vv.setMaterialNumbersHidden(!hasMaterialNumber)
+            vv.setFeatureVisible(hasMaterialNumber)
 
             vv.setLoginVisible(!isSubscribed)
 
@@ -487,7 +485,7 @@ class ApplicationPreferencesPresenter(
 
             vv.setRegisterVisible(!isSubscribed)
 
-            vv.setCancelSubscriptionVisible(cancelMode)
+            vv.setCancelGooglePlayVisible(cancelMode)
 
             vv.setCancelWebVisible(cancelMode)
 
@@ -503,7 +501,7 @@ class ApplicationPreferencesPresenter(
         // name.
         val userName = "${userData?.getFirstName() ?: ""} ${userData?.getLastName() ?: ""}"
         val tokenTitle = resources.getString(ResourceIds.loginNameFormat, userName)
-        view?.setLoginName(tokenTitle)
+        view?.showName(tokenTitle)
     }
 
     fun rejectAllTracking() {
@@ -511,7 +509,7 @@ class ApplicationPreferencesPresenter(
         // left unchanged.
         when (connectionChecker.getStatus()) {
             Idle -> {
-                view?.showMessage(
+                view?.showMessageDialog(
                         resources.getString(ResourceIds.offlineMessage),
                         resources.getString(ResourceIds.okButton).toUpperCase(Locale.ROOT)
                 )
@@ -522,17 +520,17 @@ class ApplicationPreferencesPresenter(
                         // The event is posted and the tracker notified only after rejectAll
                         // returns. If it throws, neither happens and the user sees the generic
                         // error.
-                        cmpWrapper.rejectAll()
+                        cmpWrapper.rejectAll2()
 
                         globalBus.post(AppEvents())
                         multiTracker.dispatchSubscriptionStart()
 
-                        view?.showMessage(
+                        view?.showMessageDialog(
                                 resources.getString(ResourceIds.trackingRejectedMessage),
                                 resources.getString(ResourceIds.okButton).toUpperCase(Locale.ROOT)
                         )
                     } catch (ex: Exception) {
-                        view?.showMessage(
+                        view?.showMessageDialog(
                                 resources.getString(ResourceIds.errorMessage),
                                 resources.getString(ResourceIds.okButton).toUpperCase(Locale.ROOT)
                         )
@@ -548,7 +546,7 @@ class ApplicationPreferencesPresenter(
      * Update the picture-in-picture switch.
      */
     private fun updateVideoSettings() {
-        view?.setPipChecked(overlayPermissionManager.isPipEnabled())
+        view?.setPipVisible(overlayPermissionManager.isPipEnabled())
     }
 
     // Utils

@@ -4,5 +4,5 @@ package de.eltetro.news.preferences.presenter
  * Implemented by whatever hosts a fragment that must close itself on request.
  */
 interface CloseFragmentContract {
-    fun finishFragment()
+    fun close()
 }

@@ -10,8 +10,8 @@ import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
-import contracts.CloseFragmentContract
-import contracts.PreferencesView
+import de.eltetro.news.preferences.presenter.CloseFragmentContract
+import de.eltetro.news.preferences.presenter.PreferencesView
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.preferences.presenter.ApplicationPreferencesPresenter
@@ -28,7 +28,7 @@ import resources.ResourceIdsGroupI
 import resources.ResourceIdsGroupJ
 import resources.ResourceIdsGroupK
 import resources.ResourceIdsSingle
-import screens.ComponentInjectable
+import app.ui2.ComponentInjectable
 import app.content2.RegionPreferences
 import app.tracking.TrackingDispatcher
 
@@ -68,7 +68,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
     private var pipVisible = false
 
     override fun onCreatePreferences(b: Bundle?, s: String?) {
-        z(ResourceIdsSingle.resIdSingleA)
+        addPreferencesFromResource(ResourceIdsSingle.resIdSingleA)
     }
 
     private fun bindClickListeners() {
@@ -98,8 +98,8 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
         // The presenter receives the value held before the change together with the new one; a
         // non-list preference passes an empty string as the old value. A non-String newValue
         // throws a ClassCastException here.
-        findPreferenceSafely(ResourceIds.resIdK2)?.setOnPreferenceChangeListener { p, newValue -> presenter.videoAutoplayChanged((p as? ListPreference)?.P0() ?: "", newValue as String); true }
-        findPreferenceSafely(ResourceIds.resIdLowerM2)?.setOnPreferenceChangeListener { p, newValue -> presenter.restartOnNewValue((p as? ListPreference)?.P0() ?: "", newValue as String); true }
+        findPreferenceSafely(ResourceIds.resIdK2)?.setOnPreferenceChangeListener { p, newValue -> presenter.videoAutoplayChanged((p as? ListPreference)?.value ?: "", newValue as String); true }
+        findPreferenceSafely(ResourceIds.resIdLowerM2)?.setOnPreferenceChangeListener { p, newValue -> presenter.restartOnNewValue((p as? ListPreference)?.value ?: "", newValue as String); true }
     }
 
 
@@ -138,14 +138,21 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
      * showName fills in.
      */
     override fun setLoginVisible(visible: Boolean) {
-        findPreferenceSafely(ResourceIds.resIdLowerS2)?.z0(visible)
-        findPreferenceSafely(ResourceIds.resIdLowerD2)?.z0(!visible)
+        findPreferenceSafely(ResourceIds.resIdLowerS2)?.isVisible = visible
+        findPreferenceSafely(ResourceIds.resIdLowerD2)?.isVisible = !visible
         loginVisible = visible
     }
 
     override fun setLogoutVisible(visible: Boolean) {
-        findPreferenceSafely(ResourceIds.resIdLowerE2)?.z0(visible)
+        findPreferenceSafely(ResourceIds.resIdLowerE2)?.isVisible = visible
         logoutVisible = visible
+    }
+
+    /**
+     * The logout entry takes no clicks while a logout is running.
+     */
+    override fun setLoggingOut(loggingOut: Boolean) {
+        findPreferenceSafely(ResourceIds.resIdLowerE2)?.isEnabled = !loggingOut
     }
 
     /**
@@ -153,12 +160,12 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
      * unchanged, but pipVisible is still recorded.
      */
     override fun setPipVisible(visible: Boolean) {
-        (findPreferenceSafely(ResourceIds.resIdL2) as? SwitchPreferenceCompat)?.G0(visible)
+        (findPreferenceSafely(ResourceIds.resIdL2) as? SwitchPreferenceCompat)?.isChecked = visible
         pipVisible = visible
     }
 
     override fun setFeatureVisible(visible: Boolean) {
-        findPreferenceSafely(ResourceIds.resIdLowerF2)?.z0(visible)
+        findPreferenceSafely(ResourceIds.resIdLowerF2)?.isVisible = visible
         featureVisible = visible
     }
 
@@ -167,28 +174,28 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
      */
     override fun setCancelWebVisible(value: Boolean) {
         cancelWebVisible = value
-        findPreferenceSafely(ResourceIds.resIdLowerP2)?.z0(value)
+        findPreferenceSafely(ResourceIds.resIdLowerP2)?.isVisible = value
     }
 
     override fun setCancelGooglePlayVisible(value: Boolean) {
         cancelGooglePlayVisible = value
-        findPreferenceSafely(ResourceIds.resIdLowerO2)?.z0(value)
+        findPreferenceSafely(ResourceIds.resIdLowerO2)?.isVisible = value
     }
 
     override fun setRegisterVisible(visible: Boolean) {
-        findPreferenceSafely(ResourceIds.resIdLowerQ2)?.z0(visible)
+        findPreferenceSafely(ResourceIds.resIdLowerQ2)?.isVisible = visible
         registerVisible = visible
     }
     /**
      * The offer entry and resIdLowerU2 are shown alternately, never both.
      */
     override fun setOfferVisible(visible: Boolean) {
-        findPreferenceSafely(ResourceIds.resIdLowerT2)?.z0(visible)
-        findPreferenceSafely(ResourceIds.resIdLowerU2)?.z0(!visible)
+        findPreferenceSafely(ResourceIds.resIdLowerT2)?.isVisible = visible
+        findPreferenceSafely(ResourceIds.resIdLowerU2)?.isVisible = !visible
         offerVisible = visible
     }
     override fun showName(name: String) {
-        findPreferenceSafely(ResourceIds.resIdLowerD2)?.y0(name)
+        findPreferenceSafely(ResourceIds.resIdLowerD2)?.summary = name
     }
 
     /**
@@ -196,8 +203,8 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
      * agree; regionIndex must be valid for the entries set in initRegionPreference.
      */
     override fun showRegion(regionName: String, regionIndex: Int) {
-        findPreferenceSafely(ResourceIds.resIdLowerZ2)?.y0(regionName)
-        (findPreferenceSafely(ResourceIds.resIdLowerZ2) as? ListPreference)?.U0(regionIndex)
+        findPreferenceSafely(ResourceIds.resIdLowerZ2)?.summary = regionName
+        (findPreferenceSafely(ResourceIds.resIdLowerZ2) as? ListPreference)?.setValueIndex(regionIndex)
     }
 
     /**
@@ -212,7 +219,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
         messageTextView.setPadding(60, 60, 60, 40)
         val builder = AlertDialog.Builder(requireActivity())
         builder.setView(messageTextView)
-        builder.i(buttonText) { dialog, _ -> dialog.dismiss() }
+        builder.setPositiveButton(buttonText) { dialog, _ -> dialog.dismiss() }
         val dialog = builder.create()
         dialog.show()
     }
@@ -243,15 +250,15 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
      * arrays must have the same length and order.
      */
     private fun initRegionPreference() {
-        (findPreferenceSafely(ResourceIds.resIdLowerZ2) as? ListPreference)?.S0(RegionalIds.LOCAL_REGIONAL_IDS)
-        (findPreferenceSafely(ResourceIds.resIdLowerZ2) as? ListPreference)?.R0(resources.getStringArray(ResourceIdsGroupI.regionNames))
+        (findPreferenceSafely(ResourceIds.resIdLowerZ2) as? ListPreference)?.entryValues = RegionalIds.LOCAL_REGIONAL_IDS
+        (findPreferenceSafely(ResourceIds.resIdLowerZ2) as? ListPreference)?.entries = resources.getStringArray(ResourceIdsGroupI.regionNames)
     }
 
     private fun updatePushNotificationSummary() {
         findPreferenceSafely(ResourceIds.resIdLowerG2)?.run {
             // The summary is set once, at injection, so a remote config value fetched later shows
             // only the next time the screen is opened.
-            y0("Max. displayed push notifications (A/B test): ${remoteConfig.getNotificationsMax()}")
+            summary = "Max. displayed push notifications (A/B test): ${remoteConfig.getNotificationsMax()}"
         }
     }
 
@@ -276,9 +283,9 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
         // contracts before any listener is bound, so a click can never reach a presenter without a
         // view.
         mainLifecycleDelegator.registerDelegate(presenter)
-        presenter.setView(this)
-        presenter.setResolvedScreenContract(this)
-        presenter.setCloseFragmentContract(this)
+        presenter.view = this
+        presenter.resolvedScreenContract = this
+        presenter.closeFragmentContract = this
         // Listeners are bound only after injection, since every callback closes over presenter.
         bindClickListeners()
         initRegionPreference()
@@ -287,7 +294,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
         // The divider colour and height are set after injection, so the defaults show until the
         // activity is attached.
         setDivider(ColorDrawable(ContextCompat.getColor(requireContext(), ResourceIdsGroupJ.dividerColor)))
-        N(resources.getDimension(ResourceIdsGroupK.dividerHeight).toInt())
+        setDividerHeight(resources.getDimension(ResourceIdsGroupK.dividerHeight).toInt())
     }
 
     fun bindBooleanCallback(preference: Preference, callback: (Boolean) -> Any) {

@@ -38,7 +38,7 @@ class PushPreferencesPresenter @Inject constructor(private val uiNavigator: UiNa
     fun pushSoundEnabled(enabled: Boolean) {
         multiTracker.trackPushSoundEnabled(enabled)
         pushService.setNotificationSettings(NotificationSettings(enabled,
-                pushSharedPreferences.ringtoneUri(),
+                pushSharedPreferences.ringtonePath(),
                 pushSharedPreferences.vibrationEnabled()))
     }
 
@@ -48,7 +48,7 @@ class PushPreferencesPresenter @Inject constructor(private val uiNavigator: UiNa
     fun pushVibrationEnabled(enabled: Boolean) {
         multiTracker.trackPushVibrationEnabled(enabled)
         pushService.setNotificationSettings(NotificationSettings(pushSharedPreferences.soundEnabled(),
-                pushSharedPreferences.ringtoneUri(),
+                pushSharedPreferences.ringtonePath(),
                 enabled))
     }
 
@@ -75,7 +75,7 @@ class PushPreferencesPresenter @Inject constructor(private val uiNavigator: UiNa
                 // ringtone.
                 pushSharedPreferences.setRingtonePath(ringtonePath)
                 pushService.setNotificationSettings(NotificationSettings(pushSharedPreferences.soundEnabled(),
-                        Uri.parse(ringtonePath),
+                        ringtonePath,
                         pushSharedPreferences.vibrationEnabled()))
             }
         }
