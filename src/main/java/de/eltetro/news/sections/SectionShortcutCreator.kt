@@ -35,7 +35,7 @@ class SectionShortcutCreator @Inject constructor(private val baseContext: BaseCo
         // Pinning through ShortcutManager needs API 26 and launcher support; otherwise the legacy
         // install-shortcut broadcast is used.
         if (buildConfiguration.sdkInt >= Build.VERSION_CODES.O && ShortcutManagerCompat.isRequestPinShortcutSupported(baseContext)) {
-            val shortcutManager = baseContext.getSystemService(ShortcutManager::class.java)
+            val shortcutManager = baseContext.getSystemService(ShortcutManager::class.java)!!
             // The section id doubles as the shortcut id, so pinning the same section again reuses
             // that id.
             val shortcut = ShortcutInfo.Builder(baseContext, sectionId)

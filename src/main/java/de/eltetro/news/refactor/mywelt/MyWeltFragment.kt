@@ -19,8 +19,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.events2.EventBus
-import fragment.BaseComposeFragment
+import app.data.di.EventBus
+import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 internal class MyWeltFragment(
     factory: ViewModelFactory,
     private val composeBus: EventBus,
-) : BaseComposeFragment() {
+) : ComposeFragment() {
 
     /**
      * This view model is scoped to this fragment and built by the injected factory. The
@@ -116,7 +116,7 @@ internal class MyWeltFragment(
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        val events = composeBus.uiEvents()
+        val events = composeBus.events
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch {
             // Compose bus events are forwarded only while the view is at least STARTED. Collection

@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.di.WidgetIndexMode
-import app.events2.EventBus
+import app.data.di.EventBus
 import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
@@ -48,7 +48,7 @@ class WidgetIndexFragment(
 
             // Bus UI events are wrapped as BusAction so the view model gets them through the same
             // onAction path as UI actions.
-            eventBus.uiEvents()
+            eventBus.events
                 .map { WidgetIndexAction.BusAction(it) }
                 .collectWhileStarted { viewModel.onAction(it) }
         }

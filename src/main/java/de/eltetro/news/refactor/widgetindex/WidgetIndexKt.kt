@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.dp
 import app.article.widget2.RenderContent
 import app.article.widget2.showCriticalError
 import app.article.widget2.showNetworkError
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.ui.preview.ComposableSingletons
 import resources.ResourceIdsGroupJ
-import app.theme.pureWhite
+import app.theme.Palette.pureWhite
 
 /**
  * Renders the widget index screen for the given state. Retrying after a non-critical error is done

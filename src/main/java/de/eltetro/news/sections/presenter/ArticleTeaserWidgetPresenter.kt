@@ -44,16 +44,14 @@ open class ArticleTeaserWidgetPresenter @Inject constructor(
     }
 
     override fun onArticleFavoriteChange(article: ArticleTeaser) {
-       // Flips the flag locally before persisting, so the view sees the new state even while the
-       // repository call is pending.
+       // The teaser is immutable, so the stored and the reported article are copies with the
+       // flipped flag.
        if (article.favorite) {
-           article.favorite = false
            favoritesRepository.remove(article)
            // Only the unfavorite snackbar receives the article.
-           viewExtension.showUnfavoritedSnackbar(article)
+           viewExtension.showUnfavoritedSnackbar(article.copy(favorite = false))
        } else {
-           article.favorite = true
-           favoritesRepository.add(article)
+           favoritesRepository.add(article.copy(favorite = true))
            viewExtension.showFavoritedSnackbar()
        }
     }

@@ -3,7 +3,7 @@ package de.eltetro.news.sections.presenter
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import activityevents.RatingRequestedEvent
+import app.events3.NotificationFilter
 import app.consent.ConsentGate
 import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.core.ui.view.viewextension.ProgressView
@@ -216,7 +216,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
                 ratingManager.showRatingPrompt(
                     dialogItemData, feedbackWidget
                 ) {
-                    activityBus.post(RatingRequestedEvent())
+                    activityBus.post(NotificationFilter())
                 }
             } catch (e: Exception) {
                 logger.logError(e.stackTraceToString())
@@ -240,7 +240,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
 
     private fun addShortCut() {
         shortcutCreator.publishSectionShortcut(sectionId)
-        uiResolver.showMessage(ResourceIds.shortcutAddedMessage)
+        uiResolver.showMessageRes(ResourceIds.shortcutAddedMessage)
         // Accepting also hides the item, which marks the section as handled so the offer does not
         // come back.
         hideDialogItem()

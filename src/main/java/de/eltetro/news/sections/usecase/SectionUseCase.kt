@@ -39,7 +39,7 @@ class SectionUseCase @Inject constructor(private val hotWidgetDataService: HotWi
         return hotWidgetDataService
                 .forLoaderProvider(
                         sectionDataLoaderProvider.withParams(
-                                SectionDataLoaderParams(maxCount = 50, sectionId = actualSectionId)
+                                SectionDataLoaderParams(limit = 50, sectionId = actualSectionId)
                         )
                 )
     }

@@ -22,7 +22,6 @@ import de.eltetro.news.data.articles.model.extensions.satire
 
 import app.activity.di.ImageLoader
 import app.errorhandling.SnackbarPresenter
-import app.observable.DependentObservable
 
 import resources.ColorIds
 import resources.ResourceIds
@@ -31,19 +30,19 @@ import teaser.FavoriteSnackbarView
 import teaser.TeaserBinder
 import teaser.TeaserNavigator
 
-import inject.Provider
+import javax.inject.Provider
 
 /**
  * Binds article teaser data to list item views.
  */
 class ArticleTeaserViewExtension(private val resources: Resources, private val uiResolver: SnackbarPresenter, private val articleUpdaterProvider: Provider<TeaserBinder>, private val imageLoader: ImageLoader) : ReusableItem, FavoriteSnackbarView {
     val imageVisible = ObservableBoolean(true)
-    val headline = DependentObservable("")
+    val headline = ObservableField("")
     val isFavorite = ObservableBoolean(false)
-    val topic = DependentObservable("")
-    val intro = DependentObservable("")
+    val topic = ObservableField("")
+    val intro = ObservableField("")
     val detail = ObservableField<CharSequence>()
-    val showFavorite = DependentObservable(false)
+    val showFavorite = ObservableField(false)
     val flagImage = ObservableInt(0)
     val hasPremiumFlag = ObservableBoolean(false)
     val hasFlag = ObservableBoolean(false)

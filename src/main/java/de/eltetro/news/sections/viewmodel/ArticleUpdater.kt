@@ -16,13 +16,13 @@ import de.eltetro.news.common.android.LayoutWidth
 import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.androidview.VectorDrawableProvider
 import de.eltetro.news.data.articles.model.TeaserSize
-import de.eltetro.news.data.articles.model.extensions.getColumn
-import de.eltetro.news.data.articles.model.extensions.getLargeSquareImageUrl
-import de.eltetro.news.data.articles.model.extensions.getLargeWideImageUrl
-import de.eltetro.news.data.articles.model.extensions.getOpinion
-import de.eltetro.news.data.articles.model.extensions.getSatire
-import de.eltetro.news.data.articles.model.extensions.getSmallSquareImageUrl
-import de.eltetro.news.data.articles.model.extensions.getSponsored
+import de.eltetro.news.data.articles.model.extensions.column
+import de.eltetro.news.data.articles.model.extensions.largeSquareImageUrl
+import de.eltetro.news.data.articles.model.extensions.largeWideImageUrl
+import de.eltetro.news.data.articles.model.extensions.opinion
+import de.eltetro.news.data.articles.model.extensions.satire
+import de.eltetro.news.data.articles.model.extensions.smallSquareImageUrl
+import de.eltetro.news.data.articles.model.extensions.sponsored
 import javax.inject.Inject
 
 /**
@@ -96,18 +96,18 @@ class ArticleUpdater @Inject constructor(
                     tag = "image_tag_live")
             article.premium -> FlagUpdater (
                     image = R.drawable.icon_welt_plus, tag = "image_tag_premium")
-            article.getOpinion() -> FlagUpdater (
+            article.opinion -> FlagUpdater (
                     image = R.drawable.flag_opinion, tag = "image_tag_opinion")
-            article.getSatire() -> FlagUpdater (
+            article.satire -> FlagUpdater (
                     image = R.drawable.flag_satire, tag = "image_tag_satire")
-            article.getColumn() -> FlagUpdater (
+            article.column -> FlagUpdater (
                     image = R.drawable.flag_column, tag = "image_tag_column")
-            article.getSponsored() -> FlagUpdater (
+            article.sponsored -> FlagUpdater (
                     image = R.drawable.flag_sponsored, tag = "image_tag_sponsored")
             else -> FlagUpdater ()
         }
 
-        headlineItalic = article.getOpinion() || article.getSatire() || article.getColumn()
+        headlineItalic = article.opinion || article.satire || article.column
 
         // Video teasers need more than MIN_NUMBER_COMMENTS_VIDEO comments to show a count; other
         // types show any count above zero.
@@ -134,13 +134,13 @@ class ArticleUpdater @Inject constructor(
         // Image choice depends on teaser size and layout width: MEDIUM on a small layout and HERO
         // on a medium layout use square crops, everything else larger uses the wide image.
         imageUrl = if (teaserSize == TeaserSize.SMALL || teaserSize == TeaserSize.INLINE) {
-            article.getSmallSquareImageUrl()
+            article.smallSquareImageUrl
         } else {
             when {
-                teaserSize == TeaserSize.MEDIUM && layout == LayoutWidth.SMALL -> article.getSmallSquareImageUrl()
-                teaserSize == TeaserSize.MEDIUM && layout >= LayoutWidth.MEDIUM -> article.getLargeWideImageUrl()
-                teaserSize == TeaserSize.HERO && layout == LayoutWidth.MEDIUM -> article.getLargeSquareImageUrl()
-                else -> article.getLargeWideImageUrl()
+                teaserSize == TeaserSize.MEDIUM && layout == LayoutWidth.SMALL -> article.smallSquareImageUrl
+                teaserSize == TeaserSize.MEDIUM && layout >= LayoutWidth.MEDIUM -> article.largeWideImageUrl
+                teaserSize == TeaserSize.HERO && layout == LayoutWidth.MEDIUM -> article.largeSquareImageUrl
+                else -> article.largeWideImageUrl
             }
         }
 
@@ -200,9 +200,9 @@ class ArticleUpdater @Inject constructor(
             imageVisible.set(!teaser.hideImage)
             if (!teaser.hideImage) {
                 imageLoader.loadArticleTeaserImage(
-                        imageView = view,
-                        url = imageUrl,
-                        teaserSize = teaserSize)
+                        view = view,
+                        imageUrl = imageUrl,
+                        size = teaserSize)
             }
         }
     }

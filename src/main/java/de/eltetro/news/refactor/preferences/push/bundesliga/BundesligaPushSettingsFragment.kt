@@ -9,8 +9,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.contentlist.ContentScreen
-import app.events2.EventBus
-import fragment.BaseComposeFragment
+import app.data.di.EventBus
+import fragment.ComposeFragment
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.theme.contentSurface
@@ -21,7 +21,7 @@ import app.viewmodel.ViewModelFactory
 class BundesligaPushSettingsFragment(
     factory: ViewModelFactory,
     private val composeBus: EventBus,
-) : BaseComposeFragment() {
+) : ComposeFragment() {
 
     /**
      * The factory passed to the constructor builds the view model, so a recreated fragment needs a
@@ -64,7 +64,7 @@ class BundesligaPushSettingsFragment(
         }
 
         // Forward compose bus events to the view model as settings actions
-        val busActions = composeBus.uiEvents()
+        val busActions = composeBus.events
             .map { BundesligaSettingsAction.BundesligaSettingsBusAction(it) }
         val busOwner = viewLifecycleOwner
         val model = viewModel
