@@ -31,9 +31,9 @@ class IntroNotificationsProvider @Inject constructor(
     fun getIntroNotificationCenter() =
             NotificationWidgetData(
                     introNotificationCenterBatchId,
-                    sharedPreferences.introNotificationCenterWasRead,
+                    sharedPreferences.getIntroNotificationCenterWasRead(),
                     introNotificationCenterBatchId,
-                    sharedPreferences.introNotificationsCreationTime,
+                    sharedPreferences.getIntroNotificationsCreationTime(),
                     R.drawable.ic_info_light,
                     "",
                     false,
@@ -50,9 +50,9 @@ class IntroNotificationsProvider @Inject constructor(
     fun getIntroAuthors() =
             NotificationWidgetData(
                     introAuthorsBatchId,
-                    sharedPreferences.introAuthorsWasRead,
+                    sharedPreferences.getIntroAuthorsWasRead(),
                     introAuthorsBatchId,
-                    sharedPreferences.introNotificationsCreationTime,
+                    sharedPreferences.getIntroNotificationsCreationTime(),
                     null,
                     "https://images.example/img/author/avatar.jpg",
                     true,
@@ -69,9 +69,9 @@ class IntroNotificationsProvider @Inject constructor(
     fun getIntroImportantBreakingNews() =
             NotificationWidgetData(
                     introImportantBreakingNewsBatchId,
-                    sharedPreferences.introImportantBreakingNewsWasRead,
+                    sharedPreferences.getIntroImportantBreakingNewsWasRead(),
                     introImportantBreakingNewsBatchId,
-                    sharedPreferences.introNotificationsCreationTime,
+                    sharedPreferences.getIntroNotificationsCreationTime(),
                     R.drawable.ic_bell,
                     "",
                     false,
