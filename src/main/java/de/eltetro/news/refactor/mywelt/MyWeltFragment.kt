@@ -31,6 +31,8 @@ import de.eltetro.news.main.presenter.MainViewModel
 import de.eltetro.news.main.view.BottomNavigationViewExtension
 import de.eltetro.news.payment.sso.view.SsoWebViewActivity
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.filterIsInstance
+import app.events2.UiEvent
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -116,7 +118,7 @@ internal class MyWeltFragment(
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        val events = composeBus.events
+        val events = composeBus.events.filterIsInstance<UiEvent>()
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch {
             // Compose bus events are forwarded only while the view is at least STARTED. Collection

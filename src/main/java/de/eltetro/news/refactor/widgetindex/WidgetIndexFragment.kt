@@ -16,6 +16,8 @@ import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterIsInstance
+import app.events2.UiEvent
 import kotlinx.coroutines.launch
 
 class WidgetIndexFragment(
@@ -48,7 +50,7 @@ class WidgetIndexFragment(
 
             // Bus UI events are wrapped as BusAction so the view model gets them through the same
             // onAction path as UI actions.
-            eventBus.events
+            eventBus.events.filterIsInstance<UiEvent>()
                 .map { WidgetIndexAction.BusAction(it) }
                 .collectWhileStarted { viewModel.onAction(it) }
         }

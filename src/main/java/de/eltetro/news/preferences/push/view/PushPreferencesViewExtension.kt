@@ -137,7 +137,7 @@ class PushPreferencesViewExtension
             preference(R.string.preference_push_group_key) as? PreferenceGroup
 
     private fun setPreferenceVisibility(resourceId: Int, visible: Boolean) {
-        (preference(R.string.preference_push_category_key) as? PreferenceCategory)?.findPreference(resources.getString(resourceId))?.let {
+        (preference(R.string.preference_push_category_key) as? PreferenceCategory)?.findPreference<Preference>(resources.getString(resourceId))?.let {
             it.isVisible = visible
         }
     }

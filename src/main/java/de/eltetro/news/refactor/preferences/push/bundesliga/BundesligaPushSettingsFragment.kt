@@ -12,6 +12,8 @@ import app.contentlist.ContentScreen
 import app.data.di.EventBus
 import fragment.ComposeFragment
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterIsInstance
+import app.events2.UiEvent
 import kotlinx.coroutines.launch
 import app.theme.contentSurface
 import app.topics.League
@@ -64,7 +66,7 @@ class BundesligaPushSettingsFragment(
         }
 
         // Forward compose bus events to the view model as settings actions
-        val busActions = composeBus.events
+        val busActions = composeBus.events.filterIsInstance<UiEvent>()
             .map { BundesligaSettingsAction.BundesligaSettingsBusAction(it) }
         val busOwner = viewLifecycleOwner
         val model = viewModel
