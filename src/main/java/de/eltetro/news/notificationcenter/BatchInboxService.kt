@@ -148,7 +148,7 @@ open class BatchInboxService @Inject constructor(
             notificationArrivalTime.toNullable()?.let {
                 // An unread latest item counts as unseen only if it arrived after the notification
                 // center was last refreshed.
-                it > sharedPreferences.notificationCenterLastRefreshed
+                it > sharedPreferences.getNotificationCenterLastRefreshed()
             } ?: sharedPreferences.introNotificationsNotYetCreated()
         }
 

@@ -74,7 +74,7 @@ class ApplicationPreferencesPresenter(
 
     private var userDataJob: Job? = null
 
-    private val legalArticlesIds by lazy { legalArticlesProvider.getArticles() }
+    private val legalArticlesIds by lazy { legalArticlesProvider.articles }
 
     var view: PreferencesView? = null
 
@@ -287,7 +287,7 @@ class ApplicationPreferencesPresenter(
         }
 
         // Prepare user's account.
-        userDataJob = whoAmI4Droid.getProducts()
+        userDataJob = whoAmI4Droid.products
                 .combine(logoutInProgress) { userData, loggingOut ->
                     updateAccountInformationSection(userData, loggingOut)
                 }
@@ -344,7 +344,7 @@ class ApplicationPreferencesPresenter(
      */
     private fun showLicenses() {
         mainCoroutineScope.launch {
-            val userData = whoAmI4Droid.getProducts().first()
+            val userData = whoAmI4Droid.products.first()
             // A Guest, a null state or missing token data all produce an empty list in the
             // message.
             val materialNumbers = userData?.let {
@@ -410,7 +410,7 @@ class ApplicationPreferencesPresenter(
                                     globalExceptionResolver
                                             .resolve(
                                                     resolvedScreenContract.getResolutions(),
-                                                    apiError.exception
+                                                    apiError.e
                                             )
                                 }
                             }
@@ -507,7 +507,7 @@ class ApplicationPreferencesPresenter(
     fun rejectAllTracking() {
         // When the monitor reports Idle, only the offline message is shown and tracking consent is
         // left unchanged.
-        when (connectionChecker.getStatus()) {
+        when (connectionChecker.status) {
             Idle -> {
                 view?.showMessageDialog(
                         resources.getString(ResourceIds.offlineMessage),
