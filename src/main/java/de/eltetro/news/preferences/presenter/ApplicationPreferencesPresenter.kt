@@ -10,7 +10,7 @@ import billing.receipts.ApiError
 import billing.receipts.UserInfo
 import app.data.di.DefaultEventBus
 import app.core.AppBuildConfig
-import consent.CmpWrapper
+import gdpr.CmpWrapper
 import de.eltetro.natives.elsie.model.SectionIds
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.sections.model.RegionalIds
@@ -28,18 +28,16 @@ import kotlinx.coroutines.launch
 import app.legal.LegalArticlesLoader
 import app.logging.LoggerProvider
 import okhttp3.ResponseBody.Companion.toResponseBody
-import opinions.OpinionRepository
+import factory.presenter.OpinionRepository
 import app.content2.RegionPreferences
 import app.remoteconfig.RemoteConfigManager
 import resources.ResourceIds
 import retrofit2.HttpException
 import retrofit2.Response
 import app.video.scope.DefaultCoroutineScope
-import screens.ComponentInjectable
-import sections.getSectionTitleRes
+import app.ui2.ComponentInjectable
+import app.sections2.getSectionTitleRes
 import app.session.BillingRepository
-import settings.CloseFragmentContract
-import settings.PreferencesView
 import app.tracking.NativeErrorEvent
 import app.tracking.RestoreTransactionEvent
 import app.tracking.TrackingDispatcher
@@ -76,7 +74,7 @@ class ApplicationPreferencesPresenter(
 
     private var userDataJob: Job? = null
 
-    private val legalArticlesIds by lazy { legalArticlesProvider.getArticles() }
+    private val legalArticlesIds by lazy { legalArticlesProvider.articles }
 
     var view: PreferencesView? = null
 
@@ -126,7 +124,7 @@ class ApplicationPreferencesPresenter(
         val title = resources.getString(ResourceIds.regionTitleFormat, regionName)
         // The index is -1 when the selected region is not one of the local regional ids.
         val regionIdx = RegionalIds.LOCAL_REGIONAL_IDS.indexOf(regionId)
-        view?.setRegionTitle(title, regionIdx)
+        view?.showRegion(title, regionIdx)
     }
 
     /**
@@ -225,12 +223,12 @@ class ApplicationPreferencesPresenter(
 
     fun trackSettingsPageView() {
         val errorEvent = NativeErrorEvent("settings")
-        multiTracker.trackEvent(errorEvent)
+        multiTracker.trackPageView(errorEvent)
     }
 
     fun trackRestoreTransaction(level2: String) {
         val event = RestoreTransactionEvent(level2, "restoreTransaction")
-        multiTracker.trackEvent(event)
+        multiTracker.trackPageView(event)
     }
 
     fun restartOnNewValue(oldValue: String, newValue: String) {
@@ -266,11 +264,11 @@ class ApplicationPreferencesPresenter(
                 uiNavigator.openOverlayPermission()
             } else {
                 overlayPermissionManager.setPipEnabled(true)
-                view?.setPipOverlayGranted(true)
+                view?.setEvtaNexEnabled(true)
             }
         } else {
             overlayPermissionManager.setPipEnabled(false)
-            view?.setPipOverlayGranted(false)
+            view?.setEvtaNexEnabled(false)
         }
     }
 
@@ -282,21 +280,21 @@ class ApplicationPreferencesPresenter(
 
     override fun onStart() {
         // Set testing options
-        if (buildConfiguration.isTesting()) {
-            view?.showTestingItem(ResourceIds.testingItemTitle) {
+        if (buildConfiguration.isTesting) {
+            view?.bindClickCallback(ResourceIds.testingItemTitle) {
                 showLicenses()
             }
         }
 
         // Prepare user's account.
-        userDataJob = whoAmI4Droid.getProducts()
+        userDataJob = whoAmI4Droid.products
                 .combine(logoutInProgress) { userData, loggingOut ->
                     updateAccountInformationSection(userData, loggingOut)
                 }
                 .catch {
                     globalExceptionResolver
                             .resolve(
-                                    resolvedScreenContract.resolutions,
+                                    resolvedScreenContract.getResolutions(),
                                     it
                             )
                 }.launchIn(mainCoroutineScope)
@@ -346,7 +344,7 @@ class ApplicationPreferencesPresenter(
      */
     private fun showLicenses() {
         mainCoroutineScope.launch {
-            val userData = whoAmI4Droid.getProducts().first()
+            val userData = whoAmI4Droid.products.first()
             // A Guest, a null state or missing token data all produce an empty list in the
             // message.
             val materialNumbers = userData?.let {
@@ -358,7 +356,7 @@ class ApplicationPreferencesPresenter(
             } ?: ""
 
             view?.let { v ->
-                v.showMessage(
+                v.showMessageDialog(
                         "Material numbers $materialNumbers",
                         resources.getString(ResourceIds.dismissButton)
                 )
@@ -399,7 +397,7 @@ class ApplicationPreferencesPresenter(
                                     // response.
                                     globalExceptionResolver
                                             .resolve(
-                                                    resolvedScreenContract.resolutions,
+                                                    resolvedScreenContract.getResolutions(),
                                                     HttpException(
                                                             Response.error<String>(
                                                                     apiError.code,
@@ -411,8 +409,8 @@ class ApplicationPreferencesPresenter(
                                 is ApiError.NetworkError -> {
                                     globalExceptionResolver
                                             .resolve(
-                                                    resolvedScreenContract.resolutions,
-                                                    apiError.exception
+                                                    resolvedScreenContract.getResolutions(),
+                                                    apiError.e
                                             )
                                 }
                             }
@@ -434,7 +432,7 @@ class ApplicationPreferencesPresenter(
             } catch (ex: Exception) {
                 logoutInProgress.emit(false)
 
-                globalExceptionResolver.resolve(resolvedScreenContract.resolutions, ex)
+                globalExceptionResolver.resolve(resolvedScreenContract.getResolutions(), ex)
             }
         }
     }
@@ -477,7 +475,7 @@ class ApplicationPreferencesPresenter(
         }
 
         view?.let { vv ->
-            vv.setMaterialNumbersHidden(!hasMaterialNumber)
+            vv.setFeatureVisible(hasMaterialNumber)
 
             vv.setLoginVisible(!isSubscribed)
 
@@ -487,7 +485,7 @@ class ApplicationPreferencesPresenter(
 
             vv.setRegisterVisible(!isSubscribed)
 
-            vv.setCancelSubscriptionVisible(cancelMode)
+            vv.setCancelGooglePlayVisible(cancelMode)
 
             vv.setCancelWebVisible(cancelMode)
 
@@ -503,15 +501,15 @@ class ApplicationPreferencesPresenter(
         // name.
         val userName = "${userData?.getFirstName() ?: ""} ${userData?.getLastName() ?: ""}"
         val tokenTitle = resources.getString(ResourceIds.loginNameFormat, userName)
-        view?.setLoginName(tokenTitle)
+        view?.showName(tokenTitle)
     }
 
     fun rejectAllTracking() {
         // When the monitor reports Idle, only the offline message is shown and tracking consent is
         // left unchanged.
-        when (connectionChecker.getStatus()) {
+        when (connectionChecker.status) {
             Idle -> {
-                view?.showMessage(
+                view?.showMessageDialog(
                         resources.getString(ResourceIds.offlineMessage),
                         resources.getString(ResourceIds.okButton).toUpperCase(Locale.ROOT)
                 )
@@ -522,17 +520,17 @@ class ApplicationPreferencesPresenter(
                         // The event is posted and the tracker notified only after rejectAll
                         // returns. If it throws, neither happens and the user sees the generic
                         // error.
-                        cmpWrapper.rejectAll()
+                        cmpWrapper.rejectAll2()
 
                         globalBus.post(AppEvents())
                         multiTracker.dispatchSubscriptionStart()
 
-                        view?.showMessage(
+                        view?.showMessageDialog(
                                 resources.getString(ResourceIds.trackingRejectedMessage),
                                 resources.getString(ResourceIds.okButton).toUpperCase(Locale.ROOT)
                         )
                     } catch (ex: Exception) {
-                        view?.showMessage(
+                        view?.showMessageDialog(
                                 resources.getString(ResourceIds.errorMessage),
                                 resources.getString(ResourceIds.okButton).toUpperCase(Locale.ROOT)
                         )
@@ -548,7 +546,7 @@ class ApplicationPreferencesPresenter(
      * Update the picture-in-picture switch.
      */
     private fun updateVideoSettings() {
-        view?.setPipChecked(overlayPermissionManager.isPipEnabled())
+        view?.setPipVisible(overlayPermissionManager.isPipEnabled())
     }
 
     // Utils

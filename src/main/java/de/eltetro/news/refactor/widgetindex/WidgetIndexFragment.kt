@@ -9,13 +9,15 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.di.WidgetIndexMode
-import app.events2.EventBus
+import app.data.di.EventBus
 import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterIsInstance
+import app.events2.UiEvent
 import kotlinx.coroutines.launch
 
 class WidgetIndexFragment(
@@ -48,7 +50,7 @@ class WidgetIndexFragment(
 
             // Bus UI events are wrapped as BusAction so the view model gets them through the same
             // onAction path as UI actions.
-            eventBus.uiEvents()
+            eventBus.events.filterIsInstance<UiEvent>()
                 .map { WidgetIndexAction.BusAction(it) }
                 .collectWhileStarted { viewModel.onAction(it) }
         }
