@@ -24,13 +24,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.article.widget2.BellUnfollow
-import app.article.widget2.PaddingBellFollow
-import app.events2.EventBus
+import app.article.widget2.BellFollow
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
-import app.theme.Theme
+import androidx.compose.material.MaterialTheme
 import app.theme.headline8
-import app.theme.styleTextColor
+import app.theme.StyleColors
 import app.drawable.ButtonColorIds
 import app.drawable.ButtonDimenIds
 import de.eltetro.natives.elsie.model.style.ButtonType
@@ -57,8 +57,8 @@ fun DrawButton(
     val bodyModifier = if (buttonStyleData?.fullWidth == true) {
         modifier
             .fillMaxWidth()
-            .height(dimensionResource(backgroundRes(style?.buttonStyle)))
-    } else modifier.height(dimensionResource(backgroundRes(style?.buttonStyle)))
+            .height(dimensionResource(style?.buttonStyle.height()))
+    } else modifier.height(dimensionResource(style?.buttonStyle.height()))
 
     val radius = dimensionResource(ButtonDimenIds.cornerRadius)
 
@@ -70,15 +70,15 @@ fun DrawButton(
         if (enabled) radius else 0.dp
     )
 
-    val textStyle = headline8(Theme.typography)
+    val textStyle = MaterialTheme.typography.headline8
     // A missing label renders as empty text, not as a missing Text.
     val label = data.label?.uppercase(Locale.GERMANY) ?: ""
 
     // Padding is horizontal only. Vertical space comes from the fixed height set in bodyModifier.
     val paddings = PaddingValues(
-        dimensionResource(paddingRes(style?.buttonStyle)),
+        dimensionResource(style?.buttonStyle.padding()),
         0.dp,
-        dimensionResource(paddingRes(style?.buttonStyle)),
+        dimensionResource(style?.buttonStyle.padding()),
         0.dp
     )
     // A null style or type falls through to plain clickable text, which uses neither the shape nor
@@ -98,7 +98,7 @@ fun DrawButton(
                 // weight.
                 Text(
                     label,
-                    color = colorResource(textColorRes(style?.buttonStyle)),
+                    color = colorResource(style?.buttonStyle.textColor()),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = textStyle.copy(fontWeight = FontWeight.Bold)
@@ -115,7 +115,7 @@ fun DrawButton(
             ) {
                 Text(
                     label,
-                    color = colorResource(textColorRes(style?.buttonStyle)),
+                    color = colorResource(style?.buttonStyle.textColor()),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = textStyle
@@ -131,7 +131,7 @@ fun DrawButton(
                 modifier = cModifier
                     .wrapContentHeight(Alignment.CenterVertically)
                     .wrapContentWidth(Alignment.CenterHorizontally),
-                color = styleTextColor(data.style),
+                color = StyleColors.textColor(data.style),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = textStyle
@@ -146,8 +146,8 @@ fun DrawButton(
 
         when (imageName) {
             ImageName.SUBSCRIBE ->
-                PaddingBellFollow(
-                    isEnabled = enabled,
+                BellFollow(
+                    isFollowing = enabled,
                     modifier = Modifier.padding(end = if (enabled) 16.dp else 4.dp)
                 ) {
                     dispatchSubscribe(
@@ -162,7 +162,7 @@ fun DrawButton(
                     4.dp
                 }
                 BellUnfollow(
-                isEnabled = enabled,
+                isFollowing = enabled,
                 modifier= Modifier.padding(end=paddingSize)
                     ) {
                     dispatchUnsubscribe(
@@ -176,7 +176,7 @@ fun DrawButton(
                 // full-width setting, and a tap posts the same action as the button.
                 val cModifier = bodyModifier.clickable(onClick = { onButtonClicked() })
                 Image(
-                    painter = painterResource(imageRes(imageName)),
+                    painter = painterResource(imageName.imageRes()),
                     contentDescription = null,
                     modifier = cModifier
                 )

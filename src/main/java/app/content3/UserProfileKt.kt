@@ -17,7 +17,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.borderColor
+import app.theme.StyleColors.borderColor
 import app.theme.headline4
 import ml.ButtonColorIds
 import ml.ButtonResIds
@@ -43,7 +43,7 @@ fun UserProfile(userProfile: UserProfileData, modifier: Modifier = Modifier) {
                 text = userProfile.initials,
                 color = colorResource(ButtonColorIds.avatarText),
                 textAlign = TextAlign.Center,
-                style = headline4(MaterialTheme.typography)
+                style = MaterialTheme.typography.headline4
             )
         }
         // weight(1f) gives the name all width the avatar and badge leave free, which keeps the
@@ -54,7 +54,7 @@ fun UserProfile(userProfile: UserProfileData, modifier: Modifier = Modifier) {
                 .padding(horizontal = 16.dp)
                 .weight(1f),
             color = borderColor(userProfile.style),
-            style = headline4(MaterialTheme.typography)
+            style = MaterialTheme.typography.headline4
         )
         // The badge is drawn only for profiles with a subscription; otherwise the name takes its
         // space.

@@ -1,153 +1,154 @@
 package app.theme
 
-import app.font.FontWeight
-import app.graphics.TextAppearance
-import app.theme.Typography
-import app.units.TextUnits
+import androidx.compose.material.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
- * Each getter builds a new TextAppearance on every read, so callers never share an instance.
+ * Each getter builds a new TextStyle on every read, so callers never share an instance.
  */
-val Typography.body1Custom: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(18),
-        fontWeight = FontWeight.regular,
+val Typography.body1Custom: TextStyle
+    get() = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(28),
+        lineHeight = 28.sp,
     )
 
-val Typography.body3: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(14),
-        fontWeight = FontWeight.regular,
+val Typography.body3: TextStyle
+    get() = TextStyle(
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(20),
+        lineHeight = 20.sp,
     )
 
-val Typography.button5: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(11),
-        fontWeight = FontWeight.medium,
+val Typography.button5: TextStyle
+    get() = TextStyle(
+        fontSize = 11.sp,
+        fontWeight = FontWeight.Medium,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(14),
+        lineHeight = 14.sp,
     )
 
 /**
- * Fields left out here, such as fontWeight, keep whatever defaults TextAppearance supplies.
+ * Fields left out here, such as fontWeight, keep whatever defaults TextStyle supplies.
  */
-val Typography.caption1: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(11),
+val Typography.caption1: TextStyle
+    get() = TextStyle(
+        fontSize = 11.sp,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(14),
+        lineHeight = 14.sp,
     )
 
 /**
- * With no lineHeight set, line spacing comes from the TextAppearance default rather than a fixed
+ * With no lineHeight set, line spacing comes from the TextStyle default rather than a fixed
  * sp value.
  */
-val Typography.headline1: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(24),
-        fontWeight = FontWeight.bold,
+val Typography.headline1: TextStyle
+    get() = TextStyle(
+        fontSize = 24.sp,
+        fontWeight = FontWeight.Bold,
         fontFamily = FontFamilies.headlineFont,
     )
 
-val Typography.headline15: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(12),
+val Typography.headline15: TextStyle
+    get() = TextStyle(
+        fontSize = 12.sp,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(15),
+        lineHeight = 15.sp,
     )
 
-val Typography.headline2: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(20),
-        fontWeight = FontWeight.bold,
+val Typography.headline2: TextStyle
+    get() = TextStyle(
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(24),
+        lineHeight = 24.sp,
     )
 
-val Typography.headline4: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(16),
-        fontWeight = FontWeight.bold,
+val Typography.headline4: TextStyle
+    get() = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Bold,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(20),
+        lineHeight = 20.sp,
     )
 
-val Typography.headline5: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(15),
-        fontWeight = FontWeight.bold,
-        fontFamily = FontFamilies.headlineFont,
-    )
-
-val Typography.headline6: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(12),
-        fontWeight = FontWeight.regular,
+val Typography.headline5: TextStyle
+    get() = TextStyle(
+        fontSize = 15.sp,
+        fontWeight = FontWeight.Bold,
         fontFamily = FontFamilies.headlineFont,
     )
 
-val Typography.headline7: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(14),
-        fontWeight = FontWeight.medium,
+val Typography.headline6: TextStyle
+    get() = TextStyle(
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(18),
     )
 
-val Typography.headline8: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(14),
-        fontWeight = FontWeight.regular,
+val Typography.headline7: TextStyle
+    get() = TextStyle(
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Medium,
+        fontFamily = FontFamilies.headlineFont,
+        lineHeight = 18.sp,
+    )
+
+val Typography.headline8: TextStyle
+    get() = TextStyle(
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
     )
 
 /**
  * Letter spacing in em scales with the font size, so 0.4em at 11sp gives about 4.4sp.
  */
-val Typography.kicker: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(11),
-        fontWeight = FontWeight.regular,
+val Typography.kicker: TextStyle
+    get() = TextStyle(
+        fontSize = 11.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
-        letterSpacing = TextUnits.em(0.4f),
+        letterSpacing = 0.4.em,
     )
 
-val Typography.overline1: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(11),
-        fontWeight = FontWeight.bold,
-        fontFamily = FontFamilies.headlineFont,
-    )
-
-val Typography.overline2: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(10),
-        fontWeight = FontWeight.regular,
+val Typography.overline1: TextStyle
+    get() = TextStyle(
+        fontSize = 11.sp,
+        fontWeight = FontWeight.Bold,
         fontFamily = FontFamilies.headlineFont,
     )
 
-val Typography.subtitle3: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(16),
-        fontWeight = FontWeight.regular,
+val Typography.overline2: TextStyle
+    get() = TextStyle(
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(24),
-        letterSpacing = TextUnits.em(0.15f),
+    )
+
+val Typography.subtitle3: TextStyle
+    get() = TextStyle(
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = FontFamilies.headlineFont,
+        lineHeight = 24.sp,
+        letterSpacing = 0.15.em,
     )
 
 /**
  * This style keeps the 24sp line height of subtitle3 although its font is only 13sp, which gives
  * roughly 1.85 times the size in line spacing.
  */
-val Typography.subtitle4: TextAppearance
-    get() = TextAppearance(
-        fontSize = TextUnits.sp(13),
-        fontWeight = FontWeight.regular,
+val Typography.subtitle4: TextStyle
+    get() = TextStyle(
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamilies.headlineFont,
-        lineHeight = TextUnits.sp(24),
-        letterSpacing = TextUnits.em(0.15f),
+        lineHeight = 24.sp,
+        letterSpacing = 0.15.em,
     )

@@ -3,29 +3,29 @@ package app.ui
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.min
-import i0.f_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-val f_2.cellCount: Int
+val BoxWithConstraintsScope.cellCount: Int
     get() = when {
         // Only two layouts exist: two columns at 560dp width or more, otherwise one.
         isWidthAtLeast560dp -> 2
         else -> 1
     }
 
-fun f_2.gridCells(): GridCells =
+fun BoxWithConstraintsScope.gridCells(): GridCells =
     GridCells.Fixed(cellCount)
 
-val f_2.isWidthAtLeast560dp: Boolean
-    get() = (a() >= 560.dp)
+val BoxWithConstraintsScope.isWidthAtLeast560dp: Boolean
+    get() = (maxWidth >= 560.dp)
 
-val f_2.isWidthAtLeast820dp: Boolean
-    get() = (a() >= 820.dp)
+val BoxWithConstraintsScope.isWidthAtLeast820dp: Boolean
+    get() = (maxWidth >= 820.dp)
 
-val f_2.isPortrait: Boolean
-    get() = (a() < d())
+val BoxWithConstraintsScope.isPortrait: Boolean
+    get() = (maxWidth < maxHeight)
 
 /**
  * Uses the shorter side, so a rotated phone never counts as a tablet.
  */
-val f_2.isTablet: Boolean
-    get() = (min(a(), d()) > 720.dp)
+val BoxWithConstraintsScope.isTablet: Boolean
+    get() = (min(maxWidth, maxHeight) > 720.dp)

@@ -30,8 +30,8 @@ import designsystem.R
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.ui.SquareSize
-import styling.bodyTextStyle
-import styling.withStyleBorder
+import app.theme.StyleColors.bodyTextStyle
+import app.theme.withStyleBorder
 import app.ui.teaser.TeaserByline
 import app.ui.teaser.TeaserImage
 import java.util.Locale

@@ -1,6 +1,7 @@
 package app.article.widget2
 
 import android.annotation.SuppressLint
+import app.ui.isPortrait
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -26,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import app.theme.Palette
 import app.theme.headline2
 import app.theme.headline8
-import app.ui.WindowSizeUtils
 import ml.ButtonColorIds
 import ml.ButtonResIds
 import ml.CommentsStrings
@@ -58,7 +58,7 @@ fun showErrorDialog(errorType: RequestPriority, title: String, message: String, 
     // Stacked layout when the available space is portrait, side by side otherwise
     BoxWithConstraints(modifier) {
         when {
-            WindowSizeUtils.isPortrait(this) -> layoutSmallError(errorType, title, message, buttonText, onButtonClick, modifier)
+            this.isPortrait -> layoutSmallError(errorType, title, message, buttonText, onButtonClick, modifier)
             else -> layoutLargeError(errorType, title, message, buttonText, onButtonClick, modifier)
         }
     }
@@ -90,8 +90,8 @@ private fun layoutSmallError(errorType: RequestPriority, title: String, message:
 @Composable
 private fun showErrorContent(title: String, message: String, buttonText: String?, onButtonClick: (() -> Unit)?, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(title, textAlign = TextAlign.Center, style = MaterialTheme.typography.headline2())
-        Text(message, modifier = Modifier.padding(top = 30.dp, bottom = 35.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.headline8())
+        Text(title, textAlign = TextAlign.Center, style = MaterialTheme.typography.headline2)
+        Text(message, modifier = Modifier.padding(top = 30.dp, bottom = 35.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.headline8)
         when (buttonText) {
             null -> {}
             else -> Button({ onButtonClick?.invoke() }, colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(ButtonColorIds.buttonBackground))) {

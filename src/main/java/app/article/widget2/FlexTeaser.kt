@@ -75,7 +75,7 @@ fun FlexTeaserContent(data: FlexData, modifier: Modifier = Modifier, isDarkTheme
             Text(
                 data.title,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.headline4().copy(
+                style = MaterialTheme.typography.headline4.copy(
                     color = colorResource(id = ButtonColorIds.teaserText),
                     fontSize = 18.sp
                 )
@@ -89,7 +89,7 @@ fun FlexTeaserContent(data: FlexData, modifier: Modifier = Modifier, isDarkTheme
                         modifier = Modifier
                             .padding(top = 8.dp),
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.typography.body1Custom().copy(
+                        style = MaterialTheme.typography.body1Custom.copy(
                             color = colorResource(id = ButtonColorIds.teaserText)
                         )
                     )
@@ -98,8 +98,8 @@ fun FlexTeaserContent(data: FlexData, modifier: Modifier = Modifier, isDarkTheme
             // The button always opens data.url as a linkout, whatever style the teaser carries.
             DrawButton(
                 ButtonData(
-                    action = Action(url = data.url, type = ActionType.LINKOUT),
-                    text = data.buttonText,
+                    action = Action(deeplink = data.url, type = ActionType.LINKOUT),
+                    label = data.buttonText,
                     style = AnyStyle(buttonStyle = ButtonStyleData(size = ButtonSize.MEDIUM, type = ButtonType.CONTAINED)),
                 ),
                 Modifier

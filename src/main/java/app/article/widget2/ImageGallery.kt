@@ -34,7 +34,7 @@ import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.resources.R
 import app.theme.body3
-import app.theme.borderColor
+import app.theme.StyleColors.borderColor
 import app.theme.headline15
 import app.theme.withStyleBorder
 import app.util.isPortrait

@@ -1,6 +1,7 @@
 package app.article.widget2
 
 import androidx.compose.foundation.layout.Column
+import app.theme.StyleColors
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -16,9 +17,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import de.eltetro.natives.elsie.model.widget.teasers.LatestTeaserData
-import styles.iconColor
-import styles.primaryColor
-import styles.withStyleBorder
+import app.theme.StyleColors.iconColor
+import app.theme.StyleColors.primaryColor
+import app.theme.withStyleBorder
 import theme.ButtonResIds
 
 @Composable
@@ -43,7 +44,7 @@ fun LatestTeaser(
         Text(
             text = headline,
             modifier = Modifier.padding(bottom = 8.dp),
-            color = data.style?.primaryColor() ?: Color.Unspecified,
+            color = data.style?.let { StyleColors.primaryColor(it) } ?: Color.Unspecified,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
             style = headlineTextStyle
@@ -56,7 +57,7 @@ fun LatestTeaser(
             Text(
                 text = authorName,
                 modifier = Modifier.align(Alignment.CenterVertically),
-                color = data.style?.primaryColor() ?: Color.Unspecified,
+                color = data.style?.let { StyleColors.primaryColor(it) } ?: Color.Unspecified,
                 style = MaterialTheme.typography.caption
             )
             // The 32.dp icon keeps 16.dp after its 8.dp horizontal padding on each side.
@@ -64,7 +65,7 @@ fun LatestTeaser(
                 painter = painterResource(ButtonResIds.commentsIcon),
                 contentDescription = "",
                 modifier = Modifier.size(32.dp).padding(horizontal = 8.dp),
-                tint = data.style?.iconColor() ?: Color.Unspecified
+                tint = data.style?.let { StyleColors.iconColor(it) } ?: Color.Unspecified
             )
             // Comments count
             val commentsCount = data.teaser.comments?.count?.toString() ?: "0"
@@ -72,7 +73,7 @@ fun LatestTeaser(
             Text(
                 text = commentsCount,
                 modifier = Modifier.align(Alignment.CenterVertically),
-                color = data.style?.primaryColor() ?: Color.Unspecified,
+                color = data.style?.let { StyleColors.primaryColor(it) } ?: Color.Unspecified,
                 style = MaterialTheme.typography.caption
             )
         }

@@ -88,9 +88,9 @@ fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enable
         // data carries. Its action opens data.url as a link-out.
         DrawButton(
             ButtonData(
-                text = data.buttonText,
-                action = Action(url = data.url, type = ActionType.LINKOUT),
-                style = AnyStyle(button = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, false))
+                label = data.buttonText,
+                action = Action(deeplink = data.url, type = ActionType.LINKOUT),
+                style = AnyStyle(buttonStyle = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, false))
             ),
             buttonModifier
         )

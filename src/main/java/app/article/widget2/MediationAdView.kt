@@ -39,7 +39,7 @@ fun MediationAdCard(
     bordered: Boolean = false,
 ) {
     val finalModifier = data.style?.let {
-        StyleModifiers.withStyleBorder(modifier, it, bordered)
+        modifier.withStyleBorder(it, bordered)
     } ?: modifier
 
     // Set to true as soon as a banner is requested and back to false only on failure, so padding

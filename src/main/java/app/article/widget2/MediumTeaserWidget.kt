@@ -1,6 +1,8 @@
 package app.article.widget2
 
 import androidx.compose.foundation.clickable
+import app.ui.isWidthAtLeast560dp
+import app.ui.isWidthAtLeast820dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
@@ -11,12 +13,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import app.ui.WindowSizeUtils
 
 import app.ui.teaser.TeaserImage
 import app.ui.teaser.TeaserContent
 import app.ui.SquareSize
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 
@@ -56,13 +57,13 @@ fun renderTeaser(data: MediumTeaserData, modifier: Modifier = Modifier, enabled:
     val eventBus = LocalEventBus.current
     // Without a style the caller's modifier is used unchanged, with no border.
     val modifierWithStyle = data.style?.let { style ->
-        StyleModifiers.withStyleBorder(modifier, style, enabled)
+        modifier.withStyleBorder(style, enabled)
     } ?: modifier
 
     // The constraints scope is needed so the width checks can read the space actually given to
     // this teaser, not the whole window.
     BoxWithConstraints {
-        if (WindowSizeUtils.isWidthAtLeast560dp(this)) {
+        if (this.isWidthAtLeast560dp) {
             // Wide layout: image and text side by side
             Row(
                 modifier = modifierWithStyle
@@ -79,7 +80,7 @@ fun renderTeaser(data: MediumTeaserData, modifier: Modifier = Modifier, enabled:
                 TeaserContent(
                     data.teaser,
                     data.style,
-                    title2LineMax = WindowSizeUtils.isWidthAtLeast820dp(this@BoxWithConstraints)
+                    title2LineMax = this@BoxWithConstraints.isWidthAtLeast820dp
                 )
             }
         } else {

@@ -21,7 +21,7 @@ import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.ActionType
 import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.news.data.articles.model.ScreenshotLinkoutData
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.util.ButtonColorIds
@@ -74,7 +74,7 @@ private fun postLinkoutEvent(data: ScreenshotLinkoutData, eventBus: EventBus) {
         UiEvent.OnActionClicked(
             action = Action(
                 type = ActionType.LINKOUT,
-                url = data.url,
+                deeplink = data.url,
             )
         )
     )

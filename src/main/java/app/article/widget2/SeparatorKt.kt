@@ -8,7 +8,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import de.eltetro.natives.elsie.model.widget.SeparatorData
 import de.eltetro.natives.elsie.model.widget.SeparatorType
-import styles.withStyleBorder
+import app.theme.withStyleBorder
 import theme.ButtonColorIds
 
 @Composable

@@ -61,7 +61,7 @@ fun smallTeaser(
     val eventBus = LocalEventBus.current
     // The border is only added when a style is present; with a null style the caller's modifier is
     // used unchanged, so the highlight flag has no effect.
-    val modifierWithStyle = data.style?.let { StyleModifiers.withStyleBorder(modifier, it, hightlited) } ?: modifier
+    val modifierWithStyle = data.style?.let { modifier.withStyleBorder(it, hightlited) } ?: modifier
     // The click handler is attached before the padding, so the 16dp inset around the content is
     // also tappable.
     val clickableModifier = modifierWithStyle.clickable {

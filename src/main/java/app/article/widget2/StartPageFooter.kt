@@ -58,12 +58,12 @@ fun StartPageFooter(
         )
         val btn1Text = stringResource(CommentsStrings.homeCustomizationButton)
         val btn1 = ButtonData(
-            title = btn1Text,
+            label = btn1Text,
             action = Action(
                 deeplink = DeeplinkUtils.createDeeplink("home-customization", true),
             ),
             style = AnyStyle(
-                button = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, true)
+                buttonStyle = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, true)
             )
         )
         drawButton(
@@ -72,14 +72,14 @@ fun StartPageFooter(
         )
 
         val btn2 = ButtonData(
-            title = stringResource(CommentsStrings.offersButton),
+            label = stringResource(CommentsStrings.offersButton),
             action = Action(deeplink = DeeplinkUtils.offers()),
             style = AnyStyle(colorPrimary = true)
         )
         drawButton(data = btn2)
 
         val btn3 = ButtonData(
-            title = stringResource(CommentsStrings.footerArticleButton),
+            label = stringResource(CommentsStrings.footerArticleButton),
             action = Action(deeplink = DeeplinkUtils.createDeeplink("article/169160022", true)),
             style = AnyStyle(colorPrimary = true)
         )

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.resources.ButtonResIds
@@ -79,7 +79,7 @@ fun TeaserItem(
     // Without a style the caller's modifier is used unchanged, so no border is drawn and
     // highlighted has no effect.
     val modifierWithBorder =
-        data.style?.let { StyleModifiers.withStyleBorder(modifier, it, highlighted) } ?: modifier
+        data.style?.let { modifier.withStyleBorder(it, highlighted) } ?: modifier
     Column(
         modifier =
             modifierWithBorder

@@ -19,7 +19,7 @@ import de.eltetro.natives.elsie.model.widget.teasers.SimpleTeaserData
 import de.eltetro.natives.elsie.model.widget.teasers.TeaserData
 import de.eltetro.news.data.articles.model.VerticalClusterUiData
 import de.eltetro.news.data.articles.model.extensions.getLargeWideCropUrl
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.theme.StyleModifiers
@@ -67,7 +67,7 @@ fun RenderVerticalCluster(
     val uiEventBus = LocalEventBus.current
     // The outer border uses the CONTAINER color id while the inner column uses CONTENT, so both
     // layers can show selection separately.
-    val selDecorModifier = StyleModifiers.withSelectionBorder(modifier, data.style?.colored, isSelected, ButtonColorIds.CONTAINER)
+    val selDecorModifier = modifier.withSelectionBorder(data.style?.colored, isSelected, ButtonColorIds.CONTAINER)
     // The banner and the teaser column share one Box, so the column's 200 dp top padding places it
     // 40 dp above the bottom of the 240 dp banner, producing the overlap.
     Box(modifier = selDecorModifier.fillMaxWidth(), contentAlignment = Alignment.n()) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import composeevents.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import de.eltetro.natives.elsie.model.Action
@@ -79,7 +79,7 @@ fun CalnoToItem(
 }
 
 private fun itemClicked(bus: EventBus, item: CalnoToItemUIData) {
-    bus.send(UiEvent.OnActionClicked(Action(url = item.url)))
+    bus.send(UiEvent.OnActionClicked(Action(deeplink = item.url)))
 }
 
 /**

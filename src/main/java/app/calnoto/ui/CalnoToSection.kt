@@ -83,8 +83,8 @@ fun CalnoToSection(
         }
         DrawButton(
             data = ButtonData(
-                title = stringResource(R.string.sport_center_results_button),
-                action = Action(url = "https://scores.portal.example/portal/ergebnisse-und-tabellen/?mode=app&wtrid=crossdevice.portal.current.android"),
+                label = stringResource(R.string.sport_center_results_button),
+                action = Action(deeplink = "https://scores.portal.example/portal/ergebnisse-und-tabellen/?mode=app&wtrid=crossdevice.portal.current.android"),
                 style = AnyStyle(buttonStyle = ButtonStyleData(ButtonSize.SMALL, ButtonType.CONTAINED))
             )
         )

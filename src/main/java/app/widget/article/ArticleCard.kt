@@ -21,20 +21,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import assets.R
 import app.events.CommentTeaserUiData
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
-import theme.accentColor
-import theme.bodyFont
-import theme.borderColor
-import theme.caption1
-import theme.headline7
-import theme.headline8
-import theme.primaryColor
-import theme.secondaryColor
-import theme.surfaceColor
-import theme.tertiaryColor
-import theme.withStyleBorder
+import app.theme.StyleColors.accentColor
+import app.theme.FontFamilies.bodyFont
+import app.theme.StyleColors.borderColor
+import app.theme.caption1
+import app.theme.headline7
+import app.theme.headline8
+import app.theme.StyleColors.primaryColor
+import app.theme.StyleColors.secondaryColor
+import app.theme.StyleColors.surfaceColor
+import app.theme.StyleColors.tertiaryColor
+import app.theme.withStyleBorder
 
 /**
  * Teaser card for one comment: a two-line headline and comment body over a footer with answer
@@ -50,7 +50,7 @@ fun Content(
   val eventBus = LocalEventBus.current
   // The styled modifier is applied to the card and to both of its sections
   val styledModifier = data.style?.let {
-    withStyleBorder(modifier, it, hasBorder)
+    modifier.withStyleBorder(it, hasBorder)
   } ?: modifier
   // Highlighted cards swap the body colour from secondary to surface and the footer colour from
   // accent to tertiary.
@@ -79,7 +79,7 @@ fun Content(
       Text(
         text = data.original.headline,
         color = borderColor(data.style),
-        style = headline7(MaterialTheme.typography),
+        style = MaterialTheme.typography.headline7,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
       )
@@ -116,7 +116,7 @@ fun Content(
         text = data.original.answers.toString(),
         color = primaryColor(data.style),
         modifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
-        style = headline8(MaterialTheme.typography),
+        style = MaterialTheme.typography.headline8,
       )
       Spacer(
         modifier = Modifier.width(16.dp)
@@ -134,7 +134,7 @@ fun Content(
         text = data.original.likes.toString(),
         color = primaryColor(data.style),
         modifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
-        style = headline8(MaterialTheme.typography),
+        style = MaterialTheme.typography.headline8,
       )
       // The weighted spacer takes all leftover width, pushing the time to the end of the row.
       Spacer(
@@ -144,7 +144,7 @@ fun Content(
         text = data.formattedTime,
         color = primaryColor(data.style),
         modifier = Modifier.padding(top = 8.dp, end = 16.dp, bottom = 8.dp),
-        style = caption1(MaterialTheme.typography),
+        style = MaterialTheme.typography.caption1,
       )
     }
   }

@@ -1,6 +1,7 @@
 package app.widget.article
 
 import android.content.res.Configuration
+import app.ui.isTablet
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.content.widget.ContentState
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.resources.ButtonColorIds
@@ -35,7 +36,6 @@ import app.resources.ButtonResIds
 import app.resources.CommentsStrings
 import app.theme.TypographyKt
 import app.theme.StyleModifiers
-import app.ui.WindowSizeUtils
 
 @Composable
 private fun Avatar(modifier: Modifier, avatarResId: Int) {
@@ -75,7 +75,7 @@ private fun ReplyBar(modifier: Modifier = Modifier) {
                 bottom = 16.dp
             ),
             color = colorResource(ButtonColorIds.headingText),
-            style = TypographyKt.headline4(MaterialTheme.typography),
+            style = TypographyKt.MaterialTheme.typography.headline4,
             textAlign = TextAlign.Center
         )
 
@@ -119,7 +119,7 @@ fun CommentsList(commentsData: CommentsData, modifier: Modifier = Modifier, bord
             // Width per card: tablets in portrait get 40% of the available width and phones 75%,
             // so part of the next card stays visible; e.g. a 400dp box gives 300dp cards on a
             // phone.
-            boxWidth = if (WindowSizeUtils.isTablet(this@BoxWithConstraints)) boxWidth * .4f else boxWidth * .75f
+            boxWidth = if (this@BoxWithConstraints.isTablet) boxWidth * .4f else boxWidth * .75f
         } else if (!isPortrait) {
             // Landscape always uses 40% whatever the item count, so a 900dp box gives 360dp cards;
             // a single portrait item keeps the full width.
@@ -128,7 +128,7 @@ fun CommentsList(commentsData: CommentsData, modifier: Modifier = Modifier, bord
         // With no style the plain modifier is used, so the border is applied only when a style
         // exists.
         val commentsModifier = commentsData.style?.let {
-            StyleModifiers.withStyleBorder(modifier, it, borderFlag)
+            modifier.withStyleBorder(it, borderFlag)
         } ?: modifier
 
         when (comments) {
@@ -150,7 +150,7 @@ fun CommentsList(commentsData: CommentsData, modifier: Modifier = Modifier, bord
             is ContentState.Empty -> {
                 // Phones in portrait get the portrait empty image; tablets and any landscape
                 // layout get the wide one.
-                if (isPortrait && !WindowSizeUtils.isTablet(this@BoxWithConstraints)) {
+                if (isPortrait && !this@BoxWithConstraints.isTablet) {
                     Avatar(modifier, ButtonResIds.emptyPortrait)
                 } else {
                     Avatar(modifier, ButtonResIds.emptyWide)

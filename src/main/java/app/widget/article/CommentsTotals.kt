@@ -18,9 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import de.eltetro.natives.elsie.model.widget.CommentsTotalsData
 import resources.R
-import theme.caption1
-import theme.primaryColor
-import theme.withSelectionBorder
+import app.theme.caption1
+import app.theme.StyleColors.primaryColor
+import app.theme.withSelectionBorder
 import java.util.Locale
 
 @Composable
@@ -52,7 +52,7 @@ fun CommentsTotals(
                 painterResource(R.drawable.ic_comments_posted),
                 modifier = Modifier.size(24.dp),
                 contentDescription = null,
-                tint = data.style.primaryColor()
+                tint = primaryColor(data.style)
             )
             Spacer(Modifier.size(4.dp))
             // The count comes first, then a space and the label. The label is uppercased with
@@ -60,7 +60,7 @@ fun CommentsTotals(
             Text(
                 text = "${data.commentsPosted} ${stringResource(R.string.comments_posted)
                     .uppercase(Locale.ROOT)}",
-                color = data.style.primaryColor(),
+                color = primaryColor(data.style),
                 style = MaterialTheme.typography.caption1
             )
         }
@@ -74,13 +74,13 @@ fun CommentsTotals(
                 painterResource(R.drawable.ic_likes_received),
                 modifier = Modifier.size(24.dp),
                 contentDescription = null,
-                tint = data.style.primaryColor()
+                tint = primaryColor(data.style)
             )
             Spacer(Modifier.size(4.dp))
             Text(
                 text = "${data.likesReceived} ${stringResource(R.string.likes_received)
                     .uppercase(Locale.ROOT)}",
-                color = data.style.primaryColor(),
+                color = primaryColor(data.style),
                 style = MaterialTheme.typography.caption1
             )
         }

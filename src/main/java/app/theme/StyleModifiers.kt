@@ -26,7 +26,7 @@ fun Modifier.withSelectionBorder(
 /**
  * Only a colored style adds a background; otherwise the modifier passes through unchanged.
  */
-fun Modifier.withStyleBoder(anyStyle: AnyStyle, selectedColored: Boolean = false) = composed {
+fun Modifier.withStyleBorder(anyStyle: AnyStyle, selectedColored: Boolean = false) = composed {
     if (anyStyle.colored == true) {
         background(colorResource(if (selectedColored) ButtonColorIds.accentColored else ButtonColorIds.secondaryColored))
     } else this
