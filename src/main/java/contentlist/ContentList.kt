@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import app.article.widget2.ContentRenderer
+import app.article.widget2.RenderContent
 
 @Composable
 fun ContentList(
@@ -36,8 +36,8 @@ fun ContentList(
                 key = keySelector,
                 contentType = contentTypeSelector,
                 itemContent = {
-                    ContentRenderer.RenderContent(
-                        contentData = state.items[it],
+                    RenderContent(
+                        data = state.items[it],
                     )
                 }
             )

@@ -13,10 +13,10 @@ import app.session.BillingRepository
 import app.tracking.NativeErrorEvent
 import app.tracking.TrackingDispatcher
 import app.url.UriParser
-import app.util3.loggedIn
+import app.util3.isLoggedIn
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.common.view.BaseActivity
-import de.eltetro.news.payment.purchase.PaymentEvents
+import app.webview3.WebEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -50,12 +50,12 @@ class PayFlowInteractor(
         listOfNotNull(*view?.getResolutions().orEmpty().toTypedArray(), view?.getResolution())
     }
 
-    private suspend fun handleEvent(event: PaymentEvents) {
+    private suspend fun handleEvent(event: WebEvent) {
         when (event) {
-            is PaymentEvents.OpenLink -> uiNavigator.openUri(event.uri)
-            is PaymentEvents.PageFinished -> view?.invalidate()
-            is PaymentEvents.PurchaseProduct -> startPurchase(event.productId)
-            is PaymentEvents.WebViewError -> {
+            is WebEvent.OpenLink -> uiNavigator.openUri(event.uri)
+            is WebEvent.PageFinished -> view?.invalidate()
+            is WebEvent.PurchaseProduct -> startPurchase(event.productId)
+            is WebEvent.WebViewError -> {
                 val host = event.failingUrl.host
                 // loadPaywall stores paywallUrl before starting the flow, so it is set whenever
                 // events arrive. Errors from any other host, such as embedded resources, are
@@ -68,13 +68,13 @@ class PayFlowInteractor(
         }
     }
 
-    private fun openPaywall(webView: WebView, events: Flow<PaymentEvents>, it: String): Flow<PaymentEvents> {
+    private fun openPaywall(webView: WebView, events: Flow<WebEvent>, it: String): Flow<WebEvent> {
         logger.logDebug("Opening paywall at $it")
         webView.loadUrl(it)
         return events
     }
 
-    private fun startPayFlow(url: String, payFlowAction: (url: String) -> Flow<PaymentEvents>) {
+    private fun startPayFlow(url: String, payFlowAction: (url: String) -> Flow<WebEvent>) {
         // Only one event collector may run. Reloading also drops a pending purchase.
         purchaseJob?.cancel()
         flowJob?.cancel()
@@ -105,7 +105,7 @@ class PayFlowInteractor(
                     trackEvent("purchaseSuccess", listOf(productId))
                     logger.logDebug("$this User data refresh after purchase: $userData")
                     // Logged-in users skip the topics screen. The screen closes in both cases.
-                    if (!userData.loggedIn()) {
+                    if (!userData.isLoggedIn) {
                         logger.logDebug("Showing ThankYou page for not logged in user")
                         trackEvent("thank_you")
                         uiNavigator.openTopics()
@@ -144,7 +144,7 @@ class PayFlowInteractor(
         multiTracker.trackPageView(
             NativeErrorEvent(
                 level3 = level3,
-                productsId = productIds,
+                productIds = productIds,
                 errorMessage = errorMessage,
             )
         )
@@ -161,7 +161,7 @@ class PayFlowInteractor(
         }
     }
 
-    fun loadPaywall(paywallUrl: String, webView: WebView, events: Flow<PaymentEvents>) {
+    fun loadPaywall(paywallUrl: String, webView: WebView, events: Flow<WebEvent>) {
         this.paywallUrl = paywallUrl
         // A freshly loaded paywall must accept purchases even if an earlier one never completed.
         purchasing = false

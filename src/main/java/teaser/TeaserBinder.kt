@@ -18,11 +18,11 @@ import de.eltetro.news.article.presenter.IconTextSpanner
 import de.eltetro.news.core.androidview.VectorDrawableProvider
 import de.eltetro.news.data.articles.model.TeaserSize
 import de.eltetro.news.data.articles.model.extensions.column
-import de.eltetro.news.data.articles.model.extensions.getLargeSquareImageUrl
-import de.eltetro.news.data.articles.model.extensions.getLargeWideImageUrl
+import de.eltetro.news.data.articles.model.extensions.largeSquareImageUrl
+import de.eltetro.news.data.articles.model.extensions.largeWideImageUrl
 import de.eltetro.news.data.articles.model.extensions.opinion
 import de.eltetro.news.data.articles.model.extensions.satire
-import de.eltetro.news.data.articles.model.extensions.getSmallSquareImageUrl
+import de.eltetro.news.data.articles.model.extensions.smallSquareImageUrl
 import de.eltetro.news.data.articles.model.extensions.sponsored
 import app.activity.di.ImageLoader
 import resources.R
@@ -102,7 +102,7 @@ class TeaserBinder(
                 // Live videos and unknown durations (zero or less) keep the author detail instead
                 // of a duration.
                 if (!article.live && article.videoDuration > 0) {
-                    detail = CommentDetail(durationTimeFormatter.format(article.videoDuration), if (style?.colored  == true ) R.drawable.ic_label_live else R.drawable.ic_video_duration)
+                    detail = CommentDetail(durationTimeFormatter.formatDuration(article.videoDuration), if (style?.colored  == true ) R.drawable.ic_label_live else R.drawable.ic_video_duration)
                 }
                 annotationIcon = R.drawable.ic_detail_video
                 // Videos need more than 5 comments before the count shows; other types need at
@@ -122,11 +122,11 @@ class TeaserBinder(
         // at MODE_ON or above. HERO gets large square only at exactly MODE_ON, and every other
         // case falls back to large wide.
         imageUrl = when {
-            teaserSize == TeaserSize.SMALL || teaserSize == TeaserSize.INLINE -> article.getSmallSquareImageUrl()
-            teaserSize == TeaserSize.MEDIUM && widthRatio == StateCodes.MODE_NONE -> article.getSmallSquareImageUrl()
-            teaserSize == TeaserSize.MEDIUM && widthRatio >= StateCodes.MODE_ON -> article.getLargeWideImageUrl()
-            teaserSize == TeaserSize.HERO && widthRatio == StateCodes.MODE_ON -> article.getLargeSquareImageUrl()
-            else -> article.getLargeWideImageUrl()
+            teaserSize == TeaserSize.SMALL || teaserSize == TeaserSize.INLINE -> article.smallSquareImageUrl
+            teaserSize == TeaserSize.MEDIUM && widthRatio == StateCodes.getModeNone() -> article.smallSquareImageUrl
+            teaserSize == TeaserSize.MEDIUM && widthRatio >= StateCodes.getModeOn() -> article.largeWideImageUrl
+            teaserSize == TeaserSize.HERO && widthRatio == StateCodes.getModeOn() -> article.largeSquareImageUrl
+            else -> article.largeWideImageUrl
         }
 
         // A null comments object counts as zero, which is never above commentMin, so the count
@@ -142,7 +142,7 @@ class TeaserBinder(
     private fun formatCommentCount(@DrawableRes iconId: Int): CharSequence {
         // Reached only when the count exceeded commentMin, so comments is non-null here and the
         // text is never "null".
-        return spannableTextFormatter.format((article.comments?.count).toString(), iconId, R.dimen.icon_font_size_large)
+        return spannableTextFormatter.prependIcon((article.comments?.count).toString(), iconId, R.dimen.icon_font_size_large)
     }
 
     fun bindAnnotationIcon(ivAnnotation: ImageView?) {
@@ -227,7 +227,7 @@ class TeaserBinder(
         fun applyDetail(spannableTextFormatter: IconTextSpanner, detailField: ObservableField<CharSequence>) {
             detailField.set(
                 if (icon == 0) text ?: ""
-                else spannableTextFormatter.format(text, icon, R.dimen.icon_font_size_large)
+                else spannableTextFormatter.prependIcon(text.toString(), icon, R.dimen.icon_font_size_large)
             )
         }
 

@@ -1,6 +1,6 @@
 package app.browser
 
-import zo.BaseView
+import base.BaseView
 
 /**
  * Contract for a view that can hand a URL off to be opened.

@@ -81,7 +81,7 @@ fun UserLoginContent(
         Text(
             text = stringResource(R.string.user_login_secondary_action),
             modifier = Modifier.clickable {
-                eventBus.post(UiEvent.OnLoginSecondaryClicked)
+                eventBus.post(UiEvent.OnRegisterClicked)
             },
             color = StyleColors.textColor(data.style),
             fontSize = 16.sp,

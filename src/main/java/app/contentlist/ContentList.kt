@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.article.widget2.ContentRenderer
+import app.article.widget2.RenderContent
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.theme.Palette
@@ -39,14 +39,14 @@ fun ContentList(modifier: Modifier, viewState: BundesligaPushSettingsViewState, 
             key = { index -> viewState.items[index].dataReferenceId },
             contentType = { index -> viewState.items[index].javaClass },
         ) { index ->
-            ContentRenderer(content = viewState.items[index])
+            RenderContent(data = viewState.items[index])
         }
     }
 
     // Dismissing only posts an event; the alert stays until a new view state clears
     // showPermissionAlert.
     if (viewState.showPermissionAlert) {
-        PermissionAlert(dismiss = { eventBus.post(UiEvent.ShowPermissionAlert(false)) })
+        PermissionAlert(dismissPermissionAlert = { eventBus.post(UiEvent.ShowPermissionAlert(false)) })
     }
 }
 

@@ -1,6 +1,6 @@
 package app.gallery
 
-import app.base.GarnoTraView
+import app.ui2.GarnoTraView
 
 /**
  * A view that shows a single image by URL and also acts as an ad recommendation view.

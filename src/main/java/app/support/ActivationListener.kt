@@ -1,6 +1,6 @@
 package app.support
 
-import zo.BaseView
+import base.BaseView
 
 /**
  * Callbacks for the activation prompt, which can be accepted or dismissed.

@@ -39,4 +39,9 @@ object FontFamilies {
             weight = FontWeight.Bold
         )
     )
+
+    /**
+     * No AvenirNext Condensed font file ships in res/font, so the platform sans-serif stands in.
+     */
+    fun AvenirNextCondensed(): FontFamily = FontFamily.SansSerif
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 
 /**

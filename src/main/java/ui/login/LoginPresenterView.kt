@@ -1,6 +1,6 @@
 package ui.login
 
-import mvp.BaseView
+import base.BaseView
 
 /**
  * Lets a presenter show or hide the whole login view.

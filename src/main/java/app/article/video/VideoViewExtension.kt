@@ -1,12 +1,12 @@
 package app.article.video
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField
 
 /**
  * Contract the video presenter uses to drive poster and play button state.
  */
 interface VideoViewExtension {
-    val playButtonClickable: DependentObservable<Boolean>
+    val playButtonClickable: ObservableField<Boolean>
     /* Load video posters */
     fun loadPoster(videoPosterUrl: String)
 

@@ -30,7 +30,7 @@ class ActivityBusObserver(
                 // The collector is started before the request is posted so the result event cannot
                 // be missed.
                 job = launch {
-                    activityBusSubscriber.bus.getEvents()
+                    activityBusSubscriber.bus.events
                         .filterIsInstance<OnPermissionResultEvent>()
                         .collect { event ->
                             block(event.granted)

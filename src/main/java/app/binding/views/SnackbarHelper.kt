@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
-import me.g_2
-import u5.h_2
-import u5.k_2
+import androidx.webkit.WebSettingsCompat
+import androidx.webkit.WebViewFeature
+import com.google.android.material.R
 
 /**
  * Returns 0 for a zero-height view, e.g. an unmeasured one, instead of dividing by zero.
@@ -27,34 +27,34 @@ fun WebView.enableForceDark() {
     // API 29+ checks "ALGORITHMIC_DARKENING", older versions check "FORCE_DARK". If the check
     // fails, the WebView is left untouched.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        if (k_2.a("ALGORITHMIC_DARKENING")) {
+        if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
             val mask = Configuration.UI_MODE_NIGHT_MASK
             when (context.resources.configuration.uiMode and mask) {
                 Configuration.UI_MODE_NIGHT_YES -> {
                     this.setBackgroundColor(Color.BLACK)
-                    h_2.b(settings, true)
+                    WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, true)
                 }
                 else -> {
                     this.setBackgroundColor(Color.WHITE)
-                    h_2.b(settings, false)
+                    WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, false)
                 }
             }
         }
     } else {
-        if (k_2.a("FORCE_DARK")) {
+        if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             val mask = Configuration.UI_MODE_NIGHT_MASK
             when (context.resources.configuration.uiMode and mask) {
                 Configuration.UI_MODE_NIGHT_YES -> {
                     this.setBackgroundColor(Color.BLACK)
-                    h_2.c(settings, 2)
+                    WebSettingsCompat.setForceDark(settings, 2)
                 }
                 Configuration.UI_MODE_NIGHT_NO -> {
                     this.setBackgroundColor(Color.WHITE)
-                    h_2.c(settings, 0)
+                    WebSettingsCompat.setForceDark(settings, 0)
                 }
                 else -> {
                     this.setBackgroundColor(Color.WHITE)
-                    h_2.c(settings, 1)
+                    WebSettingsCompat.setForceDark(settings, 1)
                 }
             }
         }
@@ -65,5 +65,5 @@ fun WebView.enableForceDark() {
  * Any exception is swallowed, so a failed lookup keeps the default line limit.
  */
 fun Snackbar.setSnackbarMaxLines() = try {
-    I().findViewById<TextView>(g_2.f0).maxLines = 99
+    view.findViewById<TextView>(R.id.snackbar_text).maxLines = 99
 } catch (e: Exception) { }

@@ -1,6 +1,6 @@
 package app.factory.pictures
 
-import ads.GarnoTraView
+import app.ui2.GarnoTraView
 import de.eltetro.natives.elsie.model.article.Image
 
 interface MosaicGalleryView : GarnoTraView {

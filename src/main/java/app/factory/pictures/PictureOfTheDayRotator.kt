@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
 import app.gallery.mosaic.ImagePicker
 import app.gallery.mosaic.ImageViewPicker
 import app.binding.views.CountdownSource
-import app.binding.views.SnackbarHelper
+import app.binding.views.aspectRatio
 
 class PictureOfTheDayRotator(
     private val imageLoader: ImageLoader,
@@ -40,18 +40,18 @@ class PictureOfTheDayRotator(
     fun getImageForView(imageView: ImageView) = imageByView[imageView]
 
     fun setCrops(crops: List<Image>) {
-        cropsRandomizer.setCrops(crops)
+        cropsRandomizer.elements = crops
     }
 
     fun setImageViews(imageViews: List<ImageView>) {
-        imageViewRandomizer.setImageViews(imageViews)
+        imageViewRandomizer.elements = imageViews
     }
 
     private fun clearImages() {
         // Resetting the flag here lets a later runRotation start again after the previous flow has
         // completed.
         stopped = false
-        imageViewRandomizer.imageViews().forEach {
+        imageViewRandomizer.elements.forEach {
             imageLoader.clear(it)
             it.setImageDrawable(null)
         }
@@ -59,24 +59,24 @@ class PictureOfTheDayRotator(
 
     private fun showImage(imageView: ImageView, crop: Image) {
         val url =
-            if (SnackbarHelper.aspectRatio(imageView) > 1) crop.largeWideCrop else crop.teaserSmallCrop
+            if (imageView.aspectRatio > 1) crop.largeWideCrop else crop.teaserSmallCrop
 
         // A missing URL leaves the view and the map entry unchanged.
         url?.let {
-            crossfadeImageLoader.loadImage(imageView = imageView, url = it, duration = 2000)
+            crossfadeImageLoader.load(imageView = imageView, url = it, crossFadeDuration = 2000)
             imageByView[imageView] = crop
         }
     }
 
     private fun showInitialImages() {
-        imageViewRandomizer.imageViews().forEachIndexed { index, singleImageView ->
-            cropsRandomizer.crops().getOrNull(index)?.let { showImage(singleImageView, it) }
+        imageViewRandomizer.elements.forEachIndexed { index, singleImageView ->
+            cropsRandomizer.elements.getOrNull(index)?.let { showImage(singleImageView, it) }
         }
     }
 
     private fun replaceRandomImage() {
-        val imageView = imageViewRandomizer.randomImageView()
-        val crop = cropsRandomizer.randomCrop(imageByView.values.toList())
+        val imageView = imageViewRandomizer.next()
+        val crop = cropsRandomizer.pickNext(imageByView.values.toList())
         // Nothing is swapped on a tick when either picker has nothing to offer.
         if (imageView != null && crop != null) {
             showImage(imageView, crop)

@@ -1,6 +1,6 @@
 package app.stockexchange.widget
 
-import app.base.BaseView
+import base.BaseView
 
 /**
  * Click callback for the whole stock exchange widget.
