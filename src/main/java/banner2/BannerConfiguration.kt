@@ -1,14 +1,14 @@
 package banner2
 
-import ads.AboLevel
-import ads.AdSource
+import de.eltetro.appnexus.common.AboLevel
+import de.eltetro.appnexus.common.DebugMode
 
 /**
  * With the defaults, autoRefreshInterval is 0, publisher id is unset, and GDPR is sent as
  * applying.
  */
 data class BannerConfiguration(
-    val debugMode: AdSource = AdSource.OFF,
+    val debugMode: DebugMode = DebugMode.OFF,
     val addAboTracking: Boolean = true,
     val aboLevel: AboLevel = AboLevel.NONE,
     val shouldServePSAs: Boolean = false,

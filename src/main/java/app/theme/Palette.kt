@@ -15,6 +15,11 @@ object Palette {
     val lightAccent = Color(0xFFB4B4B4)
 
     /**
+     * Translucent black laid over images so white text on them stays readable.
+     */
+    val darkOverlay = Color(0x99000000)
+
+    /**
      * Both palettes share accentGreen as secondary. secondaryLight and borderGray are private, so they
      * are reachable only through the palettes.
      */

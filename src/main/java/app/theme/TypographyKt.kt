@@ -152,3 +152,21 @@ val Typography.subtitle4: TextStyle
         lineHeight = 24.sp,
         letterSpacing = 0.15.em,
     )
+
+/**
+ * Story cards: the story name as a kicker, the title as headline2 and the intro as body text.
+ */
+val Typography.storyLabel: TextStyle
+    get() = kicker
+
+val Typography.storyTitle: TextStyle
+    get() = headline2
+
+val Typography.storyIntro: TextStyle
+    get() = body3
+
+/**
+ * Sport tile titles use the bold 11sp overline.
+ */
+val Typography.calnoToItemTitle: TextStyle
+    get() = overline1

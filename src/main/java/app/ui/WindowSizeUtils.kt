@@ -29,3 +29,9 @@ val BoxWithConstraintsScope.isPortrait: Boolean
  */
 val BoxWithConstraintsScope.isTablet: Boolean
     get() = (min(maxWidth, maxHeight) > 720.dp)
+
+/**
+ * The expanded width class starts at 840dp.
+ */
+val BoxWithConstraintsScope.isExpandedWidth: Boolean
+    get() = (maxWidth >= 840.dp)

@@ -28,13 +28,13 @@ import de.eltetro.natives.elsie.model.widget.teasers.BigTeaserData
 
 private val previewData = BigTeaserData(
     teaser = ArticleTeaser(
-        title = "Wie westliche Firmen sich die Russland-R\u00fcckkehr sichern",
+        headline = "Wie westliche Firmen sich die Russland-R\u00fcckkehr sichern",
         intro = "Von dem gro\u00df angek\u00fcndigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
         topic = "Ukraine-Krieg",
         comments = Comments(37),
         authors = listOf(Author(name = "Jonas Beispiel")),
         image = Image(
-            url = "",
+            id = "",
             crops = mapOf(
                 "large_square" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg",
             ),
@@ -59,9 +59,9 @@ fun BigTeaser(
                 // the click tracking event.
                 eventBus.post(
                     UiEvent.OnArticleClicked(
-                        articleTeaser = data.teaser,
-                        articleGroupIds = data.articleGroupIds,
-                        tracking = data.tracking?.clickEvent,
+                        teaser = data.teaser,
+                        sectionArticleIds = data.articleGroupIds,
+                        trackingEvent = data.tracking?.clickEvent,
                     ),
                 )
             },
@@ -82,7 +82,7 @@ fun BigTeaser(
                     teaser = data.teaser,
                     style = data.style,
                     modifier = Modifier.padding(16.dp),
-                    isTwoColumnLayout = isWidthAtLeast820dp,
+                    showIntro = this@BoxWithConstraints.isWidthAtLeast820dp,
                 )
             }
         } else {

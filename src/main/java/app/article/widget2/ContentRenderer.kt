@@ -40,8 +40,8 @@ import app.settings.ui.drawPreferenceItem
 import app.settings.ui.drawTitle
 import app.calnoto.ui.CalnoToSection
 import app.toparticles.TopArticles
-import app.widget.article.ArticleCard
-import app.widget.article.CommentsData2
+import app.widget.article.Content
+import app.widget.article.MyCommentsData
 import app.widget.article.CommentsList
 import app.widget.article.CommentsTotals
 import app.content.widget.LoadingPreferenceData
@@ -53,7 +53,7 @@ import app.content3.UserLoginData
 import app.content3.UserProfile
 import app.content3.UserProfileData
 import app.events.CommentTeaserUiData
-import feed.NotificationData
+import feed.NotificationWidgetData
 
 /**
  * No-op fallback used when callers pass no renderer of their own; it draws nothing and ignores all
@@ -91,7 +91,7 @@ fun RenderContent(
         is CurationTeaserData     -> CurationTeaserCard(data, modifier, isSelected)
         is SearchTermData         -> renderSearchTerm(data, modifier)
         is HorizontalClusterV2UiData -> HorizontalCluster(data, modifier.fillMaxWidth())
-        is NotificationData -> NotificationItem(
+        is NotificationWidgetData -> NotificationItem(
             data = data,
             modifier = modifier
         )
@@ -103,9 +103,9 @@ fun RenderContent(
         is SeparatorData -> Separator(data, modifier, isSelected)
 
         is CommentsTotalsData -> CommentsTotals(data, modifier, isSelected)
-        is CommentsData2 -> CommentsList(data, modifier, isSelected)
+        is MyCommentsData -> CommentsList(data, modifier, isSelected)
         is TitleUIData -> TitleContent(data as TitleData, modifier, isSelected)
-        is CommentTeaserUiData -> ArticleCard.Content(data, modifier, isSelected = isSelected)
+        is CommentTeaserUiData -> Content(data, modifier, hasBorder = isSelected)
         is TitleContentData -> drawTitle(data as TitleContentData, modifier)
         is LoadingPreferenceData -> drawEmptyState(modifier)
         is PreferenceDividerData -> drawDivider(modifier)

@@ -102,7 +102,7 @@ fun CurationTeaserCard(
                 {
                     // The icons are decorative, so they get no content description, and each keeps
                     // 8 dp of space to its end.
-                    teaserIcons(data.teaser, data.style).forEach { icon ->
+                    data.teaser.teaserIcons(data.style).forEach { icon ->
                         androidx.compose.foundation.Image(
                             painter = painterResource(icon),
                             contentDescription = null,
@@ -129,7 +129,7 @@ fun CurationTeaserCard(
                     text = data.teaser.headline,
                     modifier = Modifier.fillMaxWidth().height(44.dp),
                     maxLines = 2,
-                    style = teaserStyle(data.teaser, data.style),
+                    style = data.teaser.teaserStyle(data.style),
                 )
                 TeaserByline(
                     teaser = data.teaser,
@@ -148,18 +148,18 @@ private val previewTeaser = CurationTeaserData(
     teaser = ArticleTeaser(
         headline = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
         topic = "Ukraine-Krieg",
-        leadtext = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
-        author = listOf(
+        intro = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
+        authors = listOf(
             Author(
                 name = "Max Beispiel",
             )
         ),
-        images = Image(
-            url = "",
-            versions = mapOf(
+        image = Image(
+            id = "",
+            crops = mapOf(
                 "large_square" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg"
             )
         ),
-        comments = Comments(amount = 37),
+        comments = Comments(count = 37),
     ),
 )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import de.eltetro.news.data.articles.model.HorizontalClusterV2UiData
-import styles.withStyle
+import app.theme.withStyleBorder
 
 /**
  * Renders the cluster items in one horizontally scrolling row; an empty item list gives an empty
@@ -20,20 +20,20 @@ fun HorizontalCluster(
     modifier: Modifier = Modifier
 ) {
     // Style anwenden, wenn gesetzt
-    val styledModifier = data.style?.let { modifier.withStyle(it) } ?: modifier
+    val styledModifier = data.style?.let { modifier.withStyleBorder(it) } ?: modifier
 
     // HorizontalCluster as lazy row with spacing 8.dp
     LazyRow(
         modifier = styledModifier.padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // Every item gets the same isLight flag taken from the cluster style, so a null style
+        // Every item gets the same isSelected flag taken from the cluster style, so a null style
         // renders all items in their non-colored variant.
         items(data.items) { item ->
             // Use unified content renderer for all item types
             RenderContent(
                 data = item,
-                isLight = data.style?.colored ?: false
+                isSelected = data.style?.colored ?: false
             )
         }
     }

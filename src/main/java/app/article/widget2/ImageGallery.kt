@@ -34,11 +34,14 @@ import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.resources.R
 import app.theme.body3
+import app.theme.StyleColors
 import app.theme.StyleColors.borderColor
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import app.theme.headline15
 import app.theme.withStyleBorder
-import app.util.isPortrait
-import app.util.isTablet
+import app.ui.isPortrait
+import app.ui.isTablet
 import java.util.Locale
 
 /**
@@ -49,8 +52,7 @@ private val sampleData = ImagesUIData(
         Image(
             copyright = "",
             caption = "Mit diesen Hobbys verbrennst du am meisten Kalorien in deiner Freizeit und im Alltag",
-            provider = "Example News",
-            urls = mapOf(
+            crops = mapOf(
                 "large_square" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg",
             ),
         ),
@@ -95,9 +97,9 @@ fun showGallery(
     ) {
         // Portrait is checked first, so a portrait tablet still gets the 168.dp inset. The tablet
         // inset applies only in landscape, and landscape phones get none.
-        var leftRight = if (isPortrait()) {
+        var leftRight = if (isPortrait) {
             168.dp
-        } else if (isTablet()) {
+        } else if (isTablet) {
             56.dp
         } else {
             0.dp
@@ -107,13 +109,13 @@ fun showGallery(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Opener galleries never show a title, and blank titles are skipped as well.
-            if (!data.isOpener() && data.title.isNotBlank()) {
+            if (!data.isOpener && data.title.isNotBlank()) {
                 drawTitle(title = data.title, count = imageCount, style = data.style)
             }
             HorizontalPager(pagerState) {
                 ColoredLabel(
-                    colored = data.style?.colored,
-                    imageUrl = data.getImageUrl(it),
+                    selected = data.style?.colored,
+                    text = data.getImageUrl(it),
                     modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(ratio = 2.0930233f)
@@ -238,3 +240,20 @@ private fun iconColor(style: AnyStyle?) =
     } else {
         colorResource(R.color.default_icon)
     }
+
+/**
+ * A single image cropped to the given bounds, on the surface colour of a colored or plain style.
+ */
+@Composable
+fun ImageBanner(
+    darkTheme: Boolean?,
+    imageUrl: String?,
+    modifier: Modifier = Modifier,
+) {
+    AsyncImage(
+        model = imageUrl,
+        contentDescription = null,
+        modifier = modifier.background(StyleColors.surfaceColor(AnyStyle(colored = darkTheme))),
+        contentScale = ContentScale.Crop,
+    )
+}

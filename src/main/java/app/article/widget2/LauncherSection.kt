@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,7 +113,7 @@ private fun LauncherItem(
             .clickable {
                 // Each click sends an action carrying only the deep link; the handling is left to
                 // whoever listens on the event bus.
-                composeEvent.send(UiEvent.OnActionClicked(Action(deepLink = deeplink)))
+                composeEvent.post(UiEvent.OnActionClicked(Action(deeplink = deeplink)))
             },
     ) {
         // The image is cropped to fill the tile's aspect ratio rather than letterboxed; it has no

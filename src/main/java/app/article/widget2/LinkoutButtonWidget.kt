@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,11 +14,10 @@ import androidx.compose.ui.unit.dp
 
 import app.button.DrawButton
 
-import app.style.ColoredVariant
-
 import app.theme.StyleColors
-import app.theme.StyleModifiers
-import app.theme.StyleTypography
+import app.theme.body1Custom
+import app.theme.headline4
+import app.theme.withStyleBorder
 
 import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.ActionType
@@ -38,7 +37,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enabled: Boolean = false) {
     // Title, optional description and a button that opens the article URL
-    val styledModifier = StyleModifiers.withColoredStyle(modifier, data.style?.colored, enabled, ColoredVariant.LINKOUT)
+    val styledModifier = data.style?.let { modifier.withStyleBorder(it, enabled) } ?: modifier
 
     // Full width and 16 dp padding are added only to the column; the children start from the
     // unpadded style modifier.
@@ -60,7 +59,7 @@ fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enable
             modifier = titleModifier,
             color = StyleColors.textColor(data.style),
             textAlign = TextAlign.Center,
-            style = StyleTypography.linkoutTitle(MaterialTheme.typography)
+            style = MaterialTheme.typography.headline4
         )
 
         // Description
@@ -75,7 +74,7 @@ fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enable
                 modifier = descriptionModifier,
                 color = StyleColors.textColor(data.style),
                 textAlign = TextAlign.Center,
-                style = StyleTypography.linkoutBody(MaterialTheme.typography)
+                style = MaterialTheme.typography.body1Custom
             )
         }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import app.theme.FontFamilies
 import app.theme.StyleColors
-import app.theme.StyleModifiers
+import app.theme.withStyleBorder
 import app.ui.ProductTierMapper
 
 import banner2.BannerAdComposable

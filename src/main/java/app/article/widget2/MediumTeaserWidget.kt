@@ -21,7 +21,7 @@ import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 
-import app.theme.StyleModifiers
+import app.theme.withStyleBorder
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.article.Author
@@ -35,13 +35,13 @@ import androidx.compose.runtime.Composable
 // Sample data, currently unused
 private val sampleMediumTeaser = MediumTeaserData(
     teaser = ArticleTeaser(
-        title = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
+        headline = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
         intro = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
         topic = "Ukraine-Krieg",
         comments = Comments(37),
         authors = listOf(Author(name = "Jonas Beispiel")),
         image = Image(
-            url = "",
+            id = "",
             crops = mapOf("small_square" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg")
         ),
         premium = true
@@ -76,11 +76,11 @@ fun renderTeaser(data: MediumTeaserData, modifier: Modifier = Modifier, enabled:
                 // 200 dp by about 96 dp image.
                 TeaserImage(data.teaser, SquareSize.LARGE_SQUARE, data.style, Modifier.fillMaxWidth(0.5f).aspectRatio(2.09f))
 
-                // From 820 dp on, the title is limited to two lines.
+                // From 820 dp on, the intro is shown as well.
                 TeaserContent(
                     data.teaser,
                     data.style,
-                    title2LineMax = this@BoxWithConstraints.isWidthAtLeast820dp
+                    showIntro = this@BoxWithConstraints.isWidthAtLeast820dp
                 )
             }
         } else {

@@ -32,7 +32,7 @@ import app.theme.StyleColors
 import app.theme.headline6
 import app.theme.overline2
 import coil.compose.AsyncImage
-import feed.NotificationData
+import feed.NotificationWidgetData
 import feed.NotificationType
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -43,7 +43,7 @@ import ml.CommentsStrings
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 private val SampleNotification =
-  NotificationData(
+  NotificationWidgetData(
     dataReferenceId = "notificationData1",
     wasRead = false,
     notificationId = "notificationData1",
@@ -55,7 +55,7 @@ private val SampleNotification =
   )
 
 @Composable
-fun NotificationItem(data: NotificationData, modifier: Modifier = Modifier) {
+fun NotificationItem(data: NotificationWidgetData, modifier: Modifier = Modifier) {
   val eventBus = LocalEventBus.current
   val backgroundColor = colorResource(
     if (data.wasRead) ButtonColorIds.readColor else ButtonColorIds.unreadColor,
@@ -64,7 +64,7 @@ fun NotificationItem(data: NotificationData, modifier: Modifier = Modifier) {
   Row(
     modifier = modifier
       .background(color = backgroundColor)
-      .clickable { eventBus.post(UiEvent.OnNotificationClicked(notification = data)) }
+      .clickable { eventBus.post(UiEvent.OnNotificationClicked(data = data)) }
       .padding(start = 16.dp, top = 16.dp, bottom = 16.dp),
     horizontalArrangement = Arrangement.spacedBy(8.dp),
     verticalAlignment = Alignment.Top,
@@ -139,7 +139,7 @@ fun NotificationItem(data: NotificationData, modifier: Modifier = Modifier) {
  * Returns the same shared instance every call; its sentDate is fixed when the file is first
  * loaded.
  */
-fun getSampleNotification(): NotificationData = SampleNotification
+fun getSampleNotification(): NotificationWidgetData = SampleNotification
 
 @Composable
 fun Long.formatRelativeTime(): String {

@@ -23,7 +23,7 @@ import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.resources.ButtonResIds
 import app.theme.StyleColors
-import app.theme.StyleModifiers
+import app.theme.withStyleBorder
 import app.ui.SquareSize
 import app.ui.teaser.TeaserImage
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
@@ -40,14 +40,14 @@ import java.util.Locale
 private val previewData = SmallTeaserData(
     teaser = ArticleTeaser(
         headline = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
-        teaser = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
+        intro = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
         topic = "Ukraine-Krieg",
         authors = listOf(
             Author(name = "Jonas Beispiel"),
         ),
         comments = Comments(count = 37),
-        isPlus = true,
-        image = Image("", variants = mapOf<String, String>("small_square" to "https://img.publisher.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg")),
+        premium = true,
+        image = Image("", crops = mapOf<String, String>("small_square" to "https://img.publisher.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg")),
     ),
 )
 
@@ -68,8 +68,8 @@ fun smallTeaser(
         eventBus.post(
             UiEvent.OnArticleClicked(
                 teaser = data.teaser,
-                groupIds = data.articleGroupIds,
-                cleEventData = data.tracking?.clickEvent,
+                sectionArticleIds = data.articleGroupIds,
+                trackingEvent = data.tracking?.clickEvent,
             )
         )
     }.padding(16.dp)
@@ -81,14 +81,14 @@ fun smallTeaser(
         // The image is fixed at 96dp square, and the SMALL_SQUARE size picks the image variant
         // that is loaded for it.
         val imageModifier = Modifier.size(96.dp)
-        TeaserImage.croppedImage(data.teaser, SquareSize.SMALL_SQUARE, data.style, imageModifier)
+        TeaserImage(data.teaser, SquareSize.SMALL_SQUARE, data.style, imageModifier)
         Column(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             FlowRow(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 // Icons come before the topic in the same FlowRow, so a long list wraps the topic
                 // onto the next line instead of squeezing it.
-                teaserIcons(data.teaser, style = data.style).forEach { icon ->
+                data.teaser.teaserIcons(data.style).forEach { icon ->
                     androidx.compose.foundation.Image(
                         modifier = Modifier
                             .height(20.dp)
@@ -106,7 +106,7 @@ fun smallTeaser(
             }
             Text(
                 text = data.teaser.headline,
-                style = teaserStyle(data.teaser, data.style),
+                style = data.teaser.teaserStyle(data.style),
                 modifier = Modifier.fillMaxWidth()
             )
 

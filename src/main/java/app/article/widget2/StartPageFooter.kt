@@ -4,10 +4,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.k
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.button.drawButton
+import app.button.DrawButton
 import app.theme.headline2
 import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -40,7 +40,7 @@ fun StartPageFooter(
 ) {
     Column(
         modifier
-            .h()
+            .fillMaxWidth()
             .background(
                 color = colorResource(ButtonColorIds.startPageFooterBackground),
             )
@@ -66,7 +66,7 @@ fun StartPageFooter(
                 buttonStyle = ButtonStyleData(ButtonSize.MEDIUM, ButtonType.CONTAINED, true)
             )
         )
-        drawButton(
+        DrawButton(
             data = btn1,
             modifier = Modifier.padding(vertical = 16.dp)
         )
@@ -74,22 +74,22 @@ fun StartPageFooter(
         val btn2 = ButtonData(
             label = stringResource(CommentsStrings.offersButton),
             action = Action(deeplink = DeeplinkUtils.offers()),
-            style = AnyStyle(colorPrimary = true)
+            style = AnyStyle(colored = true)
         )
-        drawButton(data = btn2)
+        DrawButton(data = btn2)
 
         val btn3 = ButtonData(
             label = stringResource(CommentsStrings.footerArticleButton),
             action = Action(deeplink = DeeplinkUtils.createDeeplink("article/169160022", true)),
-            style = AnyStyle(colorPrimary = true)
+            style = AnyStyle(colored = true)
         )
-        drawButton(data = btn3)
+        DrawButton(data = btn3)
 
         Image(
             painter = painterResource(ButtonResIds.startPageFooterImage),
             contentDescription = null,
-            modifier = Modifier.k(20.dp)
-                .r(100.dp).padding(16.dp),
+            modifier = Modifier.height(20.dp)
+                .width(100.dp).padding(16.dp),
         )
     }
 }

@@ -26,10 +26,9 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.content.widget.badgeIconRes
+import app.content.widget.badgeColor
 import app.design.R
-import app.theme.DarkOverlay
-import app.theme.PureWhite
+import app.theme.Palette
 import app.theme.button5
 import app.theme.storyIntro
 import app.theme.storyLabel
@@ -79,8 +78,8 @@ fun showStory(data: StoryData, onCtaClicked: (String) -> Unit, modifier: Modifie
                 .background(
                     Brush.verticalGradient(
                         0f to Color.Transparent,
-                        (if (isExpandedWidth()) 0.8f else 0.6f) to DarkOverlay,
-                        Float.POSITIVE_INFINITY to DarkOverlay,
+                        (if (isExpandedWidth) 0.8f else 0.6f) to Palette.darkOverlay,
+                        Float.POSITIVE_INFINITY to Palette.darkOverlay,
                     ),
                 ),
         )
@@ -92,7 +91,7 @@ fun showStory(data: StoryData, onCtaClicked: (String) -> Unit, modifier: Modifie
                 .height(80.dp)
                 .background(
                     Brush.verticalGradient(
-                        0f to DarkOverlay,
+                        0f to Palette.darkOverlay,
                         80f to Color.Transparent,
                     ),
                 ),
@@ -115,17 +114,17 @@ fun showStory(data: StoryData, onCtaClicked: (String) -> Unit, modifier: Modifie
                 // end spacing, otherwise the label starts at the left edge.
                 if (badge != null) {
                     Icon(
-                        painter = painterResource(badgeIconRes(badge)),
+                        painter = painterResource(badge.badgeColor()),
                         contentDescription = null,
                         modifier = Modifier
                             .size(52.dp, 20.dp)
                             .padding(end = dimensionResource(R.dimen.badge_spacing)),
-                        tint = PureWhite,
+                        tint = Palette.pureWhite,
                     )
                 }
                 Text(
                     text = data.name.uppercase(Locale.GERMANY),
-                    color = PureWhite,
+                    color = Palette.pureWhite,
                     textDecoration = TextDecoration.Underline,
                     style = MaterialTheme.typography.storyLabel,
                 )
@@ -133,12 +132,12 @@ fun showStory(data: StoryData, onCtaClicked: (String) -> Unit, modifier: Modifie
             Text(
                 text = data.title,
                 modifier = Modifier.padding(vertical = dimensionResource(R.dimen.story_padding)),
-                color = PureWhite,
+                color = Palette.pureWhite,
                 style = MaterialTheme.typography.storyTitle,
             )
             Text(
                 text = data.intro,
-                color = PureWhite,
+                color = Palette.pureWhite,
                 style = MaterialTheme.typography.storyIntro,
             )
             // Zero content padding keeps the call-to-action text aligned with the title and intro
@@ -150,7 +149,7 @@ fun showStory(data: StoryData, onCtaClicked: (String) -> Unit, modifier: Modifie
             ) {
                 Text(
                     text = data.ctaText,
-                    color = PureWhite,
+                    color = Palette.pureWhite,
                     textDecoration = TextDecoration.Underline,
                     style = MaterialTheme.typography.button5,
                 )

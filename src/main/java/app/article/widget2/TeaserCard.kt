@@ -29,7 +29,7 @@ import app.events2.UiEvent
 import app.resources.ButtonResIds
 import app.resources.CommentsStrings
 import app.theme.StyleColors
-import app.theme.StyleModifiers
+import app.theme.withStyleBorder
 import app.ui.RelativeTimeFormatter
 import de.eltetro.natives.elsie.model.TeaserType
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
@@ -46,13 +46,13 @@ private val preview = SimpleTeaserData(
     teaser =
     ArticleTeaser(
         headline = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
-        teaser =
+        intro =
             "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
         authors = listOf(Author(name = "Jana Muster")),
-        teaserImages =
+        image =
             Image(
-                url = "",
-                renditions =
+                id = "",
+                crops =
                     mapOf(
                         "large_square" to
                             "https://img.news.example/img/teaser-preview.jpg",
@@ -121,7 +121,7 @@ private fun renderTopics(data: SimpleTeaserData) {
     ) {
         // Each icon is decorative with no content description, and the end padding spaces it from
         // the next item in the row.
-        teaserIcons(data.teaser, data.style).forEach {
+        data.teaser.teaserIcons(data.style).forEach {
             androidx.compose.foundation.Image(
                 painter = painterResource(it),
                 contentDescription = null,
@@ -142,7 +142,7 @@ private fun renderHeadline(data: SimpleTeaserData) {
         text = data.teaser.headline,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center,
-        style = teaserStyle(data.teaser, data.style),
+        style = data.teaser.teaserStyle(data.style),
     )
 }
 
@@ -189,7 +189,7 @@ private fun renderCommentCount(data: SimpleTeaserData, count: Int) {
 @Composable
 private fun renderVideoDuration(data: SimpleTeaserData) {
     // formatElapsedTime takes seconds, so 95 becomes "01:35" and 3725 becomes "1:02:05".
-    val duration = DateUtils.formatElapsedTime(data.teaser.videoDuration)
+    val duration = DateUtils.formatElapsedTime(data.teaser.videoDuration.toLong())
     // Only a style with colored set to true picks the colored play icon; a null style falls back
     // to the plain one.
     val resId = if (data.style?.colored == true) ButtonResIds.playIconColored else ButtonResIds.playIcon

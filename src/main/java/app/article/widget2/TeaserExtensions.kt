@@ -56,7 +56,7 @@ fun ArticleTeaser.annotationIcon(): Int? {
 @Composable
 fun ArticleTeaser.teaserStyle(style: AnyStyle?): TextStyle {
     val typography = MaterialTheme.typography
-    var textAppearance = headline4(typography)
+    var textAppearance = typography.headline4
     when (this.category) {
         // Opinion, satire and column share one italic body-font look.
         ArticleCategory.OPINION, ArticleCategory.SATIRE, ArticleCategory.COLUMN -> {
@@ -64,7 +64,7 @@ fun ArticleTeaser.teaserStyle(style: AnyStyle?): TextStyle {
         }
         ArticleCategory.ADVERTORIAL -> {
             textAppearance = textAppearance.copy(
-                fontWeight = FontWeight.c,
+                fontWeight = FontWeight.Bold,
                 fontFamily = FontFamilies.uiFont
             )
         }

@@ -20,7 +20,7 @@ import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.theme.StyleColors
-import app.theme.StyleModifiers
+import app.theme.withStyleBorder
 import app.theme.headline8
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
@@ -32,17 +32,17 @@ import de.eltetro.natives.elsie.model.widget.teasers.TinyTeaserData
 import resources.ButtonResIds
 
 /**
- * Sample data for previews; the image uuid is empty and only the "small_square" crop is set, the
+ * Sample data for previews; the image id is empty and only the "small_square" crop is set, the
  * crop key the card reads.
  */
 private val PREVIEW_DATA = TinyTeaserData(
     teaser = ArticleTeaser(
         headline = "Wie westliche Firmen sich die Russland-R\u00fcckkehr sichern",
-        preamble = "Von dem gro\u00df angek\u00fcndigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
-        sectionName = "Ukraine-Krieg",
+        intro = "Von dem gro\u00df angek\u00fcndigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
+        section = "Ukraine-Krieg",
         comments = Comments(37),
         authors = listOf(Author(name = "Max Beispiel")),
-        image = ArticleImage(uuid = "", crops = mapOf("small_square" to "https://img.publisher.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg")),
+        image = ArticleImage(id = "", crops = mapOf("small_square" to "https://img.publisher.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg")),
     ),
 )
 
@@ -60,10 +60,9 @@ fun TinyTeaserCard(
 
     // Apply style border before padding
     val styledModifier = data.style?.let {
-        StyleModifiers.withStyleBorder(
-            modifier = modifier,
-            style = it,
-            bordered = bordered,
+        modifier.withStyleBorder(
+            anyStyle = it,
+            selectedColored = bordered,
         )
     } ?: modifier
     // Padding is added after the style border so the border wraps the padded content; this
@@ -85,8 +84,8 @@ fun TinyTeaserCard(
         ) {
             // Colored label (38.dp)
             ColoredLabel(
-                labelColor = data.style?.colored,
-                labelImageUrls = data.teaser.image?.crops?.get("small_square"),
+                selected = data.style?.colored,
+                text = data.teaser.image?.crops?.get("small_square"),
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .size(38.dp),
@@ -98,7 +97,7 @@ fun TinyTeaserCard(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .weight(1f),
-                color = StyleColors.borderColor(style = data.style),
+                color = StyleColors.borderColor(anyStyle = data.style),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = MaterialTheme.typography.headline8,
@@ -135,8 +134,8 @@ fun TinyTeaserCard(
 private fun dispatchClick(eventBus: EventBus, data: TinyTeaserData) {
     eventBus.post(UiEvent.OnArticleClicked(
         teaser = data.teaser,
-        articleGroupIds = data.articleGroupIds,
-        clickEvent = data.tracking?.clickEvent,
+        sectionArticleIds = data.articleGroupIds,
+        trackingEvent = data.tracking?.clickEvent,
     ))
 }
 

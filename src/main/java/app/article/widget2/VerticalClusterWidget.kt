@@ -18,11 +18,11 @@ import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.teasers.SimpleTeaserData
 import de.eltetro.natives.elsie.model.widget.teasers.TeaserData
 import de.eltetro.news.data.articles.model.VerticalClusterUiData
-import de.eltetro.news.data.articles.model.extensions.getLargeWideCropUrl
+import de.eltetro.news.data.articles.model.extensions.largeWideCrop
 import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
-import app.theme.StyleModifiers
+import app.theme.withSelectionBorder
 import app.theme.ButtonColorIds
 
 /**
@@ -31,27 +31,27 @@ import app.theme.ButtonColorIds
 private val previewData = VerticalClusterUiData(
     image = Image(
         "",
-        croppings = mapOf(
+        crops = mapOf(
             "large_wide" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg"
         )
     ),
     items = listOf(SimpleTeaserData(
         teaser = ArticleTeaser(
-            teaser = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
-            imagePortrait = Image(
+            intro = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
+            image = Image(
                 "",
-                croppings = mapOf(
+                crops = mapOf(
                    "large_square" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg"
                 )
             ),
             headline = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
-            comments = Comments(total = 37),
+            comments = Comments(count = 37),
             authors = listOf(
                 Author(
-                    fullname = "Max Mustermann",
+                    name = "Max Mustermann",
                 )
             ),
-            eyebrow = "Ukraine-Krieg"
+            topic = "Ukraine-Krieg"
         )
     )),
 )
@@ -70,26 +70,26 @@ fun RenderVerticalCluster(
     val selDecorModifier = modifier.withSelectionBorder(data.style?.colored, isSelected, ButtonColorIds.CONTAINER)
     // The banner and the teaser column share one Box, so the column's 200 dp top padding places it
     // 40 dp above the bottom of the 240 dp banner, producing the overlap.
-    Box(modifier = selDecorModifier.fillMaxWidth(), contentAlignment = Alignment.n()) {
+    Box(modifier = selDecorModifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
         // Only the banner is clickable; taps on teasers inside the column go to their own
         // renderers.
-        app.article.widget2.ImageGallery.ImageBanner(
+        ImageBanner(
             darkTheme = data.style?.colored,
-            imageUrl = data.image?.getLargeWideCropUrl(),
-            modifier = Modifier.fillMaxWidth().height(240.dp).align(Alignment.l()).clickable { onTeaserClick(data, uiEventBus) },
+            imageUrl = data.image?.largeWideCrop,
+            modifier = Modifier.fillMaxWidth().height(240.dp).align(Alignment.TopCenter).clickable { onTeaserClick(data, uiEventBus) },
         )
         // the teaser column overlaps the lower part of the banner image
         Column(
-            modifier = StyleModifiers.withSelectionBorder(
-                modifier
-                    .fillMaxWidth()
-                    .align(Alignment.l())
-                    .padding(start = 8.dp, top = 200.dp, end = 8.dp),
+            modifier = modifier
+                .fillMaxWidth()
+                .align(Alignment.TopCenter)
+                .padding(start = 8.dp, top = 200.dp, end = 8.dp)
+                .withSelectionBorder(
                 data.style?.colored,
                 isSelected,
                 ButtonColorIds.CONTENT,
             ),
-            horizontalAlignment = Alignment.j(),
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // Each child inherits the cluster style via copyWithAnyStyle, and is marked selected
             // whenever the cluster is colored, independent of the cluster's own isSelected. The
@@ -115,9 +115,9 @@ private fun onTeaserClick(data: VerticalClusterUiData, uiEventBus: EventBus) {
     val article = data.items.first() as TeaserData
     uiEventBus.post(
         UiEvent.OnArticleClicked(
-            article = article.teaser,
-            groupIds = article.articleGroupIds,
-            tracking = article.tracking?.clickEvent,
+            teaser = article.teaser,
+            sectionArticleIds = article.articleGroupIds,
+            trackingEvent = article.tracking?.clickEvent,
         )
     )
 }

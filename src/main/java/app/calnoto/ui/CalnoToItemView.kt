@@ -30,7 +30,7 @@ import de.eltetro.news.data.sports.model.SportId
 import java.util.Locale
 import resources.R
 import app.theme.StyleColors
-import styles.calnoToItemTitle
+import app.theme.calnoToItemTitle
 
 /**
  * A 68dp tile showing the sport's icon top right and its uppercased title bottom left.
@@ -65,7 +65,7 @@ fun CalnoToItem(
             modifier = Modifier
                 .size(24.dp)
                 .align(Alignment.TopEnd),
-            tint = StyleColors(data.style)
+            tint = StyleColors.textColor(data.style)
         )
         Text(
             text = stringResource(getTitleResId(data))
@@ -73,13 +73,13 @@ fun CalnoToItem(
             modifier = Modifier
                 .align(Alignment.BottomStart),
             textAlign = TextAlign.Start,
-            style = MaterialTheme.typography.calnoToItemTitle.copy(color = StyleColors(data.style)),
+            style = MaterialTheme.typography.calnoToItemTitle.copy(color = StyleColors.textColor(data.style)),
         )
     }
 }
 
 private fun itemClicked(bus: EventBus, item: CalnoToItemUIData) {
-    bus.send(UiEvent.OnActionClicked(Action(deeplink = item.url)))
+    bus.post(UiEvent.OnActionClicked(Action(deeplink = item.url)))
 }
 
 /**

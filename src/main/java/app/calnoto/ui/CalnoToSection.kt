@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import buttons.DrawButton
+import app.button.DrawButton
 import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.natives.elsie.model.style.ButtonSize
@@ -22,9 +22,9 @@ import de.eltetro.natives.elsie.model.widget.CalnoToData
 import de.eltetro.natives.elsie.model.widget.Title
 import de.eltetro.natives.elsie.model.widget.TitleType
 import resources.R
-import styles.modifyStyle
+import app.theme.withStyleBorder
 import app.article.widget2.Separator
-import app.article.widget2.TitleSection
+import app.article.widget2.TitleContent
 
 /**
  * The sport center block: a title, a hairline, a grid of up to four tiles per row, and a results
@@ -41,26 +41,26 @@ fun CalnoToSection(
         modifier = modifier
             .let { localModifier ->
                 data.style?.let {
-                    localModifier.modifyStyle(it, selected)
+                    localModifier.withStyleBorder(it, selected)
                 } ?: localModifier
             }
             .padding(bottom = 16.dp),
     ) {
-        TitleSection(
+        TitleContent(
             data = Title(
-                text = stringResource(R.string.sport_center_title),
+                title = stringResource(R.string.sport_center_title),
                 style = data.style,
-                titleType = TitleType.BIG
+                type = TitleType.BIG
             ),
             selected = selected
         )
 
         Separator(
             data = SeparatorData(
-                layoutType = SeparatorType.HAIRLINE,
+                type = SeparatorType.HAIRLINE,
                 style = data.style
             ),
-            selected = selected
+            withBorder = selected
         )
 
         FlowRow(

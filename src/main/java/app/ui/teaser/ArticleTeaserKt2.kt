@@ -31,7 +31,7 @@ import java.util.Locale
 @Composable
 fun TeaserContent(
     teaser: ArticleTeaser,
-    style: AnyStyle,
+    style: AnyStyle?,
     modifier: Modifier = Modifier,
     showIntro: Boolean = false
 ) {
@@ -43,7 +43,7 @@ fun TeaserContent(
         FlowRow(modifier = Modifier.fillMaxWidth()) {
             // Icons are decorative, so they have no content description; the end padding spaces
             // them from the topic.
-            for (icon in teaserIcons(teaser, style)) {
+            for (icon in teaser.teaserIcons(style)) {
                 Image(
                     painter = painterResource(id = icon),
                     contentDescription = null,
@@ -63,7 +63,7 @@ fun TeaserContent(
                 style = StyleColors.bodyTextStyle(style)
             )
         }
-        Text(modifier = Modifier.fillMaxWidth(), text = teaser.headline, style = teaserStyle(teaser, style))
+        Text(modifier = Modifier.fillMaxWidth(), text = teaser.headline, style = teaser.teaserStyle(style))
         // The intro is off by default, so callers must opt in to show it.
         if (showIntro) {
             Text(modifier = Modifier.fillMaxWidth(), text = teaser.intro, style = introStyle(style))
@@ -105,5 +105,5 @@ fun TeaserContent(
 
 @Composable
 private fun introStyle(
-    style: AnyStyle
+    style: AnyStyle?
 ) = MaterialTheme.typography.body3.copy(color = StyleColors.textColor(style))

@@ -9,6 +9,6 @@ import app.events.CommentTeaserUiData
 internal class CommentItemContent(val commentTeaser: CommentTeaserUiData) {
     @Composable
     internal fun CommentContent() {
-        ArticleCard.Content(commentTeaser = commentTeaser, portrait = true)
+        Content(data = commentTeaser, isHighlighted = true)
     }
 }

@@ -34,8 +34,8 @@ import app.events2.UiEvent
 import app.resources.ButtonColorIds
 import app.resources.ButtonResIds
 import app.resources.CommentsStrings
-import app.theme.TypographyKt
-import app.theme.StyleModifiers
+import app.theme.headline4
+import app.theme.withStyleBorder
 
 @Composable
 private fun Avatar(modifier: Modifier, avatarResId: Int) {
@@ -75,7 +75,7 @@ private fun ReplyBar(modifier: Modifier = Modifier) {
                 bottom = 16.dp
             ),
             color = colorResource(ButtonColorIds.headingText),
-            style = TypographyKt.MaterialTheme.typography.headline4,
+            style = MaterialTheme.typography.headline4,
             textAlign = TextAlign.Center
         )
 
@@ -89,7 +89,7 @@ private fun ReplyBar(modifier: Modifier = Modifier) {
                 bottom = 0.dp
             ),
             colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(ButtonColorIds.buttonBackground)),
-            content = buttonContent
+            content = ButtonComposables.buttonContent
         )
     }
 
@@ -101,7 +101,7 @@ private fun postReplyEvent(eventBus: EventBus) {
 }
 
 @Composable
-fun CommentsList(commentsData: CommentsData, modifier: Modifier = Modifier, borderFlag: Boolean = false) {
+fun CommentsList(commentsData: MyCommentsData, modifier: Modifier = Modifier, borderFlag: Boolean = false) {
     BoxWithConstraints(modifier = modifier) {
 
         val comments = commentsData.data

@@ -6,8 +6,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import resources.R
-import theme.caption1
-import theme.pureWhite
+import app.theme.caption1
+import app.theme.Palette
+
 
 /**
  * The lambda has a RowScope receiver, so it fits a Material Button's content slot and can be
@@ -20,7 +21,7 @@ object ButtonComposables {
         val text = stringResource(R.string.button_label)
         Text(
             text = text,
-            color = pureWhite,
+            color = Palette.pureWhite,
             style = MaterialTheme.typography.caption1
         )
     }
