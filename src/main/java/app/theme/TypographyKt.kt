@@ -170,3 +170,17 @@ val Typography.storyIntro: TextStyle
  */
 val Typography.calnoToItemTitle: TextStyle
     get() = overline1
+
+/**
+ * Preference rows set their own sizes; these carry the UI font.
+ */
+val Typography.titleText: TextStyle
+    get() = TextStyle(
+        fontWeight = FontWeight.Normal,
+        fontFamily = FontFamilies.uiFont,
+    )
+
+val Typography.bodyText: TextStyle
+    get() = TextStyle(
+        fontFamily = FontFamilies.uiFont,
+    )

@@ -31,15 +31,15 @@ import de.eltetro.news.data.articles.model.ScreenshotLinkoutData
 import de.eltetro.news.data.articles.model.TitleUIData
 import de.eltetro.news.data.articles.model.VerticalClusterUiData
 import app.button.DrawButton
-import app.search.renderSearchTerm
+import app.search.compose.SearchTermContent
 import app.section.EmptySectionData
-import app.section.emptySection
-import app.settings.ui.drawDivider
+import app.section.EmptySection
+import app.settings.ui.drawDividerLine
 import app.settings.ui.drawEmptyState
 import app.settings.ui.drawPreferenceItem
 import app.settings.ui.drawTitle
 import app.calnoto.ui.CalnoToSection
-import app.toparticles.TopArticles
+import topArticles.ui.TopArticles
 import app.widget.article.Content
 import app.widget.article.MyCommentsData
 import app.widget.article.CommentsList
@@ -82,14 +82,14 @@ fun RenderContent(
     // each target composable.
     when (data) {
         is SmallTeaserData        -> smallTeaser(data, modifier, isSelected)
-        is LatestTeaserData -> LatestTeaser(data, isSelected = isSelected)
+        is LatestTeaserData -> LatestTeaser(data, withBorder = isSelected)
 
         is TinyTeaserData -> TinyTeaserCard(data, modifier, isSelected)
 
         is MediumTeaserData    -> renderTeaser(data, modifier, isSelected)
         is BigTeaserData          -> BigTeaser(data, modifier, isSelected)
         is CurationTeaserData     -> CurationTeaserCard(data, modifier, isSelected)
-        is SearchTermData         -> renderSearchTerm(data, modifier)
+        is SearchTermData         -> SearchTermContent(data, modifier)
         is HorizontalClusterV2UiData -> HorizontalCluster(data, modifier.fillMaxWidth())
         is NotificationWidgetData -> NotificationItem(
             data = data,
@@ -98,7 +98,7 @@ fun RenderContent(
         is UserProfileData -> UserProfile(data, modifier)
         is UserLoginData -> UserLoginContent(data, modifier)
 
-        is EmptySectionData -> emptySection(data = data, modifier = modifier)
+        is EmptySectionData -> EmptySection(data = data, modifier = modifier)
 
         is SeparatorData -> Separator(data, modifier, isSelected)
 
@@ -108,12 +108,12 @@ fun RenderContent(
         is CommentTeaserUiData -> Content(data, modifier, hasBorder = isSelected)
         is TitleContentData -> drawTitle(data as TitleContentData, modifier)
         is LoadingPreferenceData -> drawEmptyState(modifier)
-        is PreferenceDividerData -> drawDivider(modifier)
+        is PreferenceDividerData -> drawDividerLine(modifier)
         is PreferenceData -> drawPreferenceItem(data = data, modifier = modifier)
         is ImagesUIData -> showGallery(
             data = data,
             modifier = modifier,
-            isSelected = isSelected,
+            wideLayout = isSelected,
         )
         is MediationAdUiData ->
             MediationAdCard(
@@ -130,9 +130,9 @@ fun RenderContent(
         is ScreenshotLinkoutData -> ScreenshotLinkoutContent(data, modifier, isSelected)
         is FlexData -> FlexTeaserContent(data, modifier, isSelected)
         is VerticalData -> VerticalLauncher(data, modifier, isSelected)
-        is StartPageFooterData -> StartPageFooter(data = data, modifier = modifier, isSelected = isSelected)
-        is ButtonLinkoutData -> renderLinkout(data = data, modifier = modifier, isSelected = isSelected)
-        is MosaicImagesData -> mosaicGallery(data = data, modifier = modifier)
+        is StartPageFooterData -> StartPageFooter(data = data, modifier = modifier, enabled = isSelected)
+        is ButtonLinkoutData -> renderLinkout(data = data, modifier = modifier, enabled = isSelected)
+        is MosaicImagesData -> MosaicImagesWidget(data = data, modifier = modifier)
         else -> {
             // Any ContentData type not matched above reaches the caller-supplied renderer, so new
             // widget types can be drawn without extending this when. With the default lambda such

@@ -4,9 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
@@ -40,8 +41,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
-import i0.a_2
-import u2.c0_2
+import androidx.compose.ui.text.font.FontWeight
 
 // Sample preference data.
 private val samplePreference = PreferenceData(
@@ -50,9 +50,9 @@ private val samplePreference = PreferenceData(
     iconId = R.drawable.ic_preference,
     switchState = false,
     action = UiEvent.SwitchTopic(
-        topicID = "id",
-        topicName = "name",
-        switchState = true
+        id = "id",
+        title = "name",
+        subscribed = true
     ),
     dataReferenceId = ""
 )
@@ -86,7 +86,7 @@ fun drawTitle(data: TitleContentData, modifier: Modifier) {
             ),
         color = Palette.accentGreen,
         fontSize = 14.sp,
-        fontWeight = c0_2.c.b(),
+        fontWeight = FontWeight.Bold,
         fontFamily = FontFamilies.uiFont,
         maxLines = 1
     )
@@ -107,7 +107,7 @@ fun drawSwitchPreference(data: PreferenceData, modifier: Modifier) {
     val eventBus = LocalEventBus.current
     // Only preferences that declare a permission get a permission state; the handler then falls
     // through to emitting the action directly.
-    val permissionState = data.permission?.let { rememberPermissionState(it) }
+    val permissionState = data.permissionToCheck?.let { rememberPermissionState(it) }
 
     // Requests the permission when needed, otherwise emits the preference action
     val handleSwitchToggle: () -> Any? = {
@@ -115,20 +115,20 @@ fun drawSwitchPreference(data: PreferenceData, modifier: Modifier) {
             when {
                 // With the permission granted, the action is emitted; a null action makes the tap
                 // do nothing.
-                state.status.isGranted -> data.action?.let { eventBus.emit(it) }
+                state.status.isGranted -> data.action?.let { eventBus.post(it) }
                 // After an earlier denial the system wants a rationale, so the bus gets a
                 // rationale event instead of a new request dialog.
-                state.status.shouldShowRationale -> eventBus.emit(UiEvent.ShowPermissionRationale(true))
+                state.status.shouldShowRationale -> eventBus.post(UiEvent.ShowPermissionAlert(true))
                 else -> state.launchPermissionRequest()
             }
-        } ?: data.action?.let { eventBus.emit(it) }
+        } ?: data.action?.let { eventBus.post(it) }
     }
 
     Row(
         modifier = modifier
             .padding(vertical = 4.dp)
             .fillMaxWidth()
-            .clickable(enabled = data.isClickable) { handleSwitchToggle() },
+            .clickable(enabled = data.clickable) { handleSwitchToggle() },
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Weight 1f lets the text take the leftover width and keeps the switch at the end of the
@@ -143,14 +143,14 @@ fun drawSwitchPreference(data: PreferenceData, modifier: Modifier) {
                 text = buildAnnotatedString {
                     // When there is no last word the leading words take the last word's weight, so
                     // the label never ends up entirely in the leading-words weight.
-                    withStyle(SpanStyle(fontWeight = if (lastWord.isEmpty()) c0_2.c.g() else c0_2.c.f())) {
+                    withStyle(SpanStyle(fontWeight = if (lastWord.isEmpty()) FontWeight.Bold else FontWeight.Normal)) {
                         append(leadingWords)
                     }
                     // The space and second span are added only for a non-empty last word, avoiding
                     // a trailing space.
                     if (lastWord.isNotEmpty()) {
                         append(" ")
-                        withStyle(SpanStyle(fontWeight = c0_2.c.g())) {
+                        withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                             append(lastWord)
                         }
                     }
@@ -186,7 +186,7 @@ fun drawEmptyState(modifier: Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 16.dp),
-        horizontalArrangement = a_2.a.d(),
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
@@ -195,7 +195,7 @@ fun drawEmptyState(modifier: Modifier) {
             fontFamily = FontFamilies.uiFont
         )
         CircularProgressIndicator(
-            modifier = Modifier.i(32.dp).r(32.dp),
+            modifier = Modifier.height(32.dp).width(32.dp),
             color = Palette.accentGreen,
             strokeWidth = 2.dp
         )
@@ -212,7 +212,7 @@ fun drawPreferenceItem(data: PreferenceData, modifier: Modifier) {
     val eventBus = LocalEventBus.current
     // Remembered per composition, so the permission status survives recomposition; null when the
     // preference needs no permission.
-    val permissionState = data.permission?.let { rememberPermissionState(it) }
+    val permissionState = data.permissionToCheck?.let { rememberPermissionState(it) }
 
     // Requests the permission when needed, otherwise emits the preference action
     val handleClick: () -> Any? = {
@@ -220,11 +220,11 @@ fun drawPreferenceItem(data: PreferenceData, modifier: Modifier) {
             when {
                 // Same permission flow as the switch preference: granted emits the action,
                 // rationale emits a rationale event, otherwise the system request is launched.
-                state.status.isGranted -> data.action?.let { eventBus.emit(it) }
-                state.status.shouldShowRationale -> eventBus.emit(UiEvent.ShowPermissionRationale(true))
+                state.status.isGranted -> data.action?.let { eventBus.post(it) }
+                state.status.shouldShowRationale -> eventBus.post(UiEvent.ShowPermissionAlert(true))
                 else -> state.launchPermissionRequest()
             }
-        } ?: data.action?.let { eventBus.emit(it) }
+        } ?: data.action?.let { eventBus.post(it) }
     }
 
     // The row and its switch share one handler, so tapping either goes through the same permission
@@ -233,8 +233,8 @@ fun drawPreferenceItem(data: PreferenceData, modifier: Modifier) {
         modifier = modifier
             .padding(top = 4.dp, bottom = 4.dp)
             .fillMaxWidth()
-            .clickable(enabled = data.isClickable) { handleClick() },
-        horizontalArrangement = a_2.a.d(),
+            .clickable(enabled = data.clickable) { handleClick() },
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Render icon if available
@@ -244,8 +244,8 @@ fun drawPreferenceItem(data: PreferenceData, modifier: Modifier) {
                 contentDescription = "SwitchPreferenceIcon",
                 modifier = Modifier
                     .padding(start = 16.dp)
-                    .i(24.dp)
-                    .r(24.dp)
+                    .height(24.dp)
+                    .width(24.dp)
             )
         }
 

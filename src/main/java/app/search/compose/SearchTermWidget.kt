@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 
@@ -44,7 +44,7 @@ fun SearchTermContent(data: SearchTermData, modifier: Modifier = Modifier) {
             text = data.term,
             modifier = Modifier.padding(start = 16.dp).weight(1f),
             maxLines = 1,
-            style = MaterialTheme.typography.m
+            style = MaterialTheme.typography.body1
         )
 
         // The button handles its own click, so deleting does not also start the search.

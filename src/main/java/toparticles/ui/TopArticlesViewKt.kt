@@ -4,11 +4,10 @@ import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.natives.elsie.model.widget.TopArticlesData
 
-import app.theme.styleTextColor
-import app.theme.tabLabel
-import app.theme.teaserHeadline
-import app.theme.teaserIndex
-import app.theme.widgetTitle
+import app.theme.StyleColors
+import app.theme.headline2
+import app.theme.headline4
+import app.theme.kicker
 import app.theme.withStyleBorder
 import app.events2.LocalEventBus
 import app.events2.UiEvent
@@ -39,7 +38,7 @@ import androidx.compose.material.TabRow
 import androidx.compose.material.TabRowDefaults
 import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material.Text
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -161,12 +160,12 @@ private fun Teaser(
         modifier
             .fillMaxWidth()
             .clickable {
-                // position is 1-based
-                val articleId = data.articleIds[data.position - 1]
+                // rank is 1-based
+                val articleId = data.articleList[data.rank - 1]
                 composeBus.post(
-                    UiEvent.OpenArticle(
-                        ArticleTeaser(articleId),
-                        data.articleIds,
+                    UiEvent.OnArticleClicked(
+                        ArticleTeaser(id = articleId),
+                        data.articleList,
                         data.tracking?.clickEvent
                     )
                 )
@@ -180,7 +179,7 @@ private fun Teaser(
                 .background(indexBackgroundColor(data.style, isSelected), CircleShape),
             contentAlignment = Alignment.Center
         ) {
-            Text(data.position.toString(), style = indexTextStyle(data.style))
+            Text(data.rank.toString(), style = indexTextStyle(data.style))
         }
         // Long headlines are cut to two lines with an ellipsis so the rows keep a bounded height.
         Text(
@@ -193,8 +192,8 @@ private fun Teaser(
 }
 
 /**
- * Position is 1-based: the first teaser (index 0) gets position 1, so Teaser reads
- * articleIds[position - 1] to find its own id and shows "1" in its circle.
+ * Rank is 1-based: the first teaser (index 0) gets rank 1, so Teaser reads
+ * articleList[rank - 1] to find its own id and shows "1" in its circle.
  */
 private fun ArticleTeaser.toTeaserModel(
     index: Int,
@@ -205,7 +204,7 @@ private fun ArticleTeaser.toTeaserModel(
 
 @Composable
 private fun headlineTextStyle(style: AnyStyle?): TextStyle =
-    MaterialTheme.typography.teaserHeadline.copy(color = styleTextColor(style))
+    MaterialTheme.typography.headline4.copy(color = StyleColors.textColor(style))
 
 @Composable
 private fun indexBackgroundColor(style: AnyStyle?, isSelected: Boolean): Color =
@@ -219,11 +218,11 @@ private fun indexBackgroundColor(style: AnyStyle?, isSelected: Boolean): Color =
 
 @Composable
 private fun indexTextStyle(style: AnyStyle?): TextStyle =
-    MaterialTheme.typography.teaserIndex.copy(color = styleTextColor(style))
+    MaterialTheme.typography.headline2.copy(color = StyleColors.textColor(style))
 
 @Composable
 private fun tabTextStyle(style: AnyStyle?): TextStyle {
-    val base = MaterialTheme.typography.tabLabel
+    val base = MaterialTheme.typography.kicker
     // Tab text colour depends only on the style's colored flag, not on which tab is selected.
     val color = if (style?.colored == true) {
         colorResource(ButtonColorIds.tabTextColored)
@@ -235,4 +234,4 @@ private fun tabTextStyle(style: AnyStyle?): TextStyle {
 
 @Composable
 private fun titleTextStyle(style: AnyStyle?): TextStyle =
-    MaterialTheme.typography.widgetTitle.copy(color = styleTextColor(style))
+    MaterialTheme.typography.headline2.copy(color = StyleColors.textColor(style))

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import designsystem.ButtonColorIds
 import designsystem.ButtonDimenIds
-import theme.borderColor
-import theme.headlineFont
+import app.theme.FontFamilies
+import app.theme.StyleColors
 
 /**
  * Lays out an optional full-width image above a message, centered in both directions.
@@ -54,8 +54,8 @@ fun EmptySection(data: EmptySectionData, modifier: Modifier = Modifier) {
         Text(
             text = stringResource(id = data.textResourceId),
             modifier = Modifier.padding(dimensionResource(id = ButtonDimenIds.paddingXxl)),
-            color = data.style.borderColor(),
-            fontFamily = headlineFont(),
+            color = StyleColors.borderColor(data.style),
+            fontFamily = FontFamilies.headlineFont,
         )
     }
 }

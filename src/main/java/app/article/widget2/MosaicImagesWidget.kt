@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.events2.LocalEventBus
 import app.events2.UiEvent
-import app.theme.appFontFamily
+import app.theme.FontFamilies
 import app.theme.headline1
 import app.viewmodel.ButtonColorIds
 import app.viewmodel.ButtonDimenIds
@@ -51,8 +51,8 @@ import coil.compose.AsyncImage
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.natives.elsie.model.widget.MosaicImagesData
 import de.eltetro.news.data.articles.model.ImagesUIData
-import de.eltetro.news.data.articles.model.extensions.getLargeWideCropUrl
-import de.eltetro.news.data.articles.model.extensions.getTeaserSmallCropUrl
+import de.eltetro.news.data.articles.model.extensions.largeWideCrop
+import de.eltetro.news.data.articles.model.extensions.teaserSmallCrop
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
@@ -148,8 +148,8 @@ fun MosaicImagesWidget(
                         eventBus.post(
                             UiEvent.OnImageClicked(
                                 ImagesUIData(
-                                    data.galleryOfTheDay.images,
-                                    data.title
+                                    images = data.galleryOfTheDay.images,
+                                    title = data.title
                                 ),
                                 displayedIndices[0],
                                 true
@@ -166,8 +166,8 @@ fun MosaicImagesWidget(
                         eventBus.post(
                             UiEvent.OnImageClicked(
                                 ImagesUIData(
-                                    data.galleryOfTheDay.images,
-                                    data.title
+                                    images = data.galleryOfTheDay.images,
+                                    title = data.title
                                 ),
                                 displayedIndices[1],
                                 true
@@ -186,8 +186,8 @@ fun MosaicImagesWidget(
                         eventBus.post(
                             UiEvent.OnImageClicked(
                                 ImagesUIData(
-                                    data.galleryOfTheDay.images,
-                                    data.title
+                                    images = data.galleryOfTheDay.images,
+                                    title = data.title
                                 ),
                                 displayedIndices[2],
                                 true
@@ -202,8 +202,8 @@ fun MosaicImagesWidget(
                         eventBus.post(
                             UiEvent.OnImageClicked(
                                 ImagesUIData(
-                                    data.galleryOfTheDay.images,
-                                    data.title
+                                    images = data.galleryOfTheDay.images,
+                                    title = data.title
                                 ),
                                 displayedIndices[3],
                                 true
@@ -224,8 +224,8 @@ fun MosaicImagesWidget(
                             eventBus.post(
                                 UiEvent.OnImageClicked(
                                     ImagesUIData(
-                                        data.galleryOfTheDay.images,
-                                        data.title
+                                        images = data.galleryOfTheDay.images,
+                                        title = data.title
                                     ),
                                     displayedIndices[4],
                                     true
@@ -249,8 +249,8 @@ fun MosaicImagesWidget(
                                 eventBus.post(
                                     UiEvent.OnImageClicked(
                                         ImagesUIData(
-                                            data.galleryOfTheDay.images,
-                                            data.title
+                                            images = data.galleryOfTheDay.images,
+                                            title = data.title
                                         ),
                                         0,
                                         true
@@ -283,9 +283,9 @@ private fun GalleryImageTile(
         // same inputs keep the same URL and do not restart the crossfade.
         val url = remember(image, ratio) {
             if (ratio <= 1f) {
-                image?.getTeaserSmallCropUrl()
+                image?.teaserSmallCrop
             } else {
-                image?.getLargeWideCropUrl()
+                image?.largeWideCrop
             }
         }
 
@@ -329,7 +329,7 @@ private fun MoreImagesIndicator(count: Int) {
                 style = MaterialTheme.typography.body2.copy(
                     color = colorResource(ButtonColorIds.galleryText),
                     fontSize = 14.sp,
-                    fontFamily = appFontFamily
+                    fontFamily = FontFamilies.headlineFont
                 )
             )
         }
