@@ -14,7 +14,7 @@ class FirebasePageViewTracker(
         private val trackingSettings: BuildFlags
 ) : PageViewTracker {
 
-    companion object
+    companion object {}
 
     private val tracker: Logger = Logger("======== FirebasePageViewTracker")
 

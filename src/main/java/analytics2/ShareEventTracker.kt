@@ -5,7 +5,7 @@ import app.tracking.TrackingEvents
 
 class ShareEventTracker(private val analytics: AnalyticsTracker) : TrackingEvents {
 
-    companion object
+    companion object {}
 
     override fun trackShare(id: String) {
         // Every share is reported with content_type "article", whatever the id refers to.

@@ -20,7 +20,7 @@ class WeatherDrawableFactory(
      */
     private fun toPixelSize(dimensionId: Int): Int {
         val dimension = baseContext.resources.getDimension(dimensionId)
-        return pxToDp(baseContext.resources, dimension).toInt()
+        return baseContext.resources.pxToDp(dimension).toInt()
     }
 
     val iconSize
@@ -42,7 +42,7 @@ class WeatherDrawableFactory(
 
     fun createForecastDrawable(forecast: DayForecast, dimensionId: Int, colorId: Int): Drawable? {
         // Forecasts use the raw wrcode directly, while actual weather takes its code through
-        // getWeatherCode.
+        // weatherCode.
         val icon = weatherIcons.mapWeatherCodeToIcon(forecast.wrcode)
         return icon?.let {
             ui.IconDrawable(baseContext).icon(it).color(contextCompatWrapper.getColor(colorId))

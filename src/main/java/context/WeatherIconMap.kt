@@ -2,7 +2,7 @@ package context
 
 import app.loading.WeatherIconFontSet.WeatherIcon
 import de.eltetro.news.data.weather.model.ActualWeather
-import de.eltetro.news.data.weather.model.extensions.getWeatherCode
+import de.eltetro.news.data.weather.model.extensions.weatherCode
 import resources.ResourceIdsGroupL
 
 /**
@@ -46,7 +46,7 @@ class WeatherIconMap {
      * A null weather object or a null code both give a null icon.
      */
     fun getActualWeatherIcon(actualWeather: ActualWeather?): WeatherIcon? {
-        val weatherCode = actualWeather?.getWeatherCode()
+        val weatherCode = actualWeather?.weatherCode
         return mapWeatherCodeToIcon(weatherCode)
     }
 

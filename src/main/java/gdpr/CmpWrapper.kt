@@ -3,7 +3,7 @@ package gdpr
 import android.app.Activity
 import android.view.View
 import app.build.BuildConfiguration
-import consentmapping.toLocalConsent
+import app.consent2.toLocalConsent
 import app.consent3.ConsentRepository
 import app.logging.LoggerProvider
 import com.sourcepoint.cmplibrary.SpConsentLib
@@ -93,7 +93,7 @@ class CmpWrapper(
             consentLib.loadPrivacyManager("695008", PMTab.DEFAULT, CampaignType.GDPR)
         } catch (e: Exception) {
             // Failures are only logged, and the callback is not told of them.
-            LoggerProvider.getLogger().error("Privacy manager error: ${e.stackTraceToString()}")
+            LoggerProvider.getLogger().logError("Privacy manager error: ${e.stackTraceToString()}")
         }
     }
 
@@ -109,7 +109,7 @@ class CmpWrapper(
                 null
             )
             // Testing builds use the staging campaign environment and all others the public one.
-            addCampaignsEnv(if (buildConfig.isTesting()) CampaignsEnv.STAGE else CampaignsEnv.PUBLIC)
+            addCampaignsEnv(if (buildConfig.isTesting) CampaignsEnv.STAGE else CampaignsEnv.PUBLIC)
             addMessageLanguage(MessageLanguage.GERMAN)
         }.build()
     }

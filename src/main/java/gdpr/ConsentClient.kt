@@ -1,7 +1,7 @@
 package gdpr
 
 import android.view.View
-import consentmapping.toLocalConsent
+import app.consent2.toLocalConsent
 import gdpr.CmpWrapper.CmpCallback
 import com.sourcepoint.cmplibrary.NativeMessageController
 import com.sourcepoint.cmplibrary.SpClient

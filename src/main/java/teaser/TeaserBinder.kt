@@ -36,7 +36,7 @@ class TeaserBinder(
     private val contextCompatWrapper: ColorResolver
 ) {
 
-    companion object
+    companion object {}
 
     private var showCommentCount = true
     private var detail: CommentDetail? = null

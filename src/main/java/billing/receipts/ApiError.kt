@@ -3,7 +3,7 @@ package billing.receipts
 import java.io.IOException
 import java.net.HttpURLConnection
 
-internal sealed class ApiError {
+sealed class ApiError {
   data class HttpError(val code: Int, val message: String) : ApiError() {
     /**
      * Covers 500 through 599; HTTP_INTERNAL_ERROR is 500 and the upper bound is exclusive.

@@ -7,7 +7,7 @@ import de.eltetro.news.data.common.loader.ConcurrentMemoryCache
 import de.eltetro.news.data.common.loader.LoaderFactory
 import de.eltetro.news.data.common.loader.LoaderResult
 import de.eltetro.news.data.newsticker.NewstickerDataLoaderParams
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 class NewstickerLoader(
     private val arnoldService: WidgetRepository,
@@ -16,7 +16,7 @@ class NewstickerLoader(
 ) : Loader<NewstickerDataLoaderParams> {
 
     /**
-     * Stays null until withParams is called; loadArticles needs it set first.
+     * Stays null until withParams is called; load needs it set first.
      */
     private var params: NewstickerDataLoaderParams? = null
 
@@ -24,14 +24,14 @@ class NewstickerLoader(
      * The function reads params only when it runs, so a later withParams changes what is loaded.
      * If params is still null then, the !! throws.
      */
-    override fun loadArticles(force: Boolean): Flow<LoaderResult<WidgetResponse>> {
+    override fun load(force: Boolean): Flow<LoaderResult<WidgetResponse>> {
         // Results are cached under one fixed key, so every limit shares one cache entry. force
         // asks the loader to skip any cached value.
         return loaderProvider
             .loadFromFunction { arnoldService.loadWidgetsWithLimit(params!!.limit) }
             .withCache("NEWSTICKER_CACHE_KEY", articlesListMemoryCache)
-            .forceRefresh(force)
-            .asFlow()
+            .setForce(force)
+            .asLoaderFlow()
     }
 
     /**

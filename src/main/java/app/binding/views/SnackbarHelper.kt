@@ -65,5 +65,5 @@ fun WebView.enableForceDark() {
  * Any exception is swallowed, so a failed lookup keeps the default line limit.
  */
 fun Snackbar.setSnackbarMaxLines() = try {
-    view.findViewById<TextView>(R.id.snackbar_text).maxLines = 99
+    view.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 99
 } catch (e: Exception) { }

@@ -29,7 +29,7 @@ class CalnoToItemWidget(
         super.onWidgetDestroy()
         // Unhooking the delegate first stops a recycled view from sending clicks to a presenter
         // that is being cleaned.
-        viewExtension.setDelegate(null)
+        viewExtension.delegate = null
         viewExtension.cleanItem()
         presenter.cleanItem()
     }
@@ -38,7 +38,7 @@ class CalnoToItemWidget(
         super.setData(data)
         // The delegate is set again on every bind, because destroy clears it to null and the
         // widget may be reused.
-        viewExtension.setDelegate(presenter)
+        viewExtension.delegate = presenter
         viewExtension.setData(data)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.amazon.device.ads.AdRegistration
 import com.appnexus.opensdk.XandrAd
-import com.appnexus.opensdk.f_2
+import com.appnexus.opensdk.ANGDPRSettings
 import meta.AppMetaData
 import androidx.startup.Initializer
 
@@ -35,7 +35,7 @@ class AdsInitializer : Initializer<Unit> {
             false
         ) { success -> onInitFinished(success) }
 
-        f_2.f(context, true)
+        ANGDPRSettings.setConsentRequired(context, true)
         // Given the application context so the registration never holds an Activity.
         AdRegistration.getInstance(amazonApiKey, context.applicationContext)
     }

@@ -23,16 +23,16 @@ class WidgetLoader(
     }
 
     /**
-     * With forceRefresh false a cached response under the fixed key may be served without calling
+     * With force false a cached response under the fixed key may be served without calling
      * the repository.
      */
-    override fun loadWidget(forceRefresh: Boolean): Flow<LoaderResult<WidgetResponse>> {
+    override fun load(force: Boolean): Flow<LoaderResult<WidgetResponse>> {
         return loaderProvider.loadFromFunction {
             arnoldService.loadTopStories()
         }
             .withCache("LIVETV_AND_VIDEO_CACHE_KEY", articlesListMemoryCache)
-            .refresh(forceRefresh)
-            .asFlow()
+            .setForce(force)
+            .asLoaderFlow()
     }
 
     companion object
