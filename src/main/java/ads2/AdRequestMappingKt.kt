@@ -3,9 +3,9 @@ package ads2
 import widget2.WidgetInfo
 
 /**
- * url becomes contentUrl; only these two WidgetInfo arguments are passed here.
+ * Only the url and the widget id are passed to WidgetInfo.
  */
-internal fun AdRequest.toAdRequestPayload() = WidgetInfo(
-    contentUrl = url,
-    widgetId = widgetId
+internal fun AdRecommendationsRequest.toAdRequestPayload() = WidgetInfo(
+    url,
+    widgetId
 )

@@ -1,6 +1,6 @@
 package ads2
 
-import recommendation.ObRecommendation
+import com.outbrain.OBSDK.ObRecommendation
 
 /**
  * thumbnailUrl, description and disclosure may be null; all other fields are required.

@@ -10,7 +10,7 @@ import ads2.AdRecommendationsRequest
 import ads2.AdRecommendationsResponse
 import ads2.RtbState
 import ads2.toAdRequestPayload
-import app.res.b_2
+import com.outbrain.OBSDK.Outbrain
 import android.content.Context
 import com.outbrain.OBSDK.OutbrainException
 
@@ -47,12 +47,12 @@ internal class AdRecommendationsApiImpl(
     init {
         // Only OutbrainException is caught; any other exception escapes the constructor.
         try {
-            b_2.e(appContext, appKey)
-            // Only the Enabled state applies these settings, and a null fakeLocation skips b_2.g.
+            Outbrain.register(appContext, appKey)
+            // Only the Enabled state applies these settings, and a null fakeLocation skips testLocation.
             if (testMode is RtbState.Enabled) {
-                b_2.f(true)
-                b_2.h(testMode.enableRTB)
-                testMode.fakeLocation?.let { b_2.g(it) }
+                Outbrain.setTestMode(true)
+                Outbrain.testRTB(testMode.enableRTB)
+                testMode.fakeLocation?.let { Outbrain.testLocation(it) }
             }
         } catch (e: OutbrainException) {
             // The error is reported, not rethrown, so construction completes even when
@@ -82,9 +82,9 @@ internal class AdRecommendationsApiImpl(
             val widgetResponse = requestRecommendations(payload)
             // A null response or null list gives an empty list; one failing mapRecommendation
             // aborts the whole fetch.
-            val recommendations = widgetResponse?.a()?.map { mapRecommendation(it) } ?: emptyList()
-            // The URL is read from b_2 after the request, not from the response.
-            val url = b_2.c()
+            val recommendations = widgetResponse?.recommendations?.map { mapRecommendation(it) } ?: emptyList()
+            // The URL is read from the SDK after the request, not from the response.
+            val url = Outbrain.getOutbrainAboutURL()
             return AdRecommendationsResponse(url, recommendations)
         } catch (ex: Exception) {
             // Any Exception, including CancellationException from the request, is rethrown wrapped
@@ -102,7 +102,7 @@ internal class AdRecommendationsApiImpl(
      * @param recommendation The recommendation to attach to the view.
      */
     override fun bindView(adView: AdFrameLayout, recommendation: GarnoTra) {
-        b_2.a(adView.obFrameLayout, recommendation.obRecommendation)
+        Outbrain.registerOBFrameLayout(adView.obFrameLayout, recommendation.obRecommendation)
     }
 
     /**
@@ -115,12 +115,12 @@ internal class AdRecommendationsApiImpl(
      * @return An [AdClickTarget] for the recommendation's URL.
      */
     override fun resolveClickTarget(recommendation: GarnoTra): AdClickTarget {
-        val url = b_2.d(recommendation.obRecommendation)
-        // r() true maps to ContentResultFailure, false to ContentResultSuccess; the URL is the
-        // same either way.
-        return if (recommendation.obRecommendation.r())
-            AdClickTarget.ContentResultFailure(url)
+        val url = Outbrain.getUrl(recommendation.obRecommendation)
+        // A paid recommendation maps to Paid, any other to Organic; the URL is the same either
+        // way.
+        return if (recommendation.obRecommendation.isPaid)
+            AdClickTarget.Paid(url)
         else
-            AdClickTarget.ContentResultSuccess(url)
+            AdClickTarget.Organic(url)
     }
 }

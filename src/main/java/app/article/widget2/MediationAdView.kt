@@ -17,9 +17,8 @@ import androidx.compose.ui.unit.dp
 import app.theme.FontFamilies
 import app.theme.StyleColors
 import app.theme.withStyleBorder
-import app.ui.ProductTierMapper
 
-import banner2.BannerAdComposable
+import banner2.AdBanner
 import banner2.BannerConfiguration
 
 import de.eltetro.news.data.articles.model.MediationAdUiData
@@ -42,8 +41,8 @@ fun MediationAdCard(
         modifier.withStyleBorder(it, bordered)
     } ?: modifier
 
-    // Set to true as soon as a banner is requested and back to false only on failure, so padding
-    // and label appear before the ad has rendered.
+    // Set to true once a banner has loaded and back to false on a failed request, so padding and
+    // label appear only with an ad.
     var loaded by remember { mutableStateOf(false) }
     val finalPadding = if (loaded) Modifier.padding(16.dp) else Modifier
     // Padding is not added here but to the banner modifier, so the label at TopEnd sits outside
@@ -56,12 +55,12 @@ fun MediationAdCard(
     ) {
         // Built again on every recomposition, including the one caused by a change of loaded.
         val bannerConfiguration = BannerConfiguration(
-            aboLevel = ProductTierMapper.toTier(data.aboLevel),
+            aboLevel = data.aboLevel,
             gdprApplies = data.gdprApplies,
         )
 
-        BannerAdComposable.AdBanner(
-            adSlot = data.inventoryCode,
+        AdBanner(
+            inventoryCode = data.inventoryCode,
             sizes = data.sizes,
             configuration = data.configuration,
             appNexusMemberId = data.appNexusMemberId,
@@ -70,7 +69,7 @@ fun MediationAdCard(
             modifier = finalPadding
                 .fillMaxWidth()
                 .align(Alignment.Center),
-            onRequested = { loaded = true },
+            onLoaded = { loaded = true },
             onFailed = { loaded = false },
         )
 
@@ -81,7 +80,7 @@ fun MediationAdCard(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(horizontal = 16.dp),
-                color = StyleColors.borderColor(style = data.style),
+                color = StyleColors.borderColor(anyStyle = data.style),
                 fontFamily = FontFamilies.headlineFont,
             )
         }

@@ -3,7 +3,7 @@ package ads2
 /**
  * The about URL is always non-null; the recommendation list may be empty.
  */
-data class GarnoTraResponse(
-    val outbrainAboutUrl: String,
+data class AdRecommendationsResponse(
+    val aboutUrl: String,
     val recommendations: List<GarnoTra>
 )

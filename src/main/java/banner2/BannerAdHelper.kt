@@ -17,10 +17,10 @@ fun BannerAdView.configure(
     bannerConfiguration: BannerConfiguration,
     onClickedCallback: ((View, String) -> Unit)?
 ) {
-    V(appNexusMemberId, inventoryCode)
+    setInventoryCodeAndMemberID(appNexusMemberId, inventoryCode)
     setAdSizes(ArrayList(adSizes))
 
-    keywords.forEach { (key, value) -> u(key, value) }
+    keywords.forEach { (key, value) -> addCustomKeywords(key, value) }
 
     setAutoRefreshInterval(bannerConfiguration.autoRefreshInterval)
     setShouldServePSAs(bannerConfiguration.shouldServePSAs)
@@ -50,8 +50,8 @@ fun BannerAdView.applyAmazonResponse(response: DTBAdResponse) {
         if (values.isNotEmpty()) {
             // The key is cleared before it is added, so a second bid replaces the first value
             // instead of adding another one.
-            T(key)
-            u(key, values[0])
+            removeCustomKeyword(key)
+            addCustomKeywords(key, values[0])
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import ads.BidFetcher
-import ads.BidRequest
+import bidding.BidRequest
 import com.appnexus.opensdk.AdListener
 import com.appnexus.opensdk.AdView
 import com.appnexus.opensdk.BannerAdView
@@ -40,7 +40,7 @@ fun AdBanner(
         modifier = modifier,
         factory = { context ->
             BannerAdView(context).also { adView ->
-                lifecycleOwner.lifecycle.a(BannerLifecycleObserver(adView))
+                lifecycleOwner.lifecycle.addObserver(BannerLifecycleObserver(adView))
                 // The adapter drops the View argument to match onClick's String-only signature; a
                 // null onClick keeps the adapter null.
                 val onClickAdapter: ((View, String) -> Unit)? =
@@ -48,15 +48,14 @@ fun AdBanner(
                 adView.configure(appNexusMemberId, inventoryCode, adSizes, appNexusKeywords, bannerConfiguration, onClickAdapter)
 
                 adView.setAdListener(object : AdListener {
-                    override fun h(adView: AdView?) { onLoaded?.invoke() }
+                    override fun onAdLoaded(adView: AdView?) { onLoaded?.invoke() }
                     override fun onAdRequestFailed(adView: AdView?, resultCode: ResultCode?) { onFailed?.invoke(resultCode.toString()) }
-                    override fun a(adView: AdView?) { /* unused */ }
+                    override fun onLazyAdLoaded(adView: AdView?) { /* unused */ }
                     // A null click URL is passed on as an empty string.
                     override fun onAdClicked(adView: AdView?, clickUrl: String?) { onClick?.invoke(clickUrl.orEmpty()) }
-                    override fun b(adView: AdView?) { /* unused */ }
-                    override fun c(adView: AdView?) { /* unused */ }
-                    override fun e(adView: AdView?) { /* unused */ }
-                    override fun g(adView: AdView?) { /* unused */ }
+                    override fun onAdExpanded(adView: AdView?) { /* unused */ }
+                    override fun onAdCollapsed(adView: AdView?) { /* unused */ }
+                    override fun onAdClicked(adView: AdView?) { /* unused */ }
                     override fun onAdLoaded(nativeAdResponse: NativeAdResponse?) { /* unused */ }
                 })
             }
@@ -65,7 +64,7 @@ fun AdBanner(
             coroutineScope.launch {
                 // Bids were already applied to this view; load without fetching again.
                 if (adView.tag == "amazon_set") {
-                    adView.P()
+                    adView.loadAd()
                     return@launch
                 }
                 // This suspends until the bid call finishes, so the banner load waits on it; a
@@ -78,9 +77,9 @@ fun AdBanner(
                     adView.tag = "amazon_set"
                 }
                 // Load even when Amazon returned no bid
-                adView.P()
+                adView.loadAd()
             }
         },
-        onRelease = { bannerAdView -> bannerAdView.Y() }
+        onRelease = { bannerAdView -> bannerAdView.destroy() }
     )
 }

@@ -1,8 +1,8 @@
 package banner2
 
 import android.util.Log
-import ads.AboLevel
-import ads.AdSource
+import de.eltetro.appnexus.common.AboLevel
+import de.eltetro.appnexus.common.DebugMode
 import com.appnexus.opensdk.AdSize
 
 object BannerKeywords {
@@ -29,13 +29,13 @@ object BannerKeywords {
         // In any debug mode only the single test keyword is sent, and the caller's keywords, abo
         // and gdpr values are left out.
         when (bannerConfiguration.debugMode) {
-            AdSource.OFF -> {
+            DebugMode.OFF -> {
                 addKeywords(keywords)
                 addConfigurationKeywords(this, bannerConfiguration)
             }
-            AdSource.APPNEXUS -> addTestKeyword(this, "appnexus")
-            AdSource.AMAZON -> addTestKeyword(this, "amazon")
-            AdSource.MEDIATION -> addTestKeyword(this, "mediation")
+            DebugMode.APPNEXUS -> addTestKeyword(this, "appnexus")
+            DebugMode.AMAZON -> addTestKeyword(this, "amazon")
+            DebugMode.MEDIATION -> addTestKeyword(this, "mediation")
         }
     }
 
@@ -45,7 +45,7 @@ object BannerKeywords {
 
     private fun addConfigurationKeywords(list: MutableList<Pair<String, String>>, bannerConfiguration: BannerConfiguration) {
         if (bannerConfiguration.addAboTracking) {
-            list.add("aboLevel" to bannerConfiguration.aboLevel.keywordValue().toString())
+            list.add("aboLevel" to bannerConfiguration.aboLevel.value.toString())
             // isPremium is true for any aboLevel other than NONE.
             list.add("isPremium" to (bannerConfiguration.aboLevel != AboLevel.NONE).toString())
         }
