@@ -1,6 +1,8 @@
 package app.article.widget2
 
 import androidx.compose.foundation.clickable
+import app.ui.isWidthAtLeast560dp
+import app.ui.isWidthAtLeast820dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
@@ -11,16 +13,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import app.ui.WindowSizeUtils
 
 import app.ui.teaser.TeaserImage
 import app.ui.teaser.TeaserContent
 import app.ui.SquareSize
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 
-import app.theme.StyleModifiers
+import app.theme.withStyleBorder
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.article.Author
@@ -34,13 +35,13 @@ import androidx.compose.runtime.Composable
 // Sample data, currently unused
 private val sampleMediumTeaser = MediumTeaserData(
     teaser = ArticleTeaser(
-        title = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
+        headline = "Wie westliche Firmen sich die Russland-Rückkehr sichern",
         intro = "Von dem groß angekündigten Tankrabatt konnte der Steuerzahler bisher nur sehr wenig sehen. Berechnungen eines Wirtschaftswissenschaftlers zeigen nun deutlich, wer wirklich von der Steuerersparnis profitieren konnte.",
         topic = "Ukraine-Krieg",
         comments = Comments(37),
         authors = listOf(Author(name = "Jonas Beispiel")),
         image = Image(
-            url = "",
+            id = "",
             crops = mapOf("small_square" to "https://img.news.example/img/wirtschaft/mobile239313797/0022504667-ci102l-w360/289526084-Kopie-jpg.jpg")
         ),
         premium = true
@@ -56,13 +57,13 @@ fun renderTeaser(data: MediumTeaserData, modifier: Modifier = Modifier, enabled:
     val eventBus = LocalEventBus.current
     // Without a style the caller's modifier is used unchanged, with no border.
     val modifierWithStyle = data.style?.let { style ->
-        StyleModifiers.withStyleBorder(modifier, style, enabled)
+        modifier.withStyleBorder(style, enabled)
     } ?: modifier
 
     // The constraints scope is needed so the width checks can read the space actually given to
     // this teaser, not the whole window.
     BoxWithConstraints {
-        if (WindowSizeUtils.isWidthAtLeast560dp(this)) {
+        if (this.isWidthAtLeast560dp) {
             // Wide layout: image and text side by side
             Row(
                 modifier = modifierWithStyle
@@ -75,11 +76,11 @@ fun renderTeaser(data: MediumTeaserData, modifier: Modifier = Modifier, enabled:
                 // 200 dp by about 96 dp image.
                 TeaserImage(data.teaser, SquareSize.LARGE_SQUARE, data.style, Modifier.fillMaxWidth(0.5f).aspectRatio(2.09f))
 
-                // From 820 dp on, the title is limited to two lines.
+                // From 820 dp on, the intro is shown as well.
                 TeaserContent(
                     data.teaser,
                     data.style,
-                    title2LineMax = WindowSizeUtils.isWidthAtLeast820dp(this@BoxWithConstraints)
+                    showIntro = this@BoxWithConstraints.isWidthAtLeast820dp
                 )
             }
         } else {

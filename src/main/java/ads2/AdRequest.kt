@@ -1,9 +1,0 @@
-package ads2
-
-/**
- * Both url and widgetId are required; toAdRequestPayload maps them to WidgetInfo.
- */
-data class AdRequest(
-    val url: String,
-    val widgetId: String,
-)

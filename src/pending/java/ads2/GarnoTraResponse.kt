@@ -1,9 +1,0 @@
-package ads2
-
-/**
- * The about URL is always non-null; the recommendation list may be empty.
- */
-data class GarnoTraResponse(
-    val outbrainAboutUrl: String,
-    val recommendations: List<GarnoTra>
-)
