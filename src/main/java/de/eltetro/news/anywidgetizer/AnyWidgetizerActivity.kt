@@ -11,7 +11,7 @@ import de.eltetro.news.common.widgetizer.WidgetizerView
 import de.eltetro.news.data.articles.model.WidgetData
 import de.eltetro.news.databinding.AnyWidgetizerActivityBinding
 import de.eltetro.news.widget.WidgetViewExtension
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.decoration.BaseDividerDecoration
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
@@ -46,12 +46,12 @@ class AnyWidgetizerActivity : WidgetizerPageActivity(), WidgetizerView {
 
     private lateinit var binding: AnyWidgetizerActivityBinding
 
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The content view is set before injection so that binding exists for every later step
         // that reads its views.
         binding = DataBindingUtil.setContentView(this, R.layout.any_widgetizer_activity)
-        activityComponent.injectAnyWidgetizer(this)
-        // Injection must run first: presenter is null until injectAnyWidgetizer fills it, and the
+        activityComponent.injectTo(this)
+        // Injection must run first: presenter is null until injectTo fills it, and the
         // non-null assertions would throw otherwise.
         registerMainLifecycleDelegates(presenter!!)
         setWidgetLifecycleDelegates(presenter!!)
@@ -72,7 +72,7 @@ class AnyWidgetizerActivity : WidgetizerPageActivity(), WidgetizerView {
             attachViews(binding.rootCoordinator)
             // Timeout retries are routed to the presenter, the same delegate that handles
             // pull-to-refresh.
-            getTimeoutErrorWidget().setRefreshDelegate(presenter)
+            getTimeoutErrorWidget().eventsDelegate = presenter
         }
         widgetViewExtension.apply {
             setViews(binding.recyclerList, binding.pullToRefresh)

@@ -2,7 +2,7 @@ package de.eltetro.news.author
 
 import android.content.Context
 import android.content.Intent
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.decoration.BaseDividerDecoration
 import javax.inject.Inject
 
@@ -15,8 +15,8 @@ class AuthorActivity : BaseAuthorActivity() {
      * The subclass component injects this class's own fields first, then super.inject sets up the
      * binding and the shared wiring, so binding is usable only after the super call.
      */
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectAuthor(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         super.inject(activityComponent)
 
         // This must follow super.inject, because binding is assigned there and reading it any

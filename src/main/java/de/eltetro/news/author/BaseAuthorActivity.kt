@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import app.errorhandling.LoggingErrorHandler
@@ -54,11 +54,11 @@ abstract class BaseAuthorActivity : WidgetizerPageActivity(), WidgetizerView {
 
     protected lateinit var binding: AuthorActivityBinding
 
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The content view and binding are set before injection, because the steps below and the
         // subclass inject read binding.
         binding = DataBindingUtil.setContentView(this, R.layout.author_activity)
-        activityComponent.injectBaseAuthor(this)
+        activityComponent.injectTo(this)
         // getPresenter reads a field that the subclass injected before calling super.inject, so
         // subclasses must keep that order.
         registerMainLifecycleDelegates(getPresenter())

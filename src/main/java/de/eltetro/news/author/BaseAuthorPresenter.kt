@@ -7,7 +7,7 @@ import app.data.di.DefaultBusHolder
 import app.di.factories.ResolverChain
 import app.ui2.LifecycleAware
 import app.navigation.NavigationObserver
-import app.timeout.CriticalErrorListener
+import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
 import app.topics.PushTopicsError
 import app.topics.PushTopicsSuccess
 import app.url.UriParser
@@ -38,7 +38,7 @@ abstract class BaseAuthorPresenter(
 ) : HotWidgetizerPresenter<AuthorUseCaseParams>(
     globalBusSubscriber,
     globalExceptionResolver
-), CriticalErrorListener {
+), CriticalErrorViewExtensionDelegate {
 
     /**
      * Stays null until a topic for this author arrives; subscription requests before then are

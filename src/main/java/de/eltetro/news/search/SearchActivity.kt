@@ -143,7 +143,7 @@ class SearchActivity : WidgetizerPageActivity(), WidgetizerViewPageContract {
         widgetViewExtension.setViews(binding.recyclerList, null)
         widgetViewExtension.setSpanManager(spanManager)
 
-        searchToolbarViewExtension.setEventsDelegate(searchPresenter)
+        searchToolbarViewExtension.eventsDelegate = searchPresenter
 
         searchPresenter.run {
             setView(this@SearchActivity)

@@ -15,7 +15,7 @@ import de.eltetro.news.data.articles.model.WidgetData
 import de.eltetro.news.databinding.AnyWidgetizerActivityBinding
 import de.eltetro.news.notification.view.TopicPushesUIMessageViewExtension
 import de.eltetro.news.widget.WidgetViewExtension
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import app.errorhandling.LoggingErrorHandler
@@ -65,11 +65,11 @@ class TopicActivity : WidgetizerPageActivity(), WidgetizerView {
 
     protected lateinit var binding: AnyWidgetizerActivityBinding
 
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The content view is set before injection, so binding exists for every later step;
-        // injected views must not be touched before injectTopic runs.
+        // injected views must not be touched before injectTo runs.
         binding = DataBindingUtil.setContentView(this, R.layout.any_widgetizer_activity)
-        activityComponent.injectTopic(this)
+        activityComponent.injectTo(this)
         registerMainLifecycleDelegates(presenter)
         setWidgetLifecycleDelegates(presenter)
 

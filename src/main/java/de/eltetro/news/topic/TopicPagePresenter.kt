@@ -7,7 +7,7 @@ import app.di.factories.ResolverChain
 import app.binding.views.ActivityBusObserver
 import app.events3.TopicSubscriptionUpdateUiEvent
 import app.navigation.NavigationObserver
-import app.timeout.CriticalErrorListener
+import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
 import tracking.TopicPageView
 import app.tracking.TrackingDispatcher
 import app.widget2.UseCase
@@ -30,7 +30,7 @@ class TopicPagePresenter(
     private val pushTopicsRepository: PushTopicRepository,
     private val multiTracker: TrackingDispatcher,
     private val permissionChecker: ActivityBusObserver
-) : HotWidgetizerPresenter<TopicPageParams>(globalBusSubscriber, globalExceptionResolver), CriticalErrorListener {
+) : HotWidgetizerPresenter<TopicPageParams>(globalBusSubscriber, globalExceptionResolver), CriticalErrorViewExtensionDelegate {
 
     lateinit var topicPushesUIMessageViewExtension: LegacySubscriptionNotifier
     private var topicJob: Job? = null

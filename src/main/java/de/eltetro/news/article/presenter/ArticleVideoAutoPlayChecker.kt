@@ -36,7 +36,7 @@ class ArticleVideoAutoPlayChecker @Inject constructor(
         get() {
             // Compares against string resource values; an unknown stored mode falls through to
             // enabled.
-            return when (preferences.videoAutoplayMode) {
+            return when (preferences.getVideoAutoplayMode()) {
                 resources.getString(R.string.video_autoplay_mode_disabled_value) -> false
                 // Wi-Fi only: autoplay just while the connection is reported as WIFI.
                 resources.getString(R.string.video_autoplay_mode_wifi_only_value) ->

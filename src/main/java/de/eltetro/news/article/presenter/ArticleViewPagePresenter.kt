@@ -11,18 +11,18 @@ import app.consent.ConsentGate
 import app.core.FinishableScreen
 import app.data.di.DefaultBusHolder
 import app.di.factories.ResolverChain
-import factories.launchResolution
+import app.di.factories.launchResolution
 import app.errorhandling.LoggingErrorHandler
 import app.events3.CurrentlyDisplayedArticleUIEvent
 import app.legal.LegalArticlesLoader
 import app.logging.CrashlyticsWrapper
 import app.opinion.di.OpinionErrorView
 import app.recommendations.AdRecommendationsRepository
-import app.timeout.CriticalErrorListener
+import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
 import app.tracking.ArticleTrackingReporter
 import app.widget2.UseCase
 import articles.ArticleTeaserRepository
-import rating.RatingPromptStore
+import de.eltetro.news.data.rating.RatingPreferences
 
 import de.eltetro.core.ui.view.viewextension.ColoredView
 import de.eltetro.natives.elsie.model.article.isLiveTicker
@@ -60,7 +60,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
                                private val historyRepository: ArticleTeaserRepository,
                                private val adsManager: AdsManager,
                                private val firebaseTools: CrashlyticsWrapper,
-                               private val ratingPreferences: RatingPromptStore,
+                               private val ratingPreferences: RatingPreferences,
                                private val loggingResolution: LoggingErrorHandler,
                                private val resolver: ResolverChain,
                                override val useCase: ArticleLoadUseCase,
@@ -71,7 +71,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
                                private val adRecommendationsRepository: AdRecommendationsRepository,
                                private val adSettings: ConsentGate,
                                legalArticleIdsProvider: LegalArticlesLoader) :
-        HotWidgetizerPresenter<ArticleUseCaseParams>(globalBusSubscriber, globalExceptionResolver), CriticalErrorListener {
+        HotWidgetizerPresenter<ArticleUseCaseParams>(globalBusSubscriber, globalExceptionResolver), CriticalErrorViewExtensionDelegate {
 
     lateinit var articleViewPageView: FinishableScreen
 
@@ -123,7 +123,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
                     historyRepository.bookmarkTeaser(it)
                 }
             }
-            ratingPreferences.incrementArticleReadCount()
+            ratingPreferences.logArticleRead()
         }
 
         if (!articleViewed) {
@@ -226,7 +226,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
         // runs only between onStart and onStop.
         onContentReloadJob = mainCoroutineScope.launch {
             contentReloadChecker.changes
-                .mapLatest(VideoDataRefresher(this@ArticleViewPagePresenter))
+                .mapLatest(VideoDataRefresher(this@ArticleViewPagePresenter)::invoke)
                 .collect()
         }
     }
@@ -382,7 +382,7 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
 
         // Only the first emission of the flow is used. Errors go to the resolver chain with
         // logging.
-        launchResolution(mainCoroutineScope, resolver, listOf(loggingResolution)) {
+        mainCoroutineScope.launchResolution(resolver, listOf(loggingResolution)) {
             garnoTraUseCase.fetchRecommendations(params)
                     .first()
                     .let {

@@ -10,7 +10,7 @@ internal class ArticleViewPageReloadCollector<T : Any>(val presenter: ArticleVie
         // Every emitted value is cast to VoteArticleFinishedEvent; any other type throws
         // ClassCastException despite the generic bound.
         if ((value as VoteArticleFinishedEvent).error == null) {
-            presenter.getUseCase().refresh()
+            presenter.useCase.refresh()
         } else {
             presenter.activityBus.post(VoteArticleShowErrorEvent(SelectionHandler(presenter)))
         }

@@ -19,7 +19,7 @@ class DurationTimeFormatter @Inject constructor(
      * The duration string resource must hold a format placeholder for the elapsed time text.
      */
     fun secondsToFormattedString(durationSeconds: Int): String {
-        val formattedSeconds = dateUtils.formatElapsedTime(durationSeconds)
+        val formattedSeconds = dateUtils.formatElapsedTime(durationSeconds.toLong())
         return resources.getString(R.string.duration).format(formattedSeconds)
     }
 

@@ -7,7 +7,7 @@ import android.text.style.ImageSpan
 import android.text.style.ReplacementSpan
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.h_2
+import androidx.appcompat.widget.AppCompatDrawableManager
 import de.eltetro.news.common.view.BaseActivity
 
 class IconTextSpanner(private val resources: Resources, private val baseContext: BaseActivity) {
@@ -28,9 +28,9 @@ class IconTextSpanner(private val resources: Resources, private val baseContext:
             return span
         }
 
-        val icon = h_2
-            .b()
-            .c(baseContext, iconRes)
+        val icon = AppCompatDrawableManager
+            .get()
+            .getDrawable(baseContext, iconRes)
         // The icon is square, sized to the text size in pixels.
         icon.setBounds(0, 0, size, size)
         val imageSpan = ImageSpan(icon)

@@ -30,7 +30,7 @@ class VideoPlaybackState(
         return when (autoplaySetting) {
             resources.getString(ResourceIds.videoAutoplayNever) -> false
             // Only a WIFI status counts; any other connection type blocks autoplay in this mode.
-            resources.getString(ResourceIds.videoAutoplayWifiOnly) -> connectionChecker.status == ConnectionType.Wifi
+            resources.getString(ResourceIds.videoAutoplayWifiOnly) -> connectionChecker.status == ConnectionType
             resources.getString(ResourceIds.videoAutoplayAlways) -> true
             else -> true
         }

@@ -4,19 +4,19 @@ interface ArticleAudioView : SwipeArticlesViewContract {
     /**
      * forward and backward return a Boolean result to the caller.
      */
-    fun forward(): Boolean
+    override fun forward(): Boolean
 
-    fun backward(): Boolean
+    override fun backward(): Boolean
 
-    fun switchToAudioMode()
+    override fun switchToAudioMode()
 
-    fun isInAudioMode(): Boolean
+    override fun isInAudioMode(): Boolean
 
-    fun showNoShareActivityFoundSnackbar()
+    override fun showNoShareActivityFoundSnackbar()
 
-    fun showFavoriteAddedSnackbar()
+    override fun showFavoriteAddedSnackbar()
 
-    fun showFavoriteRemovedSnackbar()
+    override fun showFavoriteRemovedSnackbar()
 
-    fun showTssErrorSnackbar()
+    override fun showTssErrorSnackbar()
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import javax.inject.Inject
 
 import app.core.FinishableScreen
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.LoggingErrorHandler
 import app.uri.NavigationInfo
 
@@ -50,8 +50,8 @@ class ArticleViewPage(val activity: BaseActivity,
      * Order matters: injection must run before super and before the presenter is wired, since the
      * later steps read the injected fields and use the !! operator on them.
      */
-    override fun doInjections(activityComponent: ActivityInjector) {
-        activityComponent.injectArticleViewPage(this)
+    override fun doInjections(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         super.doInjections(activityComponent)
         // Skeleton loading starts on before any content arrives.
         binding?.run {
@@ -81,9 +81,9 @@ class ArticleViewPage(val activity: BaseActivity,
             hasContent = { articleViewPagePresenter?.hasContent() ?: false }
             // Requires binding to exist here; a null binding throws.
             attachViews(binding!!.root as ViewGroup)
-            getTimeoutErrorWidget().setRetryDelegate(articleViewPagePresenter)
-            getCriticalErrorWidget().setRefreshDelegate(articleViewPagePresenter)
-            getCriticalErrorWidget().setRetryVisible(true)
+            getTimeoutErrorWidget().eventsDelegate = articleViewPagePresenter
+            getCriticalErrorWidget().eventsDelegate = articleViewPagePresenter
+            getCriticalErrorWidget().buttonIsVisible = true
         }
 
         widgetViewExtension?.pullToRefreshDelegate = articleViewPagePresenter

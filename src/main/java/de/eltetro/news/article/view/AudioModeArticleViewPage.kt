@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import javax.inject.Inject
 
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.uri.NavigationInfo
 
 import de.eltetro.news.article.presenter.AudioModeArticleViewPagePresenter
@@ -41,8 +41,8 @@ class AudioModeArticleViewPage(
     /**
      * No super call here; all wiring is done in this method after injection.
      */
-    override fun doInjections(activityComponent: ActivityInjector) {
-        activityComponent.injectAudioModeArticleViewPage(this)
+    override fun doInjections(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         setMainLifecycleDelegates(presenter)
         setViewPageLifecycleDelegates(presenter)
         presenter.viewExtension = viewExtension

@@ -8,10 +8,10 @@ import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.news.R
 import de.eltetro.news.common.android.LayoutWidth
 import de.eltetro.news.common.view.imageloader.ImageLoader
-import de.eltetro.news.data.articles.model.extensions.getLargeSquareImageUrl
-import de.eltetro.news.data.articles.model.extensions.getSmallSquareImageUrl
-import de.eltetro.news.data.articles.model.extensions.getPortraitImageUrl
-import de.eltetro.news.data.articles.model.extensions.getLargeWideImageUrl
+import de.eltetro.news.data.articles.model.extensions.largeSquareImageUrl
+import de.eltetro.news.data.articles.model.extensions.smallSquareImageUrl
+import de.eltetro.news.data.articles.model.extensions.portraitImageUrl
+import de.eltetro.news.data.articles.model.extensions.largeWideImageUrl
 import javax.inject.Inject
 
 class AudioModeArticleViewPageExtension @Inject constructor(
@@ -41,29 +41,29 @@ class AudioModeArticleViewPageExtension @Inject constructor(
         return when {
             layoutWidth == LayoutWidth.SMALL && isPortrait -> {
                 aspectRatio.set(resources.getString(R.string.aspect_ratio_square))
-                teaser.getLargeSquareImageUrl()
+                teaser.largeSquareImageUrl
             }
 
             layoutWidth == LayoutWidth.SMALL -> {
                 aspectRatio.set(resources.getString(R.string.aspect_ratio_square))
-                teaser.getSmallSquareImageUrl()
+                teaser.smallSquareImageUrl
             }
 
             layoutWidth == LayoutWidth.MEDIUM && !isPortrait -> {
                 aspectRatio.set(resources.getString(R.string.aspect_ratio_square))
-                teaser.getSmallSquareImageUrl()
+                teaser.smallSquareImageUrl
             }
 
             // Reached for portrait when width is neither SMALL nor MEDIUM landscape, e.g. MEDIUM
             // portrait.
             isPortrait -> {
                 aspectRatio.set(resources.getString(R.string.aspect_ratio_portrait))
-                teaser.getPortraitImageUrl()
+                teaser.portraitImageUrl
             }
 
             else -> {
                 aspectRatio.set(resources.getString(R.string.aspect_ratio_wide))
-                teaser.getLargeWideImageUrl()
+                teaser.largeWideImageUrl
             }
         }
     }
@@ -86,9 +86,9 @@ class AudioModeArticleViewPageExtension @Inject constructor(
             // to CENTER_CROP to fill the frame.
             imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
             imageLoader.loadCrossfade(
-                target = imageView,
-                imageUrl = it,
-                onSuccess = {
+                view = imageView,
+                url = it,
+                onFinished = {
                     imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 },
                 onError = {

@@ -5,18 +5,18 @@ import android.animation.AnimatorInflater
 import android.widget.ImageView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import de.eltetro.core.ui.databinding.NonNullObservableField
-import de.eltetro.core.ui.view.viewextension.LoadingViewExtensionContract
+import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.R
 import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.extensions.addBriefListener
 import javax.inject.Inject
 
 class FadeInFadeOutExtension @Inject constructor(private val imageLoader: ImageLoader) :
-    LoadingViewExtensionContract {
+    ProgressView {
 
     override val progressVisible = NonNullObservableField(false)
     /**
-     * Must be set through setViews before show, hide or destroy, or access throws.
+     * Must be set through setViews before showProgress, hideProgress or destroy, or access throws.
      */
     private lateinit var loadingImage: ImageView
     private var pullToRefreshLayout: SwipeRefreshLayout? = null
@@ -40,7 +40,7 @@ class FadeInFadeOutExtension @Inject constructor(private val imageLoader: ImageL
         clearImage()
     }
 
-    override fun hide() {
+    override fun hideProgress() {
         pullToRefreshLayout?.isRefreshing = false
         progressVisible.set(false)
         // Cancelling first clears loadingAnimator, so the end listener restarts nothing.
@@ -52,11 +52,11 @@ class FadeInFadeOutExtension @Inject constructor(private val imageLoader: ImageL
         this.pullToRefreshLayout = pullToRefreshLayout
     }
 
-    override fun show() {
+    override fun showProgress() {
         imageLoader.loadResource(
-            target = loadingImage,
-            imageResource = R.drawable.article_placeholder,
-            circleCrop = true
+            view = loadingImage,
+            resId = R.drawable.article_placeholder,
+            noCache = true
         )
         progressVisible.set(true)
         loadingAnimator = AnimatorInflater.loadAnimator(

@@ -20,7 +20,7 @@ import de.eltetro.news.databinding.SwipeArticleActivityBinding
 import de.eltetro.news.gallery.presenter.ImageGalleryResultHandler
 import de.eltetro.news.video.FullscreenInlineVideoViewExtension
 import de.eltetro.news.video.SwipeArticlesVideoControllingViewExtension
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.SnackbarPresenter
 import app.events3.RequestPermissionEvent
 import javax.inject.Inject
@@ -70,8 +70,8 @@ class SwipeArticlesActivity : SubScreenActivity() {
 
     override fun getAssets(): AssetManager = resources.assets
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectSwipeArticles(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
 
         // The binding must exist before any extension gets its views, so the layout is set right
         // after injection and before all wiring below.

@@ -3,19 +3,19 @@ package de.eltetro.news.article.view
 import android.webkit.WebView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import app.binding.views.SnackbarHelper
+import app.binding.views.enableForceDark
 import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
-import app.timeout.TimeoutErrorWidget
-import app.timeout.TimeoutRefreshable
 import app.webview.ArticleWebViewClient
 import app.webview.UrlInterceptor
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.article.presenter.WebsiteLoader
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
+import de.eltetro.news.common.errors.TimeoutErrorWidget
 import de.eltetro.news.core.widgets.ReusableItem
 import webview.error.AppInfo
 
-class WebViewViewExtension(private val client: ArticleWebViewClient, private val buildConfiguration: AppBuildConfig) : WebsiteLoader, ProgressView, TimeoutRefreshable, ReusableItem {
+class WebViewViewExtension(private val client: ArticleWebViewClient, private val buildConfiguration: AppBuildConfig) : WebsiteLoader, ProgressView, TimeoutErrorViewExtentionEventsDelegate, ReusableItem {
 
     private lateinit var webView: WebView
     private var errorView: TimeoutErrorWidget? = null
@@ -71,7 +71,7 @@ class WebViewViewExtension(private val client: ArticleWebViewClient, private val
 
     fun setErrorViewExtension(errorView: TimeoutErrorWidget?) {
         this.errorView = errorView
-        this.errorView?.setTimeoutRefreshable(this)
+        this.errorView?.eventsDelegate = this
     }
 
     /**
@@ -80,7 +80,7 @@ class WebViewViewExtension(private val client: ArticleWebViewClient, private val
      */
     fun setWebView(webView: WebView, appInfo: AppInfo? = null) {
         this.webView = webView
-        SnackbarHelper.configureWebView(webView)
+        webView.enableForceDark()
         webView.webViewClient = client
         webView.settings.apply {
             javaScriptEnabled = true
@@ -118,7 +118,7 @@ class WebViewViewExtension(private val client: ArticleWebViewClient, private val
      */
     override fun timeoutErrorRefresh() {
         webView.loadUrl(url)
-        errorView?.hideIfVisible()
+        errorView?.hide()
         error.set(false)
     }
 

@@ -2,7 +2,7 @@ package de.eltetro.news.author.vita
 
 import android.content.Context
 import android.content.Intent
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import de.eltetro.news.author.BaseAuthorActivity
 import de.eltetro.news.author.BaseAuthorPresenter
 import javax.inject.Inject
@@ -12,9 +12,9 @@ class AuthorVitaActivity : BaseAuthorActivity() {
     @Inject
     lateinit var authorViewPagePresenter: AuthorVitaViewPagePresenter
 
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The subclass is injected before the base so its presenter field is set first.
-        activityComponent.injectAuthorVita(this)
+        activityComponent.injectTo(this)
         super.inject(activityComponent)
     }
 

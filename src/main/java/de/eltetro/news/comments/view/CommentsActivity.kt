@@ -10,7 +10,7 @@ import de.eltetro.news.article.view.WebViewViewExtension
 import de.eltetro.news.comments.presenter.CommentsPresenter
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.databinding.WebViewActivityBinding
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
 import app.binding.views.UiNavigator
 import app.preferences.AppPreferences
@@ -57,8 +57,8 @@ class CommentsActivity : SubScreenActivity() {
      * All setup runs here, not in onCreate, because the injected fields are only usable after
      * injectComments.
      */
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectComments(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         val binding: WebViewActivityBinding = DataBindingUtil.setContentView(this, R.layout.web_view_activity)
 
         val appInfo = AppInfo("com.example.newsapp", "8.10.1")

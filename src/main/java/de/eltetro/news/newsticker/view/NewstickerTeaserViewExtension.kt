@@ -6,13 +6,13 @@ import android.widget.ImageView
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.news.common.bus.events.ArticleNavigationEvent
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.extensions.getNewstickerImageUrl
-import de.eltetro.news.data.articles.model.extensions.getNewstickerWideImageUrl
-import de.eltetro.news.data.articles.model.extensions.getPublicationTime
+import de.eltetro.news.data.articles.model.extensions.newstickerImageUrl
+import de.eltetro.news.data.articles.model.extensions.newstickerWideImageUrl
+import de.eltetro.news.data.articles.model.extensions.publicationTime
 import eventbus.EventBus
 import app.activity.di.ImageLoader
 import layout.ScreenLayout
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import resources.IntegerResourceIds
 import resources.ResourceIds
 
@@ -48,8 +48,8 @@ class NewstickerTeaserViewExtension(
 
     private fun loadImage(teaser: ArticleTeaser) {
         val imageUrl: String? =
-            if (resources.getInteger(IntegerResourceIds.screenLayout) == ScreenLayout.PHONE.value) teaser.getNewstickerImageUrl()
-            else teaser.getNewstickerWideImageUrl()
+            if (resources.getInteger(IntegerResourceIds.screenLayout) == ScreenLayout.PHONE.value) teaser.newstickerImageUrl
+            else teaser.newstickerWideImageUrl
 
         // With no image URL the view is hidden, so a recycled item does not keep showing the
         // previous image.
@@ -70,7 +70,7 @@ class NewstickerTeaserViewExtension(
     fun setArticle(article: ArticleTeaser, sectionArticleIds: List<String>) {
         this.article = article
         this.sectionArticleIds = sectionArticleIds
-        time.set(article.getPublicationTime())
+        time.set(article.publicationTime)
         // A null or empty topic falls back to the default topic string.
         if (article.topic.isNullOrEmpty()) {
             topic.set(resources.getString(ResourceIds.newstickerDefaultTopic))

@@ -5,7 +5,7 @@ import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage
 import de.eltetro.news.newsticker.presenter.NewstickerViewPagePresenter
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import resources.ResourceIds
 
 class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) {
@@ -19,8 +19,8 @@ class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activi
      * Injection has to run first, because the lines below dereference the injected progress
      * indicator and the binding with !!.
      */
-    override fun doInjections(activityComponent: ActivityInjector) {
-        activityComponent.injectNewstickerViewPage(this)
+    override fun doInjections(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         super.doInjections(activityComponent)
 
         progressBarViewExtension!!.bindProgressBar(

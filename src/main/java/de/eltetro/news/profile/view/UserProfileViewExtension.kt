@@ -1,6 +1,6 @@
 package de.eltetro.news.profile.view
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.profile.model.UserProfileWidgetData
 

@@ -16,8 +16,8 @@ import app.ui2.ComponentInjectable
 import app.ui2.LifecycleAware
 import app.stockexchange.detail.SourceLogoListener
 import app.stockexchange.StockExchangeRepository
-import app.timeout.CriticalErrorListener
-import app.timeout.TimeoutRefreshable
+import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
 import app.tracking.NativeErrorEvent
 import app.tracking.TrackingDispatcher
 
@@ -28,7 +28,7 @@ class StockExchangeDetailsPresenter(
         private val uiNavigator: UiNavigator,
         private val mainCoroutineScope: DefaultCoroutineScope,
         private val globalExceptionResolver: ResolverChain
-) : MainLifecycleDelegate, SourceLogoListener, TimeoutRefreshable, CriticalErrorListener {
+) : MainLifecycleDelegate, SourceLogoListener, TimeoutErrorViewExtentionEventsDelegate, CriticalErrorViewExtensionDelegate {
 
     var dataLoaded = false
     lateinit var screenView: LifecycleAware

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.ui2.ComponentInjectable
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
@@ -38,8 +38,8 @@ class StockExchangeDetailsActivity : SubScreenActivity(), ComponentInjectable {
         title = getString(ResourceIds.profileMoreIndicesLabel)
     }
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectStockExchangeDetails(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         // The content view is set here rather than in onCreate, so that the injected lateinit
         // fields exist before the binding is wired to them.
         binding = DataBindingUtil.setContentView(

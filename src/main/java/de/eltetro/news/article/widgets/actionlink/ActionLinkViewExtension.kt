@@ -2,17 +2,15 @@ package de.eltetro.news.article.widgets.actionlink
 
 import android.view.View
 import android.widget.ImageView
+import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.widgets.ReusableItem
-import images.ImageLoader
-import linkout.ArticleHistory
-import app.widget.screenshot.LinkoutListener
 
 class ActionLinkViewExtension(private val imageLoader: ImageLoader) :
-    ArticleHistory, ReusableItem {
+    ActionLinkViewExtensionContract, ReusableItem {
 
     private var imageView: ImageView? = null
 
-    var eventsDelegate: LinkoutListener? = null
+    var eventsDelegate: ActionLinkViewExtensionDelegate? = null
 
     override fun cleanItem() {
         super.cleanItem()
@@ -25,18 +23,18 @@ class ActionLinkViewExtension(private val imageLoader: ImageLoader) :
     }
 
     fun buttonClicked(view: View) {
-        eventsDelegate?.onLinkoutClicked()
+        eventsDelegate?.linkoutClicked()
     }
 
-    override suspend fun loadImage(url: String): Boolean {
+    override fun loadImage(url: String) {
         val localImageView = imageView
-        // Copied to a local so the null check still holds across the suspending load even if
-        // setViews swaps the view meanwhile; with no view bound the result is false.
+        // With no view bound nothing is loaded; the outcome of a load goes to the delegate, which
+        // retries on error.
         if (localImageView != null) {
-            return imageLoader.loadImageSuspend(localImageView, url)
+            imageLoader.loadLinkoutImage(localImageView, url,
+                onError = { eventsDelegate?.imageLoadingError() },
+                onSuccess = { eventsDelegate?.imageLoadingSuccess() })
         }
-
-        return false
     }
 
     fun setViews(imageView: ImageView?) {

@@ -23,7 +23,7 @@ class ButtonLinkoutWidget @Inject constructor(
         binding.viewModel = viewExtension
         presenter.viewExtension = viewExtension
         // The presenter receives click and image-load callbacks from the view extension.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
 
         return binding.root
     }

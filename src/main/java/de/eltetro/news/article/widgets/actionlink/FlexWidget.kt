@@ -20,7 +20,7 @@ class FlexWidget @Inject constructor(
         binding = FlexWidgetBinding.inflate(layoutInflater, parent, false)
         binding.viewModel = viewExtension
         presenter.viewExtension = viewExtension
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         // The background view is the image target for the thumbnail.
         viewExtension.setViews(binding.actionlinkBackground)
 

@@ -21,7 +21,7 @@ class ScreenshotLinkoutWidget @Inject constructor(
         binding = ScreenshotLinkoutWidgetBinding.inflate(layoutInflater, parent, false)
         binding.viewModel = viewExtension
         presenter.viewExtension = viewExtension
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         // The thumbnail view is the image target for the screenshot.
         viewExtension.setViews(binding.linkoutThumbnail)
 

@@ -35,7 +35,7 @@ class ArticleAuthorWidget @Inject constructor(
         super.onWidgetDestroy()
         // Detach the delegate first so a late click cannot reach a presenter whose state is being
         // cleared.
-        viewExtension.setEventsDelegate(null)
+        viewExtension.eventsDelegate = null
         viewExtension.cleanItem()
         presenter.cleanItem()
     }
@@ -44,7 +44,7 @@ class ArticleAuthorWidget @Inject constructor(
         super.setData(data)
         // The presenter is attached as events delegate on every bind, because onWidgetDestroy
         // clears it to null.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         // Both extensions must be assigned before presentData, which writes to viewExtension and
         // whose later clicks read uiMessagesViewExtension; the presenter holds them as lateinit.
         presenter.viewExtension = viewExtension

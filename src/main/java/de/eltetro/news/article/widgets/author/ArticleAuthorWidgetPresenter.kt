@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.author
 
 import de.eltetro.kotlin.isNotNullOrBlank
 import de.eltetro.natives.elsie.model.Action
-import de.eltetro.natives.elsie.model.widget.ActionType
+import de.eltetro.natives.elsie.model.ActionType
 import de.eltetro.natives.elsie.model.widget.AuthorsData
 import de.eltetro.news.article.widgets.author.view.ArticleAuthorWidgetViewEventDelegate
 import de.eltetro.news.article.widgets.author.view.ArticleAuthorWidgetViewExtensionContract
@@ -53,7 +53,7 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
             pushService.subscribe(pushTopic)
             // Records that the user chose an author subscription themselves; unsubscribing never
             // resets this flag.
-            pushSharedPrefs.setHasCustomAuthorSubscriptions(true)
+            pushSharedPrefs.hasCustomAuthorSubscriptions = true
         } else {
             pushService.unsubscribe(pushTopic)
             uiMessagesViewExtension.showUnsubscriptionMessage()
@@ -69,9 +69,8 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
 
     private fun bindTopic(pushTopic: PushTopic) {
         selectedTopic = pushTopic
-        // The two buttons are always set to opposite visibility.
-        viewExtension.unsubscribeButtonVisibility.set(pushTopic.subscribed)
-        viewExtension.subscribeButtonVisibility.set(pushTopic.subscribed.not())
+        // The view sets the two buttons to opposite visibility and keeps the state for its toggle.
+        viewExtension.setSubscribed(pushTopic.subscribed)
     }
 
     private fun changeSubscription(isSubcribing: Boolean) {
@@ -133,7 +132,7 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
                                 if (author.url.isNotNullOrBlank()) {
                                     val uri = uriWrapper.parse(author.url!!)
                                     val urlPathSegment = uri.lastPathSegment
-                                    pushTopicsObservable = authorPushTopicsProvider.getHotTopics()
+                                    pushTopicsObservable = authorPushTopicsProvider.hotTopics
                                             .map(TopicUrlFilter(urlPathSegment))
                                             .subscribeOn(schedulers.io)
                                             .observeOn(schedulers.mainThread)
@@ -157,7 +156,7 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
             // Assumes every topic from the author provider carries a PushTopicAuthorExtra; any
             // other extras type throws ClassCastException inside the stream and reaches
             // ErrorLogger.
-            return t.filter { (it.extras as PushTopicAuthorExtra).url == urlPathSegment }
+            return t.filter { (it.extras as PushTopicAuthorExtra).urlSegment == urlPathSegment }
         }
     }
 

@@ -12,7 +12,7 @@ import de.eltetro.news.databinding.ArticleImageViewPageBinding
 
 import app.activity.di.ImageLoader
 
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 
 class ArticleImageViewPage(private val inflater: LayoutInflater, private val imageLoader: ImageLoader, baseActivity: BaseActivity): LifecycleViewPage(baseActivity) {
 
@@ -38,7 +38,7 @@ class ArticleImageViewPage(private val inflater: LayoutInflater, private val ima
         return binding.root
     }
 
-    override fun doInjections(activityComponent: ActivityInjector) {
+    override fun doInjections(activityComponent: ActivityComponent) {
         // Nothing to inject.
     }
 

@@ -32,7 +32,7 @@ class ArticleImageWidget @Inject constructor(
 
     override fun createView(context: Context, parent: ViewGroup?): View {
         // The delegate is set before inflation so taps on the views always reach the presenter.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         val binding = ArticleImageItemBinding.inflate(layoutInflater, parent, false)
         binding.viewModel = viewExtension
         with(binding) {

@@ -24,7 +24,7 @@ class PaywallWidget @Inject constructor(
         binding.viewModel = viewExtension
         // The view needs the presenter wired before setData runs present(), since present() reads
         // paywallView, a lateinit that throws if unset.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         presenter.paywallView = viewExtension
         return binding.root
     }

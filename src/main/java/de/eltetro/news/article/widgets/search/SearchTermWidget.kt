@@ -25,7 +25,7 @@ class SearchTermWidget @Inject constructor(
         val binding = RecentSearchTermWidgetBinding.inflate(layoutInflater, parent, false)
         this.binding = binding
         binding.viewModel = viewExtension
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         presenter.recentTermView = viewExtension
         return binding.root
     }

@@ -4,31 +4,30 @@ import android.content.res.Resources
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.ImageView
-import authorwidget.AuthorEventsDelegate
-import authorwidget.AuthorWidget
+import de.eltetro.core.ui.databinding.NonNullObservableField
 import de.eltetro.natives.elsie.model.article.Author
 import de.eltetro.natives.elsie.model.widget.AuthorsData
+import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.extensions.getImageUrl
-import images.ImageLoader
-import app.observable.DependentObservable
+import de.eltetro.news.data.articles.model.extensions.imageUrl
+import androidx.databinding.ObservableField as DependentObservable
 import resources.DrawableIds
 import resources.ResourceIds
 
 class ArticleAuthorWidgetViewExtension(
     private val imageLoader: ImageLoader,
     private val resources: Resources
-) : ReusableItem, AuthorWidget {
-    var eventsDelegate: AuthorEventsDelegate? = null
-    override val moreButtonVisibility = DependentObservable(false)
-    override val subscribeAction = DependentObservable(false)
+) : ReusableItem, ArticleAuthorWidgetViewExtensionContract {
+    var eventsDelegate: ArticleAuthorWidgetViewEventDelegate? = null
+    override val moreButtonVisibility = NonNullObservableField(false)
+    override val subscribeAction = NonNullObservableField(false)
     val name = DependentObservable("")
 
     private lateinit var ivImage: ImageView
     private var subscribed: Boolean = false
-    override val unsubscribeButtonVisibility = DependentObservable(false)
-    override val subscribeButtonVisibility = DependentObservable(false)
-    override val moreBackground = DependentObservable(DrawableIds.defaultMoreBackground)
+    override val unsubscribeButtonVisibility = NonNullObservableField(false)
+    override val subscribeButtonVisibility = NonNullObservableField(false)
+    val moreBackground = DependentObservable(DrawableIds.defaultMoreBackground)
 
     // While the subscribe action is on, the author text is put into a format string
     private fun getNameString(authorInformation: String): String {
@@ -57,10 +56,10 @@ class ArticleAuthorWidgetViewExtension(
     }
 
     private fun setSingleAuthor(author: Author) {
-        val imageUrl = author.getImageUrl()
+        val imageUrl = author.imageUrl
         if (!imageUrl.isNullOrEmpty()) {
             ivImage.visibility = View.VISIBLE
-            imageLoader.loadInto(ivImage, author.getImageUrl(), true, DrawableIds.authorPlaceholder)
+            imageLoader.loadCrossfade(ivImage, author.imageUrl, true, DrawableIds.authorPlaceholder)
         } else {
             ivImage.visibility = View.GONE
             ivImage.setImageDrawable(null)
@@ -83,14 +82,14 @@ class ArticleAuthorWidgetViewExtension(
     }
 
     fun onMoreFromAuthorClicked() {
-        eventsDelegate?.onMoreFromAuthor()
+        eventsDelegate?.moreFromAuthorClicked()
     }
 
     fun onSubscribeClicked(view: View) {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
         // Asks for the opposite of the last state set through setSubscribed; the local flag itself
         // only changes when that call arrives.
-        eventsDelegate?.onSubscribeChanged(!subscribed)
+        if (subscribed) eventsDelegate?.unsubscribeClicked() else eventsDelegate?.subscribeClicked()
     }
 
     // A single author is shown with image and position, several authors only by name

@@ -10,4 +10,5 @@ interface ArticleAuthorWidgetViewExtensionContract {
     val subscribeAction: NonNullObservableField<Boolean>
     val subscribeButtonVisibility: NonNullObservableField<Boolean>
     val unsubscribeButtonVisibility: NonNullObservableField<Boolean>
+    fun setSubscribed(subscribed: Boolean)
 }

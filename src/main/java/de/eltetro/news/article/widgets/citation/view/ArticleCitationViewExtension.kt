@@ -3,7 +3,7 @@ package de.eltetro.news.article.widgets.citation.view
 import androidx.databinding.ViewDataBinding
 import de.eltetro.natives.elsie.model.widget.CitationData
 import de.eltetro.news.core.widgets.ReusableItem
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 class ArticleCitationViewExtension : ReusableItem {
 

@@ -8,7 +8,7 @@ import de.eltetro.news.core.widgets.ReusableItem
 
 import app.article.tracking2.CommentsListener
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 import res.R
 

@@ -13,9 +13,9 @@ import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.article.widgets.image.ArticleImageViewPage
 import de.eltetro.news.common.view.WidgetPagerAdapter
 import de.eltetro.news.data.articles.model.ImagesUIData
-import de.eltetro.news.data.articles.model.extensions.getInlineCrop
-import de.eltetro.news.data.articles.model.extensions.getLargeWideCrop
-import de.eltetro.news.data.articles.model.extensions.getLarge_originalCrop
+import de.eltetro.news.data.articles.model.extensions.inlineCrop
+import de.eltetro.news.data.articles.model.extensions.largeWideCrop
+import de.eltetro.news.data.articles.model.extensions.large_originalCrop
 import app.activity.di.ImageLoader
 import app.images.ImageListener
 import inject.Provider
@@ -210,9 +210,9 @@ class ArticleImageWidgetViewExtension(
      */
     private fun getImageUrl(image: Image, cropOriginal: Boolean, isCropOpener: Boolean): String? {
         return when {
-            isCropOpener -> image.getLargeWideCrop()
-            cropOriginal -> image.getLarge_originalCrop()
-            else -> image.getInlineCrop()
+            isCropOpener -> image.largeWideCrop
+            cropOriginal -> image.large_originalCrop
+            else -> image.inlineCrop
         }
     }
 

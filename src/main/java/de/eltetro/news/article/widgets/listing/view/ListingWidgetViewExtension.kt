@@ -11,7 +11,7 @@ import de.eltetro.news.core.widgets.ReusableItem
 import app.listing.di.TextTransformer
 import app.text.LinkClickListener
 import app.text.LinkMovementMethod2
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import resources.Dimens
 import resources.Styles
 import styling.toTextStyleRes

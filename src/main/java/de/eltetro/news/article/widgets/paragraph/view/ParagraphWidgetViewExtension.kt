@@ -1,7 +1,7 @@
 package de.eltetro.news.article.widgets.paragraph.view
 
 import android.widget.TextView
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.text.LinkClickListener
 import app.text.LinkMovementMethod2
 import typography.toTextStyleRes

@@ -5,7 +5,7 @@ import android.webkit.WebView
 
 import browser.appendUserAgent
 import app.core.AppBuildConfig
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 import de.eltetro.news.core.widgets.ReusableItem
 

@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.search.view
 
 import android.view.View
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.search3.SearchHistory
 
 class SearchTermWidgetViewExtension : SearchWidgetItem {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 
 import androidx.databinding.ObservableField
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -15,10 +15,10 @@ import de.eltetro.news.article.presenter.DurationFormatter
 import de.eltetro.news.article.presenter.IconTextSpanner
 import de.eltetro.news.article.presenter.RelativeTimeFormatter
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.extensions.getColumn
-import de.eltetro.news.data.articles.model.extensions.getOpinion
-import de.eltetro.news.data.articles.model.extensions.getSatire
-import de.eltetro.news.data.articles.model.extensions.getSponsored
+import de.eltetro.news.data.articles.model.extensions.column
+import de.eltetro.news.data.articles.model.extensions.opinion
+import de.eltetro.news.data.articles.model.extensions.satire
+import de.eltetro.news.data.articles.model.extensions.sponsored
 
 import resources.ResourceIdsGroupL
 import resources.ResourceIdsGroupN
@@ -74,9 +74,9 @@ class ArticleDetailTeaserViewExtension(private val resources: Resources,
      */
     fun setFont(defaultFontPath: Int, italicFontPath: Int, advertorialFontPath: Int, observableField: ObservableField<String>) {
         val font = when {
-            getOpinion(articleTeaser) -> resources.getString(italicFontPath)
-            getSatire(articleTeaser) -> resources.getString(italicFontPath)
-            getColumn(articleTeaser) -> resources.getString(italicFontPath)
+            articleTeaser.opinion -> resources.getString(italicFontPath)
+            articleTeaser.satire -> resources.getString(italicFontPath)
+            articleTeaser.column -> resources.getString(italicFontPath)
             articleTeaser.advertorial -> resources.getString(advertorialFontPath)
             else -> resources.getString(defaultFontPath)
         }
@@ -109,19 +109,19 @@ class ArticleDetailTeaserViewExtension(private val resources: Resources,
                 imgRef = ResourceIdsGroupL.image_tag_live
                 imgDescription = "image_tag_live"
             }
-            getOpinion(teaser) -> {
+            teaser.opinion -> {
                 imgRef = if (style?.colored == true) ResourceIdsGroupL.image_tag_color_opinion else ResourceIdsGroupL.image_tag_opinion
                 imgDescription = "image_tag_opinion"
             }
-            getSatire(teaser) -> {
+            teaser.satire -> {
                 imgRef = if (style?.colored == true) ResourceIdsGroupL.image_tag_color_satire else ResourceIdsGroupL.image_tag_satire
                 imgDescription = "image_tag_satire"
             }
-            getColumn(teaser) -> {
+            teaser.column -> {
                 imgRef = if (style?.colored == true) ResourceIdsGroupL.image_tag_color_column else ResourceIdsGroupL.image_tag_column
                 imgDescription = "image_tag_column"
             }
-            getSponsored(teaser) -> {
+            teaser.sponsored -> {
                 imgRef = if (style?.colored == true) ResourceIdsGroupL.image_tag_color_sponsored else ResourceIdsGroupL.image_tag_sponsored
                 imgDescription = "image_tag_sponsored"
             }
@@ -137,7 +137,7 @@ class ArticleDetailTeaserViewExtension(private val resources: Resources,
 
         // Italic headlines follow the same opinion, satire and column checks that setFont uses for
         // the italic font.
-        isHeadlineItalic.set(getOpinion(teaser) || getSatire(teaser) || getColumn(teaser))
+        isHeadlineItalic.set(teaser.opinion || teaser.satire || teaser.column)
         flagImage.set(imgRef)
         // The description travels as a view tag under the accessibility key; it is empty when no
         // flag applies.

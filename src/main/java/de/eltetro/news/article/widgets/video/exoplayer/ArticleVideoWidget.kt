@@ -111,7 +111,7 @@ class ArticleVideoWidget @Inject constructor(
 
     videoHolderPresenter.setVideoHolder(videoHolder)
     // The holder needs its presenter assigned before it can take the presenter's events delegate.
-    videoHolder.setEventsDelegate(videoHolderPresenter.videoHolderEventsDelegate)
+    videoHolder.eventsDelegate = videoHolderPresenter.videoHolderEventsDelegate
 
     paywallViewExtension.video = data.video
     presenter.setData(data.video)

@@ -4,7 +4,7 @@ import de.eltetro.natives.elsie.model.article.Video
 import de.eltetro.news.R
 import de.eltetro.news.common.UiNavigator
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.extensions.getVideoPosterUrl
+import de.eltetro.news.data.articles.model.extensions.videoPosterUrl
 import de.eltetro.news.data.payment.SSOHelper
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ class ArticleVideoWidgetPresenter @Inject constructor(
   lateinit var paywallViewExtension: VideoWidgetPaywallViewExtension
 
   fun setData(video: Video) {
-    val posterUrl = video.getVideoPosterUrl()
+    val posterUrl = video.videoPosterUrl
     posterUrl?.let { viewExtension.loadPoster(it) }
 
     // Videos without a paywall leave play button and paywall state untouched; with one, a

@@ -3,7 +3,7 @@ package de.eltetro.news.article.widgets.video.exoplayer
 import android.widget.ImageView
 import androidx.databinding.ObservableBoolean
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.video.ads.PlaybackActions
 import app.article.video.VideoViewExtension
 import com.google.android.exoplayer2.ui.PlayerView

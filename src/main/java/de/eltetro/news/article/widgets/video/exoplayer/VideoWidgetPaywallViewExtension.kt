@@ -3,7 +3,7 @@ package de.eltetro.news.article.widgets.video.exoplayer
 import androidx.databinding.ViewStubProxy
 import app.article.video.DeepLinkHandler
 import app.errorhandling.SnackbarPresenter
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.article.Video
 import de.eltetro.natives.elsie.model.article.VideoPaywallData
 import de.eltetro.natives.elsie.model.article.VideoPaywallDefaults
