@@ -14,9 +14,9 @@ import de.eltetro.news.databinding.C1PaywallWidgetBinding
 import de.eltetro.news.payment.C1WebViewErrorResolution
 import de.eltetro.news.payment.payflow.PayFlowInteractor
 import de.eltetro.news.payment.payflow.PayFlowView
-import de.eltetro.news.payment.paywall.presenter.PaywallErrorContract
 import de.eltetro.news.payment.paywall.presenter.PaywallErrorPresenter
 import de.eltetro.news.payment.paywall.view.PaywallErrorViewExtension
+import ui.callbacks.Dismissible
 import javax.inject.Inject
 
 class C1PaywallWidget @Inject constructor(
@@ -25,19 +25,20 @@ class C1PaywallWidget @Inject constructor(
         private val layoutInflater: LayoutInflater,
         private val payFlowInteractor: PayFlowInteractor,
         private val errorPresenter: PaywallErrorPresenter
-) : AdapterWidget<WebPaywallData>(), PayFlowView, PaywallErrorContract {
+) : AdapterWidget<WebPaywallData>(), PayFlowView, Dismissible {
     
 
     private lateinit var binding: C1PaywallWidgetBinding
     private lateinit var webView: WebView
 
-    override fun getResolution(): Resolution? {
-        // A paywall error from the web view is handled here by showing the error widget, and
-        // returning true marks it as handled.
-        return object : C1WebViewErrorResolution() {
-            override fun handlePaywallError(): Boolean = showPaywallError()
+    override val resolution: Resolution?
+        get() {
+            // A paywall error from the web view is handled here by showing the error widget, and
+            // returning true marks it as handled.
+            return object : C1WebViewErrorResolution() {
+                override fun handlePaywallError(): Boolean = showPaywallError()
+            }
         }
-    }
 
     override val fallbackResolution: Nothing?
         get() = null
@@ -63,14 +64,14 @@ class C1PaywallWidget @Inject constructor(
         binding.setViewModel(viewExtension)
         // The interactor reports back to this widget through PayFlowView, and reload from it
         // restarts the load with forceRefresh true.
-        payFlowInteractor.setView(this)
+        payFlowInteractor.view = this
         binding.paywallErrorWidget.setViewModel(errorViewExtension)
         // The error widget and its presenter point at each other, so its events reach
         // errorPresenter and it can update the widget.
-        errorViewExtension.setEventsDelegate(errorPresenter)
-        errorViewExtension.setInfoText(binding.paywallErrorWidget.offerWidgetInfoText)
-        errorPresenter.setViewExtensionContract(errorViewExtension)
-        errorPresenter.setView(this)
+        errorViewExtension.eventsDelegate = errorPresenter
+        errorViewExtension.infoText = binding.paywallErrorWidget.offerWidgetInfoText
+        errorPresenter.viewExtensionContract = errorViewExtension
+        errorPresenter.view = this
         return binding.root
     }
 
@@ -91,7 +92,7 @@ class C1PaywallWidget @Inject constructor(
         loadPaywall(false)
     }
 
-    override fun refresh() {
+    fun refresh() {
         // The error flag is cleared and the bindings flushed before the reload, so the error
         // widget hides before the new page loads.
         viewExtension.showError.set(false)
@@ -108,6 +109,13 @@ class C1PaywallWidget @Inject constructor(
     }
 
     override fun reload() {
+        refresh()
+    }
+
+    /**
+     * The error widget's reload button dismisses the error by reloading the paywall.
+     */
+    override fun dismiss() {
         refresh()
     }
 }

@@ -23,7 +23,7 @@ class ArticleH1Widget @Inject constructor(private val layoutInflater: LayoutInfl
         val binding = ArticleH1WidgetBinding.inflate(layoutInflater, parent, false)
         // The headline view is registered with the text size manager so a text size change also
         // reaches this view.
-        textSizeManager.addViews(arrayOf(binding.tvHeadline))
+        textSizeManager.addViews(binding.tvHeadline)
         // init must run before viewModel is set, so the view extension already holds the binding
         // when data binding first reads it.
         viewExtension.init(binding, binding.tvHeadline)

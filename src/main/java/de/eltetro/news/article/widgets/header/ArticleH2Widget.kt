@@ -23,7 +23,7 @@ class ArticleH2Widget @Inject constructor(private val layoutInflater: LayoutInfl
         val binding = ArticleH2WidgetBinding.inflate(layoutInflater, parent, false)
         // The headline view is registered with the text size manager so a text size change also
         // reaches this view.
-        textSizeManager.addViews(arrayOf(binding.tvHeadline))
+        textSizeManager.addViews(binding.tvHeadline)
         viewExtension.init(binding, binding.tvHeadline)
         binding.viewModel = viewExtension
         return binding.root

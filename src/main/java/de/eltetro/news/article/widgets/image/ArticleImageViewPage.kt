@@ -51,7 +51,7 @@ class ArticleImageViewPage(private val inflater: LayoutInflater, private val ima
                 // CENTER_INSIDE while loading, switched to CENTER_CROP only after a successful
                 // load, so a failed load keeps the inside fit.
                 imageView?.scaleType = ImageView.ScaleType.CENTER_INSIDE
-                imageLoader.loadTransformed(iv, imageUrl, transformed = true, onSuccess = {
+                imageLoader.loadWithOptions(iv, imageUrl, onFinished = {
                     imageView?.scaleType = ImageView.ScaleType.CENTER_CROP
                 })
             }
@@ -77,8 +77,7 @@ class ArticleImageViewPage(private val inflater: LayoutInflater, private val ima
         return imageUrl?.hashCode() ?: 0
     }
 
-    override fun getTitle(): String? {
-        return null
-    }
+    override val title: String?
+        get() = null
 
 }

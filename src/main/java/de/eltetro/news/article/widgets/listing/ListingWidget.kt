@@ -28,7 +28,7 @@ class ListingWidget @Inject constructor(
         val binding = ArticleListingItemBinding.inflate(inflater, parent, false)
         // The link delegate is set before the views are handed over, so the extension has it
         // whenever it binds text.
-        viewExtension.setLinkDelegate(linkClickNavigator)
+        viewExtension.linkDelegate = linkClickNavigator
         viewExtension.setViews(binding.tvBulletPoint, binding.tvText)
         // Both the bullet and the text are registered, so they scale together when the text size
         // changes.

@@ -31,7 +31,7 @@ class ParagraphWidget @Inject constructor(
 
         binding = ArticleParagraphBinding.inflate(inflater, parent, false)
         textSizeManager.addViews(binding.tvText)
-        viewExtension.setLinkDelegate(linkClickNavigator)
+        viewExtension.linkDelegate = linkClickNavigator
         viewExtension.setTextView(binding.tvText)
         // Text selection in this paragraph goes through the tracking callback for the selection
         // action mode.

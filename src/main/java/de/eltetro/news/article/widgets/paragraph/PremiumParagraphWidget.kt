@@ -28,7 +28,7 @@ class PremiumParagraphWidget @Inject constructor(
     override fun createView(context: Context, parent: ViewGroup?): View {
 
         binding = ArticlePremiumParagraphBinding.inflate(inflater, parent, false)
-        viewExtension.setLinkDelegate(linkClickNavigator)
+        viewExtension.linkDelegate = linkClickNavigator
 
         // The text view lives in the included layout, so sizing, the extension and the binding
         // variable are all wired through it.

@@ -6,8 +6,6 @@ import android.view.View
 import de.eltetro.natives.elsie.model.widget.CommentsData
 import de.eltetro.news.core.widgets.ReusableItem
 
-import app.article.tracking2.CommentsListener
-
 import androidx.databinding.ObservableField as DependentObservable
 
 import res.R
@@ -23,14 +21,14 @@ class CommentsWidgetViewExtension(private val resources: Resources): ReusableIte
 
     private var data: CommentsData? = null
 
-    var delegate: CommentsListener? = null
+    var delegate: CommentsWidgetViewEventDelegate? = null
 
     /**
      * Does nothing when no data has been set or the data has no article id.
      */
     fun clicked(view: View) {
         if(data?.articleId != null){
-            delegate?.onArticleSelected(data?.articleId!!)
+            delegate?.clicked(data?.articleId!!)
         }
     }
 

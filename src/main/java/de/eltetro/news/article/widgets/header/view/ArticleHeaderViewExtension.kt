@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
 import de.eltetro.core.ui.databinding.NonNullObservableField
-import de.eltetro.core.ui.links.TextViewLinkHandlingMovementMethod
+import app.text.LinkMovementMethod2
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.deeplinking.LinkClickNavigator
 
@@ -24,8 +24,8 @@ class ArticleHeaderViewExtension @Inject constructor(
 
     val headline = NonNullObservableField("")
 
-    private val linkMovementMethod = object : TextViewLinkHandlingMovementMethod() {
-        override fun onLinkClick(url: String) {
+    private val linkMovementMethod = object : LinkMovementMethod2() {
+        override fun onLinkClicked(url: String) {
             linkClickNavigator.linkClicked(url)
         }
     }

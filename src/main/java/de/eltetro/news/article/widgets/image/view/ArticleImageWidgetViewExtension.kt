@@ -6,19 +6,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.b
+import androidx.core.view.onPageChanged
 import androidx.databinding.ObservableBoolean
 import androidx.viewpager.widget.ViewPager
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.article.widgets.image.ArticleImageViewPage
 import de.eltetro.news.common.view.WidgetPagerAdapter
-import de.eltetro.news.data.articles.model.ImagesUIData
+import de.eltetro.news.data.articles.model.ImagesData
 import de.eltetro.news.data.articles.model.extensions.inlineCrop
 import de.eltetro.news.data.articles.model.extensions.largeWideCrop
 import de.eltetro.news.data.articles.model.extensions.large_originalCrop
 import app.activity.di.ImageLoader
-import app.images.ImageListener
-import inject.Provider
+import javax.inject.Provider
 import resources.ResourceIds
 
 /**
@@ -29,7 +28,7 @@ class ArticleImageWidgetViewExtension(
         private val viewPagerAdapter: WidgetPagerAdapter,
         private val viewPageProvider: Provider<ArticleImageViewPage>,
         private val imageLoader: ImageLoader,
-        resources: Resources) : ArticleImageWidget {
+        resources: Resources) : ArticleImageViewContract {
 
     companion object {
         /**
@@ -56,9 +55,9 @@ class ArticleImageWidgetViewExtension(
     private lateinit var vGalleryIcon: View
     private var viewPager: ViewPager? = null
     private var pageChangedCallback : ViewPager.OnPageChangeListener? = null
-    var eventsDelegate: ImageListener? = null
+    var eventsDelegate: ArticleImageWidgetEventsDelegate? = null
 
-    private lateinit var data: ImagesUIData
+    private lateinit var data: ImagesData
     val isOpener = ObservableBoolean(false)
     val isSingleImage = ObservableBoolean(false)
     val isGallery = ObservableBoolean(false)
@@ -69,7 +68,7 @@ class ArticleImageWidgetViewExtension(
     /**
      * setViews must run first, because setData writes to the lateinit text views.
      */
-    override fun setData(data: ImagesUIData) {
+    override fun setData(data: ImagesData) {
         this.data = data
         isOpener.set(data.role == "opener")
         when {
@@ -167,12 +166,10 @@ class ArticleImageWidgetViewExtension(
                 // the image has loaded.
                 it.dimensionRatio = getDimensionRatio(false, isOpener.get())
             }
-            imageLoader.load(
+            imageLoader.loadWithOptions(
                 imageView,
                 imageUrl,
-                allowMemoryCache = true,
-                allowRetryOnError = false,
-                onLoadComplete = {
+                onFinished = {
                     imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                     getDimensionRatio(image.original, isOpener.get())?.also { ratio ->
                         (imageView.layoutParams as? ConstraintLayout.LayoutParams)?.also {
@@ -194,7 +191,7 @@ class ArticleImageWidgetViewExtension(
         }
     }
 
-    private fun createPages(data: ImagesUIData) {
+    private fun createPages(data: ImagesData) {
         val pages = data.images.map { image ->
             viewPageProvider.get().apply {
                 // Gallery pages never use the original crop. Openers use the large wide crop and
@@ -202,7 +199,7 @@ class ArticleImageWidgetViewExtension(
                 imageUrl = getImageUrl(image, false, data.role == "opener")
             }
         }
-        viewPagerAdapter.setWidgets(pages)
+        viewPagerAdapter.widgets = pages
     }
 
     /**
@@ -245,9 +242,9 @@ class ArticleImageWidgetViewExtension(
     private fun initViewPager(viewPager: ViewPager) {
         // The returned listener is kept so cleanItem can remove it. Otherwise each reuse would
         // stack one more listener on the pager.
-        pageChangedCallback = viewPager.b { position ->
+        pageChangedCallback = viewPager.onPageChanged { position ->
             updateLabels(position)
-            eventsDelegate?.onImageViewed(position, data)
+            eventsDelegate?.onImageSelected(position, data)
         }
     }
 

@@ -9,15 +9,15 @@ import de.eltetro.natives.elsie.model.widget.markup.ListingDataType
 import de.eltetro.natives.elsie.model.widget.markup.ListingMarkupData
 import de.eltetro.news.core.widgets.ReusableItem
 import app.listing.di.TextTransformer
-import app.text.LinkClickListener
 import app.text.LinkMovementMethod2
 import androidx.databinding.ObservableField as DependentObservable
 import resources.Dimens
 import resources.Styles
-import styling.toTextStyleRes
+import app.typography.resId
+import de.eltetro.core.ui.links.LinkClickEventDelegate
 
 class ListingWidgetViewExtension(resources: Resources) : ReusableItem {
-    var linkDelegate: LinkClickListener? = null
+    var linkDelegate: LinkClickEventDelegate? = null
     private lateinit var textView: TextView
     private lateinit var tvBulletPoint: TextView
     lateinit var eventsDelegate: TextTransformer
@@ -30,7 +30,7 @@ class ListingWidgetViewExtension(resources: Resources) : ReusableItem {
             // linkDelegate is reassigned meanwhile.
             val linkDelegate = this@ListingWidgetViewExtension.linkDelegate
             if (linkDelegate != null) {
-                linkDelegate.onLinkClicked(url)
+                linkDelegate.linkClicked(url)
             }
         }
     }
@@ -72,7 +72,7 @@ class ListingWidgetViewExtension(resources: Resources) : ReusableItem {
     fun setStyle(anyStyle: AnyStyle): Unit? {
         val typography = anyStyle.typography
         return if (typography != null) {
-            textAppearance.set(typography.toTextStyleRes())
+            textAppearance.set(typography.resId)
             Unit
         } else {
             null

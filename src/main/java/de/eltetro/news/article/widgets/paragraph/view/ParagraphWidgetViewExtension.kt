@@ -2,9 +2,9 @@ package de.eltetro.news.article.widgets.paragraph.view
 
 import android.widget.TextView
 import androidx.databinding.ObservableField as DependentObservable
-import app.text.LinkClickListener
 import app.text.LinkMovementMethod2
-import typography.toTextStyleRes
+import app.typography.resId
+import de.eltetro.core.ui.links.LinkClickEventDelegate
 import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.ResourceIdsExtra
@@ -15,11 +15,11 @@ class ParagraphWidgetViewExtension : ReusableItem {
      * setTextView must run before setText or cleanItem, because both touch this lateinit field.
      */
     private lateinit var textView: TextView
-    var linkDelegate: LinkClickListener? = null
+    var linkDelegate: LinkClickEventDelegate? = null
 
     private val linkMovementMethod = object : LinkMovementMethod2() {
         override fun onLinkClicked(url: String) {
-            linkDelegate?.onLinkClicked(url)
+            linkDelegate?.linkClicked(url)
         }
     }
 
@@ -34,7 +34,7 @@ class ParagraphWidgetViewExtension : ReusableItem {
     }
 
     fun setStyle(anyStyle: AnyStyle): Unit? =
-        anyStyle.typography?.let { typography -> textAppearance.set(typography.toTextStyleRes()) }
+        anyStyle.typography?.let { typography -> textAppearance.set(typography.resId) }
 
     fun setText(text: String) {
         paragraphText.set(text)
