@@ -18,7 +18,7 @@ class TextSizeSelectionRepository @Inject constructor(val resources: Resources, 
     private var selectedIndex = 1
 
     init {
-        val textSizeSelection = applicationSharedPreferences.textSizeSelection
+        val textSizeSelection = applicationSharedPreferences.getTextSizeSelection()
         // A saved value absent from the array leaves the default index.
         if (textSizeDiffs.contains(textSizeSelection)) {
             selectedIndex = textSizeDiffs.indexOf(textSizeSelection)

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import de.eltetro.natives.elsie.model.widget.teasers.ArticleTeaserData
 import de.eltetro.news.article.presenter.TextSizeManager
 import de.eltetro.news.article.widgets.teaser.viewmodel.ArticleDetailTeaserViewExtension
-import de.eltetro.news.core.androidview.ResizableTextView
 import de.eltetro.news.core.widgets.AdapterWidget
 import de.eltetro.news.databinding.ArticleDetailTeaserBinding
 import de.eltetro.news.tracking.TrackingSelectionCallback
@@ -26,16 +25,13 @@ class ArticleDetailTeaserWidget @Inject constructor(private val inflater: Layout
     override fun createView(context: Context, parent: ViewGroup?): View {
         // Not attached to the parent here; the adapter adds the root view itself.
         binding = ArticleDetailTeaserBinding.inflate(inflater, parent, false)
-        viewExtension.setViews(binding.flagImage, binding.tvFooter)
+        viewExtension.setViews(binding.flagImage)
         binding.viewModel = viewExtension
         // Registered so that a change of text size reaches every text view of the teaser, not only
-        // the headline and intro.
-        textSizeManager.addViews(arrayOf<ResizableTextView>(binding.tvSection, binding.tvTopic, binding.tvTopicPremium, binding.tvHeadline, binding.tvIntro, binding.tvFooter))
-        arrayOf(binding.tvHeadline, binding.tvIntro).forEach {
-            // Only headline and intro get the tracking callback, so only text selected there is
-            // tracked.
-            it.customSelectionActionModeCallback = trackingSelectionCallback
-        }
+        // the headline.
+        textSizeManager.addViews(binding.tvSection, binding.tvTopic, binding.tvTopicPremium, binding.tvHeadline)
+        // Only the headline gets the tracking callback, so only text selected there is tracked.
+        binding.tvHeadline.customSelectionActionModeCallback = trackingSelectionCallback
         return binding.root
     }
 
@@ -43,7 +39,7 @@ class ArticleDetailTeaserWidget @Inject constructor(private val inflater: Layout
         super.onWidgetDestroy()
         // The delegate is detached before cleanup, so a late click cannot reach the presenter
         // after destroy.
-        viewExtension.setDelegate(null)
+        viewExtension.delegate = null
         presenter.cleanItem()
         viewExtension.cleanItem()
     }
@@ -52,7 +48,7 @@ class ArticleDetailTeaserWidget @Inject constructor(private val inflater: Layout
         super.setData(data)
         // Attached on every bind because destroy clears it, and a recycled widget gets data again
         // without a new view.
-        viewExtension.setDelegate(presenter)
+        viewExtension.delegate = presenter
         viewExtension.setTeaser(data.teaser)
         // Flushes bindings now so the recycled row shows the new teaser at once, not on the next
         // frame.

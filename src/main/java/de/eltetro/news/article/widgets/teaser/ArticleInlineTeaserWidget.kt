@@ -27,7 +27,7 @@ class ArticleInlineTeaserWidget @Inject constructor(private val inflater: Layout
      * unlike the view.
      */
     init {
-        articleTeaserViewExtension.setEventsDelegate(presenter)
+        articleTeaserViewExtension.eventsDelegate = presenter
         presenter.viewExtension = articleTeaserViewExtension
     }
 

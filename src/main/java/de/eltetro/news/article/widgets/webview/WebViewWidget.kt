@@ -39,12 +39,12 @@ class WebViewWidget @Inject constructor(
         // The web view must be set before any presenter call reaches the extension, since it is
         // lateinit there.
         webViewWidgetViewExtension.setViews(binding.webView)
-        webViewWidgetViewExtension.setErrorView(timeoutErrorViewExtension)
+        webViewWidgetViewExtension.errorView = timeoutErrorViewExtension
         binding.viewModel = webViewWidgetViewExtension
         binding.errorWidget.viewModel = timeoutErrorViewExtension
 
         // The presenter gets the extension only after its views and error view are wired.
-        webViewWidgetPresenter.setViewExtension(webViewWidgetViewExtension)
+        webViewWidgetPresenter.viewExtension = webViewWidgetViewExtension
 
         return binding.root.apply {
             // The presenter's lifecycle follows window attachment of the root, not widget

@@ -27,7 +27,7 @@ class WebViewWidgetViewExtension @Inject constructor(
             // Registering as events delegate lets the error view's refresh call
             // timeoutErrorRefresh here.
             field = value
-            value?.setEventsDelegate(this)
+            value?.eventsDelegate = this
         }
     
     private var pageLoaded = false
@@ -85,7 +85,7 @@ class WebViewWidgetViewExtension @Inject constructor(
     }
 
     init {
-        client.setEventsDelegate(this)
+        client.eventsDelegate = this
     }
 
     private fun resetWebView() {

@@ -51,6 +51,6 @@ class YoutubeWidget @Inject constructor(private val layoutInflater: LayoutInflat
 
         // The delegate is set again on every setData because onWidgetDestroy nulls it.
         viewExtension.eventsDelegate = presenter
-        viewExtension.setData(data)
+        viewExtension.data = data
     }
 }

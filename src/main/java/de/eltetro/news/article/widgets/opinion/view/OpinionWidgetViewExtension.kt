@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.opinion.view
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import views.OpinionCountFormatter
+import app.binding.views.CountFormatter
 import app.binding.views.UiNavigator
 import app.errorhandling.SnackbarPresenter
 import androidx.databinding.ObservableField
@@ -79,8 +79,8 @@ class OpinionWidgetViewExtension(
         // Without opinion info only the label changes. The counts and selection flags keep
         // whatever the previous data set.
         val opinionInfo = opinionData.opinionInfo ?: return
-        likeCount.set(OpinionCountFormatter.format(opinionInfo.likes))
-        dislikeCount.set(OpinionCountFormatter.format(opinionInfo.dislikes))
+        likeCount.set(CountFormatter.formatCount(opinionInfo.likes))
+        dislikeCount.set(CountFormatter.formatCount(opinionInfo.dislikes))
 
         // This is reset first so that a null vote clears the flag. The two selection flags are
         // left untouched in that case.

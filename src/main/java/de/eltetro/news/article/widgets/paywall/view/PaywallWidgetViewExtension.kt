@@ -3,22 +3,19 @@ package de.eltetro.news.article.widgets.paywall.view
 import android.view.View
 import android.webkit.WebView
 
-import browser.appendUserAgent
+import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
 import androidx.databinding.ObservableField as DependentObservable
 
 import de.eltetro.news.core.widgets.ReusableItem
-
-import ui.login.LoginPresenterView
-import ui.login.LoginView
 
 /**
  * Binds paywall state for a layout and forwards login clicks to eventsDelegate; clicks do nothing
  * while no delegate is set.
  */
 class PaywallWidgetViewExtension(private val buildConfiguration: AppBuildConfig) : ReusableItem,
-        LoginView {
-    var eventsDelegate: LoginPresenterView? = null
+        PaywallViewContract {
+    var eventsDelegate: PaywallViewEventDelegate? = null
     val title = DependentObservable<String>("")
     val showLogo = DependentObservable<Boolean>(true)
     val loginButtonLabel = DependentObservable<String>("")
@@ -37,15 +34,11 @@ class PaywallWidgetViewExtension(private val buildConfiguration: AppBuildConfig)
     }
 
     fun loginButtonClicked(view: View) {
-        eventsDelegate?.showLoginView()
+        eventsDelegate?.loginButtonClicked()
     }
 
-    /**
-     * The trial button does not open any purchase flow here; it only asks the delegate to hide the
-     * login view.
-     */
     fun trialButtonClicked(view: View) {
-        eventsDelegate?.hideLoginView()
+        eventsDelegate?.trialButtonClicked()
     }
 
     /**
@@ -64,7 +57,7 @@ class PaywallWidgetViewExtension(private val buildConfiguration: AppBuildConfig)
      * content.
      */
     fun setView(webView: WebView) {
-        appendUserAgent(webView, buildConfiguration)
+        webView.appendUserAgent(buildConfiguration)
     }
 
 }

@@ -2,24 +2,23 @@ package de.eltetro.news.article.widgets.search.view
 
 import android.view.View
 
-import androidx.databinding.ObservableField as DependentObservable
-import app.search3.SearchHistory
+import de.eltetro.core.ui.databinding.NonNullObservableField
 
-class SearchTermWidgetViewExtension : SearchWidgetItem {
-    var eventsDelegate: SearchHistory? = null
+class SearchTermWidgetViewExtension : SearchWidgetItem, SearchTermWidgetViewExtensionContract {
+    override var eventsDelegate: SearchTermEventDelegate? = null
 
-    val term = DependentObservable<String>("")
+    override val term = NonNullObservableField<String>("")
 
     /**
      * Passes the term as currently bound; an empty term is passed on as is. Nothing happens while
      * eventsDelegate is null.
      */
-    fun deleteButtonClicked(view: View) {
-        eventsDelegate?.deleteSearchTerm(term.get())
+    override fun deleteButtonClicked(view: View) {
+        eventsDelegate?.deleteButtonClicked(term.get())
     }
 
-    fun recentSearchTermClicked(view: View) {
-        eventsDelegate?.saveSearchTerm(term.get())
+    override fun recentSearchTermClicked(view: View) {
+        eventsDelegate?.recentSearchTermClicked(term.get())
     }
 
     override fun cleanItem() {

@@ -1,7 +1,5 @@
 package de.eltetro.news.article.widgets.teaser.viewmodel
 
-import teaser.TeaserPresenter
-
 import android.content.res.Resources
 import android.widget.ImageView
 
@@ -29,7 +27,7 @@ class ArticleDetailTeaserViewExtension(private val resources: Resources,
                                        private val spannableTextFormatter: IconTextSpanner
 ) : ReusableItem {
 
-    var delegate: TeaserPresenter? = null
+    var delegate: ArticleDetailTeaserEventDelegate? = null
 
     private lateinit var articleTeaser: ArticleTeaser
 

@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.teaser.viewmodel
 
 import android.view.View
 
-import activity.EventBus
+import app.activity.EventBus
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.news.common.bus.events.ArticleNavigationEvent
@@ -12,13 +12,13 @@ class ArticleInlineTeaserViewExtension(private val activityBus: EventBus) : Reus
     private lateinit var article: ArticleTeaser
 
     /**
-     * Throws if setData has not been called yet. The history starts with just this article's id.
+     * Throws if setData has not been called yet. The section ids hold just this article's id.
      */
     fun handleOnClick(view: View) {
         activityBus.post(
             ArticleNavigationEvent(
                 article = article,
-                articleHistory = listOf(article.id)
+                sectionArticleIds = listOf(article.id)
             )
         )
     }

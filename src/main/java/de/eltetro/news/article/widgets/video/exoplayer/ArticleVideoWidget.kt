@@ -51,13 +51,13 @@ class ArticleVideoWidget @Inject constructor(
     paywallViewExtension.setViews(binding.videoPaywallStub)
 
     viewExtension.setViews(binding.playerContainer, binding.videoPoster, binding.videoPosterBlurry)
-    textSizeManager.addViews(arrayOf<ResizableTextView>(binding.tvVideoHeadline, binding.tvVideoCaption, binding.tvVideoCopyright))
+    textSizeManager.addViews(binding.tvVideoHeadline, binding.tvVideoCaption, binding.tvVideoCopyright)
     // The headline is resized with the others but gets no tracking selection callback.
     arrayOf<ResizableTextView>(binding.tvVideoCaption, binding.tvVideoCopyright).forEach {
       it.customSelectionActionModeCallback = trackingSelectionCallback
     }
 
-    binding.videoHolderViewModel = videoHolder.getViewModel()
+    binding.videoHolderViewModel = videoHolder.viewModel
     videoHolder.setViews(binding.playerContainer)
 
 
@@ -109,7 +109,7 @@ class ArticleVideoWidget @Inject constructor(
     presenter.viewExtension = viewExtension
     presenter.paywallViewExtension = paywallViewExtension
 
-    videoHolderPresenter.setVideoHolder(videoHolder)
+    videoHolderPresenter.videoHolder = videoHolder
     // The holder needs its presenter assigned before it can take the presenter's events delegate.
     videoHolder.eventsDelegate = videoHolderPresenter.videoHolderEventsDelegate
 
@@ -117,7 +117,7 @@ class ArticleVideoWidget @Inject constructor(
     presenter.setData(data.video)
 
     viewExtension.video = data.video
-    videoHolderPresenter.setVideo(data.video)
+    videoHolderPresenter.video = data.video
     binding.video = data.video
     // Forces the binding to apply the new video now rather than on the next frame.
     binding.executePendingBindings()

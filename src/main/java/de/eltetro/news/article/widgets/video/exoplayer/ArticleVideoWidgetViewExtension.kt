@@ -3,11 +3,10 @@ package de.eltetro.news.article.widgets.video.exoplayer
 import android.widget.ImageView
 import androidx.databinding.ObservableBoolean
 import app.activity.di.ImageLoader
-import androidx.databinding.ObservableField as DependentObservable
-import app.video.ads.PlaybackActions
-import app.article.video.VideoViewExtension
 import com.google.android.exoplayer2.ui.PlayerView
+import de.eltetro.core.ui.databinding.NonNullObservableField
 import de.eltetro.natives.elsie.model.article.Video
+import de.eltetro.news.article.widgets.video.exoplayer.holder.VideoHolderVisibility
 import de.eltetro.news.core.widgets.ReusableItem
 import video.player.KeepScreenOnController
 import video.player.VideoPlayerController
@@ -17,17 +16,17 @@ class ArticleVideoWidgetViewExtension(
     private val exoVideoPlayer: VideoPlayerController,
     private val exoKeepScreenOnHandler: KeepScreenOnController,
     private val imageLoader: ImageLoader
-) : VideoViewExtension, ReusableItem {
+) : ArticleVideoWidgetViewExtensionContract, ReusableItem {
 
-    var video: Video? = null
+    override var video: Video? = null
     set(value) {
         field = value
         // isOpener follows every assignment, so setting video to null resets it to false.
         isOpener.set(value?.role == "opener")
     }
-    override  val playButtonClickable = DependentObservable(true)
-    var videoHolderVisibilityEventsDelegate: PlaybackActions? = null
-    val isOpener = ObservableBoolean(false)
+    override  val playButtonClickable = NonNullObservableField(true)
+    var videoHolderVisibilityEventsDelegate: VideoHolderVisibility? = null
+    override val isOpener = ObservableBoolean(false)
 
     private lateinit var playerContainer: PlayerView
     private lateinit var posterImageView: ImageView
@@ -48,21 +47,20 @@ class ArticleVideoWidgetViewExtension(
         // CENTER_INSIDE applies while loading and is switched to CENTER_CROP only when the poster
         // loads.
         posterImageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
-        imageLoader.loadImage(
-            target = posterImageView,
+        imageLoader.loadWithOptions(
+            view = posterImageView,
             url = videoPosterUrl,
-            transitionToFade = true,
-            onSuccess = { posterImageView.scaleType = ImageView.ScaleType.CENTER_CROP }
+            onFinished = { posterImageView.scaleType = ImageView.ScaleType.CENTER_CROP }
         )
         imageLoader.loadCircle(posterBlurry, videoPosterUrl)
     }
 
     fun onItemHidden() {
-        videoHolderVisibilityEventsDelegate?.pauseVideo()
+        videoHolderVisibilityEventsDelegate?.onHolderHidden()
     }
 
     fun onItemVisible() {
-        videoHolderVisibilityEventsDelegate?.resumeVideo()
+        videoHolderVisibilityEventsDelegate?.onHolderVisible()
     }
 
     fun onScroll(videoTopAbsolutePosition: Int) {

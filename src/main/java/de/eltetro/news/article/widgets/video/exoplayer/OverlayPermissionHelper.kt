@@ -34,7 +34,7 @@ class OverlayPermissionHelper @Inject constructor(
         // Only a dismissal without the action counts as refusal; it is persisted and followed by
         // the explanation note.
         if (!actionTaken) {
-          applicationSharedPreferences.overlayPermissionDismissed = true
+          applicationSharedPreferences.setOverlayPermissionDismissed(true)
           showPermissionNote()
         }
       }
@@ -58,11 +58,11 @@ class OverlayPermissionHelper @Inject constructor(
   }
 
 
-  fun permissionRefused() = applicationSharedPreferences.overlayPermissionDismissed
-  fun permissionWasRequested() = applicationSharedPreferences.overlayPermissionWasRequested
+  fun permissionRefused() = applicationSharedPreferences.getOverlayPermissionDismissed()
+  fun permissionWasRequested() = applicationSharedPreferences.getOverlayPermissionWasRequested()
   fun requestPermissionFromSettings() {
     // Flag is set before leaving for settings so the result can be recognised on return.
-    applicationSharedPreferences.overlayPermissionWasRequested = true
+    applicationSharedPreferences.setOverlayPermissionWasRequested(true)
     uiNavigator.requestFloatingPermission()
   }
 
@@ -70,7 +70,7 @@ class OverlayPermissionHelper @Inject constructor(
    * Clears the request flag once the settings round-trip has returned.
    */
   fun onPermissionRequestResult() {
-    applicationSharedPreferences.overlayPermissionWasRequested = false
+    applicationSharedPreferences.setOverlayPermissionWasRequested(false)
   }
 
   /**
@@ -80,10 +80,10 @@ class OverlayPermissionHelper @Inject constructor(
    */
   fun requestPermissionHint(forceFloatingHint: Boolean = false, onRequested: (() -> Unit)? = null) {
     // Prompt not dismissed yet (or forced): show the floating prompt
-    if (forceFloatingHint || !applicationSharedPreferences.overlayPermissionDismissed) {
+    if (forceFloatingHint || !applicationSharedPreferences.getOverlayPermissionDismissed()) {
       // Unless forced, the prompt is only shown once
-      if (forceFloatingHint || !applicationSharedPreferences.overlayPermissionDisplayed) {
-        applicationSharedPreferences.overlayPermissionDisplayed = true
+      if (forceFloatingHint || !applicationSharedPreferences.getOverlayPermissionDisplayed()) {
+        applicationSharedPreferences.setOverlayPermissionDisplayed(true)
         // Reset per prompt so an earlier action does not hide this prompt's dismissal.
         actionTaken = false
         showFloatingPermissionSnackbar(onRequested)
@@ -92,10 +92,10 @@ class OverlayPermissionHelper @Inject constructor(
       }
       // Prompt was dismissed: show the explanation note only once
     } else {
-      if (!applicationSharedPreferences.overlayPermissionNoteDisplayed) {
+      if (!applicationSharedPreferences.getOverlayPermissionNoteDisplayed()) {
         showPermissionNote()
         // Marked after posting, so the note appears at most once across sessions.
-        applicationSharedPreferences.overlayPermissionNoteDisplayed = true
+        applicationSharedPreferences.setOverlayPermissionNoteDisplayed(true)
       }
     }
   }

@@ -1,7 +1,6 @@
 package de.eltetro.news.article.widgets.video.exoplayer
 
 import androidx.databinding.ViewStubProxy
-import app.article.video.DeepLinkHandler
 import app.errorhandling.SnackbarPresenter
 import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.article.Video
@@ -12,7 +11,7 @@ import de.eltetro.news.core.widgets.ReusableItem
 class VideoWidgetPaywallViewExtension(private val resolver: SnackbarPresenter) : ReusableItem {
 
     var video: Video? = null
-    var eventsDelegate: DeepLinkHandler? = null
+    var eventsDelegate: VideoWidgetPaywallEventsDelegate? = null
 
     val paywallVisibility = DependentObservable(false)
     val paywallDescription = DependentObservable(VideoPaywallDefaults.paywallText)
@@ -39,12 +38,12 @@ class VideoWidgetPaywallViewExtension(private val resolver: SnackbarPresenter) :
         val deepLink = video?.paywall?.mainButton?.deeplink
         // A missing video, paywall or button passes a null deep link to the handler, which decides
         // what to do.
-        eventsDelegate?.handleDeepLink(deepLink)
+        eventsDelegate?.openDeepLink(deepLink)
     }
 
     fun openSecondaryLink() {
         val deepLink = video?.paywall?.secondaryButton?.deeplink
-        eventsDelegate?.handleDeepLink(deepLink)
+        eventsDelegate?.openDeepLink(deepLink)
     }
 
     /**
@@ -55,7 +54,7 @@ class VideoWidgetPaywallViewExtension(private val resolver: SnackbarPresenter) :
     }
 
     fun showSnackBar(stringResourceId: Int) {
-        resolver.showSnackbarRes(stringResourceId)
+        resolver.showMessageRes(stringResourceId)
     }
 
     fun showVideoPaywall(visible: Boolean) {

@@ -2,7 +2,6 @@ package de.eltetro.news.article.widgets.youtube.view
 
 import android.view.View
 import android.widget.ImageView
-import app.browser.UrlOpener
 import de.eltetro.natives.elsie.model.widget.embeds.YoutubeData
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
 import de.eltetro.news.core.widgets.ReusableItem
@@ -14,7 +13,7 @@ import app.activity.di.ImageLoader
  */
 class YoutubeWidgetViewExtension(
     private val imageLoader: ImageLoader
-) : ReusableItem, EventsDelegatingViewExtension<UrlOpener> {
+) : ReusableItem, EventsDelegatingViewExtension<YoutubeViewEventDelegate> {
 
     /**
      * Setting null, or data without a thumbnail URL, leaves the previous image in place.
@@ -27,7 +26,7 @@ class YoutubeWidgetViewExtension(
                 imageLoader.loadWithOptions(imageView, imageUrl)
             }
         }
-    override var eventsDelegate: UrlOpener? = null
+    override var eventsDelegate: YoutubeViewEventDelegate? = null
 
     lateinit var imageView: ImageView
 
@@ -36,7 +35,7 @@ class YoutubeWidgetViewExtension(
      */
     fun onClick(v: View) {
         data?.url?.let {
-            eventsDelegate?.openUrl(it)
+            eventsDelegate?.clicked(it)
         }
     }
 

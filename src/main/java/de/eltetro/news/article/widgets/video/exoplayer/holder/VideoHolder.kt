@@ -22,7 +22,7 @@ class VideoHolder @Inject constructor(
     var eventsDelegate: VideoHolderEvents? = null
 
     init {
-        viewModel.setEventsDelegate(object : VideoHolderVMEvents {
+        viewModel.eventsDelegate = object : VideoHolderVMEvents {
             override fun onAttachToHolder() {
                 eventsDelegate?.closeFloating()
                 attachPlayer()
@@ -31,7 +31,7 @@ class VideoHolder @Inject constructor(
             override fun onPlayClicked() {
                 requestPlayback()
             }
-        })
+        }
     }
 
     private val playerEventsListener = object : ExoVideoPlayerEvents.Events {

@@ -49,8 +49,8 @@ class VideoHolderPresenter @Inject constructor(
      */
     var itemVisible = false
     private fun detachFloatingPlayer() {
-        if (floatingServiceManager.exists()) {
-            floatingServiceManager.detachPlayer()
+        if (floatingServiceManager.isBound()) {
+            floatingServiceManager.hideEvtaNex()
         }
     }
 
@@ -68,8 +68,8 @@ class VideoHolderPresenter @Inject constructor(
         }
 
         override fun setupFloatingService() {
-            if (this@VideoHolderPresenter.canShowFloatingOverlay() && !this@VideoHolderPresenter.floatingServiceManager.exists()) {
-                floatingServiceManager.createFloatingService()
+            if (this@VideoHolderPresenter.canShowFloatingOverlay() && !this@VideoHolderPresenter.floatingServiceManager.isBound()) {
+                floatingServiceManager.bindToService()
             }
         }
 
@@ -83,8 +83,8 @@ class VideoHolderPresenter @Inject constructor(
     }
 
     private fun isFloatingPlaying(): Boolean {
-        if (floatingServiceManager.exists()) {
-            if (floatingServiceManager.isPlaying(video)) {
+        if (floatingServiceManager.isBound()) {
+            if (floatingServiceManager.isShowingVideo(video)) {
                 return true
             }
         }
@@ -194,8 +194,8 @@ class VideoHolderPresenter @Inject constructor(
     lateinit var videoHolder: VideoHolderContract
 
     private fun attachFloatingPlayer() {
-        if (floatingServiceManager.exists()) {
-            floatingServiceManager.attachPlayer()
+        if (floatingServiceManager.isBound()) {
+            floatingServiceManager.showEvtaNex()
         }
     }
 
@@ -217,13 +217,13 @@ class VideoHolderPresenter @Inject constructor(
                 if (!overlayPermissionManager.isSettingsOverlayEnabled()) overlayPermissionHelper.requestPermissionFromSettings()
                 else {
                     overlayPermissionManager.setPipSettingsValue(true)
-                    if (!this@VideoHolderPresenter.floatingServiceManager.exists()) {
-                        this@VideoHolderPresenter.floatingServiceManager.createFloatingService {
-                            this@VideoHolderPresenter.floatingServiceManager.attachPlayer()
+                    if (!this@VideoHolderPresenter.floatingServiceManager.isBound()) {
+                        this@VideoHolderPresenter.floatingServiceManager.bindToService {
+                            this@VideoHolderPresenter.floatingServiceManager.showEvtaNex()
                             this@VideoHolderPresenter.exoPlayer.resume()
                         }
                     } else {
-                        this@VideoHolderPresenter.floatingServiceManager.attachPlayer()
+                        this@VideoHolderPresenter.floatingServiceManager.showEvtaNex()
                         this@VideoHolderPresenter.exoPlayer.resume()
                     }
                 }
@@ -234,19 +234,19 @@ class VideoHolderPresenter @Inject constructor(
     override fun onHolderVisible() {
         updateHolderState()
         // While fullscreen, the inline view must not grab the player or start autoplay.
-        if (exoPlayer.fullscreen) return
+        if (exoPlayer.getFullscreen()) return
 
         // Take the player back from the overlay only when it holds this video and the overlay is
         // not already playing it.
         if (exoPlayer.hasVideo(video) && !isFloatingPlaying()) {
-            floatingServiceManager.detachPlayer()
+            floatingServiceManager.hideEvtaNex()
             videoHolder.attachPlayer()
         }
 
         if (autoplayChecker.shouldPlayVideo(video)) {
             // Marked before requesting playback so a repeated visibility event does not autoplay
             // twice.
-            autoplayChecker.setAlreadyPlayed(true)
+            autoplayChecker.alreadyPlayed = true
             videoHolder.requestPlayback()
         }
     }
