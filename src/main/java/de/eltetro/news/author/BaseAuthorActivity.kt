@@ -80,8 +80,8 @@ abstract class BaseAuthorActivity : WidgetizerPageActivity(), WidgetizerView {
             // whether content already exists when an error arrives.
             hasContent = getPresenter()::hasContent
             attachViews(binding.errorsPlaceholder)
-            getTimeoutErrorWidget().setRetryListener(getPresenter())
-            getCriticalErrorWidget().setCriticalRetryListener(getPresenter())
+            getTimeoutErrorWidget().eventsDelegate = getPresenter()
+            getCriticalErrorWidget().eventsDelegate = getPresenter()
         }
 
         getPresenter().apply {

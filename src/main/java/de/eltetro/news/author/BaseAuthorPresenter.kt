@@ -20,6 +20,7 @@ import de.eltetro.news.data.articles.model.TitleUIData
 import de.eltetro.news.data.articles.model.WidgetData
 import pushes.SubscriptionNotifier
 import push.PushTopic
+import push.PushTopicType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -77,7 +78,7 @@ abstract class BaseAuthorPresenter(
                                 if (button.action.type == ActionType.SUBSCRIBE_AUTHOR) {
                                     // The icon shows the action the tap would perform next, so a
                                     // subscribed topic gets the unsubscribe icon.
-                                    button.copy(iconImage = if (pushTopic.subscribed) {
+                                    button.copy(iconImage = if (pushTopic.isSubscribed) {
                                         IconImage(imageName = ImageName.UNSUBSCRIBE)
                                     } else {
                                         IconImage(imageName = ImageName.SUBSCRIBE)
@@ -122,10 +123,10 @@ abstract class BaseAuthorPresenter(
             authorSubscribeUseCase.topics.onEach {
                 when (it) {
                     is PushTopicsSuccess -> {
-                        // The author's topic is the one whose type id equals the last path segment
-                        // of the author URL.
+                        // The author's topic is the one whose author type url part equals the last
+                        // path segment of the author URL.
                         val topic =
-                            it.topics.find { authorPushTopic -> authorPushTopic.type.id == lastPathAuthor }
+                            it.topics.find { authorPushTopic -> (authorPushTopic.type as? PushTopicType.AuthorType)?.urlPart == lastPathAuthor }
                         onTopicReceived(topic, widgetData)
                     }
 

@@ -10,7 +10,7 @@ import de.eltetro.natives.elsie.model.Anchor
 import de.eltetro.natives.elsie.model.Widgetizer
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle
-import de.eltetro.natives.elsie.model.widget.ActionType
+import de.eltetro.natives.elsie.model.ActionType
 import de.eltetro.natives.elsie.model.widget.ListTitleDataAction
 import de.eltetro.natives.elsie.model.widget.TitleType
 import de.eltetro.news.R
@@ -56,8 +56,8 @@ class ProfileSectionWidgetDataProvider @Inject constructor(private val resources
         // The title comes first and the placeholder is appended after it, so the empty view
         // renders beneath its heading.
         return arnoldToLocalDataMapper.getData(widgetizer.build()) +
-                listOf(SectionEmptyWidgetData(imageResId = emptyViewImage,
-                        textResId = emptyViewText))
+                listOf(SectionEmptyWidgetData(imageResourceId = emptyViewImage,
+                        textResourceId = emptyViewText))
     }
 
     private fun shouldShowPersonalWidgets(): Boolean {
@@ -156,8 +156,8 @@ class ProfileSectionWidgetDataProvider @Inject constructor(private val resources
         }
         // Built only after the no-action empty case returned, because only the idle and filled
         // statistics views carry the "more" action.
-        val action = ListTitleDataAction(actionTitle = resources.getString(R.string.more),
-                actionType = ActionType.OPEN_STATISTICS)
+        val action = ListTitleDataAction(label = resources.getString(R.string.more),
+                type = ActionType.OPEN_STATISTICS)
         // Same empty state, but since statistics were shown before, the idle text replaces the
         // empty text and the "more" action still opens the statistics screen.
         if (topSections.isEmpty() && statisticsWereShown) {

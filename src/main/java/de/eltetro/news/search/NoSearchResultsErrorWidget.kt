@@ -28,7 +28,7 @@ class NoSearchResultsErrorWidget @Inject constructor(
                     .apply {
                         // The proxy must be set before the stub inflates, or bindStubbedView gets
                         // no content view.
-                        setViewStubProxy(contentStub)
+                        viewStubProxy = contentStub
 
                         viewModel = viewExtension
                         executePendingBindings()

@@ -26,7 +26,7 @@ import de.eltetro.news.widget.WidgetViewExtension
 import de.eltetro.payment.data.exception.PurchaseFailedException
 import de.eltetro.payment.data.exception.WeltC1Exception
 import de.eltetro.sso.error.SSOError
-import de.eltetro.thirdparty.DividerItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import javax.inject.Inject
 import retrofit2.HttpException
 

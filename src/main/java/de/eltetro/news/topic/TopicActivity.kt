@@ -85,8 +85,8 @@ class TopicActivity : WidgetizerPageActivity(), WidgetizerView {
         // reference so the answer is read at the time it is needed.
         widgetErrorResolution.hasContent = presenter::hasContent
         widgetErrorResolution.attachViews(binding.errorsPlaceholder)
-        widgetErrorResolution.getTimeoutErrorWidget().setHandleClickAction(presenter)
-        widgetErrorResolution.getCriticalErrorWidget().setHandleClickAction(presenter)
+        widgetErrorResolution.getTimeoutErrorWidget().eventsDelegate = presenter
+        widgetErrorResolution.getCriticalErrorWidget().eventsDelegate = presenter
 
         // Every presenter dependency is set here, after the views are bound, so the presenter
         // receives views that are already wired.

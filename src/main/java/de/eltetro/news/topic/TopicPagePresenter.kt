@@ -8,7 +8,7 @@ import app.binding.views.ActivityBusObserver
 import app.events3.TopicSubscriptionUpdateUiEvent
 import app.navigation.NavigationObserver
 import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
-import tracking.TopicPageView
+import app.tracking.TopicPageView
 import app.tracking.TrackingDispatcher
 import app.widget2.UseCase
 import de.eltetro.natives.elsie.model.widget.Topic
@@ -44,7 +44,7 @@ class TopicPagePresenter(
         useCase.currentFrame = 0
 
         // Copy carrying the new state, so tracking reports the state after the change.
-        val topic = Topic(event.topic.id, event.topic.name, isSubscribed = !event.topic.isSubscribed)
+        val topic = Topic(event.topic.id, event.topic.name, selected = !event.topic.isSubscribed)
         // Already subscribed means this tap unsubscribes, so the unsubscription message shows
         // here.
         if (event.topic.isSubscribed) {
@@ -86,7 +86,7 @@ class TopicPagePresenter(
 
     private fun trackBrazeSubscriptionEvent(topic: Topic, subscribed: Boolean) {
         val subscriptionStatus = if (subscribed) "subscribed" else "unsubscribed"
-        multiTracker.logCustomEvent(
+        multiTracker.dispatchCustomEvent(
             "follow_topic",
             mapOf(
                 "topic_id" to topic.id,

@@ -4,15 +4,14 @@ import android.webkit.WebResourceRequest
 
 import analytics.TealiumWrapper
 import app.auth.Outcome
-import services.NetworkReconnectionChecker
+import app.binding.views.StatusChangeFlow
 import app.binding.views.UiNavigator
 import app.comments.injection.MenuNavigator
-import utag.UtagUrlBuilder
 import app.deeplink.UrlRouter
 import app.logging.CrashlyticsWrapper
 import app.logging.Logger
 import session.WhoAmI4DroidLibrary
-import tracking.MultiTracker
+import app.tracking.TrackingDispatcher
 import tracking.PageViewEvent
 import app.video.scope.DefaultCoroutineScope
 import app.util3.requireNonFatal
@@ -20,6 +19,7 @@ import app.webview.UrlInterceptor
 
 import de.eltetro.news.article.presenter.WebsiteLoader
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
+import de.eltetro.payment.flow.webview.payflowmode.appconnect.UtagUrlBuilder
 
 import app.ui2.LifecycleAware
 
@@ -34,8 +34,8 @@ class CommentsPresenter(
     private val weltUrlNavigator: UrlRouter,
     private val tealiumWrapper: TealiumWrapper,
     private val utagUrlBuilder: UtagUrlBuilder,
-    private val contentReloadChecker: NetworkReconnectionChecker,
-    private val multiTracker: MultiTracker,
+    private val contentReloadChecker: StatusChangeFlow,
+    private val multiTracker: TrackingDispatcher,
     private val mainCoroutineScope: DefaultCoroutineScope,
     private val firebaseTools: CrashlyticsWrapper,
     private val uiNavigator: UiNavigator
@@ -89,7 +89,7 @@ class CommentsPresenter(
     }
 
     private fun loadCommentsWebsite() {
-        val finalUrl = utagUrlBuilder.appendTrackingParams(url, tealiumWrapper.visitorId, tealiumWrapper.sessionId)
+        val finalUrl = utagUrlBuilder.build(url, tealiumWrapper.visitorId, tealiumWrapper.sessionId)
 
         webView.loadWebsite(finalUrl)
     }

@@ -17,7 +17,7 @@ import app.preferences.AppPreferences
 import resources.R
 import app.session.BillingRepository
 import app.session.addSessionBridge
-import app.timeout.TimeoutErrorWidget
+import de.eltetro.news.common.errors.TimeoutErrorWidget
 import app.webview.UrlInterceptor
 
 /**
@@ -55,7 +55,7 @@ class CommentsActivity : SubScreenActivity() {
 
     /**
      * All setup runs here, not in onCreate, because the injected fields are only usable after
-     * injectComments.
+     * injectTo.
      */
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)

@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import app.binding.views.TickerSource
 import app.tracking.SectionListTrackingItem
 import app.tracking.TrackingDispatcher
-import app.widget2.UseCase
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -23,7 +22,7 @@ class NewstickerViewPagePresenter(
     private val multiTracker: TrackingDispatcher,
     private val resources: Resources,
     private val timer: TickerSource,
-    private val useCase: NewstickerUseCase,
+    override val useCase: NewstickerUseCase,
     globalBusSubscriber: DefaultBusHolder,
     globalExceptionResolver: ResolverChain
 ) : HotWidgetizerPresenter<NewstickerUseCaseParams>(
@@ -31,8 +30,6 @@ class NewstickerViewPagePresenter(
     globalExceptionResolver
 ) {
     private var timerJob: Job? = null
-
-    override fun getUseCase(): UseCase<NewstickerUseCaseParams> = useCase
 
     override fun onHidden() {
         super.onHidden()

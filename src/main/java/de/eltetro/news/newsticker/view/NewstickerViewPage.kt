@@ -34,19 +34,19 @@ class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activi
         newstickerViewPagePresenter?.apply {
             setMainLifecycleDelegates(this)
             setViewPageLifecycleDelegates(this)
-            setView(this@NewstickerViewPage)
-            setLoadingViewExtension(progressBarViewExtension)
-            setListContract(widgetViewExtension)
-            setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+            view = this@NewstickerViewPage
+            loadingViewExtension = progressBarViewExtension
+            listContract = widgetViewExtension
+            selfReloadingWidgetsManager = this@NewstickerViewPage.selfReloadingWidgetsManager
         }
 
-        widgetViewExtension?.setPullToRefreshDelegate(newstickerViewPagePresenter)
+        widgetViewExtension?.pullToRefreshDelegate = newstickerViewPagePresenter
         widgetErrorResolution?.let {
             // Reports no content if the presenter has already been cleared.
-            it.setHasContent { newstickerViewPagePresenter?.hasContent() ?: false }
+            it.hasContent = { newstickerViewPagePresenter?.hasContent() ?: false }
 
             it.attachViews(binding!!.getRoot() as ViewGroup)
-            it.getTimeoutErrorWidget().setRetryListener(newstickerViewPagePresenter)
+            it.getTimeoutErrorWidget().eventsDelegate = newstickerViewPagePresenter
         }
 
         // The tag gives this page's recycler view a fixed name that can be looked up later.

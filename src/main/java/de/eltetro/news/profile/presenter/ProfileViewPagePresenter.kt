@@ -8,14 +8,14 @@ import de.eltetro.natives.elsie.model.Anchor
 import de.eltetro.natives.elsie.model.widget.SeparatorData
 import de.eltetro.natives.elsie.model.widget.Title
 import de.eltetro.news.R
-import de.eltetro.news.common.ViewPageLifecycleDelegate
+import de.eltetro.news.core.widgets.WidgetLifecycleDelegate
 import de.eltetro.news.common.navigation.NavigationInfo
 import de.eltetro.news.common.presenter.ResolvedScreenContract
 import de.eltetro.news.common.rx.ResolvedSubscriber
 import de.eltetro.news.common.rx.bus.ActivityBusSubscriber
 import de.eltetro.news.common.rx.bus.events.StatisticsActivationUIEvent
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import de.eltetro.news.data.ArticleFavoriteChangedGlobalEvent
+import app.events.ArticleFavoriteChangedGlobalEvent
 import de.eltetro.news.data.common.rx.GlobalBusSubscriber
 import de.eltetro.news.data.common.rx.Schedulers
 import de.eltetro.news.data.favorites.FavoritesRepository
@@ -48,7 +48,7 @@ class ProfileViewPagePresenter @Inject constructor(
 		private val resources : Resources,
 		private val sharedPrefs : SharedPreferences,
 		private val statisticsRepository : StatisticsRepository
-) : MainLifecycleDelegate, ViewPageLifecycleDelegate {
+) : MainLifecycleDelegate, WidgetLifecycleDelegate {
 
 
 	override var isVisible : Boolean = false
@@ -153,7 +153,7 @@ class ProfileViewPagePresenter @Inject constructor(
 	private fun navigate() {
 		if (shown) {
 			navigationInfo?.also { navigation ->
-				val anchor : Anchor? = when (navigation.scroll) {
+				val anchor : Anchor? = when (navigation.getScroll()) {
 					"favorites" -> Anchor.FAVORITES
 					"history" -> Anchor.HISTORY
 					"statistic" -> Anchor.STATISTIC

@@ -66,9 +66,9 @@ class StockExchangeDetailsActivity : SubScreenActivity(), ComponentInjectable {
             // state to display.
             hasContent = this@StockExchangeDetailsActivity::hasPresenterContent
             attachViews(binding.root as ViewGroup)
-            getTimeoutErrorWidget().setRetryHandler(presenter)
-            getCriticalErrorWidget().setActionHandler(presenter)
-            getCriticalErrorWidget().setActionEnabled(true)
+            getTimeoutErrorWidget().eventsDelegate = presenter
+            getCriticalErrorWidget().eventsDelegate = presenter
+            getCriticalErrorWidget().buttonIsVisible = true
         }
         // Forced so the first load always runs, whatever state the presenter has.
         presenter.fetchStockData(force = true)
