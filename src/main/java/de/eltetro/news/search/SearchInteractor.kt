@@ -25,7 +25,7 @@ class SearchInteractor @Inject constructor(private val searchService: SearchServ
         } else {
             searchService.search(query!!)
         }.map { it: WidgetResponse ->
-            val data = arnoldToLocalDataMapper.getData(it)
+            val data = arnoldToLocalDataMapper.getData(it).toMutableList()
 
             if (!isEmptyQuery) {
                 // The header goes at index 0 before the footer is appended, so the result list

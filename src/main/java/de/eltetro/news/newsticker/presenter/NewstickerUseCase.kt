@@ -33,8 +33,8 @@ class NewstickerUseCase(
      * Builds the data source from the request params. For example, a limit of 20 becomes
      * NewstickerDataLoaderParams(20) on the loader.
      */
-    override fun createData(params: NewstickerUseCaseParams): HotWidgetDataService =
-        hotWidgetDataService.withLoader(
+    override fun createRequest(params: NewstickerUseCaseParams): HotWidgetDataService =
+        hotWidgetDataService.withLoaderProvider(
             loaderProvider.withParams(
                 NewstickerDataLoaderParams(
                     params.limit

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
 import androidx.databinding.ObservableField as DependentObservable
+import de.eltetro.core.ui.databinding.NonNullObservableField
 
 import de.eltetro.news.core.widgets.ReusableItem
 
@@ -21,7 +22,7 @@ class PaywallWidgetViewExtension(private val buildConfiguration: AppBuildConfig)
     val loginButtonLabel = DependentObservable<String>("")
     val purchaseButtonLabel = DependentObservable<String>("")
     val features = DependentObservable<List<String>>(listOf())
-    val plusDescriptionVisible = DependentObservable<Boolean>(false)
+    val plusDescriptionVisible = NonNullObservableField<Boolean>(false)
     val loginButtonVisible = DependentObservable<Boolean>(true)
     val showError = DependentObservable<Boolean>(false)
 

@@ -22,6 +22,6 @@ class SearchTermWidgetViewExtension : SearchWidgetItem, SearchTermWidgetViewExte
     }
 
     override fun cleanItem() {
-        super.cleanItem()
+        super<SearchWidgetItem>.cleanItem()
     }
 }

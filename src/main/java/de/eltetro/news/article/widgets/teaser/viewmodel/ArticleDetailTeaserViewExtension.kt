@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.databinding.ObservableField
 
 import androidx.databinding.ObservableField as DependentObservable
+import de.eltetro.core.ui.databinding.NonNullObservableField
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -39,9 +40,9 @@ class ArticleDetailTeaserViewExtension(private val resources: Resources,
 
     val headline = DependentObservable("")
 
-    val showPremium = DependentObservable(false)
+    val showPremium = NonNullObservableField(false)
 
-    val showFlag = DependentObservable(false)
+    val showFlag = NonNullObservableField(false)
 
     val showSection = DependentObservable(false)
 
