@@ -10,14 +10,14 @@ import de.eltetro.news.article.view.WebViewViewExtension
 import de.eltetro.news.comments.presenter.CommentsPresenter
 import de.eltetro.news.common.view.SubScreenActivity
 import de.eltetro.news.databinding.WebViewActivityBinding
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
 import app.binding.views.UiNavigator
 import app.preferences.AppPreferences
 import resources.R
 import app.session.BillingRepository
 import app.session.addSessionBridge
-import app.timeout.TimeoutErrorWidget
+import de.eltetro.news.common.errors.TimeoutErrorWidget
 import app.webview.UrlInterceptor
 
 /**
@@ -55,10 +55,10 @@ class CommentsActivity : SubScreenActivity() {
 
     /**
      * All setup runs here, not in onCreate, because the injected fields are only usable after
-     * injectComments.
+     * injectTo.
      */
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectComments(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         val binding: WebViewActivityBinding = DataBindingUtil.setContentView(this, R.layout.web_view_activity)
 
         val appInfo = AppInfo("com.example.newsapp", "8.10.1")

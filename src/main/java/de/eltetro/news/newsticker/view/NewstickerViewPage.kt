@@ -5,7 +5,7 @@ import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage
 import de.eltetro.news.newsticker.presenter.NewstickerViewPagePresenter
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import resources.ResourceIds
 
 class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) {
@@ -19,8 +19,8 @@ class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activi
      * Injection has to run first, because the lines below dereference the injected progress
      * indicator and the binding with !!.
      */
-    override fun doInjections(activityComponent: ActivityInjector) {
-        activityComponent.injectNewstickerViewPage(this)
+    override fun doInjections(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         super.doInjections(activityComponent)
 
         progressBarViewExtension!!.bindProgressBar(
@@ -34,19 +34,19 @@ class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activi
         newstickerViewPagePresenter?.apply {
             setMainLifecycleDelegates(this)
             setViewPageLifecycleDelegates(this)
-            setView(this@NewstickerViewPage)
-            setLoadingViewExtension(progressBarViewExtension)
-            setListContract(widgetViewExtension)
-            setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+            view = this@NewstickerViewPage
+            loadingViewExtension = progressBarViewExtension
+            listContract = widgetViewExtension
+            selfReloadingWidgetsManager = this@NewstickerViewPage.selfReloadingWidgetsManager
         }
 
-        widgetViewExtension?.setPullToRefreshDelegate(newstickerViewPagePresenter)
+        widgetViewExtension?.pullToRefreshDelegate = newstickerViewPagePresenter
         widgetErrorResolution?.let {
             // Reports no content if the presenter has already been cleared.
-            it.setHasContent { newstickerViewPagePresenter?.hasContent() ?: false }
+            it.hasContent = { newstickerViewPagePresenter?.hasContent() ?: false }
 
             it.attachViews(binding!!.getRoot() as ViewGroup)
-            it.getTimeoutErrorWidget().setRetryListener(newstickerViewPagePresenter)
+            it.getTimeoutErrorWidget().eventsDelegate = newstickerViewPagePresenter
         }
 
         // The tag gives this page's recycler view a fixed name that can be looked up later.
