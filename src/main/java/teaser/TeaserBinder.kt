@@ -123,9 +123,9 @@ class TeaserBinder(
         // case falls back to large wide.
         imageUrl = when {
             teaserSize == TeaserSize.SMALL || teaserSize == TeaserSize.INLINE -> article.getSmallSquareImageUrl()
-            teaserSize == TeaserSize.MEDIUM && widthRatio == StateCodes.MODE_NONE -> article.getSmallSquareImageUrl()
-            teaserSize == TeaserSize.MEDIUM && widthRatio >= StateCodes.MODE_ON -> article.getLargeWideImageUrl()
-            teaserSize == TeaserSize.HERO && widthRatio == StateCodes.MODE_ON -> article.getLargeSquareImageUrl()
+            teaserSize == TeaserSize.MEDIUM && widthRatio == StateCodes.getModeNone() -> article.getSmallSquareImageUrl()
+            teaserSize == TeaserSize.MEDIUM && widthRatio >= StateCodes.getModeOn() -> article.getLargeWideImageUrl()
+            teaserSize == TeaserSize.HERO && widthRatio == StateCodes.getModeOn() -> article.getLargeSquareImageUrl()
             else -> article.getLargeWideImageUrl()
         }
 

@@ -36,7 +36,7 @@ class SectionDataLoader(
     private fun favoritesFlow(): Flow<LoaderResult<WidgetResponse>> {
         // Only the first emission is used, so the result is a single final value and later changes
         // to the favorites are not pushed.
-        return favoritesRepository.getTeasers()
+        return favoritesRepository.teasers
             .take(1)
             .map { teasers ->
                 val builder = Widgetizer()
@@ -61,7 +61,7 @@ class SectionDataLoader(
     private fun historyFlow(): Flow<LoaderResult<WidgetResponse>> {
         // Same shape as the favorites flow: one snapshot of the history, newest first, never
         // refreshed by this flow.
-        return historyRepository.getTeasers()
+        return historyRepository.teasers
             .take(1)
             .map { teasers ->
                 val builder = Widgetizer()

@@ -47,7 +47,7 @@ class SectionViewRepository2(
         sectionViewLocalDataSource.sectionViews.first().let { sectionViews ->
             val updatedSectionViews = sectionViews.map {
                 if (it.name == section) {
-                    it.copy(viewed = true)
+                    it.copy(noteHandled = true)
                 } else it
             }
             sectionViewLocalDataSource.saveSectionViews(updatedSectionViews)

@@ -1,6 +1,6 @@
 package app.core
 
-import ads.GarnoTraView
+import app.ui2.GarnoTraView
 
 /**
  * A screen that can close itself and receive ad recommendations.

@@ -17,4 +17,10 @@ object StateCodes {
         return MODE_ON
     }
 
+    /**
+     * Column counts of the teaser grid, as the number_of_columns resource gives them.
+     */
+    val oneColumn = 1
+    val twoColumns = 2
+
 }

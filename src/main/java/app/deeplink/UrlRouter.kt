@@ -14,7 +14,7 @@ class UrlRouter(private val uiNavigator: UiNavigator, private val urlChecker: Ur
         // Process as internal deeplinks
         when (val result = urlChecker.resolve(url)) {
             // Objects are matched by equality; classes need is-checks to reach their fields.
-            HomepageUrlCheckResult -> uiNavigator.showHomepage()
+            HomepageUrlCheckResult -> uiNavigator.openSections()
             is SectionUrlCheckResult -> uiNavigator.openSection(result.sectionId)
             is ArticleUrlCheckResult -> {
                 uiNavigator.openArticles(
@@ -23,10 +23,10 @@ class UrlRouter(private val uiNavigator: UiNavigator, private val urlChecker: Ur
                 )
             }
             is DeeplinkUrlCheckResult -> uiNavigator.openDeeplink(url)
-            LoginUrlCheckResult -> uiNavigator.showLogin()
-            RegistrationUrlCheckResult -> uiNavigator.showRegistration()
+            LoginUrlCheckResult -> uiNavigator.openBookmarks()
+            RegistrationUrlCheckResult -> uiNavigator.openHelp()
             is CommentUrlCheckResult -> uiNavigator.openComment(result.articleId, result.commentId)
-            is OfferPageUrlCheckResult -> uiNavigator.openOfferPage(result.pathSegment)
+            is OfferPageUrlCheckResult -> uiNavigator.openPath(result.pathSegment)
             else -> {
                 // The url was not handled yet.
                 return false

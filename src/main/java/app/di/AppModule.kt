@@ -54,10 +54,10 @@ import app.tracking.TrackingDispatcher
 import app.tracking.TrackingUserInfoStore
 import app.video.scope.DefaultCoroutineScope
 import app.video.scope.DispatcherProvider
-import audio.AudioVolumeController
-import audio.LegacyAudioVolumeController
-import audio.ModernAudioVolumeController
-import priretor.BrazeAttributesTracker
+import de.eltetro.news.audiomode.audiofocus.AudioFocusManager
+import de.eltetro.news.audiomode.audiofocus.AudioFocusManagerCompatImpl
+import de.eltetro.news.audiomode.audiofocus.AudioFocusManagerImpl
+import priretor.UserDataSync
 import priretor.BrazeCardTracker
 import priretor.BrazeCmpTracker
 import priretor.BrazeFollowTracker
@@ -68,8 +68,8 @@ import priretor.BrazeSubscriptionManageTracker
 import priretor.BrazeSubscriptionTracker
 import analytics2.FirebasePageViewTracker
 import analytics2.ShareEventTracker
-import de.eltetro.news.data.arnold.conditions.matchers.ConsentConditionMatcher
-import de.eltetro.news.data.arnold.conditions.matchers.SubscriptionConditionMatcher
+import app.factories.sources.ConsentConditionEvaluator
+import app.factories.sources.SubscriptionConditionEvaluator
 import datasource.PageViewTracker
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import de.eltetro.natives.elsie.model.WidgetResponse
@@ -81,7 +81,7 @@ import de.eltetro.news.data.common.loader.CacheEntry
 import de.eltetro.news.data.common.loader.DataStoreCache
 import dagger.Lazy as DeferredProvider
 import json.ObjectMapperFactory
-import opinion.OpinionDataStore
+import factory.presenter.OpinionDataSource
 import resources.ColorIds
 import storage.AppFiles
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -212,7 +212,7 @@ open class AppModule(private val baseContext: BaseContext) {
         tealiumOpinionWidgetTracker: TealiumLikesTracker,
         brazeManageSubscriptionEventTracker: BrazeSubscriptionManageTracker,
         brazeInstallationEventTracker: BrazeInstallationTracker,
-        brazeAttributesTracker: BrazeAttributesTracker,
+        brazeAttributesTracker: UserDataSync,
         brazeFirstLevelNavigationTracker: BrazeMeineWeltTracker,
         brazeConsentLayerVisibilityTracker: BrazeCmpTracker,
         brazePurchaseTracker: BrazeSubscriptionTracker,
@@ -307,8 +307,8 @@ open class AppModule(private val baseContext: BaseContext) {
     open fun createOpinionDataStore(
         context: Context,
         objectMapper: ObjectMapper,
-    ): OpinionDataStore {
-        return OpinionDataStore(
+    ): OpinionDataSource {
+        return OpinionDataSource(
             PreferenceDataStoreFactory.create(
                 produceFile = { context.getOpinionDataFile() },
             ),
@@ -325,11 +325,11 @@ open class AppModule(private val baseContext: BaseContext) {
     open fun createAudioVolumeController(
         androidSdkVersionChecker: AndroidVersionChecker,
         audioManager: AudioManager,
-    ): AudioVolumeController {
+    ): AudioFocusManager {
         return if (androidSdkVersionChecker.isAtLeast(AndroidVersion.O)) {
-            ModernAudioVolumeController(audioManager)
+            AudioFocusManagerImpl(audioManager)
         } else {
-            LegacyAudioVolumeController(audioManager)
+            AudioFocusManagerCompatImpl(audioManager)
         }
     }
 
@@ -337,8 +337,8 @@ open class AppModule(private val baseContext: BaseContext) {
      * Every condition matcher is listed here. A matcher left out of the list is never consulted.
      */
     open fun createConditionMatchers(
-        consentConditionMatcher: ConsentConditionMatcher,
-        subscriptionConditionMatcher: SubscriptionConditionMatcher,
+        consentConditionMatcher: ConsentConditionEvaluator,
+        subscriptionConditionMatcher: SubscriptionConditionEvaluator,
     ): AllConditionMatcher {
         return AllConditionMatcher(
             listOf(

@@ -1,7 +1,7 @@
 package app.di
 
 import adconfig.AdConfig
-import ads.AdsManager
+import de.eltetro.news.ads.AdsManager
 import adslots.AdSlotFactory
 import app.article.ads.AdvertisingIdProvider
 import android.content.res.Resources
@@ -54,8 +54,9 @@ import app.data.di.DefaultEventBus
 import forecast.WeatherForecastRepository
 import app.di.article.GalleryPositionRepository
 import app.binding.views.ImageGalleryDelegate
+import app.binding.views.IntentFactory
 import app.widget3.TeaserRemoteViewsFactory
-import image.BitmapSaver
+import app.base.factories.BitmapSaver
 import image.ImageCache
 import intro.IntroFlow
 import app.logging.CrashlyticsWrapper
@@ -64,7 +65,7 @@ import network.ErrorRouter
 import app.binding.views.NetworkMonitor
 import app.remoteconfig.RemoteConfigManager
 import network.StreamNetworkServiceFactory
-import opinion.OpinionRepository
+import factory.presenter.OpinionRepository
 import paywall.DetailedPaywallChecker
 import app.gdpr.ExplanationDialogProvider
 import app.article.video.PictureInPictureSettings
@@ -84,7 +85,7 @@ import app.sport.ScoreBoardRepository
 import app.storage.SearchPreferences
 import app.search.SaveSearchTerm
 import app.content2.SectionDataLoader
-import sections.SectionViewRepository
+import app.content2.SectionViewRepository
 import resources.SessionTimeoutTracker
 import session.UserRequestsRepository
 import app.sections2.SectionShortcutPublisher
@@ -259,6 +260,7 @@ interface ApplicationComponent {
      */
     val resources: Resources
     val articleDataLoader: ArticleDataLoader
+    val intentFactory: IntentFactory
 
     /**
      * Takes the BaseContext that also serves as the baseContext property above.

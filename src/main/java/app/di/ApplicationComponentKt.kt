@@ -8,5 +8,5 @@ import de.eltetro.news.BaseContext
  * the application object is not a BaseContext.
  */
 fun Context.applicationComponent(): ApplicationComponent {
-    return (applicationContext as BaseContext).applicationComponent()
+    return (applicationContext as BaseContext).applicationComponent
 }

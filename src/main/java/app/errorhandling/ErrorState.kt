@@ -1,11 +1,11 @@
 package app.errorhandling
 
-import app.widget.visibility.StateWidget
+import de.eltetro.news.common.widgetSwitcher.State
 
 /**
- * Each object is a key that WidgetVisibilityManager maps to the widget shown for that state.
+ * Each object is a key that StateWidgetSwitcher maps to the widget shown for that state.
  */
-sealed class ErrorState: StateWidget {
+sealed class ErrorState: State {
     object CriticalError : ErrorState()
     object TimeoutError : ErrorState()
 }

@@ -7,7 +7,7 @@ import app.logging.CrashlyticsWrapper
 import app.tracking.TrackingDispatcher
 import de.eltetro.news.common.errors.CriticalErrorWidget
 import de.eltetro.news.common.errors.TimeoutErrorWidget
-import app.widget.visibility.WidgetVisibilityManager
+import de.eltetro.news.common.widgetSwitcher.StateWidgetSwitcher
 import de.eltetro.news.core.NetworkReachException
 import resources.ResourceIds
 
@@ -19,7 +19,7 @@ class ErrorStateController(
     private val uiResolver: SnackbarPresenter,
     private val criticalErrorWidget: CriticalErrorWidget,
     private val timeoutErrorWidget: TimeoutErrorWidget,
-    private val stateWidgetSwitcher: WidgetVisibilityManager,
+    private val stateWidgetSwitcher: StateWidgetSwitcher,
     private val multiTracker: TrackingDispatcher,
     private val activityBus: EventBus,
     private val firebaseTools: CrashlyticsWrapper
@@ -31,15 +31,14 @@ class ErrorStateController(
     lateinit var hasContent: () -> Boolean
 
     /**
-     * The mapping must be registered before switchTo is called with these states.
+     * The mapping must be registered before setState is called with these states.
      */
     init {
-        stateWidgetSwitcher.setStateToWidgetMap(
+        stateWidgetSwitcher.stateToWidgetMap =
             mapOf(
                 ErrorState.CriticalError to criticalErrorWidget,
                 ErrorState.TimeoutError to timeoutErrorWidget
             )
-        )
     }
 
     override fun onNotFound(): Boolean = handleRetry()
@@ -60,7 +59,7 @@ class ErrorStateController(
         // hidden since there is nothing to scroll.
         if (!hasContent.invoke()) {
             activityBus.post(ScrollToTopButtonStateUIEvent(false))
-            stateWidgetSwitcher.switchTo(ErrorState.TimeoutError)
+            stateWidgetSwitcher.setState(ErrorState.TimeoutError)
         } else {
             //make snackbar for there is some content
             showContentState()
@@ -109,7 +108,7 @@ class ErrorStateController(
         val errorOccurredAndNoCachedContentAvailable = !hasContent.invoke()
         if (errorOccurredAndNoCachedContentAvailable) {
             activityBus.post(ScrollToTopButtonStateUIEvent(false))
-            stateWidgetSwitcher.switchTo(ErrorState.CriticalError)
+            stateWidgetSwitcher.setState(ErrorState.CriticalError)
         } else {
             showContentState()
         }

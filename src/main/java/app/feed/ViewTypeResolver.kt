@@ -17,7 +17,7 @@ class ViewTypeResolver(
     /**
      * Large-screen mode holds when the configured width resource exceeds StateCodes.modeNone.
      */
-    private val isLargeScreen: Boolean = resources.getInteger(R.integer.width_dp) > StateCodes.modeNone
+    private val isLargeScreen: Boolean = resources.getInteger(R.integer.width_dp) > StateCodes.getModeNone()
 
     /**
      * Teaser classes return 1 (one span) only on large screens; every other class, a null part or

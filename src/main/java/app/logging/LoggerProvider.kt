@@ -10,3 +10,9 @@ object LoggerProvider {
     @JvmStatic
     fun getLogger(): Logger = logger
 }
+
+/**
+ * The shared Logger of LoggerProvider, for callers that read it as a top-level value.
+ */
+val logger: Logger
+    get() = LoggerProvider.logger

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.view.BaseView
+import base.BaseView
 
 interface ArticleSearchNavigator : BaseView {
 

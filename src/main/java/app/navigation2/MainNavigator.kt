@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.view.BaseView
+import base.BaseView
 
 /**
  * Each show method opens one page; onPageReselected receives the id of the item tapped again.

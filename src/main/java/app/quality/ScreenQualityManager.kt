@@ -52,7 +52,7 @@ class ScreenQualityManager(
     private fun isConnected(): Boolean {
         return when (connectionChecker.status) {
             // Mobile counts only when connected; Wifi and Other always count as connected.
-            MobileStatus(connected = true), ConnectionType.Wifi, OtherStatus.Other -> true
+            MobileStatus(connected = true), ConnectionType, OtherStatus -> true
             else -> false
         }
     }

@@ -59,7 +59,7 @@ class SectionFeed(
     private suspend fun favoritesOnly(): WidgetData {
         // Only the first list the repository emits is used, so later changes need a new getSection
         // call. The order is reversed, and an empty list gives an empty WidgetData.
-        val favorites = favoritesRepository.getTeasers().first().reversed()
+        val favorites = favoritesRepository.teasers.first().reversed()
         // Every teaser carries the ids of the whole list, its own included.
         val excludeIds = favorites.map { it.id }
 
@@ -85,7 +85,7 @@ class SectionFeed(
     private suspend fun getHistoryItems(): WidgetData {
         // Same as the favorites: one snapshot, reversed, and each item gets all history ids in
         // exclude.
-        val history = historyRepository.getTeasers().first().reversed()
+        val history = historyRepository.teasers.first().reversed()
         val excludeIds = history.map { it.id }
         return WidgetData(
             history.map { article ->

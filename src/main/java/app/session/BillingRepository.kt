@@ -2,7 +2,7 @@ package app.session
 
 import android.app.Activity
 import android.webkit.WebResourceRequest
-import cy.NotificationCenterEvent
+import app.logging.logger
 import okhttp3.Cookie
 import kotlinx.coroutines.flow.Flow
 import app.auth.Outcome
@@ -52,6 +52,6 @@ interface BillingRepository {
      * from here.
      */
     suspend fun disconnectQuietly() {
-        runCatching { disconnect() }.onFailure { NotificationCenterEvent.logError(it) }
+        runCatching { disconnect() }.onFailure { logger.logErrorWithCause(it.toString(), it) }
     }
 }

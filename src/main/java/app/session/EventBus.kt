@@ -1,8 +1,11 @@
 package app.session
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import app.data.di.EventBus as FlowEventBus
 
 /**
- * Process-wide session events such as `PurchaseMade`.
+ * Session events of the process, for callers outside the injected graph such as the JavaScript
+ * bridge of a WebView.
  */
-val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+object EventBus {
+    val events = FlowEventBus()
+}

@@ -21,7 +21,7 @@ class SessionBridge(
      */
     @JavascriptInterface
     fun sessionRefresh(id: String) {
-        EventBus.events.publish(TokenRefreshRequested(id))
+        EventBus.events.post(TokenRefreshRequested(id))
         scope.launch {
             val response = tokenRefresher.fetchSession()
             // evaluateJavascript has to run on the main thread, so the result is posted through

@@ -6,9 +6,9 @@ package app.tracking
 open class PicturesOfTheDayTrackingItem(imageData: GalleryTrackingItem) : NativeErrorEvent("picturesOfTheDay") {
 
     init {
-        escenicId = imageData.escenicId
-        headLine = imageData.headLine
-        pageIndex = imageData.pageIndex.toString()
-        pageLength = imageData.pageLength.toString()
+        screenEscenicId = imageData.escenicId
+        setScreenHeadline(imageData.headLine)
+        setScreenPageIndex(imageData.pageIndex.toString())
+        setScreenPageLength(imageData.pageLength.toString())
     }
 }

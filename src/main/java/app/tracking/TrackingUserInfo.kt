@@ -3,7 +3,7 @@ package app.tracking
 import app.auth.UserState
 import app.util3.hasEntitlements
 import app.util3.jaIdOrNull
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import app.util3.userEntitlementsOrNull
 import kotlinx.serialization.Serializable
 
@@ -23,7 +23,7 @@ data class TrackingUserInfo(
  * Entitlements are joined with ";"; a guest or a member without token data has none (null).
  */
 fun UserState.toTrackingUserInfo(): TrackingUserInfo = TrackingUserInfo(
-    userStatusLogin = isLoggedIn,
+    userStatusLogin = loggedIn(),
     userStatusValidAbo = hasEntitlements(),
     userJaId = jaIdOrNull(),
     userEntitlements = userEntitlementsOrNull()?.joinToString(";"),

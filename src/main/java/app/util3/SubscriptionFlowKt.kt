@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.first
 /**
  * Each check reads only the first value of products and returns false when that value is null.
  */
-suspend fun checkWeltPlus(identity: BillingRepository) = identity.products.first()?.hasWeltPlus() ?: false
+suspend fun BillingRepository.checkPlusEntitlement() = products.first()?.hasPlusEntitlement() ?: false
 suspend fun checkWeltPlusEdition(identity: BillingRepository) = identity.products.first()?.hasEditionEntitlement() ?: false
-suspend fun BillingRepository.checkLoggedIn() = products.first()?.isLoggedIn ?: false
+suspend fun BillingRepository.checkLoggedIn() = products.first()?.loggedIn() ?: false
 
 /**
  * Converts the [products] flow to [UserState], emitting [UserState.Guest] for null values.

@@ -8,7 +8,7 @@ import de.eltetro.news.core.common.DateFormatter
  * neither gives 0.
  */
 fun UserState.aboLevel(): Int = when {
-    hasWeltPlus() && !hasEditionEntitlement() -> 1
+    hasPlusEntitlement() && !hasEditionEntitlement() -> 1
     hasEditionEntitlement() -> 2
     else -> 0
 }
@@ -21,7 +21,7 @@ fun UserState.activeProductIds(): List<String> = when (val state = this) {
 /**
  * Returns the expiry date from the tokenData Return null if token data is null
  */
-fun UserState.getIdExpiry(): String? = when (val state = this) {
+fun UserState.asIdExpiry(): String? = when (val state = this) {
     is UserState.Member -> state.tokenData?.idExpiry?.let { DateFormatter.formatMillis(it) }
     else -> null
 }
@@ -29,7 +29,7 @@ fun UserState.getIdExpiry(): String? = when (val state = this) {
 /**
  * Returns the email address of a member, if available
  */
-fun UserState.getEmail() : String? = when (val state = this) {
+fun UserState.email() : String? = when (val state = this) {
     is UserState.Member -> state.userInfo?.email
     else -> null
 }
@@ -38,7 +38,7 @@ fun UserState.getEmail() : String? = when (val state = this) {
  * Return a list of the available entitlements
  * or null if not available
  */
-fun UserState.getEntitlements(): List<String>? = when (val state = this) {
+fun UserState.entitlements(): List<String>? = when (val state = this) {
     // A guest gets an empty list here, while userEntitlementsOrNull returns null for a guest.
     UserState.Guest -> emptyList()
     is UserState.Member -> state.tokenData?.entitlements
@@ -53,7 +53,7 @@ fun UserState.jaIdOrNull() : String? = when (val state = this) {
     is UserState.Member -> state.tokenData?.jaId
 }
 
-val UserState.isLoggedIn: Boolean get() = when (val state = this) {
+fun UserState.loggedIn(): Boolean = when (val state = this) {
     is UserState.Member -> {
         // A member with no token data counts as logged in, and so does one whose token isGuest
         // flag is true.
@@ -62,7 +62,7 @@ val UserState.isLoggedIn: Boolean get() = when (val state = this) {
     else -> false
 }
 
-fun UserState.getReceiptToken() : String? = when (val state = this) {
+fun UserState.receiptToken() : String? = when (val state = this) {
     is UserState.Member -> when (val token = state.tokenData) {
         // Only a member whose token data is present and not marked as guest yields a jaId.
         null -> null
@@ -91,7 +91,7 @@ fun UserState.userToken(): String? = when (val state = this) {
 /**
  * Checks whether one of the entitlements is contained in the plus entitlement id
  */
-fun UserState.hasWeltPlus(): Boolean = (this as? UserState.Member)
+fun UserState.hasPlusEntitlement(): Boolean = (this as? UserState.Member)
     ?.tokenData?.entitlements
     ?.any { "weltplus".contains(it) }
     ?: false

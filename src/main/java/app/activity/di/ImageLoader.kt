@@ -17,14 +17,14 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.data.articles.model.TeaserSize
-import imageloading.ImageUrl
-import imageloading.loadResourceRequest
+import de.eltetro.news.common.glide.LinkoutGlideUrl
+import de.eltetro.news.common.glide.loadDrawableCompat
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import resources.ResourceIdsGroupG
 import resources.ResourceIdsGroupL
-import transformation.CircleTransformation
+import jp.wasabeef.glide.transformations.CropCircleTransformation
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.target.Target
@@ -50,7 +50,7 @@ class ImageLoader(private val activity: BaseActivity) {
         buildTransitionRequest(url)
                 .transform(
                         CenterCrop(),
-                        CircleTransformation()
+                        CropCircleTransformation()
                 )
                 .into(view)
     }
@@ -96,7 +96,7 @@ class ImageLoader(private val activity: BaseActivity) {
 
         clear(view)
 
-        loadResourceRequest(Glide.with(activity), resId, activity)
+        Glide.with(activity).loadDrawableCompat(resId, activity)
             .skipMemoryCache(noCache)
             .into(view)
     }
@@ -169,7 +169,7 @@ class ImageLoader(private val activity: BaseActivity) {
 
     private fun requestDiskDrawable(url: String): RequestBuilder<Drawable> {
         return Glide.with(activity)
-                .load(ImageUrl(url))
+                .load(LinkoutGlideUrl(url))
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
     }

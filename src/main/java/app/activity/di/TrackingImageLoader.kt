@@ -5,8 +5,12 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import de.eltetro.news.common.view.BaseActivity
-import x9.h_2
-import y9.i_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Image loader that cross-fades from the image last loaded into a view to the new one.
@@ -24,12 +28,12 @@ class TrackingImageLoader(
         // Glide must not start a request for a destroyed activity.
         if (activity.isDestroyed) return
 
-        val roundedImageViewTarget = object : h_2<Drawable> {
-            override fun f(
+        val roundedImageViewTarget = object : RequestListener<Drawable> {
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: i_2<Drawable>?,
-                dataSource: g9.a_2,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // The first resource is left to Glide's normal handling; only later resources get
@@ -37,17 +41,17 @@ class TrackingImageLoader(
                 if (isFirstResource) return false
                 if (activity.isDestroyed) return false
 
-                val ra = z9.a_2.a_3(crossFadeDuration)
-                    .b(true)
-                    .a()
-                    .a(g9.a_2.REMOTE, false)
+                val ra = DrawableCrossFadeFactory.Builder(crossFadeDuration)
+                    .setCrossFadeEnabled(true)
+                    .build()
+                    .build(DataSource.REMOTE, false)
 
                 // Returning true means the transition has set the image, so Glide will not set it
                 // again.
-                return ra.a(resource, target as z9.d_2.a_2)
+                return ra.transition(resource, target as Transition.ViewAdapter)
             }
 
-            override fun c(e: GlideException?, model: Any?, target: i_2<Drawable>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 return false
             }
         }
@@ -59,10 +63,10 @@ class TrackingImageLoader(
 
         Glide.with(imageView.context)
             .load(url)
-            .P0(previousRequest)
-            .I0(roundedImageViewTarget)
+            .thumbnail(previousRequest)
+            .listener(roundedImageViewTarget)
             .centerCrop()
-            .transition(q9.k_2.r(crossFadeDuration))
+            .transition(DrawableTransitionOptions.withCrossFade(crossFadeDuration))
             .into(imageView)
 
         // Recorded after the request is started, so the lookup above still saw the previous URL.

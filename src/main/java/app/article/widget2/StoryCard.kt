@@ -26,7 +26,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.content.widget.badgeIconRes
+import app.content.widget.badgeColor
 import app.design.R
 import app.theme.DarkOverlay
 import app.theme.PureWhite
@@ -115,7 +115,7 @@ fun showStory(data: StoryData, onCtaClicked: (String) -> Unit, modifier: Modifie
                 // end spacing, otherwise the label starts at the left edge.
                 if (badge != null) {
                     Icon(
-                        painter = painterResource(badgeIconRes(badge)),
+                        painter = painterResource(badge.badgeColor()),
                         contentDescription = null,
                         modifier = Modifier
                             .size(52.dp, 20.dp)

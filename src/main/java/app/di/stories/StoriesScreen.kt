@@ -41,9 +41,9 @@ import de.eltetro.news.refactor.stories.model.StoriesViewState.Problem
 import de.eltetro.news.refactor.stories.model.pagerIndicatorWidth
 import kotlinx.coroutines.launch
 import pager.PagerLayout
-import app.theme.accentGreen
-import app.theme.highlight
-import app.theme.primaryDark
+import app.theme.Palette.accentGreen
+import app.theme.Palette.highlight
+import app.theme.Palette.primaryDark
 import app.ui.detectPressGestures
 import app.article.widget2.showStory
 import app.article.widget2.showCriticalError
@@ -84,7 +84,7 @@ fun StoriesContent(
         HorizontalPager(
             state = pagerState,
         ) { index ->
-            showStory(data.stories[index]) { deepLink -> onCtaClicked(deepLink, data.currentIndex) }
+            showStory(data.stories[index], onCtaClicked = { deepLink -> onCtaClicked(deepLink, data.currentIndex) })
         }
         // Tap zones for the previous and next story
         Box(
@@ -94,7 +94,7 @@ fun StoriesContent(
                 .align(Alignment.CenterStart)
                 .detectPressGestures(
                     onPress = { onPress() },
-                    onTap = { onPreviousClicked() },
+                    onClick = { onPreviousClicked() },
                     onRelease = { onRelease() },
                 ),
         )
@@ -105,7 +105,7 @@ fun StoriesContent(
                 .align(Alignment.CenterEnd)
                 .detectPressGestures(
                     onPress = { onPress() },
-                    onTap = { onNextClicked() },
+                    onClick = { onNextClicked() },
                     onRelease = { onRelease() },
                 ),
         )
@@ -209,6 +209,6 @@ fun ProblemView(
     if (state.critical) {
         showCriticalError()
     } else {
-        showNetworkError { onRetryClicked() }
+        showNetworkError(onButtonClick = { onRetryClicked() })
     }
 }

@@ -67,7 +67,7 @@ class RatingDialogFactory(
                     buildDialogData(Step.LIKE)
                 }
                 Step.LIKE -> {
-                    uiNavigator.navigateAfterLike()
+                    uiNavigator.openAccount()
                     ratingManager.recordLikeSubmitted()
                 }
                 Step.DISLIKE -> {

@@ -2,14 +2,13 @@ package app.video.ads
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.l_2
 
 /**
  * Observable state and click forwarding for a video item's layout.
  */
 class VideoBindings {
     var listener: VideoBindingListener? = null
-    val loadingFlag = l_2()
+    val loadingFlag = ObservableBoolean()
     val playingFlag = ObservableBoolean(false)
     val visibleFlag = ObservableBoolean(false)
     val fullscreenFlag = ObservableBoolean(false)

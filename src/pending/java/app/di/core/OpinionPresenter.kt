@@ -9,7 +9,7 @@ import app.opinion.di.OpinionErrorView
 import app.opinion.di.OpinionVoteListener
 import app.session.BillingRepository
 import app.tracking.TrackingDispatcher
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.widget.OpinionData
 import de.eltetro.news.core.widgets.ReusableItem
@@ -56,7 +56,7 @@ class OpinionPresenter(
                 // A null product state ends the vote silently, with no alert and no finished
                 // event.
                 val userState = whoAmI4Droid.getProducts().first() ?: return@launch
-                if (!userState.isLoggedIn) {
+                if (!userState.loggedIn()) {
                     viewExtension.showAlert()
                     return@launch
                 }

@@ -3,8 +3,8 @@ package app.factories.sources
 import app.auth.UserState
 import app.condition.ConditionMatcher
 import app.session.BillingRepository
-import app.util3.checkWeltPlus
-import app.util3.getEntitlements
+import app.util3.checkPlusEntitlement
+import app.util3.entitlements
 import de.eltetro.natives.elsie.model.widget.conditioned.Conditions
 import kotlinx.coroutines.flow.first
 
@@ -19,13 +19,13 @@ class SubscriptionConditionEvaluator(
         // Without a subscription condition there is nothing to check, so it matches.
         val subscription = conditions.subscription ?: return true
 
-        // An invalid subscription condition matches only when checkWeltPlus is false.
+        // An invalid subscription condition matches only when checkPlusEntitlement is false.
         return if (!subscription.valid) {
-            !checkWeltPlus(whoAmI4Droid)
+            !whoAmI4Droid.checkPlusEntitlement()
         } else {
             // A valid subscription condition without an entitlement list never matches.
             val requiredEntitlements = subscription.entitlements ?: return false
-            val userEntitlements = whoAmI4Droid.getProducts().first()?.getEntitlements()
+            val userEntitlements = whoAmI4Droid.getProducts().first()?.entitlements()
 
             // Only the exact string "AND" requires every entitlement. Any other value needs one.
             // An empty list gives true for "AND" and false otherwise.

@@ -17,4 +17,7 @@ public interface AdListener {
     void onAdClicked(AdView adView);
 
     void onAdClicked(AdView adView, String clickUrl);
+
+    default void onAdImpression(AdView adView) {
+    }
 }

@@ -30,6 +30,10 @@ public abstract class AdView extends FrameLayout {
         return creativeId;
     }
 
+    public ANAdResponseInfo getAdResponseInfo() {
+        return new ANAdResponseInfo(creativeId);
+    }
+
     abstract boolean isReadyToLoad();
 
     /**

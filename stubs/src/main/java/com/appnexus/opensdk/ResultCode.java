@@ -2,5 +2,15 @@
 package com.appnexus.opensdk;
 
 public enum ResultCode {
-    UNABLE_TO_FILL
+    UNABLE_TO_FILL("No ad available to fill the request");
+
+    private final String message;
+
+    ResultCode(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

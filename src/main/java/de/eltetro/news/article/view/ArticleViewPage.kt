@@ -96,7 +96,7 @@ class ArticleViewPage(val activity: BaseActivity,
         super.onVisible()
         // Container is set on every visibility change so error UI attaches to this page's
         // coordinator.
-        widgetErrorResolution?.getUiResolver()?.container = binding!!.pageCoordinator
+        widgetErrorResolution?.getUiResolver()?.setContainer(binding!!.pageCoordinator)
     }
 
     override fun onPageScrollUp() {

@@ -1,17 +1,17 @@
 package de.eltetro.news.main.presenter
 
-import app.events3.ScrollToTopButtonStateUIEVent
+import app.events3.ScrollToTopButtonStateUIEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards only ScrollToTopButtonStateUIEVent values. Any other value is silently dropped and not
+ * Forwards only ScrollToTopButtonStateUIEvent values. Any other value is silently dropped and not
  * emitted.
  */
 class NotificationFilterCollector(private val collector: FlowCollector<Any>) :
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (value) {
-            is ScrollToTopButtonStateUIEVent -> {
+            is ScrollToTopButtonStateUIEvent -> {
                 this.collector.emit(
                     value
                 )

@@ -30,7 +30,7 @@ import app.section2.SectionUseCaseParams
 import app.tracking.SectionListTrackingItem
 import app.tracking.TrackingDispatcher
 import app.events3.CurrentlyDisplayedSectionUIEvent
-import app.events3.ScrollToTopButtonStateUIEVent
+import app.events3.ScrollToTopButtonStateUIEvent
 import app.events3.ShowPrestitialEvent
 import app.events3.TrackingEvent2
 import app.widget2.UseCase
@@ -199,7 +199,7 @@ class SectionViewPagePresenter constructor(
     override fun onVisible() {
         super.onVisible()
         activityBus.post(CurrentlyDisplayedSectionUIEvent(widgetData))
-        activityBus.post(ScrollToTopButtonStateUIEVent(true))
+        activityBus.post(ScrollToTopButtonStateUIEvent(true))
     }
 
     override val params: SectionUseCaseParams

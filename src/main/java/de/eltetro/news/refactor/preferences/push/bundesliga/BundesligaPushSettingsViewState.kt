@@ -3,7 +3,7 @@ package de.eltetro.news.refactor.preferences.push.bundesliga
 import android.content.res.Resources
 import app.content.widget.LoadingPreferenceData
 import app.content.widget.PreferenceData
-import app.content.widget.TitlePreferenceData
+import app.content.widget.TitleContentData
 import app.core.AppBuildConfig
 import app.events2.UiEvent
 import de.eltetro.natives.elsie.model.widget.ContentData
@@ -32,7 +32,7 @@ data class BundesligaPushSettingsViewState(
             // topics arrive.
             val items = buildList<ContentData> {
                 val groupName = resources.getString(ResourceIds.pushPreferencesTitle)
-                add(TitlePreferenceData("preference-group-title", groupName))
+                add(TitleContentData("preference-group-title", groupName))
 
                 // An empty topic list is treated as still loading, so a single loading row is
                 // shown in place of topics; a genuinely empty result looks the same.
