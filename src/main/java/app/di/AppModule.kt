@@ -31,7 +31,7 @@ import app.factory.section.TealiumLikesTracker
 import app.factory.section.TealiumMyCommentsEventTracker
 import app.factory.section.TealiumPageViewTracker
 import app.factory.section.TealiumPlaceholderTracker
-import de.eltetro.news.tracking.tealium.TealiumPushTracker
+import app.factory.section.TealiumPushTracker
 import app.factory.section.TealiumSearchTracker
 import app.factory.section.TealiumSettingsEventTracker
 import app.factory.section.TealiumSportsWidgetTracker

@@ -60,7 +60,7 @@ class SnackbarPresenter {
     constructor(baseActivity: BaseActivity) {
         activity= baseActivity
         // Defaults to the window's root content view until setContainer replaces it.
-        container= baseActivity.findViewById<ViewGroup>(android.R.id.content)
+        container= baseActivity.findViewById<ViewGroup>(android.R.id.content)!!
     }
 
     /**

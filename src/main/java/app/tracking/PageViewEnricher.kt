@@ -26,7 +26,7 @@ class PageViewEnricher(
     private val vendorConfigProvider: ConsentVendorFilter,
     private val topicsLocalDataSource: TopicHistory,
 ) {
-    companion object
+    companion object {}
 
     suspend fun enrichPageView(
         pageView: ScreenTrackingParams,
