@@ -39,7 +39,7 @@ public final class DatabaseFactory implements Factory<OpinionDataSource> {
             ObjectMapper mapper) {
         // Both arguments go straight to the module. This class adds no caching, so sharing a
         // single instance is up to the caller.
-        return Preconditions.checkNotNullFromProvides(module.createOpinionDataSource(context, mapper));
+        return Preconditions.checkNotNullFromProvides(module.createOpinionDataStore(context, mapper));
     }
 
     @Override

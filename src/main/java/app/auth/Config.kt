@@ -1,7 +1,7 @@
 package app.auth
 
-import app.auth2.AuthUrls
-import app.cookies.CookieDomain
+import app.auth2.withHostPrefix
+import okhttp3.HttpUrl
 
 internal data class Config(
     val service: NewsSite,
@@ -9,7 +9,7 @@ internal data class Config(
     val backupCookies: Boolean = false,
     val expireTokenEarly: Boolean = false,
     val clockSkewSeconds: Long = 60,
-    private val authBaseUrl: CookieDomain = AuthUrls.create(service.domain, "login.prod.ps.")
+    private val authBaseUrl: HttpUrl = service.domain.withHostPrefix("login.prod.ps.")
 ) {
     /**
      * Login, register and logout each carry returnTo set to the close-webview URL and channel=app.
@@ -36,10 +36,10 @@ internal data class Config(
     /**
      * A getter, so a new URL is built on every read rather than being stored.
      */
-    val closeWebViewUrl: CookieDomain
+    val closeWebViewUrl: HttpUrl
         get() = service.wwwDomain.newBuilder().addQueryParameter("closeWebView", "true").build()
 
-    private fun CookieDomain.buildAuthUrl(pathSegment: String) = newBuilder()
+    private fun HttpUrl.buildAuthUrl(pathSegment: String) = newBuilder()
         .addPathSegment(pathSegment)
         .addQueryParameter("returnTo", closeWebViewUrl.toString())
         .addQueryParameter("channel", "app")

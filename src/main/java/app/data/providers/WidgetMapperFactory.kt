@@ -1,9 +1,9 @@
 package app.data.providers
 
 import app.di.bindings.ArnoldDataProcessor
-import app.di.bindings.ConditionProcessor
-import app.di.bindings.FavoritesProcessor
-import app.di.bindings.ListTitleDataProcessor
+import app.di.bindings.ConditionalWidgetProcessor
+import app.di.bindings.FavoritesWidgetProcessor
+import app.di.bindings.TitleHtmlProcessor
 import app.di.bindings.WidgetProcessor
 import app.di.bindings.WidgetResponseReplacer
 import app.sections.WidgetContentMapper
@@ -97,9 +97,9 @@ object WidgetMapperFactory {
      */
     fun createWidgetProcessor(
         arnoldToLocalDataMapper: WidgetContentMapper,
-        conditionProcessor: ConditionProcessor,
+        conditionProcessor: ConditionalWidgetProcessor,
         replaceWidgetsProcessor: WidgetResponseReplacer,
-        favoritesProcessor: FavoritesProcessor
+        favoritesProcessor: FavoritesWidgetProcessor
     ): ArnoldDataProcessor = ArnoldDataProcessor(
         arnoldToLocalDataMapper, listOf(
             conditionProcessor,
@@ -113,9 +113,9 @@ object WidgetMapperFactory {
      */
     fun createWidgetProcessorWithFallback(
         arnoldToLocalDataMapper: WidgetContentMapper,
-        conditionProcessor: ConditionProcessor,
+        conditionProcessor: ConditionalWidgetProcessor,
         replaceWidgetsProcessor: WidgetResponseReplacer,
-        favoritesProcessor: FavoritesProcessor
+        favoritesProcessor: FavoritesWidgetProcessor
     ): WidgetProcessor = WidgetProcessor(
         arnoldToLocalDataMapper,
         listOf(
@@ -128,7 +128,7 @@ object WidgetMapperFactory {
     /**
      * Create title processor for widget response.
      */
-    fun createTitleProcessor(listTitleDataProcessor: ListTitleDataProcessor): WidgetResponseReplacer {
+    fun createTitleProcessor(listTitleDataProcessor: TitleHtmlProcessor): WidgetResponseReplacer {
         // The title processor is the only replacer in the list this helper builds.
         return WidgetResponseReplacer(listOf(listTitleDataProcessor))
     }
