@@ -17,7 +17,7 @@ open class FirebaseAnalyticsTracker(
      * Console logging follows the resource flag, independent of whether events are sent.
      */
     private val logger = Logger("======== FirebaseAnalyticsWrapper")
-        .apply { enabled = trackingSettings.isResourceEnabled }
+        .apply { setEnabled(trackingSettings.isResourceEnabled()) }
 
     override fun trackEvent(eventName: String, params: Map<String, String>) {
         logger.logInfo("logEvent $eventName, params: $params")

@@ -54,7 +54,7 @@ class BrazeWrapper(
         braze.currentUser?.setCustomUserAttribute(key, value) ?: false
 
     override suspend fun setStringArrayAttribute(key: String, value: Array<String>?) =
-        (emptyArray<String>() + (value ?: emptyArray())).let {
+        (emptyArray<String?>() + (value ?: emptyArray())).let {
             braze.currentUser?.setCustomAttributeArray(key, it) ?: false
         }
 
@@ -73,7 +73,7 @@ class BrazeWrapper(
     }
 
     override fun logContentCardClicked(cardId: String) {
-        val card = braze.cachedContentCards?.find { it.id == cardId }
+        val card = braze.getCachedContentCards()?.find { it.id == cardId }
         card?.logClick()
     }
 

@@ -34,7 +34,7 @@ class FavoritesWidgetProcessor(private val favoritesRepository: TeaserController
         // Resolves the built widgets by reference id in order, dropping any that cannot be found.
         return widgetizer.build()
             .widgetsSequence
-            .mapNotNull { byId(widgetizer.widgets, it.dataReferenceId) }
+            .mapNotNull { widgetizer.widgets.byId(it.dataReferenceId) }
     }
 
     override suspend fun replaceWidgets(widgetResponse: WidgetResponse): WidgetResponse {
