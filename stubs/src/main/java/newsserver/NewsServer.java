@@ -1,0 +1,141 @@
+// Stand-in for the app's web backends: a small local HTTP server (JDK HttpServer) that answers the paths of the
+// widget API (the remote-config endpoint_* keys), weather, stock exchange and consent vendor list from the data files
+// in resources/newsserver, so that runs and tests of the app point at this machine (http://localhost:<port>/).
+package newsserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Paths (relative to the base URL, as in src/main/res/raw/remote_config_defaults.json): startpage?configuration,
+ * topnews, section/{sectionId}?limit, article/{articleId}, newsticker?limit, videos, videostage, livetv,
+ * mediathek?limit, search?query, author/{authorId}, author/{authorId}/vita, topic/{topicId}, topics?topicIds,
+ * stories/{sectionId}, comments?sortBy&page and mycomments (both need an Authorization header),
+ * scoreboard/{competitionId}, widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
+ * mobile_export.asp?stFrag, tcfv2/vendor-list/vendor-purpose-mapping/?siteId.
+ */
+public final class NewsServer {
+    private final HttpServer server;
+    private final Pages pages = new Pages();
+
+    private NewsServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on localhost; port 0 takes a free port. */
+    public static NewsServer start(int port) throws IOException {
+        return new NewsServer(port);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** http://localhost:<port>/, the base URL the endpoint paths are relative to. */
+    public String baseUrl() {
+        return "http://localhost:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Runs the server on the port given (default 8080) until the process ends. */
+    public static void main(String[] args) throws IOException {
+        NewsServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("News backend stand-in at " + server.baseUrl());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (!exchange.getRequestMethod().equals("GET")) {
+                send(exchange, 405, null);
+                return;
+            }
+            String[] parts = path.split("/");
+            boolean signedIn = exchange.getRequestHeaders().getFirst("Authorization") != null;
+            JsonNode body;
+            switch (parts[0]) {
+                case "startpage": body = parts.length == 1 ? pages.startpage(query.get("configuration")) : null; break;
+                case "topnews": body = parts.length == 1 ? pages.topNews() : null; break;
+                case "section": body = parts.length == 2 ? pages.section(parts[1], limit(query)) : null; break;
+                case "article": body = parts.length == 2 ? pages.article(parts[1]) : null; break;
+                case "newsticker": body = parts.length == 1 ? pages.newsticker(limit(query)) : null; break;
+                case "videos": case "videostage": case "livetv": case "mediathek":
+                    body = parts.length == 1 ? pages.videos(parts[0], limit(query)) : null;
+                    break;
+                case "search": body = parts.length == 1 ? pages.search(query.get("query")) : null; break;
+                case "author":
+                    boolean vita = parts.length == 3 && parts[2].equals("vita");
+                    body = parts.length == 2 || vita ? pages.author(parts[1], vita) : null;
+                    break;
+                case "topic": body = parts.length == 2 ? pages.topicPage(parts[1]) : null; break;
+                case "topics": body = parts.length == 1 ? pages.topicNames(query.get("topicIds")) : null; break;
+                case "stories": body = parts.length == 2 ? pages.stories(parts[1]) : null; break;
+                case "comments": case "mycomments":
+                    if (!signedIn) {
+                        send(exchange, 401, null);
+                        return;
+                    }
+                    body = parts.length != 1 ? null : parts[0].equals("mycomments") ? pages.myComments()
+                            : pages.commentsDetails(query.get("sortBy"), query.containsKey("page") ? Integer.parseInt(query.get("page")) : 0);
+                    break;
+                case "scoreboard": body = parts.length == 2 ? pages.scoreboard(parts[1]) : null; break;
+                case "widgetIndex":
+                    boolean blarz = parts.length == 2 && parts[1].equals("blarz");
+                    body = parts.length == 1 || blarz ? pages.widgetIndex(blarz) : null;
+                    break;
+                case "app_geo_json_2.asp":
+                    body = pages.weather(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lon")));
+                    break;
+                case "mobile_export.asp": body = pages.stocks(query.get("stFrag")); break;
+                case "tcfv2":
+                    body = path.equals("tcfv2/vendor-list/vendor-purpose-mapping") ? pages.vendors(query.get("siteId")) : null;
+                    break;
+                default: body = null;
+            }
+            send(exchange, body == null ? 404 : 200, body);
+        } catch (IllegalArgumentException | NullPointerException e) {
+            // a missing or malformed query value
+            send(exchange, 400, null);
+        }
+    }
+
+    private static Integer limit(Map<String, String> query) {
+        return query.containsKey("limit") ? Integer.valueOf(query.get("limit")) : null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw == null) return values;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            values.put(URLDecoder.decode(key, StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonNode body) throws IOException {
+        byte[] bytes = body == null ? new byte[0] : Pages.MAPPER.writeValueAsBytes(body);
+        if (body != null) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

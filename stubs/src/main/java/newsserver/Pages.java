@@ -1,0 +1,363 @@
+// Stand-in for the app's web backends: builds each answer of the local news server from the data files in
+// resources/newsserver, in the JSON shape of the app's model classes (WidgetResponse and its widgets, StoryData,
+// Topic, ScoreBoardData, WeatherResponse, StockExchangeResponse, the consent Vendor list).
+package newsserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+/** Each method returns the answer's body, or null when the requested item is not in the data (404). */
+final class Pages {
+    static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final String DEEPLINK = "exampleapp://app/";
+    private static final int COMMENTS_PAGE_SIZE = 3;
+
+    private final JsonNode articles = load("articles.json");
+    private final JsonNode sections = load("sections.json");
+    private final JsonNode startpage = load("startpage.json");
+    private final JsonNode authors = load("authors.json");
+    private final JsonNode topics = load("topics.json");
+    private final JsonNode comments = load("comments.json");
+    private final JsonNode scoreboards = load("scoreboards.json");
+    private final JsonNode weather = load("weather.json");
+    private final JsonNode stocks = load("stocks.json");
+    private final JsonNode vendors = load("vendors.json");
+
+    private static JsonNode load(String name) {
+        try (InputStream in = Pages.class.getResourceAsStream(name)) {
+            return MAPPER.readTree(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** A widget response: one list per widget kind, and the order of all widgets in widgetsSequence. */
+    private final class Page {
+        final ObjectNode root = MAPPER.createObjectNode();
+        private final ObjectNode widgets = root.putObject("widgets");
+        private final ArrayNode sequence = root.putArray("widgetsSequence");
+
+        ObjectNode add(String kind) {
+            String id = "w" + (sequence.size() + 1);
+            ArrayNode list = widgets.has(kind) ? (ArrayNode) widgets.get(kind) : widgets.putArray(kind);
+            sequence.addObject().put("dataReferenceId", id);
+            return list.addObject().put("dataReferenceId", id);
+        }
+
+        Page title(String title, String deeplink) {
+            ObjectNode widget = add("titles").put("title", title);
+            if (deeplink != null) widget.putObject("titleAction").put("deeplink", deeplink);
+            return this;
+        }
+
+        Page teasers(String kind, List<JsonNode> list) {
+            for (JsonNode article : list) add(kind).set("teaser", teaser(article));
+            return this;
+        }
+    }
+
+    // --- data look-ups
+
+    private static JsonNode byField(JsonNode list, String field, String value) {
+        for (JsonNode item : list) if (item.path(field).asText().equals(value)) return item;
+        return null;
+    }
+
+    /** Articles that match, newest first. */
+    private List<JsonNode> articlesWhere(Predicate<JsonNode> filter) {
+        List<JsonNode> result = new ArrayList<>();
+        for (JsonNode article : articles) if (filter.test(article)) result.add(article);
+        result.sort(Comparator.comparing((JsonNode a) -> a.path("publicationDate").asText()).reversed());
+        return result;
+    }
+
+    private static <T> List<T> limit(List<T> list, Integer limit) {
+        return limit == null || limit >= list.size() ? list : list.subList(0, Math.max(limit, 0));
+    }
+
+    private static boolean contains(JsonNode array, String value) {
+        for (JsonNode item : array) if (item.asText().equals(value)) return true;
+        return false;
+    }
+
+    private ObjectNode author(JsonNode author) {
+        return MAPPER.createObjectNode().put("escenicId", author.path("id").asText())
+                .put("name", author.path("name").asText()).put("position", author.path("position").asText());
+    }
+
+    /** An ArticleTeaser of the article. */
+    private ObjectNode teaser(JsonNode article) {
+        String id = article.path("id").asText();
+        JsonNode section = byField(sections, "id", article.path("sectionId").asText());
+        ObjectNode teaser = MAPPER.createObjectNode().put("id", id)
+                .put("headline", article.path("headline").asText()).put("intro", article.path("intro").asText())
+                .put("topic", article.path("topic").asText())
+                .put("section", section == null ? "" : section.path("title").asText())
+                .put("sectionPath", section == null ? "" : section.path("path").asText())
+                .put("teaserType", article.path("teaserType").asText("TEXT"))
+                .put("videoDuration", article.path("videoDuration").asInt())
+                .put("premium", article.path("premium").asBoolean()).put("live", article.path("live").asBoolean())
+                .put("publicationDate", article.path("publicationDate").asText());
+        teaser.putObject("comments").put("count", commentsWhere(c -> c.path("articleId").asText().equals(id)).size());
+        ArrayNode list = teaser.putArray("authors");
+        for (JsonNode authorId : article.path("authorIds")) {
+            JsonNode author = byField(authors, "id", authorId.asText());
+            if (author != null) list.add(author(author));
+        }
+        return teaser;
+    }
+
+    private ObjectNode topic(JsonNode topic) {
+        return MAPPER.createObjectNode().put("id", topic.path("id").asText())
+                .put("label", topic.path("label").asText()).put("deeplink", DEEPLINK + "topic/" + topic.path("id").asText());
+    }
+
+    // --- widget API
+
+    /** The start page blocks named in configuration (comma separated, in that order), or all blocks. */
+    JsonNode startpage(String configuration) {
+        List<JsonNode> blocks = new ArrayList<>();
+        if (configuration == null || configuration.isBlank()) {
+            startpage.path("blocks").forEach(blocks::add);
+        } else {
+            for (String id : configuration.split(",")) {
+                JsonNode block = byField(startpage.path("blocks"), "id", id.trim());
+                if (block != null) blocks.add(block);
+            }
+        }
+        Page page = new Page();
+        for (JsonNode block : blocks) {
+            if (page.sequence.size() > 0) page.add("separators");
+            JsonNode section = byField(sections, "id", block.path("sectionId").asText());
+            if (section != null) {
+                page.title(section.path("title").asText(), DEEPLINK + "section/" + section.path("id").asText());
+                Integer max = block.has("limit") ? block.path("limit").asInt() : null;
+                page.teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(section.path("id").asText())), max));
+            } else {
+                page.title(block.path("title").asText(), null).teasers("articleTeasers", blockArticles(block));
+            }
+        }
+        return page.root;
+    }
+
+    private List<JsonNode> blockArticles(JsonNode block) {
+        List<JsonNode> list = new ArrayList<>();
+        for (JsonNode id : block.path("articleIds")) {
+            JsonNode article = byField(articles, "id", id.asText());
+            if (article != null) list.add(article);
+        }
+        return list;
+    }
+
+    JsonNode topNews() {
+        JsonNode block = byField(startpage.path("blocks"), "id", startpage.path("topNewsBlock").asText());
+        return new Page().teasers("articleTeasers", blockArticles(block)).root;
+    }
+
+    JsonNode section(String sectionId, Integer limit) {
+        JsonNode section = byField(sections, "id", sectionId);
+        if (section == null) return null;
+        return new Page().title(section.path("title").asText(), null)
+                .teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
+    }
+
+    JsonNode article(String articleId) {
+        JsonNode article = byField(articles, "id", articleId);
+        if (article == null) return null;
+        Page page = new Page();
+        ObjectNode teaser = articleWidgets(page, article);
+        String shareUrl = "https://www.news.example" + teaser.path("sectionPath").asText() + "article" + articleId + "/";
+        page.root.put("id", articleId).put("shareUrl", shareUrl).set("articleTeaser", teaser);
+        page.root.putObject("meta").putObject("articleMeta").put("id", articleId).put("shareUrl", shareUrl).set("articleTeaser", teaser);
+        return page.root;
+    }
+
+    /** Adds the article's text widgets to the page and returns its teaser. */
+    private ObjectNode articleWidgets(Page page, JsonNode article) {
+        ObjectNode teaser = teaser(article);
+        page.add("h1Headers").put("text", article.path("headline").asText());
+        page.add("allTexts").put("text", article.path("intro").asText());
+        page.add("authors").set("authors", teaser.get("authors"));
+        for (JsonNode paragraph : article.path("paragraphs")) page.add("paragraphs").put("text", paragraph.asText());
+        ArrayNode topicList = MAPPER.createArrayNode();
+        for (JsonNode topic : topics) if (contains(article.path("topicIds"), topic.path("id").asText())) topicList.add(topic(topic));
+        if (!topicList.isEmpty()) page.add("topicClouds").set("topics", topicList);
+        page.add("comments").put("articleId", teaser.path("id").asText()).put("count", teaser.path("comments").path("count").asInt());
+        return teaser;
+    }
+
+    JsonNode newsticker(Integer limit) {
+        return new Page().teasers("newstickerTeasers", limit(articlesWhere(a -> true), limit)).root;
+    }
+
+    /** Video pages: kind is videos (live TV and videos), livetv, videostage or mediathek. */
+    JsonNode videos(String kind, Integer limit) {
+        List<JsonNode> live = articlesWhere(a -> a.path("teaserType").asText().equals("VIDEO") && a.path("live").asBoolean());
+        List<JsonNode> all = articlesWhere(a -> a.path("teaserType").asText().equals("VIDEO"));
+        Page page = new Page();
+        if (kind.equals("videos") || kind.equals("livetv")) page.title("Live-TV", null).teasers("bigTeasers", live);
+        if (kind.equals("videos")) page.title("Videos", null);
+        if (!kind.equals("livetv")) page.teasers("articleTeasers", limit(all, limit));
+        return page.root;
+    }
+
+    /** Articles whose headline holds the query, ignoring case; no query finds nothing. */
+    JsonNode search(String query) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        return new Page().teasers("articleTeasers",
+                q.isEmpty() ? List.of() : articlesWhere(a -> a.path("headline").asText().toLowerCase(Locale.ROOT).contains(q))).root;
+    }
+
+    JsonNode author(String authorId, boolean vita) {
+        JsonNode author = byField(authors, "id", authorId);
+        if (author == null) return null;
+        Page page = new Page();
+        page.add("authors").putArray("authors").add(author(author));
+        if (vita) {
+            for (JsonNode paragraph : author.path("vita")) page.add("paragraphs").put("text", paragraph.asText());
+        } else {
+            page.teasers("articleTeasers", articlesWhere(a -> contains(a.path("authorIds"), authorId)));
+            page.root.putObject("meta").putObject("authorMeta").set("author", author(author));
+        }
+        return page.root;
+    }
+
+    JsonNode topicPage(String topicId) {
+        JsonNode topic = byField(topics, "id", topicId);
+        if (topic == null) return null;
+        return new Page().title(topic.path("label").asText(), null)
+                .teasers("articleTeasers", articlesWhere(a -> contains(a.path("topicIds"), topicId))).root;
+    }
+
+    /** List<Topic> of the given ids (comma separated, in that order), or all topics. */
+    JsonNode topicNames(String topicIds) {
+        ArrayNode result = MAPPER.createArrayNode();
+        if (topicIds == null || topicIds.isBlank()) {
+            for (JsonNode topic : topics) result.add(topic(topic));
+        } else {
+            for (String id : topicIds.split(",")) {
+                JsonNode topic = byField(topics, "id", id.trim());
+                if (topic != null) result.add(topic(topic));
+            }
+        }
+        return result;
+    }
+
+    /** List<StoryData>, one story per article of the section. */
+    JsonNode stories(String sectionId) {
+        if (byField(sections, "id", sectionId) == null) return null;
+        ArrayNode result = MAPPER.createArrayNode();
+        for (JsonNode article : articlesWhere(a -> a.path("sectionId").asText().equals(sectionId))) {
+            String id = article.path("id").asText();
+            ObjectNode story = result.addObject().put("dataReferenceId", "story-" + id).put("name", id)
+                    .put("title", article.path("headline").asText()).put("intro", article.path("intro").asText())
+                    .put("imageUrl", "").put("ctaText", "Zum Artikel").put("ctaLink", DEEPLINK + "article/" + id);
+            if (article.path("live").asBoolean()) story.put("badge", "LIVE");
+            else if (article.path("premium").asBoolean()) story.put("badge", "PREMIUM");
+        }
+        return result;
+    }
+
+    private List<JsonNode> commentsWhere(Predicate<JsonNode> filter) {
+        List<JsonNode> result = new ArrayList<>();
+        for (JsonNode comment : comments) if (filter.test(comment)) result.add(comment);
+        return result;
+    }
+
+    private Page commentTeasers(List<JsonNode> list) {
+        Page page = new Page();
+        for (JsonNode comment : list) {
+            JsonNode article = byField(articles, "id", comment.path("articleId").asText());
+            page.add("commentsTeaserData").put("headline", article == null ? "" : article.path("headline").asText())
+                    .put("comment", comment.path("comment").asText()).put("timeStamp", comment.path("timeStamp").asLong())
+                    .put("answers", comment.path("answers").asInt()).put("likes", comment.path("likes").asInt())
+                    .put("deeplink", DEEPLINK + "comments/" + comment.path("articleId").asText() + "/" + comment.path("id").asText());
+        }
+        return page;
+    }
+
+    /** All comments sorted by newest, oldest or mostLiked, one page (from 0) at a time. */
+    JsonNode commentsDetails(String sortBy, int pageNumber) {
+        Comparator<JsonNode> byTime = Comparator.comparingLong(c -> c.path("timeStamp").asLong());
+        Comparator<JsonNode> order;
+        switch (sortBy == null ? "newest" : sortBy) {
+            case "newest": order = byTime.reversed(); break;
+            case "oldest": order = byTime; break;
+            case "mostLiked": order = Comparator.comparingInt((JsonNode c) -> c.path("likes").asInt()).reversed(); break;
+            default: throw new IllegalArgumentException("sortBy " + sortBy);
+        }
+        List<JsonNode> all = commentsWhere(c -> true);
+        all.sort(order);
+        int from = Math.min(Math.max(pageNumber, 0) * COMMENTS_PAGE_SIZE, all.size());
+        int to = Math.min(from + COMMENTS_PAGE_SIZE, all.size());
+        Page page = commentTeasers(all.subList(from, to));
+        page.root.putObject("meta").putObject("pagingMeta").put("nextPage", to < all.size() ? pageNumber + 1 : -1);
+        return page.root;
+    }
+
+    JsonNode myComments() {
+        List<JsonNode> own = commentsWhere(c -> c.path("own").asBoolean());
+        own.sort(Comparator.comparingLong((JsonNode c) -> c.path("timeStamp").asLong()).reversed());
+        return commentTeasers(own).root;
+    }
+
+    JsonNode scoreboard(String competitionId) {
+        JsonNode board = byField(scoreboards, "competitionId", competitionId);
+        return board == null ? null : ((ObjectNode) board.deepCopy()).put("dataReferenceId", "scoreboard-" + competitionId);
+    }
+
+    /** The widget index: each kind of widget the pages above use, shown with the newest article; blarz: the teaser kinds. */
+    JsonNode widgetIndex(boolean blarz) {
+        List<JsonNode> newest = limit(articlesWhere(a -> true), 1);
+        Page page = new Page().title(blarz ? "Teaser" : "Widgets", null);
+        List<String> kinds = blarz
+                ? Arrays.asList("articleTeasers", "bigTeasers", "mediumTeasers", "smallTeasers", "tinyTeasers", "compactTeasers", "simpleTeasers")
+                : Arrays.asList("articleTeasers", "newstickerTeasers");
+        for (String kind : kinds) page.teasers(kind, newest).add("separators");
+        if (!blarz && !newest.isEmpty()) articleWidgets(page, newest.get(0));
+        return page.root;
+    }
+
+    // --- other backends
+
+    /** WeatherResponse of the city nearest to lat/lon. */
+    JsonNode weather(double lat, double lon) {
+        JsonNode nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonNode city : weather) {
+            double d = Math.pow(city.path("lat").asDouble() - lat, 2) + Math.pow(city.path("lon").asDouble() - lon, 2);
+            if (d < best) {
+                best = d;
+                nearest = city;
+            }
+        }
+        ObjectNode response = MAPPER.createObjectNode();
+        response.set("weather", nearest);
+        return response;
+    }
+
+    /** StockExchangeResponse of the export part stFrag (finanzen.net's mobile export). */
+    JsonNode stocks(String part) {
+        JsonNode instruments = part == null ? null : stocks.get(part);
+        if (instruments == null) return null;
+        ObjectNode response = MAPPER.createObjectNode();
+        response.set("instruments", instruments);
+        return response;
+    }
+
+    /** List<Vendor> with their purpose categories, for the consent site id. */
+    JsonNode vendors(String siteId) {
+        return siteId == null ? null : vendors.get(siteId);
+    }
+}
