@@ -4,11 +4,11 @@ import de.eltetro.news.common.ConnectionChecker
 import de.eltetro.news.common.ConnectionSpeed
 import de.eltetro.news.common.android.ScreenSize
 import de.eltetro.news.common.android.ScreenSizeProvider
-import de.eltetro.news.data.ConnectivityChangedEvent
-import de.eltetro.news.data.DeviceTypeChangedEvent
+import app.events.ConnectivityChangedEvent
+import app.events.DeviceTypeChangedEvent
 import de.eltetro.news.data.common.rx.GlobalBus
 import de.eltetro.news.data.common.rx.GlobalBusSubscriber
-import de.eltetro.news.data.devicetype.DeviceType
+import de.eltetro.natives.elsie.model.DeviceType
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.math.min

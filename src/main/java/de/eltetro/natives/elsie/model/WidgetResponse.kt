@@ -54,3 +54,7 @@ fun WidgetResponse.widgetsEqual(other: WidgetResponse): Boolean {
     }
     return equals
 }
+
+/** A copy whose widget lists and sequence are new lists, so changes to them leave this response as it is. */
+fun WidgetResponse.copyWithNewLists() =
+    copy(widgets = AllWidgetsBuilder(widgets).build(), widgetsSequence = widgetsSequence.toList())

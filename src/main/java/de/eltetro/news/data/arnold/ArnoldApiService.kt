@@ -1,7 +1,7 @@
 package de.eltetro.news.data.arnold
 
 import de.eltetro.natives.elsie.model.WidgetResponse
-import de.eltetro.news.data.devicetype.DeviceType
+import de.eltetro.natives.elsie.model.DeviceType
 
 import io.reactivex.Observable
 

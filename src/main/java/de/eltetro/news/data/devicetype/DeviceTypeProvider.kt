@@ -1,6 +1,7 @@
 package de.eltetro.news.data.devicetype
 
-import de.eltetro.news.data.DeviceTypeChangedEvent
+import app.events.DeviceTypeChangedEvent
+import de.eltetro.natives.elsie.model.DeviceType
 import de.eltetro.news.data.common.rx.GlobalBusSubscriber
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -2,7 +2,7 @@ package de.eltetro.news.data.favorites
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.news.core.common.PersistenceStrategy
-import de.eltetro.news.data.ArticleFavoriteChangedGlobalEvent
+import app.events.ArticleFavoriteChangedGlobalEvent
 import de.eltetro.news.data.articles.LocalArticlesRepository
 import de.eltetro.news.data.common.rx.GlobalBus
 

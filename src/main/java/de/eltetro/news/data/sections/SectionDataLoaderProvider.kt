@@ -72,7 +72,7 @@ class SectionDataLoaderProvider @Inject constructor(
                     for (item in articles) {
                         itemIds.add(item.id)
                     }
-                    widgetizer.append(SmallTeaserData(article = article, itemIds = itemIds, isSaved = true))
+                    widgetizer.append(SmallTeaserData(teaser = article, articleGroupIds = itemIds, showFavorite = true))
                 }
 
         // Built synchronously from local data; for no favorites the response holds no widgets.
@@ -95,7 +95,7 @@ class SectionDataLoaderProvider @Inject constructor(
                         itemIds.add(item.id)
                     }
                     // History teasers are also marked saved, the same as favorites.
-                    widgetizer.append(SmallTeaserData(article = article, itemIds = itemIds, isSaved = true))
+                    widgetizer.append(SmallTeaserData(teaser = article, articleGroupIds = itemIds, showFavorite = true))
                 }
 
         return Observable.just(LoaderResult(widgetizer.build(), true, true))

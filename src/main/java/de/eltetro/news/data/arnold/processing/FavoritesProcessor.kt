@@ -4,6 +4,7 @@ import de.eltetro.natives.elsie.extensions.byId
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.natives.elsie.model.Widgetizer
 import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.widget.AllWidgetsBuilder
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.FavoritesData
 import de.eltetro.natives.elsie.model.widget.TitleType
@@ -22,7 +23,7 @@ class FavoritesProcessor @Inject constructor(
                 .take(data.limit)
         // With no favorites the section is empty, so the placeholder is replaced by nothing.
         if (favorites.isNotEmpty()) {
-            favoritesSection.sectionTitle("VIRTUAL_SECTION_FAVORITE", style = AnyStyle(), type = TitleType.BIG)
+            favoritesSection.sectionTitle("VIRTUAL_SECTION_FAVORITE", style = AnyStyle(), titleType = TitleType.BIG)
             favoritesSection.favorite(data)
             favoritesSection.smallTeasers(favorites, favorites)
             favoritesSection.separator()
@@ -30,7 +31,7 @@ class FavoritesProcessor @Inject constructor(
         val response = favoritesSection.build()
         return response
                 .widgetsSequence
-                .mapNotNull { sequenceItem -> response.widgets.byId(sequenceItem.dataReferenceId) }
+                .mapNotNull { sequenceItem -> AllWidgetsBuilder(response.widgets).byId(sequenceItem.dataReferenceId) }
     }
 
     override fun process(widgetResponse: WidgetResponse): WidgetResponse {

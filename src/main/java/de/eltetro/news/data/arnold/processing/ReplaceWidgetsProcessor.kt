@@ -3,6 +3,7 @@ package de.eltetro.news.data.arnold.processing
 import de.eltetro.natives.elsie.extensions.byId
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.natives.elsie.model.Widgetizer
+import de.eltetro.natives.elsie.model.widget.AllWidgetsBuilder
 import de.eltetro.natives.elsie.model.widget.ContentData
 
 class ReplaceWidgetsProcessor(
@@ -15,7 +16,7 @@ class ReplaceWidgetsProcessor(
         // Snapshot of the original sequence; every matching processor replaces the widget, each
         // working on the original data.
         widgetResponse.widgetsSequence.toList().forEach {
-            val data = widgetResponse.widgets.byId(it.dataReferenceId)
+            val data = AllWidgetsBuilder(widgetResponse.widgets).byId(it.dataReferenceId)
             if (data != null) {
                 replaceWidgetProcessors.forEach { processor ->
                     if (processor.canProcess(data)) {

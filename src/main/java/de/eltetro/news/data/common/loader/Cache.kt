@@ -29,7 +29,7 @@ abstract class Cache<V>(protected val timeProvider: TimeProvider) : CacheContrac
         return Observable.combineLatest(pruneChecks, {}).defaultIfEmpty(Unit)
             // Check cache
             .flatMap { get(key) }
-            .map { LoaderResult(it.value!!, isFromCache = true, isDelayed = false) }
+            .map { LoaderResult<V>(it.value!!, isCachedValue = true, shouldUpdateImmediately = false) }
             // Fallback
             .switchIfEmpty(fallbackObservable)
     }

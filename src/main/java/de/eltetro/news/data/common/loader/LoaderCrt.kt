@@ -29,21 +29,21 @@ class LoaderCrt<V>(
         return this
     }
 
-    private fun actualFlow(): Flow<Result<V>> = flow {
+    private fun actualFlow(): Flow<Result<LoaderResultCrt<V>>> = flow {
         emit(loadResult())
     }
 
-    private fun cachedFlow(): Flow<Result<V>> = flow {
+    private fun cachedFlow(): Flow<Result<LoaderResultCrt<V>>> = flow {
         // Without force, loadResult returns the cached value itself, so this flow emits it with no
         // delay and both sides emit the same cached value.
         if (force) delay(gracePeriod)
 
         readCached()?.let {
-            val result: Result<V> = Success(
+            val result: Result<LoaderResultCrt<V>> = Success(
                 LoaderResultCrt(
                     value = it,
                     isCachedValue = true,
-                    pretendToHaveBeenNetwork = false
+                    shouldUpdateImmediately = false
                 )
             )
             emit(result)
@@ -54,12 +54,12 @@ class LoaderCrt<V>(
      * A failure is held until the whole merged flow completes, so a cached value can still be
      * emitted before the error is thrown; with several failures only the last is thrown.
      */
-    private fun delayFailureAndUnwrapResult(flow: Flow<Result<V>>): Flow<LoaderResultCrt<V>> = flow {
-        var failure: Failure<V>? = null
+    private fun delayFailureAndUnwrapResult(flow: Flow<Result<LoaderResultCrt<V>>>): Flow<LoaderResultCrt<V>> = flow {
+        var failure: Failure? = null
         flow.collect { item ->
             when (item) {
-                is Failure<V> -> failure = item
-                is Success<V> -> emit(item.value)
+                is Failure -> failure = item
+                is Success -> emit(item.value)
             }
         }
         failure?.let {
@@ -113,12 +113,12 @@ class LoaderCrt<V>(
             )
         }
 
-    private suspend fun loadResult(): Result<V> {
+    private suspend fun loadResult(): Result<LoaderResultCrt<V>> {
         val cachedResult = readCached()
 
         // return cached value immediately if present and not forced to reload
         if (cachedResult !== null && !force) {
-            val result: Result<V> = Success(
+            val result: Result<LoaderResultCrt<V>> = Success(
                 LoaderResultCrt(value = cachedResult, isCachedValue = true, false)
             )
             return result
@@ -139,7 +139,7 @@ class LoaderCrt<V>(
             val endTime = timeProvider.timeInMillis()
 
             // Measured around task.run only, before the cache write; e.g. 120 ms against a 300 ms
-            // grace period sets pretendToHaveBeenNetwork to true.
+            // grace period sets shouldUpdateImmediately to true.
             val executionTime = endTime - time
             // write result in cache if any
             writeCache(taskResult)
@@ -149,7 +149,7 @@ class LoaderCrt<V>(
                 LoaderResultCrt(
                     value = taskResult,
                     isCachedValue = false,
-                    pretendToHaveBeenNetwork = executionTime < gracePeriod
+                    shouldUpdateImmediately = executionTime < gracePeriod
                 )
             )
         } catch (e: Exception) {

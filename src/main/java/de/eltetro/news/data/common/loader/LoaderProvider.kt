@@ -52,7 +52,7 @@ class LoaderProvider @Inject constructor(
                 // Zipping with a two element list passes at most two results, for example a cached
                 // value followed by the fresh one.
                 source.zipWith(listOf(startTime, startTime), { data: LoaderResult<V>, start: Long ->
-                    data.copy(isDelayed = timeProvider.timeInMillis() - startTime < timeout)
+                    data.copy(shouldUpdateImmediately = timeProvider.timeInMillis() - startTime < timeout)
                 })
             }
 
@@ -62,7 +62,7 @@ class LoaderProvider @Inject constructor(
             // 3. Mark results arriving within the grace period as delayed
             // 4. Drop results whose value equals the previous one
 
-            val taskWithoutCache = task.map { LoaderResult(it, isFromCache = false, isDelayed = false) }
+            val taskWithoutCache = task.map { LoaderResult<V>(it, isCachedValue = false, shouldUpdateImmediately = false) }
 
             val taskWithCache = applyCaches(taskWithoutCache, force)
 

@@ -1,8 +1,10 @@
 package de.eltetro.news.data.common.loader
 
+import io.reactivex.Observable
+
 /**
- * Declares no members; implementations are passed to a pruning cache as a vararg.
+ * Implementations are passed to a pruning cache as a vararg.
  */
 interface PruneStrategy<V> {
-
+    fun prune(cache: Cache<V>): Observable<Unit>
 }

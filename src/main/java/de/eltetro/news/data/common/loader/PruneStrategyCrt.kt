@@ -3,6 +3,6 @@ package de.eltetro.news.data.common.loader
 /**
  * Coroutine counterpart of PruneStrategy, working on a CacheCrt.
  */
-interface PruneStrategyCrt<V : Any> {
+interface PruneStrategyCrt<V> {
     suspend fun prune(cache: CacheCrt<V>)
 }

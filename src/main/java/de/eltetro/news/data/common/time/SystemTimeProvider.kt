@@ -11,9 +11,9 @@ class SystemTimeProvider @Inject constructor() : TimeProvider {
     /**
      * Evaluated against the current date on each call, so the result moves with the clock.
      */
-    fun endOfDay(): Date = endOfDay(Date())
+    fun endOfDay(): Date = Date().endOfDay()
 
-    fun startOfDay(): Date = startOfDay(Date())
+    fun startOfDay(): Date = Date().startOfDay()
 
     /**
      * Wall-clock epoch milliseconds, which can jump when the device clock is changed.

@@ -39,7 +39,7 @@ class MatchDataProvider @Inject constructor(
     private fun formatPostMatchTime(match: Match): String {
         val matchDate = getMatchDate(match)
 
-        val currentCalendar = startOfDay(Date(timeProvider.timeInMillis()))
+        val currentCalendar = Date(timeProvider.timeInMillis()).startOfDay()
 
         // Comparing against the start of today means any finished match dated today shows the
         // "today" text, and earlier matches show their dd.MM.yyyy date.
@@ -53,7 +53,7 @@ class MatchDataProvider @Inject constructor(
 
         return try {
             val matchDate = getMatchDate(match)
-            val matchStartTime = startOfDay(matchDate).time
+            val matchStartTime = matchDate.startOfDay().time
             // A match on a later day shows weekday and kickoff on two lines; a match today or
             // earlier shows the start-today template with the raw kickoff string.
             if (matchStartTime > currentTime) dateTimeFormatter.format(matchDate) else String.format(startTodayTemplate, match.kickoff)
