@@ -24,7 +24,7 @@ interface ActivityLifecycleCallbacksDelegate: Application.ActivityLifecycleCallb
 
     override fun onActivityStopped(activity: Activity)  {}
 
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
     override fun onActivityDestroyed(activity: Activity) {

@@ -18,8 +18,8 @@ constructor(private val appForegroundTracer: AppForegroundTracer,
     // the foreground.
     override fun onActivityStopped(activity: Activity){
         if (!appForegroundTracer.appIsInForeground()){
-            appSharedPreferences.lastAppStopTime = timeProvider.timeInMillis()
-            appSharedPreferences.lastAppStopTime_startPageRefresh = timeProvider.timeInMillis()
+            appSharedPreferences.setLastAppStopTime(timeProvider.timeInMillis())
+            appSharedPreferences.setLastAppStopTime_startPageRefresh(timeProvider.timeInMillis())
         }
     }
 
@@ -28,15 +28,15 @@ constructor(private val appForegroundTracer: AppForegroundTracer,
     fun startPagePostitionRestoreTimePassed() : Boolean {
         // Returns true at most once per stop: resetting to 0 disarms it, since 0 means no pending
         // stop.
-        if (appSharedPreferences.lastAppStopTime_startPageRefresh > 0 && (timeProvider.timeInMillis() - appSharedPreferences.lastAppStopTime_startPageRefresh) >= RESTORE_START_PAGE_POSITION_DELTA) {
-            appSharedPreferences.lastAppStopTime_startPageRefresh = 0; return true
+        if (appSharedPreferences.getLastAppStopTime_startPageRefresh() > 0 && (timeProvider.timeInMillis() - appSharedPreferences.getLastAppStopTime_startPageRefresh()) >= RESTORE_START_PAGE_POSITION_DELTA) {
+            appSharedPreferences.setLastAppStopTime_startPageRefresh(0); return true
         }
         return false
     }
 
     fun startPageRefreshTimePassed() : Boolean {
-        if (appSharedPreferences.lastAppStopTime > 0 && (timeProvider.timeInMillis() - appSharedPreferences.lastAppStopTime) >= REFRESH_START_PAGE_DELTA) {
-            appSharedPreferences.lastAppStopTime = 0; return true
+        if (appSharedPreferences.getLastAppStopTime() > 0 && (timeProvider.timeInMillis() - appSharedPreferences.getLastAppStopTime()) >= REFRESH_START_PAGE_DELTA) {
+            appSharedPreferences.setLastAppStopTime(0); return true
         }
         return false
     }

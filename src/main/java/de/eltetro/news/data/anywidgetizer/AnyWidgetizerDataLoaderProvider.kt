@@ -24,7 +24,7 @@ class AnyWidgetizerDataLoaderProvider @Inject constructor(private val arnoldServ
         // with no path parameters filled in.
         return loaderProvider.load(
             arnoldService.arbitraryEndpoint(params!!.endpoint)
-        ).force(force).observable
+        ).force(force).getObservable()
     }
 
     override fun withParams(params: AnyWidgetizerLoaderParams): LoaderObservableProvider<AnyWidgetizerLoaderParams> {

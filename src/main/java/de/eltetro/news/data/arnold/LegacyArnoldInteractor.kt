@@ -43,13 +43,13 @@ class LegacyArnoldInteractor @Inject constructor(
      * fresh.
      */
     private fun WidgetData.plus(startTime: Long, timeout: Long) =
-            this.copy(isFresh = timeProvider.timeInMillis() - startTime < timeout)
+            this.copy(updateImmediately = timeProvider.timeInMillis() - startTime < timeout)
 
     /**
      * Reverses the order returned by the repository. Each access copies the list.
      */
     private val history
-        get() = historyRepository.all
+        get() = historyRepository.getAll()
                 .reversed()
 
     // Only the first two emissions (cached and loaded) are passed on; each is marked fresh if it arrived within the timeout.
@@ -58,7 +58,7 @@ class LegacyArnoldInteractor @Inject constructor(
                            timeout: Long = UPDATE_IMMEDIATELY_TIMEOUT): Observable<WidgetData> =
             dataObservable.flatMap { arnoldDataProcessor.process(it) }
                     .zipWith(listOf(true, false), BiFunction { widgetData: WidgetData, isFirst: Boolean ->
-                        widgetData.copy(isFirst = isFirst)
+                        widgetData.copy(firstResult = isFirst)
                     })
                     .zipWith(listOf(startTime, startTime), BiFunction { widgetData: WidgetData, start: Long ->
                         widgetData.plus(start, timeout)
@@ -67,11 +67,11 @@ class LegacyArnoldInteractor @Inject constructor(
     fun startPage(force: Boolean): Observable<WidgetData> {
         // Active widget types are read once, when startPage is called, not on each subscription.
         // The fetch request is fixed at that moment.
-        val loadStartPageObservable = loaderProvider.load(arnoldService.fetchStartPage(customizedWidgetsRepository.activeWidgets.map { it.type }))
+        val loadStartPageObservable = loaderProvider.load(arnoldService.fetchStartPage(customizedWidgetsRepository.getActiveWidgets().map { it.type }))
                 .withCache(START_PAGE_CACHE_KEY, startPagePersistentCache)
                 .withGracePeriod(UPDATE_IMMEDIATELY_TIMEOUT)
                 .force(force)
-                .observable
+                .getObservable()
                 .doOnNext { lastResponse = it.value }
         return withStates(loadStartPageObservable, timeProvider.timeInMillis())
     }
@@ -92,7 +92,7 @@ class LegacyArnoldInteractor @Inject constructor(
                     loaderProvider.load(arnoldService.fetchNewsticker(limit))
                             .withCache(NEWSTICKER_CACHE_KEY, articlesListMemoryCache)
                             .force(force)
-                            .observable,
+                            .getObservable(),
                     timeProvider.timeInMillis()
             )
 
@@ -101,7 +101,7 @@ class LegacyArnoldInteractor @Inject constructor(
                     loaderProvider.load(arnoldService.fetchVideoStage())
                             .withCache(VIDEOSTAGE_CACHE_KEY, articlesListMemoryCache)
                             .force(force)
-                            .observable,
+                            .getObservable(),
                     timeProvider.timeInMillis()
             )
 
@@ -110,7 +110,7 @@ class LegacyArnoldInteractor @Inject constructor(
                     loaderProvider.load(arnoldService.fetchVideosLiveTv())
                             .withCache(LIVETV_CACHE_KEY, articlesListMemoryCache)
                             .force(force)
-                            .observable,
+                            .getObservable(),
                     timeProvider.timeInMillis()
             )
 
@@ -123,7 +123,7 @@ class LegacyArnoldInteractor @Inject constructor(
                 .withCache(articleId, singleArticleMemoryCache)
                 .force(force)
                 .withGracePeriod(UPDATE_IMMEDIATELY_TIMEOUT_ARTICLE)
-                .observable
+                .getObservable()
         return withStates(articleObservable, startTime, UPDATE_IMMEDIATELY_TIMEOUT_ARTICLE)
     }
 
@@ -132,7 +132,7 @@ class LegacyArnoldInteractor @Inject constructor(
                     loaderProvider.load(arnoldService.fetchSection(sectionId, limit))
                             .withCache(sectionId, articlesListMemoryCache)
                             .force(force)
-                            .observable,
+                            .getObservable(),
                     timeProvider.timeInMillis()
             )
 
@@ -142,7 +142,7 @@ class LegacyArnoldInteractor @Inject constructor(
      */
     private val historyItems: Observable<WidgetData>
         get() = Observable.just(history)
-                .map { history -> history.map { SmallTeaserData(teaser = it, articleIds = history.map { it.id }) } }
+                .map { history -> history.map { SmallTeaserData(teaser = it, articleGroupIds = history.map { it.id }) } }
                 .map { WidgetData(it.toMutableList(), true, true, true) }
 
     /**
@@ -150,8 +150,8 @@ class LegacyArnoldInteractor @Inject constructor(
      * same reversed order.
      */
     fun favoritesOnly(): Observable<WidgetData> =
-            Observable.just(favoritesRepository.all.reversed())
-                    .map { favorites -> favorites.map { SmallTeaserData(teaser = it, articleIds = favorites.map { it.id }, isFavorite = true) } }
+            Observable.just(favoritesRepository.getAll().reversed())
+                    .map { favorites -> favorites.map { SmallTeaserData(teaser = it, articleGroupIds = favorites.map { it.id }, showFavorite = true) } }
                     .map { WidgetData(it.toMutableList(), true, true, true) }
 
     companion object {
@@ -177,9 +177,9 @@ class LegacyArnoldInteractor @Inject constructor(
     fun reprocessLastStartPageResponse(): Observable<WidgetData> {
         val response = lastResponse
         val result = if (response != null) {
-            LoaderResult(response, fromCache = true, primary = true)
+            LoaderResult(response, isCachedValue = true, shouldUpdateImmediately = true)
         } else {
-            LoaderResult(WidgetResponse(), fromCache = true, primary = true)
+            LoaderResult(WidgetResponse(), isCachedValue = true, shouldUpdateImmediately = true)
         }
         // Start time is taken right here, so the single emission is normally fresh under the 3 s
         // default.

@@ -26,7 +26,7 @@ class AuthorDataLoaderProvider @Inject constructor(
         loaderProvider
             .load(Observable.defer { arnoldService.fetchAuthor(params.authorId) })
             .force(force)
-            .observable
+            .getObservable()
 
     /**
      * Returns this for chaining; calling it again overwrites the shared params for any

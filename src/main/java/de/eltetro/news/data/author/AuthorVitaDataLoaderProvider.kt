@@ -26,7 +26,7 @@ class AuthorVitaDataLoaderProvider @Inject constructor(
     override fun get(force: Boolean): Observable<LoaderResult<WidgetResponse>> = loaderProvider
             .load(Observable.defer { arnoldService.fetchAuthorVita(params.authorId) })
             .force(force)
-            .observable
+            .getObservable()
 
     /**
      * Mutates this instance and returns it, so concurrent callers share one params value.

@@ -23,7 +23,7 @@ class NewstickerDataLoaderProvider @Inject constructor(private val arnoldService
         return loaderProvider.load(arnoldService.fetchNewsticker(params!!.limit))
                 .withCache(NEWSTICKER_CACHE_KEY, articlesListMemoryCache)
                 .force(forceReload)
-                .observable
+                .getObservable()
     }
 
     override fun withParams(params: NewstickerDataLoaderParams): LoaderObservableProvider<NewstickerDataLoaderParams> {

@@ -17,18 +17,18 @@ class SharedPreferencesRecentTermsPersistenceStrategy @Inject constructor(privat
      */
     override fun save(items: List<SearchTermData>) {
         val json = objectMapper.writeValueAsString(items)
-        appPreferences.recentSearchTerms = json
+        appPreferences.setRecentSearchTerms(json)
     }
 
     override fun load(): List<SearchTermData> {
         // A blank value, including whitespace only, loads as an empty list rather than being
         // parsed.
-        return if (appPreferences.recentSearchTerms.isBlank()) {
+        return if (appPreferences.getRecentSearchTerms().isBlank()) {
             listOf()
         } else {
             // The TypeReference keeps the element type so Jackson builds SearchTermData items
             // rather than maps.
-            objectMapper.readValue(appPreferences.recentSearchTerms, object : TypeReference<List<SearchTermData>>() {})
+            objectMapper.readValue(appPreferences.getRecentSearchTerms(), object : TypeReference<List<SearchTermData>>() {})
         }
     }
 }

@@ -52,7 +52,7 @@ class SectionDataLoaderProvider @Inject constructor(
         return loaderProvider.load(arnoldService.fetchSection(sectionId, limit))
                 .withCache(sectionId, articlesListMemoryCache)
                 .force(force)
-                .observable
+                .getObservable()
     }
 
     private fun loadFavorites(): Observable<LoaderResult<WidgetResponse>> {
@@ -60,7 +60,7 @@ class SectionDataLoaderProvider @Inject constructor(
 
         // Reversed so the last stored favorite is listed first.
         val articles: List<ArticleTeaser> = favoritesRepository
-                .all
+                .getAll()
                 .reversed()
 
         articles
@@ -84,7 +84,7 @@ class SectionDataLoaderProvider @Inject constructor(
 
         // Reversed so the last stored entry is listed first.
         val articles: List<ArticleTeaser> = historyRepository
-                .all
+                .getAll()
                 .reversed()
 
         articles

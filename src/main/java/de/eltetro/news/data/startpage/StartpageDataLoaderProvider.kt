@@ -22,7 +22,7 @@ class StartpageDataLoaderProvider @Inject constructor(
         const val UPDATE_IMMEDIATELY_TIMEOUT = 3000L
     }
 
-    private fun activeWidgetTypes(): List<String> = customizedWidgetsRepository.activeWidgets.map { it.type }
+    private fun activeWidgetTypes(): List<String> = customizedWidgetsRepository.getActiveWidgets().map { it.type }
 
     /**
      * The request is built from the widget types active at call time, so customization changes

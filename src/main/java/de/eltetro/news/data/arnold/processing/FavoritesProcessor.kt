@@ -18,7 +18,7 @@ class FavoritesProcessor @Inject constructor(
         val favoritesSection = Widgetizer()
         // Newest favorites first, assuming the repository lists them oldest first; take keeps at
         // most data.limit, and a limit of zero yields none.
-        val favorites = favoritesRepository.all
+        val favorites = favoritesRepository.getAll()
                 .reversed()
                 .take(data.limit)
         // With no favorites the section is empty, so the placeholder is replaced by nothing.
@@ -38,7 +38,8 @@ class FavoritesProcessor @Inject constructor(
         val widgetizer = Widgetizer(widgetResponse)
         // Flags the page's own article teaser when it is already a favorite.
         widgetizer.meta?.articleMeta?.articleTeaser?.let { articleTeaser ->
-            articleTeaser.isFavorite = favoritesRepository.contains(articleTeaser)
+            widgetizer.meta = widgetizer.meta?.copy(articleMeta = widgetizer.meta?.articleMeta?.copy(
+                    articleTeaser = articleTeaser.copy(favorite = favoritesRepository.contains(articleTeaser))))
         }
 
         // Copied to a list so replacing placeholders does not disturb iteration.

@@ -5,10 +5,11 @@ import rx.subjects.PublishSubject
 import rx.subjects.SerializedSubject
 
 /**
- * Event bus on RxJava: posted events reach the subscribers of their class that are subscribed at
- * that moment.
+ * Event bus over one Rx subject: post hands an event to every current subscriber; events(clazz) gives the posted
+ * events of that type. Nothing is replayed to later subscribers.
  */
 open class RxBus {
+
     private val subject = SerializedSubject<Any, Any>(PublishSubject.create())
 
     fun post(event: Any) {

@@ -107,11 +107,11 @@ class RemoteConfig @Inject constructor(private val config: FirebaseRemoteConfigW
                     override fun onComplete(task: Task<Void>) {
                         if (task.isSuccessful) {
                             // Only the very first successful fetch is activated right away
-                            if (prefs.firstConfigFetch) {
+                            if (prefs.getFirstConfigFetch()) {
                                 // The first successful fetch is activated at once since no earlier
                                 // fetch exists to activate on a later start.
                                 config.activateFetched()
-                                prefs.firstConfigFetch = false
+                                prefs.setFirstConfigFetch(false)
                             }
                         } else {
                             handleFetchFailure(task, FetchType.RELAXED)
@@ -194,7 +194,7 @@ ${throttledMessage ?: "not throttled"}
     fun init() {
         // A preference chooses between a blocking-style fresh fetch and a cached background fetch
         // with deferred activation.
-        if (this.prefs.remoteConfigUpdateImmediately)
+        if (this.prefs.getRemoteConfigUpdateImmediately())
             fetchImmediately()
         else
             fetchInBackground()
