@@ -14,10 +14,10 @@ import javax.inject.Singleton
  * Data types without a mapper are passed through as is.
  */
 @Singleton
-class ArnoldToLocalDataMapper @Inject constructor(dataMappers: Map<Class<*>, DataMapper<in ContentData, *>>) {
+class ArnoldToLocalDataMapper @Inject constructor(dataMappers: Map<Class<*>, DataMapper<*, *>>) {
 
     /**
-     * The cast lets a mapper declared for a supertype of ContentData be called with a ContentData
+     * The cast lets a mapper declared for one kind of ContentData be called with a ContentData
      * value.
      */
     @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ class ArticleDataLoaderProvider @Inject constructor(private val arnoldService: A
 
         return loader.withCache(params!!.articleId, singleArticleMemoryCache)
                 .withGracePeriod(UPDATE_IMMEDIATELY_TIMEOUT_ARTICLE)
-                .force(forceUpdate = force)
+                .force(force = force)
                 .getObservable()
 
     }

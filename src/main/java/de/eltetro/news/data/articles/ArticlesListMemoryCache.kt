@@ -16,6 +16,6 @@ class ArticlesListMemoryCache @Inject constructor(
     init {
         // Entries older than 30 seconds (30 * 1000 ms) are pruned, so the article list is
         // refetched at most half a minute after it was cached.
-        setPruneStrategies(AgePruneStrategy(systemTimeProvider, maxAgeMillis = 30 * 1000L))
+        setPruneStrategies(AgePruneStrategy(systemTimeProvider, maximumAgeMillis = 30 * 1000L))
     }
 }

@@ -22,7 +22,7 @@ class SingleArticleMemoryCache @Inject constructor(
         setPruneStrategies(
             SubscriptionStatusPruneStrategy(ssoHelper),
             NumberOfEntriesPruneStrategy(100),
-            AgePruneStrategy(systemTimeProvider, maxAgeMillis = 5 * 60 * 1000L)
+            AgePruneStrategy(systemTimeProvider, maximumAgeMillis = 5 * 60 * 1000L)
         )
     }
 }

@@ -17,7 +17,7 @@ class CustomizedWidgetsRepository @Inject constructor(persistenceStrategy: Share
                                                       private val regionsRepository: RegionsRepository,
                                                       private val remoteListCreator: RemoteStartPageConfigListCreator,
                                                       private val remoteConfig: RemoteConfig)
-    : LocalRepository<WidgetDescriptor>(40, persistenceStrategy_ = persistenceStrategy) {
+    : LocalRepository<WidgetDescriptor>(40, persistenceStrategy = persistenceStrategy) {
 
     /**
      * Setting true always posts a change event, even when the value was already true.
@@ -38,7 +38,7 @@ class CustomizedWidgetsRepository @Inject constructor(persistenceStrategy: Share
         // region.
         widgets.find { it.type == "45" }?.let {
             val regionDescriptor = it.copy(
-                    type = WidgetType.regionalSectionIdToWidgetType(regionsRepository.lastSelectedOrDefaultRegion))
+                    type = WidgetType.regionalSectionIdToWidgetType(regionsRepository.getLastSelectedOrDefaultRegion()))
             return widgets.replace(it, regionDescriptor)
         }
         return widgets
@@ -60,7 +60,7 @@ class CustomizedWidgetsRepository @Inject constructor(persistenceStrategy: Share
         val list = remoteListCreator.createWidgetDescriptorList()
         // Reading the defaults raises the change flag, and so posts the event, only while the
         // remote config is fresh and its changes have not been applied yet.
-        configurationChanged = remoteConfig.isFresh() && !remoteConfigChangesApplied
+        configurationChanged = remoteConfig.isFresh && !remoteConfigChangesApplied
         return list
     }
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import de.eltetro.news.core.common.ListPersistence
+import de.eltetro.news.core.common.PersistenceStrategy
 import de.eltetro.news.data.customization.model.WidgetDescriptor
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
@@ -16,7 +17,7 @@ class SharedPreferencesCustomizedWidgetsPersistencesStrategy(
     private val preferences: SharedPreferences,
     private val gson: Gson,
     private val preferencesKey: String
-) : ListPersistence<WidgetDescriptor> {
+) : ListPersistence<WidgetDescriptor>, PersistenceStrategy<WidgetDescriptor> {
 
     val widgetDescriptors: Flow<List<WidgetDescriptor>> = widgetDescriptors(preferences)
 

@@ -35,7 +35,7 @@ internal object ArnoldProcessingModule {
      * so a cluster nested inside a cluster has no mapper.
      */
     @JvmStatic
-    private fun createClusterMappers(basicMappers: Map<Class<*>, DataMapper<ContentData, *>>): Map<Class<*>, DataMapper<ContentData, *>> {
+    private fun createClusterMappers(basicMappers: Map<Class<*>, DataMapper<*, *>>): Map<Class<*>, DataMapper<*, *>> {
         val horizontalClusterV2DataMapper = HorizontalClusterV2DataMapper(ArnoldToLocalDataMapper(basicMappers))
         val verticalClusterDataMapper = VerticalClusterDataMapper(ArnoldToLocalDataMapper(basicMappers))
 
@@ -56,7 +56,7 @@ internal object ArnoldProcessingModule {
                                ) : ArnoldToLocalDataMapper {
         // Keys are the exact runtime classes of the content data; a type without an entry here has
         // no mapper.
-        val basicMappers = mapOf<Class<*>, DataMapper<ContentData, *>>(
+        val basicMappers = mapOf<Class<*>, DataMapper<*, *>>(
                 InlineTeaserData::class.java to inlineTeaserDataMapper,
                 ImageData::class.java to imageDataMapper,
                 GalleryData::class.java to galleryDataMapper,

@@ -33,9 +33,9 @@ internal object PersistenceModule {
     fun getCustomizedWidgetsSharedPreferencePersistenceStrategy(preferences: SharedPreferences,
                                                                 gson: Gson): SharedPreferencesCustomizedWidgetsPersistencesStrategy {
         return SharedPreferencesCustomizedWidgetsPersistencesStrategy(
-                sharedPreferences = preferences,
+                preferences = preferences,
                 gson = gson,
-                preferenceKey = CUSTOMIZED_WIDGETS_PREFERENCES_KEY)
+                preferencesKey = CUSTOMIZED_WIDGETS_PREFERENCES_KEY)
     }
 
     /**

@@ -99,7 +99,7 @@ open class SSOHelper constructor(private val schedulers: Schedulers,
     open fun hasPremiumOrGoldSubscription(): Boolean = hasAnyValidProduct(EDITION_AND_EPAPER_MATERIAL_NUMBERS)
 
     open val trackingId: Observable<String>
-        get() = weltC1.trackingId
+        get() = weltC1.getTrackingId()
     open fun cachedUserData(): UserData? = ssoClient.cachedUserData()
     /**
      * No cached user data counts as logged out.
@@ -147,7 +147,7 @@ open class SSOHelper constructor(private val schedulers: Schedulers,
                             val cause = it.error.cause
                             // Network reach failures are left out of exception logging; other
                             // causes are logged.
-                            if (cause != null && !NetworkReachException.isNetworkReachException(cause)) {
+                            if (cause != null && !NetworkReachException.isNetworkReachError(cause)) {
                                 firebaseTools.logException(cause)
                             }
                         }

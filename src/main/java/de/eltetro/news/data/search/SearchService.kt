@@ -59,7 +59,7 @@ class SearchService @Inject constructor(private val recentSearchesRepository: Re
             widgetizer.append(Title(dataReferenceId = Tools.descriptiveUuid(Title::class.java),
                     title = title,
                     type = TitleType.SMALL,
-                    style = AnyStyle(transformText = true)))
+                    style = AnyStyle()))
         }
         recentSearchTerms.forEach {
             widgetizer.appendData(it, widgetizer.widgets.searchTerms)

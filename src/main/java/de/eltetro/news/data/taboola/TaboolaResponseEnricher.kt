@@ -22,7 +22,7 @@ class TaboolaResponseEnricher @Inject constructor() {
             placement?.copy(
                 session = response.session,
                 type = type,
-                list = placement.list.map { it.copy(responseSession = response.session, placementId = placement.id) }
+                list = placement.list.map { it.copy(session = response.session, placementId = placement.id) }
             )
         }
 }

@@ -29,7 +29,7 @@ class WeatherRepository @Inject constructor() {
      * Switches to the io scheduler after the location arrives so the network call and mapping run
      * off the location source's thread.
      */
-    fun getWeatherForLocation(): Observable<Weather> = locationService.location
+    fun getWeatherForLocation(): Observable<Weather> = locationService.getLocation()
         .observeOn(schedulers.io)
         .flatMap { location -> weatherApi.weather(location.getLatitude(), location.getLongitude()) }
         .map(LocationWeatherMapper)

@@ -2,12 +2,18 @@
 // backend is reached; a fetch brings no new values, so the defaults stay in force.
 package com.google.firebase.remoteconfig;
 
+import android.content.res.XmlResourceParser;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
@@ -53,6 +59,11 @@ public class FirebaseRemoteConfig {
         fetchTimeMillis = now;
         lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
         return Tasks.forResult(null);
+    }
+
+    /** A fetch with the minimum interval of the config settings. */
+    public synchronized Task<Void> fetch() {
+        return fetch(settings.getMinimumFetchIntervalInSeconds());
     }
 
     /** True when the fetched values differ from the active ones and were taken over. */
@@ -102,6 +113,29 @@ public class FirebaseRemoteConfig {
             this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
         return Tasks.forResult(null);
+    }
+
+    /** Defaults from an XML resource of the app: entries of a key and a value. */
+    public Task<Void> setDefaultsAsync(int resourceId) {
+        Map<String, Object> xmlDefaults = new HashMap<>();
+        try (XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(resourceId)) {
+            String tag = null;
+            String key = null;
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG) {
+                    tag = parser.getName();
+                } else if (event == XmlPullParser.END_TAG) {
+                    tag = null;
+                } else if (event == XmlPullParser.TEXT && "key".equals(tag)) {
+                    key = parser.getText();
+                } else if (event == XmlPullParser.TEXT && "value".equals(tag) && key != null) {
+                    xmlDefaults.put(key, parser.getText());
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            return Tasks.forException(e);
+        }
+        return setDefaultsAsync(xmlDefaults);
     }
 
     public synchronized void addOnConfigUpdateListener(ConfigUpdateListener listener) {

@@ -20,6 +20,14 @@ public class FirebaseRemoteConfigSettings {
             return this;
         }
 
+        /** Developer mode fetches without a minimum interval. */
+        public Builder setDeveloperModeEnabled(boolean enabled) {
+            if (enabled) {
+                this.minimumFetchIntervalInSeconds = 0;
+            }
+            return this;
+        }
+
         public FirebaseRemoteConfigSettings build() {
             return new FirebaseRemoteConfigSettings(this);
         }

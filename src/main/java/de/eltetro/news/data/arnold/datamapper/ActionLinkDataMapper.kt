@@ -13,19 +13,16 @@ class ActionLinkDataMapper @Inject constructor():DataMapper<ActionLinkData, Any>
 
     private fun toButtonLinkout(data: ActionLinkData) = ButtonLinkoutData(
         title = data.title,
-        intro = data.description,
-        buttonLabel = data.buttonText,
+        description = data.description,
+        buttonText = data.buttonText,
         url = data.url
     )
 
-    /**
-     * The action link URL is stored as trackingUrl here, not as url.
-     */
     private fun toFlexData(data: ActionLinkData) = FlexData(
         title = data.title,
-        intro = data.description,
-        buttonLabel = data.buttonText,
-        trackingUrl = data.url,
+        description = data.description,
+        buttonText = data.buttonText,
+        url = data.url,
         imageUrl = data.imageUrl
     )
 

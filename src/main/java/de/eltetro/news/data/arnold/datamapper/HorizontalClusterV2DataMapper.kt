@@ -1,5 +1,6 @@
 package de.eltetro.news.data.arnold.datamapper
 
+import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.clusters.HorizontalClusterV2Data
 import de.eltetro.news.data.arnold.ArnoldToLocalDataMapper
 import de.eltetro.news.data.articles.model.HorizontalClusterV2UiData
@@ -14,7 +15,7 @@ class HorizontalClusterV2DataMapper @Inject constructor(private val arnoldToLoca
      */
     override fun map(data: HorizontalClusterV2Data):HorizontalClusterV2UiData =
         HorizontalClusterV2UiData(
-            context = data.context,
-            response = data.response.let { arnoldToLocalMapper.getData(it) }
+            clusterContext = data.context,
+            items = data.response.let { arnoldToLocalMapper.getData(it) }.filterIsInstance<ContentData>()
         )
 }

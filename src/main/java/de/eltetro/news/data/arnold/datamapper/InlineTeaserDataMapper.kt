@@ -16,13 +16,13 @@ class InlineTeaserDataMapper @Inject constructor() : DataMapper<InlineTeaserData
     override fun map(data: InlineTeaserData): InlineTeaserWidgetData {
         val inlineTeaser = data.inlineTeaser
         return InlineTeaserWidgetData(
-            teaser = ArticleTeaser(
+            article = ArticleTeaser(
                 id = inlineTeaser.id,
                 intro = inlineTeaser.intro,
                 headline = inlineTeaser.headline,
                 topic = inlineTeaser.topic,
                 category = inlineTeaser.category,
-                isPremium = inlineTeaser.premium,
+                premium = inlineTeaser.premium,
                 image = Image(
                     crops = inlineTeaser.crops
                 )

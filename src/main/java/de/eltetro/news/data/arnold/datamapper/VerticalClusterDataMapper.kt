@@ -13,6 +13,6 @@ class VerticalClusterDataMapper @Inject constructor(private val arnoldToLocalMap
      * ArnoldToLocalDataMapper.
      */
     override fun map(data: VerticalClusterData):VerticalClusterUiData =
-        VerticalClusterUiData(image = data.image, response = data.response.let { arnoldToLocalMapper.getData(it) })
+        VerticalClusterUiData(image = data.image, items = data.response.let { arnoldToLocalMapper.getData(it) })
 
 }

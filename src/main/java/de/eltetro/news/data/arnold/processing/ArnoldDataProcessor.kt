@@ -30,7 +30,7 @@ class ArnoldDataProcessor(
                             response.isCachedValue,
                             false,
                             response.shouldUpdateImmediately,
-                            it
+                            rawData = it
                     )
                 }
     }

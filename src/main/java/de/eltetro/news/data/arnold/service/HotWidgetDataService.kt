@@ -68,8 +68,8 @@ class HotWidgetDataService @Inject constructor(private val arnoldDataProcessor: 
     override fun reprocessLast() {
         hotDataProvider.makeHotData {
             processToWidgetData2(Observable.just(lastResponse?.let {
-                LoaderResult(it, done = true, updatedFromBackground = true)
-            } ?: LoaderResult(WidgetResponse(), done = true, updatedFromBackground = false)))
+                LoaderResult(it, isCachedValue = true, shouldUpdateImmediately = true)
+            } ?: LoaderResult(WidgetResponse(), isCachedValue = true, shouldUpdateImmediately = false)))
         }
     }
 
@@ -80,6 +80,6 @@ class HotWidgetDataService @Inject constructor(private val arnoldDataProcessor: 
     }
 
     private object FirstFlagMapper : BiFunction<WidgetData, Boolean, WidgetData> {
-        override fun apply(data: WidgetData, isFirst: Boolean) = data.copy(isFirst = isFirst)
+        override fun apply(data: WidgetData, isFirst: Boolean) = data.copy(firstResult = isFirst)
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 
 class AgePruneStrategy<V>(
     private val timeProvider: TimeProvider,
-    private val maximumAgeMillis: Int
+    private val maximumAgeMillis: Long
 ) : PruneStrategy<V> {
     override fun prune(cache: Cache<V>): Observable<Unit> {
         // Entries created strictly before now minus maxAge are removed, so with now at 10000 and a

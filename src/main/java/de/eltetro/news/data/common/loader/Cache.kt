@@ -6,7 +6,7 @@ import io.reactivex.Observable
 abstract class Cache<V>(protected val timeProvider: TimeProvider) : CacheContract<V> {
     private var pruneStrategies = listOf<PruneStrategy<V>>()
 
-    protected abstract fun put(key: String, entry: CacheEntry<out V>): Observable<CacheEntry<V>>
+    protected abstract fun put(key: String, entry: CacheEntry<V>): Observable<CacheEntry<V>>
     protected abstract fun get(key: String): Observable<CacheEntry<V>>
 
     protected fun cacheEntryFrom(value: V) = CacheEntry(value, timeProvider.timeInMillis())

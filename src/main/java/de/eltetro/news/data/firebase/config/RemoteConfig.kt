@@ -206,7 +206,7 @@ ${throttledMessage ?: "not throttled"}
     fun forceUpdate(onSuccess: (() -> Unit)? = null, onFailure: ((Throwable?) -> Unit)? = null) = fetchImmediately(onSuccess, onFailure)
 
     val isFresh: Boolean
-        get() = (config.info ?: return false).let { systemTimeProvider.timeInMillis() - it.fetchTimeMillis < minFetchIntervalMillis }
+        get() = config.info?.let { systemTimeProvider.timeInMillis() - it.fetchTimeMillis < minFetchIntervalMillis } ?: false
 
     fun authorPushesEnabled(): Boolean =
             this.config.getBoolean(authorPushesFeatureToggleKey)

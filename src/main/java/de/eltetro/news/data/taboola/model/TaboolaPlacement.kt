@@ -7,5 +7,6 @@ data class TaboolaPlacement(
     val id: String? = null,
     val session: String? = null,
     val name: String? = null,
+    val type: String? = null,
     val list: List<TaboolaPlacementItem> = emptyList()
 )
