@@ -14,6 +14,6 @@ import javax.inject.Singleton
     override fun onUpdate(currentVersion: Int, oldVersion: Int) {
         // Only installs upgraded from below 5.0 get default subscriptions turned on; newer
         // installs keep their setting.
-        if (oldVersion < VERSION_CODE_5_0) pushSharedPrefs.setDefaultsSubscribed(true)
+        if (oldVersion < VERSION_CODE_5_0) pushSharedPrefs.defaultsSubscribed = true
     }
 }

@@ -6,7 +6,7 @@ import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 
-import batch.BatchWrapper
+import de.eltetro.news.pushes.BatchWrapperContract
 
 /**
  * Forwards the activity's lifecycle to the batch wrapper, always passing the same activity it was
@@ -14,7 +14,7 @@ import batch.BatchWrapper
  */
 class BatchLifecycleDelegate(
         private val activity: BaseActivity,
-        private val batchWrapper: BatchWrapper
+        private val batchWrapper: BatchWrapperContract
 
 ) : MainLifecycleDelegate, ExtraLifecycleDelegate
 {

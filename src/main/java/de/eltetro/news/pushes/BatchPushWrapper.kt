@@ -19,7 +19,7 @@ class BatchPushWrapper {
 
     fun setSmallIconResourceId(id: Int) = Batch.Push.setSmallIconResourceId(id)
 
-    fun setSound(uri: Uri) = Batch.Push.setSound(uri)
+    fun setSound(uri: Uri?) = Batch.Push.setSound(uri)
 
     fun getChannelsManager(): BatchNotificationChannelsManager = Batch.Push.getChannelsManager()
 

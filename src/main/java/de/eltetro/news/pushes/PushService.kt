@@ -68,7 +68,7 @@ class PushService @Inject constructor(
         batchWrapper.push().apply {
             setSmallIconResourceId(R.drawable.notification)
             setNotificationInterceptor(notificationInterceptor)
-            channelsManager.setChannelName(context, R.string.default_notification_channel)
+            getChannelsManager().setChannelName(context, R.string.default_notification_channel)
         }
         // Applies the user's sound and vibration choices right after setup so the first push
         // already respects them.

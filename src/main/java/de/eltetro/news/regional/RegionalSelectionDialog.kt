@@ -19,7 +19,7 @@ class RegionalSelectionDialog @Inject constructor(
         // The index of a name must match the index of its region id, because the click handler
         // maps the chosen position back into the same list.
         val names = RegionalIds.LOCAL_REGIONAL_IDS
-                .map { resources.getString(SectionIds.getNameResourceIdBySectionIdForRegionalMenu(it, isEnabled = true)) }
+                .map { resources.getString(SectionIds.getNameResourceIdBySectionIdForRegionalMenu(it, useLongRegionalNames = true)) }
 
         // The builder is shared within the activity scope, so each call replaces the items set by
         // the previous one.

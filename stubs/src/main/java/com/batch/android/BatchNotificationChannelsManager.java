@@ -1,4 +1,5 @@
-// Stand-in for the Batch push SDK: opens the system settings of the app's notifications.
+// Stand-in for the Batch push SDK: the name of the default notification channel, and opening the
+// system settings of the app's notifications.
 package com.batch.android;
 
 import android.content.Context;
@@ -6,6 +7,15 @@ import android.content.Intent;
 import android.provider.Settings;
 
 public class BatchNotificationChannelsManager {
+    private String channelName;
+
+    public void setChannelName(Context context, int nameResource) {
+        channelName = context.getString(nameResource);
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
 
     public static void openSystemChannelSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -1,5 +1,6 @@
 package de.eltetro.news.pushes.data
 
+import android.net.Uri
 import androidx.annotation.Keep
 
 /**
@@ -7,4 +8,4 @@ import androidx.annotation.Keep
  * serialization.
  */
 @Keep
-data class NotificationSettings(val sound: Boolean, val ringtonePath: String?, val vibration: Boolean)
+data class NotificationSettings(val sound: Boolean, val ringtoneUri: Uri?, val vibration: Boolean)

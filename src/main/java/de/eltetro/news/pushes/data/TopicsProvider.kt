@@ -12,6 +12,6 @@ interface TopicsProvider {
      * Emits fresh topic lists after each update(); an error ends the stream for all subscribers.
      */
     val hotTopics: Observable<List<PushTopic>>
-    val topics: Single<List<PushTopic>>
+    fun getTopics(): Single<List<PushTopic>>
     fun update()
 }

@@ -2,7 +2,7 @@
 
 package de.eltetro.news.sports.dataWidget
 
-private const val timeoutMillis = 60L * 1000
+const val timeoutMillis = 60L * 1000
 
 /**
  * Treats -1 as "not found" and then uses the lazily computed fallback.

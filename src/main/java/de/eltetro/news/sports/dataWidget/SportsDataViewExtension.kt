@@ -82,7 +82,7 @@ class SportsDataViewExtension @Inject constructor(
 
         // Swiping is enabled only when the pages overflow the screen, e.g. 2 pages at 60% width
         // give 1.2.
-        viewPager.setSwipeEnabled(!data.isEmpty() && pages.size.times(pageWidth) >= 1)
+        viewPager.swipeEnabled = !data.isEmpty() && pages.size.times(pageWidth) >= 1
 
         pageIndicator.setViewPager(viewPager)
 

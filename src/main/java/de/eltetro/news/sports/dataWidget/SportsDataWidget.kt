@@ -25,8 +25,8 @@ class SportsDataWidget @Inject constructor(
         // The views are handed over before the presenter is wired, so the presenter never gets a
         // view extension that lacks its views.
         viewExtension.setViews(binding.vpMatches,binding.pageIndicator, binding.content, binding.tvShowText, binding.ivShowIcon)
-        viewExtension.setDelegate(presenter)
-        presenter.setView(viewExtension)
+        viewExtension.delegate = presenter
+        presenter.view = viewExtension
         binding.viewModel = viewExtension
         return binding.root
     }
@@ -46,7 +46,7 @@ class SportsDataWidget @Inject constructor(
      */
     override fun setData(data: BundesligaData) {
         super.setData(data)
-        presenter.setWidgetData(data)
+        presenter.widgetData = data
         presenter.startAutoRefresh()
     }
 }

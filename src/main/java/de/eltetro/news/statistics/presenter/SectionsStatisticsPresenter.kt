@@ -51,7 +51,7 @@ constructor(private val uiNavigator: UiNavigator,
     // Only ever hides the info text and shows the widget; it never reverses either, so the initial
     // visibility must come from the view.
     fun updateView() {
-        val numberOfReadArticles = statisticsRepository.numberOfReadArticles
+        val numberOfReadArticles = statisticsRepository.getNumberOfReadArticles()
         // With 20 or more read articles the info text is hidden; 19 leaves it unchanged.
         if (numberOfReadArticles >= AMOUNT_READ_ARTICLES_TO_HIDE_INFO_TEXT) {
             extension.setInfoTextVisibility(false)

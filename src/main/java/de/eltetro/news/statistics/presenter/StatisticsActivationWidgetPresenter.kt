@@ -29,7 +29,7 @@ class StatisticsActivationWidgetPresenter @Inject constructor(
      * reported to the tracker.
      */
     override fun setPersonalTracking(status: Boolean) {
-        preferences.personalTrackingEnabled = status
+        preferences.setPersonalTrackingEnabled(status)
         hideWidgetAndNotify()
         tracker.readingStatisticsEnabled(status)
     }

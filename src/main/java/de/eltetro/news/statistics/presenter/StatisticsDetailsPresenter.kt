@@ -37,17 +37,17 @@ constructor(private val schedulers: Schedulers,
 
     private fun fetchCounterData(): Observable<List<StatisticsDetailsCounterWidgetData>> {
         return statisticsDataProvider.createCounterWidgetData(
-                statisticsRepository.numberOfReadArticles,
-                statisticsRepository.numberOfSectionsVisited)
+                statisticsRepository.getNumberOfReadArticles(),
+                statisticsRepository.getNumberOfSectionsVisited())
     }
 
     private fun fetchInfoData(): Observable<List<StatisticsDetailsInfoWidgetData>> {
-        val readFrom = statisticsRepository.dateOfFirstArticleRead
+        val readFrom = statisticsRepository.getDateOfFirstArticleRead()
         return statisticsDataProvider.createInfoWidgetData(readFrom)
     }
 
     private fun fetchSectionData(): Observable<List<StatisticsDetailsSectionWidgetData>> {
-        val sections = statisticsRepository.readSectionsFromDataBase
+        val sections = statisticsRepository.getReadSectionsFromDataBase()
         return statisticsDataProvider.createSectionWidgetData(sections)
     }
 
@@ -67,7 +67,7 @@ constructor(private val schedulers: Schedulers,
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .subscribe(ResolvedSubscriber(screenContract.resolution) { widgetItems ->
-                    listContract.items = widgetItems
+                    listContract.setItems(widgetItems)
                 })
     }
 

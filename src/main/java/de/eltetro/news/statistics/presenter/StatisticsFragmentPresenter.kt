@@ -23,7 +23,7 @@ class StatisticsFragmentPresenter @Inject constructor() : BasePresenter<Statisti
     override fun onStart() {
         // toList collects every author and emits once when the source completes; a source that
         // never completes never calls setAuthors.
-        statisticsRepository.mostReadAuthors
+        statisticsRepository.getMostReadAuthors()
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .toList()

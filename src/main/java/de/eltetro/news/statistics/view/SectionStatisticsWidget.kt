@@ -25,8 +25,8 @@ class SectionStatisticsWidget @Inject constructor(
         binding = SectionStatisticsWidgetBinding.inflate(inflater, parent, false)
         // Delegate and extension are wired before the binding gets its view model, so bound
         // callbacks already reach the presenter.
-        viewExtension.setEventsDelegate(presenter)
-        presenter.setExtension(viewExtension)
+        viewExtension.eventsDelegate = presenter
+        presenter.extension = viewExtension
         binding.viewModel = viewExtension
         return binding.root
     }

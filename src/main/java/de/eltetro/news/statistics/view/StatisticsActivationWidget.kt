@@ -23,7 +23,7 @@ class StatisticsActivationWidget @Inject constructor(
         val binding = StatisticsActivationWidgetBinding.inflate(inflater, parent, false)
         binding.viewModel = viewExtension
         // Buttons bound in the layout forward to the presenter through this delegate.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         return binding.root
     }
 

@@ -33,22 +33,22 @@ class StatisticsDetailsActivity : SubScreenActivity(), ResolvedScreenContract {
         return uiResolution
     }
 
-    override fun doInjections(activityComponent: ActivityComponent) {
+    override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
 
-        // The layout is set inside doInjections, so the binding exists only after injection; the
+        // The layout is set inside inject, so the binding exists only after injection; the
         // injected fields must be filled before the lines below use them.
         val binding = DataBindingUtil.setContentView<RecyclerViewScreenBinding>(this, R.layout.recycler_view_screen)
 
-        setMainLifecycleDelegates(presenter)
+        registerMainLifecycleDelegates(presenter)
 
         binding.recyclerList.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
         // The list views are handed to the extension before the presenter receives it as its list
         // contract, so the presenter never sees an extension without views.
         widgetViewExtension.setViews(binding.recyclerList)
-        presenter.setScreenContract(this)
-        presenter.setListContract(widgetViewExtension)
+        presenter.screenContract = this
+        presenter.listContract = widgetViewExtension
         title = resources.getString(R.string.user_statistics_title)
     }
 }

@@ -78,7 +78,7 @@ class StatisticsDetailsSectionWidgetViewExtension @Inject constructor(val resour
         pieChart.data = pieData
 
         //hole color
-        val darkModeSetting = applicationSharedPreferences.darkMode
+        val darkModeSetting = applicationSharedPreferences.getDarkMode()
         val holeColor: Int
         // The hole matches the background for the chosen dark mode setting; any unknown or missing
         // value falls back to the light colour.

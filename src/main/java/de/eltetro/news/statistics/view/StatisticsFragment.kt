@@ -26,14 +26,14 @@ class StatisticsFragment: BaseFragment() {
 
     lateinit var binding: RecyclerViewScreenWithToolbarBinding
 
-    override fun doInjections(activityComponent: ActivityComponent) {
+    override fun injectComponent(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
 
         // binding is read here, so onCreateView must have run before injection; otherwise the
         // lateinit access throws.
         extension.setRecyclerView(binding.recyclerList)
-        presenter.setView(extension)
-        setMainLifecycleDelegates(presenter)
+        presenter.view = extension
+        registerMainDelegates(presenter)
 
         // The toolbar from this fragment's own layout becomes the host activity's action bar, so
         // it is set again on every injection.

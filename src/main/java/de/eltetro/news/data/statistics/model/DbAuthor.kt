@@ -21,11 +21,10 @@ data class DbAuthor(
      * entry, under the "small_square" key.
      */
     fun toAuthor() = Author(
-            id = id,
             position = position,
             url = url,
             name = name,
             image = if (imageUrl.isNullOrEmpty()) null else AuthorImage(mapOf("small_square" to imageUrl!!)),
-            numberOfArticlesRead
+            numberOfArticlesRead = numberOfArticlesRead
     )
 }

@@ -3,6 +3,6 @@ package de.eltetro.news.pushes.data.model
 /**
  * Defaults give every field a value, so an empty instance can be built.
  */
-internal data class BatchState(
+data class BatchState(
         val trackingId: String = ""
 )

@@ -33,15 +33,15 @@ open class AuthorPushTopicsProvider @Inject constructor(
     /**
      * Built anew on every access, re-reading the user's tags each time.
      */
-    override val topics: Single<List<PushTopic>>
-        get() = Single.zip(pushService.userTags(), authorDetailsProvider.get(), BiFunction { tags: Map<String, Set<String>>, authors: List<AuthorDetails> ->
+    override fun getTopics(): Single<List<PushTopic>> =
+        Single.zip(pushService.userTags(), authorDetailsProvider.get(), BiFunction { tags: Map<String, Set<String>>, authors: List<AuthorDetails> ->
             authors.map { author: AuthorDetails ->
                 PushTopic(
                         id = author.name,
                         name = author.name,
                         subscribed = tags[tagCollectionName]?.contains(author.id) ?: false,
                         batch = BatchTopic(tagCollectionName = tagCollectionName, tags = listOf(author.id)),
-                        extras = PushTopicAuthorExtra(urlSegment = author.urlPart)
+                        extras = PushTopicAuthorExtra(url = author.urlPart)
                 )
             }
         })
@@ -50,5 +50,5 @@ open class AuthorPushTopicsProvider @Inject constructor(
      * The subscription is kept inside HotTopicsProvider and never disposed here.
      */
     @SuppressLint("CheckResult")
-    override fun update() = hotTopicsProvider.update { topics }
+    override fun update() = hotTopicsProvider.update { getTopics() }
 }

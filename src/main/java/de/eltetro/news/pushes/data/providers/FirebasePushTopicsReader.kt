@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import de.eltetro.news.data.firebase.config.RemoteConfig
 import de.eltetro.news.pushes.data.model.BatchAttribute
 import de.eltetro.news.pushes.data.model.BatchTopic
-import de.eltetro.news.pushes.data.model.FirebaseBatchAttributeTopic
+import de.eltetro.news.pushes.data.model.FirebaseGeneralPushTopic
 import de.eltetro.news.pushes.data.model.FirebasePushTopics
 import de.eltetro.news.pushes.data.model.PushTopic
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class FirebasePushTopicsReader @Inject constructor(private val remoteConfig: Rem
      * Returns an empty list when the push settings are empty.
      */
     fun getAttributesTopics(): List<PushTopic> = loadTopics()?.let {
-        val subscribeOnlyTopics: List<FirebaseBatchAttributeTopic> = it.attributes
+        val subscribeOnlyTopics: List<FirebaseGeneralPushTopic> = it.attributes
 
         subscribeOnlyTopics.map { topic ->
             PushTopic(

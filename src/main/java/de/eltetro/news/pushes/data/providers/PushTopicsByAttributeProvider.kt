@@ -17,7 +17,7 @@ import javax.inject.Singleton
  */
 @OpenForUiTests
 @Singleton
-internal class PushTopicsByAttributeProvider @Inject constructor(
+class PushTopicsByAttributeProvider @Inject constructor(
     private val hotTopicsProvider: HotTopicsProvider,
     private val pushService: PushService,
     private val firebasePushTopicsReader: FirebasePushTopicsReader
@@ -56,7 +56,7 @@ internal class PushTopicsByAttributeProvider @Inject constructor(
                 // with no attributes is therefore always selected. If the user has attributes [a,
                 // b], a topic needing [a] is selected and one needing [a, c] is not.
                 it.copy(
-                    isSelected = userAttributes.containsAll(it.batch.attributes)
+                    subscribed = userAttributes.containsAll(it.batch.attributes)
                 )
             }
     }

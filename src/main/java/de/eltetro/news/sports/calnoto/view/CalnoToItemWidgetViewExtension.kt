@@ -4,7 +4,7 @@ import android.view.View
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.sports.model.CalnoToItemUIData
 import de.eltetro.news.data.sports.model.SportId
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import resources.DrawableIds
 import resources.ResourceIds
 import app.factory.sports.CalnoToItemCallback

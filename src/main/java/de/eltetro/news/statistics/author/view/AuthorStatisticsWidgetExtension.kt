@@ -6,7 +6,7 @@ import de.eltetro.core.ui.databinding.NonNullObservableField
 import de.eltetro.natives.elsie.model.article.Author
 import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.extensions.getImageUrl
+import de.eltetro.news.data.articles.model.extensions.imageUrl
 import javax.inject.Inject
 
 class AuthorStatisticsWidgetExtension @Inject constructor()  : ReusableItem {
@@ -45,6 +45,6 @@ class AuthorStatisticsWidgetExtension @Inject constructor()  : ReusableItem {
         this.author = author
         name.set(author.name ?: "")
         numberOfReadArticles.set(author.numberOfArticlesRead.toString())
-        imageLoader.loadCrossfade(imageView, getImageUrl(author), true)
+        imageLoader.loadCrossfade(imageView, author.imageUrl, true)
     }
 }
