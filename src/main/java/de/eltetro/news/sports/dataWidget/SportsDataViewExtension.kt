@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.onPageChanged
+import android.support.v4.view.onPageChanged
 import androidx.databinding.ObservableInt
 import de.eltetro.core.ui.ViewAnimator
 import de.eltetro.core.ui.databinding.NonNullObservableField

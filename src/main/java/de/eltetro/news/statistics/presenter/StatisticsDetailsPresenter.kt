@@ -66,9 +66,9 @@ constructor(private val schedulers: Schedulers,
         getItems()
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
-                .subscribe(ResolvedSubscriber(screenContract.resolution) { widgetItems ->
+                .subscribe(ResolvedSubscriber(screenContract.resolution, onNextFunc = { widgetItems ->
                     listContract.setItems(widgetItems)
-                })
+                }))
     }
 
     // The three fetch calls build Observables that are discarded; only refreshViews subscribes.

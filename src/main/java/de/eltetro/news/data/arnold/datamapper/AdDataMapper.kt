@@ -25,7 +25,7 @@ class AdDataMapper @Inject constructor(
         // Also null when there is no Android inventory code, or no code for the current device
         // type (tablet or phone).
         return data.inventoryCode?.android?.let {
-            val inventoryCode = if (deviceUtils.isTablet) it.tablet else it.phone
+            val inventoryCode = if (deviceUtils.isTablet()) it.tablet else it.phone
             inventoryCode?.let {
                 MediationAdUiData(
                     inventoryCode = it,
