@@ -15,7 +15,7 @@ import de.eltetro.news.common.rx.ResolvedSubscriber
 import de.eltetro.news.common.rx.bus.ActivityBusSubscriber
 import de.eltetro.news.common.rx.bus.events.StatisticsActivationUIEvent
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import de.eltetro.news.data.ArticleFavoriteChangedGlobalEvent
+import app.events.ArticleFavoriteChangedGlobalEvent
 import de.eltetro.news.data.common.rx.GlobalBusSubscriber
 import de.eltetro.news.data.common.rx.Schedulers
 import de.eltetro.news.data.favorites.FavoritesRepository
