@@ -98,8 +98,7 @@ open class SSOHelper constructor(private val schedulers: Schedulers,
     open fun hasSubscription(): Boolean = hasAnyValidProduct(WELT_PLUS_MATERIAL_NUMBERS)
     open fun hasPremiumOrGoldSubscription(): Boolean = hasAnyValidProduct(EDITION_AND_EPAPER_MATERIAL_NUMBERS)
 
-    open val trackingId: Observable<String>
-        get() = weltC1.getTrackingId()
+    open fun getTrackingId(): Observable<String> = weltC1.getTrackingId()
     open fun cachedUserData(): UserData? = ssoClient.cachedUserData()
     /**
      * No cached user data counts as logged out.
