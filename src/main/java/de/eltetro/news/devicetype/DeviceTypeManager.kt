@@ -46,7 +46,7 @@ constructor(
 
     private fun publishDeviceType() {
         // Slow Check
-        if (connectionChecker.getConnectionSpeed() == ConnectionSpeed.SLOW) {
+        if (connectionChecker.connectionSpeed == ConnectionSpeed.SLOW) {
             // A slow connection overrides screen size entirely.
             globalBus.post(DeviceTypeChangedEvent(DeviceType.SLOW))
         } else {

@@ -6,7 +6,7 @@ import de.eltetro.news.common.ViewPageLifecycleDelegate
 import de.eltetro.news.common.presenter.ResolvedScreenContract
 import de.eltetro.news.common.rx.ResolvedSubscriber
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import de.eltetro.news.core.viewextension.PartedRecyclerViewExtensionContract
+import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.news.core.widgets.WithAdapterId
 import de.eltetro.news.data.common.rx.Schedulers
 import de.eltetro.news.data.statistics.StatisticsRepository
@@ -33,7 +33,7 @@ constructor(private val schedulers: Schedulers,
     override var isVisible: Boolean = false
 
     lateinit var screenContract: ResolvedScreenContract
-    lateinit var listContract: PartedRecyclerViewExtensionContract
+    lateinit var listContract: PartedRecyclerViewExtensionApi
 
     private fun fetchCounterData(): Observable<List<StatisticsDetailsCounterWidgetData>> {
         return statisticsDataProvider.createCounterWidgetData(

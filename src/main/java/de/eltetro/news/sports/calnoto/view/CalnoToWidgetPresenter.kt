@@ -1,7 +1,7 @@
 package de.eltetro.news.sports.calnoto.view
 
 import de.eltetro.news.common.UiNavigator
-import de.eltetro.news.core.viewextension.PartedRecyclerViewExtensionContract
+import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.sports.CalnoToRepository
 import de.eltetro.news.tracking.MultiTracker
@@ -13,7 +13,7 @@ class CalnoToWidgetPresenter @Inject constructor(
     private val multiTracker: MultiTracker
 ) : CalnoToWidgetEventDelegate, ReusableItem {
 
-    lateinit var listContract: PartedRecyclerViewExtensionContract
+    lateinit var listContract: PartedRecyclerViewExtensionApi
 
     /**
      * Opens the all-sports URL from the repository and tracks the click.
