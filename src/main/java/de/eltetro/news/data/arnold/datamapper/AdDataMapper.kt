@@ -31,8 +31,7 @@ class AdDataMapper @Inject constructor(
                     inventoryCode = it,
                     sizes = data.sizes.toList(),
                     keywords = data.keywords,
-                    hasConsent = !gdprConsentData.hasConsent(AD_CONSENT_VENDOR_ID),
-                    isArticleWithAd = true,
+                    gdprApplies = !gdprConsentData.hasConsent(AD_CONSENT_VENDOR_ID),
                     aboLevel = when (ssoHelper.aboLevel) {
                         1 -> AboLevel.WELTPLUS
                         2 -> AboLevel.PREMIUM
