@@ -1,6 +1,6 @@
 package de.eltetro.news.data.customization;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Only dependency is the local data source, obtained lazily when get() runs rather than when the

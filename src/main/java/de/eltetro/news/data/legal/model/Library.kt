@@ -1,10 +1,13 @@
 package de.eltetro.news.data.legal.model
 
+import androidx.annotation.Keep
+
 /**
- * A library the app uses, as listed in the libraries asset: its name, copyright line and license.
+ * A third-party library listed on the licenses screen, read with Gson from the assets.
  */
+@Keep
 data class Library(
-    val name: String = "",
-    val copyright: String = "",
-    val license: License = License()
+    val name: String,
+    val copyright: String,
+    val license: License
 )

@@ -1,9 +1,12 @@
 package de.eltetro.news.data.legal.model
 
+import androidx.annotation.Keep
+
 /**
- * A license: its name and the asset file holding its text.
+ * A library's license; fileName names the license text under the assets' licenses folder.
  */
+@Keep
 data class License(
-    val name: String = "",
-    val fileName: String = ""
+    val name: String,
+    val fileName: String
 )
