@@ -52,7 +52,7 @@ class SectionDataLoaderProvider @Inject constructor(
         return loaderProvider.load(arnoldService.fetchSection(sectionId, limit))
                 .withCache(sectionId, articlesListMemoryCache)
                 .force(force)
-                .observable
+                .getObservable()
     }
 
     private fun loadFavorites(): Observable<LoaderResult<WidgetResponse>> {
@@ -60,7 +60,7 @@ class SectionDataLoaderProvider @Inject constructor(
 
         // Reversed so the last stored favorite is listed first.
         val articles: List<ArticleTeaser> = favoritesRepository
-                .all
+                .getAll()
                 .reversed()
 
         articles
@@ -72,7 +72,7 @@ class SectionDataLoaderProvider @Inject constructor(
                     for (item in articles) {
                         itemIds.add(item.id)
                     }
-                    widgetizer.append(SmallTeaserData(article = article, itemIds = itemIds, isSaved = true))
+                    widgetizer.append(SmallTeaserData(teaser = article, articleGroupIds = itemIds, showFavorite = true))
                 }
 
         // Built synchronously from local data; for no favorites the response holds no widgets.
@@ -84,7 +84,7 @@ class SectionDataLoaderProvider @Inject constructor(
 
         // Reversed so the last stored entry is listed first.
         val articles: List<ArticleTeaser> = historyRepository
-                .all
+                .getAll()
                 .reversed()
 
         articles
@@ -95,7 +95,7 @@ class SectionDataLoaderProvider @Inject constructor(
                         itemIds.add(item.id)
                     }
                     // History teasers are also marked saved, the same as favorites.
-                    widgetizer.append(SmallTeaserData(article = article, itemIds = itemIds, isSaved = true))
+                    widgetizer.append(SmallTeaserData(teaser = article, articleGroupIds = itemIds, showFavorite = true))
                 }
 
         return Observable.just(LoaderResult(widgetizer.build(), true, true))

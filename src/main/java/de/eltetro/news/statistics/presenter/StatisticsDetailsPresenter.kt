@@ -6,7 +6,7 @@ import de.eltetro.news.common.ViewPageLifecycleDelegate
 import de.eltetro.news.common.presenter.ResolvedScreenContract
 import de.eltetro.news.common.rx.ResolvedSubscriber
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import de.eltetro.news.core.viewextension.PartedRecyclerViewExtensionContract
+import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.news.core.widgets.WithAdapterId
 import de.eltetro.news.data.common.rx.Schedulers
 import de.eltetro.news.data.statistics.StatisticsRepository
@@ -33,21 +33,21 @@ constructor(private val schedulers: Schedulers,
     override var isVisible: Boolean = false
 
     lateinit var screenContract: ResolvedScreenContract
-    lateinit var listContract: PartedRecyclerViewExtensionContract
+    lateinit var listContract: PartedRecyclerViewExtensionApi
 
     private fun fetchCounterData(): Observable<List<StatisticsDetailsCounterWidgetData>> {
         return statisticsDataProvider.createCounterWidgetData(
-                statisticsRepository.numberOfReadArticles,
-                statisticsRepository.numberOfSectionsVisited)
+                statisticsRepository.getNumberOfReadArticles(),
+                statisticsRepository.getNumberOfSectionsVisited())
     }
 
     private fun fetchInfoData(): Observable<List<StatisticsDetailsInfoWidgetData>> {
-        val readFrom = statisticsRepository.dateOfFirstArticleRead
+        val readFrom = statisticsRepository.getDateOfFirstArticleRead()
         return statisticsDataProvider.createInfoWidgetData(readFrom)
     }
 
     private fun fetchSectionData(): Observable<List<StatisticsDetailsSectionWidgetData>> {
-        val sections = statisticsRepository.readSectionsFromDataBase
+        val sections = statisticsRepository.getReadSectionsFromDataBase()
         return statisticsDataProvider.createSectionWidgetData(sections)
     }
 
@@ -66,9 +66,9 @@ constructor(private val schedulers: Schedulers,
         getItems()
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
-                .subscribe(ResolvedSubscriber(screenContract.resolution) { widgetItems ->
-                    listContract.items = widgetItems
-                })
+                .subscribe(ResolvedSubscriber(screenContract.resolution, onNextFunc = { widgetItems ->
+                    listContract.setItems(widgetItems)
+                }))
     }
 
     // The three fetch calls build Observables that are discarded; only refreshViews subscribes.

@@ -25,14 +25,13 @@ class AdDataMapper @Inject constructor(
         // Also null when there is no Android inventory code, or no code for the current device
         // type (tablet or phone).
         return data.inventoryCode?.android?.let {
-            val inventoryCode = if (deviceUtils.isTablet) it.tablet else it.phone
+            val inventoryCode = if (deviceUtils.isTablet()) it.tablet else it.phone
             inventoryCode?.let {
                 MediationAdUiData(
                     inventoryCode = it,
                     sizes = data.sizes.toList(),
                     keywords = data.keywords,
-                    hasConsent = !gdprConsentData.hasConsent(AD_CONSENT_VENDOR_ID),
-                    isArticleWithAd = true,
+                    gdprApplies = !gdprConsentData.hasConsent(AD_CONSENT_VENDOR_ID),
                     aboLevel = when (ssoHelper.aboLevel) {
                         1 -> AboLevel.WELTPLUS
                         2 -> AboLevel.PREMIUM

@@ -1,0 +1,26 @@
+// Stand-in for the Batch push SDK: the name of the default notification channel, and opening the
+// system settings of the app's notifications.
+package com.batch.android;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+public class BatchNotificationChannelsManager {
+    private String channelName;
+
+    public void setChannelName(Context context, int nameResource) {
+        channelName = context.getString(nameResource);
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public static void openSystemChannelSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
