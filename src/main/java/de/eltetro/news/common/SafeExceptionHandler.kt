@@ -13,7 +13,7 @@ class SafeExceptionHandler @Inject constructor(private val applicationSharedPref
 
     override fun uncaughtException(t: Thread?, e: Throwable?) {
         // Written before delegating, since the default handler usually terminates the process.
-        applicationSharedPreferences.appCrashed = true
+        applicationSharedPreferences.setAppCrashed(true)
         defaultExceptionHandler?.uncaughtException(t, e)
     }
 }

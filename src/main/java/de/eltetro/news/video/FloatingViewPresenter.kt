@@ -68,7 +68,7 @@ class FloatingViewPresenter @Inject constructor(
   }
 
   private fun loadOverlayPosition(): FloatingPosition {
-    val overlayVideoPosition = preferences.overlayVideoPosition
+    val overlayVideoPosition = preferences.getOverlayVideoPosition()
     // An unknown or empty stored name makes valueOf throw, and the position then falls back to
     // BOTTOM_RIGHT.
     val floatingPosition: FloatingPosition =
@@ -115,7 +115,7 @@ class FloatingViewPresenter @Inject constructor(
 
   override fun savePosition(position: FloatingPosition) {
     // The enum name is stored so that loadOverlayPosition can read it back with valueOf.
-    preferences.overlayVideoPosition = position.toString()
+    preferences.setOverlayVideoPosition(position.toString())
   }
 
   fun initPosition() {

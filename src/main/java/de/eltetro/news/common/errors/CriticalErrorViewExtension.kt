@@ -1,6 +1,6 @@
 package de.eltetro.news.common.errors
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.timeout.CriticalErrorListener
 
 class CriticalErrorViewExtension : CriticalErrorViewExtensionContract {

@@ -1,7 +1,7 @@
 package de.eltetro.news.common.errors
 
 import android.view.View
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import timeout.ErrorEventsDelegate
 
 /**

@@ -3,7 +3,7 @@ package de.eltetro.news.common.errors
 import android.content.Context
 import android.view.View
 import de.eltetro.news.core.widgets.ReusableItem
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import resources.ResourceIdsGroupL
 import app.timeout.TimeoutRefreshable
 import util.isLongScreen

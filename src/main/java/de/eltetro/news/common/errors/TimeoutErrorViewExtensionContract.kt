@@ -1,7 +1,7 @@
 package de.eltetro.news.common.errors
 
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.timeout.TimeoutRefreshable
 
 interface TimeoutErrorViewExtensionContract : EventsDelegatingViewExtension<TimeoutRefreshable> {

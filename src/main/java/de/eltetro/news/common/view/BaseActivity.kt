@@ -22,7 +22,7 @@ import de.eltetro.news.common.android.ActivityMainLifecycleDelegator
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.tracking.AppsFlyerStarter
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.di.ActivityModule
 import app.di.AppComponent
 import app.di.ComponentBuilderHolder
@@ -61,7 +61,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
     // If we have been destroyed.
     private var isDestroyed = false
 
-    lateinit var activityComponent: ActivityInjector
+    lateinit var activityComponent: ActivityComponent
 
     // Permission requests handling.
     private val locationPermissionLauncher = registerForActivityResult(RequestPermission()) { isGranted: Boolean ->
@@ -179,7 +179,7 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
     /**
      * Performs the injections for this activity.
      */
-    abstract fun inject(activityComponent: ActivityInjector)
+    abstract fun inject(activityComponent: ActivityComponent)
 
     protected open fun registerExtraLifecycleDelegates(
         vararg extraDelegates: ExtraLifecycleDelegate

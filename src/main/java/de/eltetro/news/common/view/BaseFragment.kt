@@ -10,7 +10,7 @@ import de.eltetro.news.common.android.FragmentExtraLifecycleDelegator
 import de.eltetro.news.common.android.FragmentMainLifecycleDelegator
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 
 /**
  * Lifecycle work is forwarded to two delegators, which must be assigned before the first callback
@@ -22,7 +22,7 @@ abstract class BaseFragment : Fragment() {
 
     lateinit var extraLifecycleDelegator: FragmentExtraLifecycleDelegator
 
-    abstract fun injectComponent(activityComponent: ActivityInjector)
+    abstract fun injectComponent(activityComponent: ActivityComponent)
 
     fun registerExtraDelegates(vararg extraDelegates: ExtraLifecycleDelegate) {
         for (delegate in extraDelegates) {

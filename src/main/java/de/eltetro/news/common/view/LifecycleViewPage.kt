@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.core.widgets.WidgetLifecycleDelegate
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import java.util.LinkedList
 
 /**
@@ -39,7 +39,7 @@ abstract class LifecycleViewPage(val baseActivity: BaseActivity) : TitledWidget(
     /**
      * Performs injection.
      */
-    abstract fun doInjections(activityComponent: ActivityInjector)
+    abstract fun doInjections(activityComponent: ActivityComponent)
 
     override fun getView(context: Context, parent: ViewGroup?): View {
         // The view is created once; later calls return the cached view.

@@ -11,7 +11,7 @@ import de.eltetro.news.data.articles.model.WidgetData
 import de.eltetro.news.databinding.WidgetizerViewPageBinding
 import de.eltetro.news.main.view.NavigationViewPage
 import de.eltetro.news.widget.WidgetViewExtension
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.ErrorResolver
 import app.errorhandling.ErrorStateController
 import app.errorhandling.SnackbarPresenter
@@ -54,7 +54,7 @@ abstract class WidgetizerViewPage(activity: BaseActivity) : NavigationViewPage(a
         return binding!!.root
     }
 
-    override fun doInjections(activityComponent: ActivityInjector) {
+    override fun doInjections(activityComponent: ActivityComponent) {
         binding!!.setSkeletonLoading(false)
         // Skipped entirely when no extension was injected, leaving the list without views or
         // delegates.

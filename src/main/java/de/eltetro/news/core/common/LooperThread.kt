@@ -6,7 +6,7 @@ import android.os.Looper
  * A thread that creates a looper.
  */
 class LooperThread(private val looperProvider: LooperProvider) : Thread() {
-    private lateinit var looper: Looper
+    lateinit var looper: Looper
 
     override fun run() {
         // The looper must be prepared before the provider reads it, otherwise the provider call

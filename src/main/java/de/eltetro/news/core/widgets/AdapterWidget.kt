@@ -16,8 +16,13 @@ abstract class AdapterWidget<DATA> : Widget() {
   /**
    * Set by the adapter part on every bind. Its hashCode keys this widget's saved state.
    */
-  open var data: DATA? = null
+  var data: DATA? = null
+    private set
   var widgetContext = WidgetContext.NORMAL
+
+  open fun setData(data: DATA) {
+    this.data = data
+  }
 
   /**
    * Calls onViewDestroyed. Unless a subclass overrides that, it only logs a warning.
@@ -31,7 +36,7 @@ abstract class AdapterWidget<DATA> : Widget() {
     ReplaceWith("onWidgetDestroy")
   )
   override fun onViewDestroyed() {
-    LoggerProvider.getLogger().warn("onViewDestroyed should not be called in Adapter! Use onWidgetDestroy() to clean!")
+    LoggerProvider.getLogger().logWarning("onViewDestroyed should not be called in Adapter! Use onWidgetDestroy() to clean!")
   }
 
   open fun onScroll(offsetTop: Int) {

@@ -45,7 +45,7 @@ class RecyclerViewCache : PartedRecyclerViewAdapterDelegate {
         map?.put(position, holder.itemView)
     }
 
-    fun setItemViewTypes(types: List<Int>) {
+    fun setItemViewTypes(types: Iterable<Int>) {
         types.forEach {
             // Replaces any existing map, which discards views already cached for that type.
             cachedViewMaps[it] = hashMapOf()

@@ -20,7 +20,7 @@ class WidgetAdapterPart<DATA, WIDGET : AdapterWidget<in DATA>>(
   @Suppress("UNCHECKED_CAST")
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
     (holder as WidgetViewHolder<*>).run {
-      (widget as AdapterWidget<Any>).data = item
+      (widget as AdapterWidget<Any>).setData(item)
     }
   }
 

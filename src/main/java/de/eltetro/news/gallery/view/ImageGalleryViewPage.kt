@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.common.view.LifecycleViewPage
@@ -33,8 +33,8 @@ class ImageGalleryViewPage(baseActivity: BaseActivity, val image: Image) : Lifec
         return null
     }
 
-    override fun doInjections(activityComponent: ActivityInjector) {
-        activityComponent.injectImageGalleryViewPage(this)
+    override fun doInjections(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
         // The injector must fill presenter and extension first, and binding must already be set by
         // createView, since these lateinit fields throw if read unset.
         setMainLifecycleDelegates(presenter)

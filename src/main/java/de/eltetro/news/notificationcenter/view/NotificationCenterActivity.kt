@@ -83,7 +83,7 @@ class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
         registerLifecycleDelegate(presenter)
 
         val loadingProgressBar = binding.progressBar
-        progressBarViewExtension.attach(loadingProgressBar, binding.pullToRefresh)
+        progressBarViewExtension.setViews(loadingProgressBar, binding.pullToRefresh)
 
         binding.recyclerList.tag = "NotificationCenterRecyclerView"
         binding.loadingViewExtension = progressBarViewExtension

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 
 import de.eltetro.natives.elsie.model.article.Video
-import de.eltetro.news.core.log.getLog
+import de.eltetro.news.core.log.log
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -210,7 +210,7 @@ class ExoVideoPlayerEvents @Inject constructor() {
             if (!inited) return
             val video = video ?: return
 
-            getLog().debug("VideoPlayerEvents $playWhenReady $playbackState")
+            log.debug("VideoPlayerEvents $playWhenReady $playbackState")
 
             if (playbackState == Player.STATE_READY) {
                 if (playWhenReady) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.TeaserType
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle

@@ -1,7 +1,7 @@
 package de.eltetro.news.widget.breakingnews
 
 import android.view.View
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import breakingnews.EventsDelegate
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.R

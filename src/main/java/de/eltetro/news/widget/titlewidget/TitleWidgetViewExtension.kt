@@ -9,7 +9,7 @@ import button.textColorRes
 import app.events3.AuthorTopicSwitchedUIEvent
 import events.RegionalesDropdownEvent
 import app.events3.TopicSubscriptionUpdateUiEvent
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import push.PushTopic
 import push.PushTopicType
 import de.eltetro.natives.elsie.model.ActionType

@@ -7,7 +7,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import de.eltetro.news.R
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.youtube.presenter.YoutubePlayerPresenter
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
 
 class YoutubePlayerActivity : BaseActivity() {
@@ -32,8 +32,8 @@ class YoutubePlayerActivity : BaseActivity() {
         WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
     }
 
-    override fun inject(activityComponent: ActivityInjector) {
-        activityComponent.injectYoutubePlayer(this)
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.injectTo(this)
     }
 
     companion object {

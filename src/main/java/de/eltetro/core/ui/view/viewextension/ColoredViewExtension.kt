@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.core.content.ContextCompat
 
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.constants.ListingResourceIds
 
 import de.eltetro.natives.elsie.model.style.AnyStyle

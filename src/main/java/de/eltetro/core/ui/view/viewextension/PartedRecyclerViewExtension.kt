@@ -105,12 +105,12 @@ open class PartedRecyclerViewExtension(
             // Only when the previous first item was the next position, i.e. it just scrolled away
             // upward, is its offset reset to 0.
             if (lastFirstVisiblePosition != null && lastFirstVisiblePosition == firstVisibleItemPosition + 1) {
-                (recyclerView?.findViewHolderForAdapterPosition(lastFirstVisiblePosition!!) as? WidgetViewHolder)?.run {
+                (recyclerView?.findViewHolderForAdapterPosition(lastFirstVisiblePosition!!) as? WidgetViewHolder<*>)?.run {
                     (widget as? AdapterWidget<*>)?.onScroll(0)
                 }
             }
             lastFirstVisiblePosition = firstVisibleItemPosition
-            (recyclerView?.findViewHolderForAdapterPosition(firstVisibleItemPosition) as? WidgetViewHolder)?.run {
+            (recyclerView?.findViewHolderForAdapterPosition(firstVisibleItemPosition) as? WidgetViewHolder<*>)?.run {
                 (widget as? AdapterWidget<*>)?.onScroll(top)
             }
         }
@@ -121,7 +121,7 @@ open class PartedRecyclerViewExtension(
      * skip onWidgetDestroy.
      */
     private val recyclerListener = RecyclerView.RecyclerListener { holder ->
-        if (holder is WidgetViewHolder) {
+        if (holder is WidgetViewHolder<*>) {
 
             //If the ViewHolder is reused, do not notify that the widget is destroyed
             val viewTypeIsCached =
@@ -227,7 +227,7 @@ open class PartedRecyclerViewExtension(
             (0 until itemDecorationCount).forEach { index ->
                 val decoration = getItemDecorationAt(index)
                 if (decoration is StickyHeaderDecoration) {
-                    decoration.setItems(items)
+                    decoration.items = items
                 }
             }
         }
@@ -245,7 +245,7 @@ open class PartedRecyclerViewExtension(
     }
 
     fun setParts(parts: Map<KClass<*>, AdapterPart>) {
-        adapter.setParts(parts)
+        adapter.parts = parts
 
         // The cache is added as an adapter delegate after parts are set.
         adapter.addDelegate(recyclerViewCache)
@@ -262,7 +262,7 @@ open class PartedRecyclerViewExtension(
                 adapter.viewTypeForClass(cachedRecyclerViewType)
             }.asIterable()
         )
-        recyclerViewCache.setRecyclerView(recyclerView)
+        recyclerViewCache.recyclerView = recyclerView
     }
 
     open fun setViews(

@@ -5,12 +5,12 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.constants.ListingResourceIds
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 /**
  * Shows and hides a progress indicator, taking the state of the linked pull-to-refresh layout into account.
  */
-class SwipeProgressIndicator: ProgressView {
+open class SwipeProgressIndicator: ProgressView {
 
     private var pullToRefreshLayout: SwipeRefreshLayout? = null
 

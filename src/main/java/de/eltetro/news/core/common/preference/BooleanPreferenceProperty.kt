@@ -14,8 +14,8 @@ class BooleanPreferenceProperty(
 ) : ReadWriteProperty<PreferencesProvider, Boolean> {
 
     override fun getValue(thisRef: PreferencesProvider, property: KProperty<*>): Boolean =
-        thisRef.sharedPreferences.getBoolean(key, defaultValue)
+        thisRef.getSharedPreferences().getBoolean(key, defaultValue)
 
     override fun setValue(thisRef: PreferencesProvider, property: KProperty<*>, value: Boolean) =
-        thisRef.sharedPreferences.applyBoolean(key, value)
+        thisRef.getSharedPreferences().applyBoolean(key, value)
 }

@@ -14,8 +14,8 @@ class LongPreferenceProperty(
 ) : ReadWriteProperty<PreferencesProvider, Long> {
 
     override fun getValue(thisRef: PreferencesProvider, property: KProperty<*>): Long =
-        thisRef.sharedPreferences.getLong(key, defaultValue)
+        thisRef.getSharedPreferences().getLong(key, defaultValue)
 
     override fun setValue(thisRef: PreferencesProvider, property: KProperty<*>, value: Long) =
-        thisRef.sharedPreferences.applyLong(key, value)
+        thisRef.getSharedPreferences().applyLong(key, value)
 }

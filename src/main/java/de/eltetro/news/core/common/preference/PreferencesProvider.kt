@@ -6,5 +6,5 @@ import android.content.SharedPreferences
  * Owner of the preferences store that the property delegates read and write.
  */
 interface PreferencesProvider {
-    val sharedPreferences: SharedPreferences
+    fun getSharedPreferences(): SharedPreferences
 }

@@ -3,7 +3,7 @@ package de.eltetro.news.home.customization.view
 import androidx.recyclerview.widget.RecyclerView
 import customization.NotificationCenterEvent
 import de.eltetro.news.databinding.CustomizedWidgetHeaderBinding
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 
 class CustomizedWidgetHeaderViewHolder(
     val binding: CustomizedWidgetHeaderBinding

@@ -8,7 +8,7 @@ import de.eltetro.news.home.start.model.labelResourceId
 import eventbus.EventBus
 import events.WidgetCheckedEvent
 import events.WidgetDragStartEvent
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import resources.ResourceIds
 
 class CustomizedWidgetViewHolder(

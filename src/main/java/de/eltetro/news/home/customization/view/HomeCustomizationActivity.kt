@@ -7,7 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.di.ActivityInjector
+import de.eltetro.news.di.ActivityComponent
 import app.errorhandling.ErrorResolver
 import app.errorhandling.SnackbarErrorHandler
 import de.eltetro.news.common.view.SubScreenActivity
@@ -30,11 +30,11 @@ class HomeCustomizationActivity : SubScreenActivity(), ComponentInjectable {
      * Runs the whole screen setup. The content view is set first, then injection fills the
      * lateinit fields, and only after that are those fields read.
      */
-    override fun inject(activityComponent: ActivityInjector) {
+    override fun inject(activityComponent: ActivityComponent) {
         val binding: RecyclerViewScreenWithToolbarBinding = DataBindingUtil
             .setContentView(this, R.layout.recycler_view_screen_with_toolbar)
 
-        activityComponent.injectHomeCustomization(this)
+        activityComponent.injectTo(this)
 
         // Registering the delegates hands the presenter and the extension the activity's lifecycle
         // callbacks, including the onPause save.

@@ -6,7 +6,7 @@ import app.activity.di.ImageLoader
 import app.factory.pictures.MosaicGalleryView
 import app.factory.pictures.PicturesOfTheDayEvents
 import app.factory.pictures.PictureOfTheDayRotator
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.core.widgets.ReusableItem

@@ -2,7 +2,7 @@ package de.eltetro.news.widget.weather.view
 
 import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableField
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import context.WeatherDrawableFactory
 import context.WeatherFormatter
 import de.eltetro.news.data.weather.model.DayForecast

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import app.activity.di.ImageLoader
 import app.loading.LoadingView
 import app.loading.WidgetCallbacks
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.news.core.widgets.ReusableItem
 
 class WeatherViewExtension(private val imageLoader: ImageLoader) : ReusableItem, LoadingView {
