@@ -1,13 +1,12 @@
 package de.eltetro.news.common.errors
 
 import androidx.databinding.ObservableField as DependentObservable
-import app.timeout.CriticalErrorListener
 
 class CriticalErrorViewExtension : CriticalErrorViewExtensionContract {
 
     override var shown: DependentObservable<Boolean> = DependentObservable(false)
 
-    override var eventsDelegate: CriticalErrorListener? = null
+    override var eventsDelegate: CriticalErrorViewExtensionDelegate? = null
 
     var buttonIsVisible = false
 

@@ -2,12 +2,11 @@ package de.eltetro.news.common.errors
 
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
 import androidx.databinding.ObservableField as DependentObservable
-import app.timeout.CriticalErrorListener
 
 /**
- * Contract for a critical error view whose events go to a CriticalErrorListener.
+ * Contract for a critical error view whose events go to a CriticalErrorViewExtensionDelegate.
  */
-interface CriticalErrorViewExtensionContract : EventsDelegatingViewExtension<CriticalErrorListener> {
+interface CriticalErrorViewExtensionContract : EventsDelegatingViewExtension<CriticalErrorViewExtensionDelegate> {
 
     /**
      * Starts false in the implementation, so the view is hidden until a caller sets it.

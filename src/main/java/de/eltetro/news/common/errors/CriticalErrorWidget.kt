@@ -38,7 +38,7 @@ class CriticalErrorWidget @Inject constructor(
             // Stored and forwarded together so the view extension always reports to the current
             // delegate.
             field = value
-            viewExtension.setEventsDelegate(value)
+            viewExtension.eventsDelegate = value
         }
 
     var buttonIsVisible: Boolean = false
@@ -46,7 +46,7 @@ class CriticalErrorWidget @Inject constructor(
             // Forwarded to the view extension, which the bound layouts read; the field only
             // mirrors the last value.
             field = value
-            viewExtension.setButtonIsVisible(value)
+            viewExtension.buttonIsVisible = value
         }
     /////////////////////////////////////////////////////////////////////////////////////////////////
     // StubbedWidget

@@ -2,7 +2,6 @@ package de.eltetro.news.common.errors
 
 import android.view.View
 import androidx.databinding.ObservableField as DependentObservable
-import timeout.ErrorEventsDelegate
 
 /**
  * Holds two visibility flags for an error view. Both start false.

@@ -5,17 +5,16 @@ import android.view.View
 import de.eltetro.news.core.widgets.ReusableItem
 import androidx.databinding.ObservableField as DependentObservable
 import resources.ResourceIdsGroupL
-import app.timeout.TimeoutRefreshable
-import util.isLongScreen
+import app.util3.isLongScreen
 
 /**
- * Timeout error view that sends refresh requests to a TimeoutRefreshable.
+ * Timeout error view that sends refresh requests to its events delegate.
  */
 class TimeoutErrorViewExtension : TimeoutErrorViewExtensionContract, ReusableItem {
 
     override var shown: DependentObservable<Boolean> = DependentObservable(false)
 
-    override var eventsDelegate: TimeoutRefreshable? = null
+    override var eventsDelegate: TimeoutErrorViewExtentionEventsDelegate? = null
 
     var image: Int = 0
 
@@ -35,7 +34,7 @@ class TimeoutErrorViewExtension : TimeoutErrorViewExtensionContract, ReusableIte
 
         image = with(context.resources) {
             // Long screens get a different image resource from other screens.
-            if (isLongScreen)
+            if (isLongScreen())
                 ResourceIdsGroupL.prime_page_timeline_timeout_jh
             else
                 ResourceIdsGroupL.prime_page_timeline_timeout_kh

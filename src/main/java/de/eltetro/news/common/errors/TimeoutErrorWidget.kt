@@ -28,7 +28,7 @@ class TimeoutErrorWidget @Inject constructor(
             // Stored and forwarded together so the view extension always reports to the current
             // delegate.
             field = value
-            viewExtension.setEventsDelegate(value)
+            viewExtension.eventsDelegate = value
         }
 
     /** Top margin for the view. By default this is 0 */

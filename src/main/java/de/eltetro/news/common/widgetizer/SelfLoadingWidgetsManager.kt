@@ -2,7 +2,7 @@ package de.eltetro.news.common.widgetizer
 
 import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapterDelegate
-import de.eltetro.news.core.widgets.SelfDataLoadingWidget
+import de.eltetro.news.home.widgets.recyclerview.SelfDataLoadingWidget
 import de.eltetro.news.core.widgets.WidgetViewHolder
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ class SelfLoadingWidgetsManager @Inject constructor() : PartedRecyclerViewAdapte
     private val loaders = ArrayList<SelfDataLoadingWidget>()
 
     override fun onCreateViewHolder(holder: RecyclerView.ViewHolder?) {
-        if (holder is WidgetViewHolder && holder.widget is SelfDataLoadingWidget) {
+        if (holder is WidgetViewHolder<*> && holder.widget is SelfDataLoadingWidget) {
             // A view holder is created once and then rebound many times, so each widget is
             // registered once here rather than on every bind.
             loaders.add(holder.widget as SelfDataLoadingWidget)

@@ -71,8 +71,8 @@ abstract class WidgetizerViewPage(activity: BaseActivity) : NavigationViewPage(a
         // placeholder area, keeping them aligned.
         with(resources.getDimensionPixelSize(R.dimen.placeholderOffset)) {
             (binding!!.progressBar.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = this
-            widgetErrorResolution?.getTimeoutErrorWidget()?.setTopOffset(this)
-            widgetErrorResolution?.getCriticalErrorWidget()?.setTopOffset(this)
+            widgetErrorResolution?.getTimeoutErrorWidget()?.topMargin = this
+            widgetErrorResolution?.getCriticalErrorWidget()?.topMargin = this
         }
     }
 

@@ -5,22 +5,22 @@ import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import de.eltetro.core.ui.view.viewextension.ListViewExtension
-import de.eltetro.core.ui.view.viewextension.LoadingViewExtension
-import de.eltetro.core.ui.view.viewextension.RefreshableViewExtension
+import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
+import de.eltetro.core.ui.view.viewextension.ProgressView
+import de.eltetro.core.ui.view.viewextension.PullToRefreshListener
 import de.eltetro.natives.elsie.model.widget.VideoData
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.core.widgets.WidgetLifecycleDelegate
 import de.eltetro.news.core.widgets.adapter.SimpleDiffUtilItemCallback
 import de.eltetro.news.data.articles.model.WidgetData
 
-import bus.GlobalBusSubscriber
-import connectivity.ConnectivityEvent
-import coroutines.DispatcherProvider
-import coroutines.MainCoroutineScope
-import errors.GlobalExceptionResolver
-import errors.launchResolvingErrors
-import timeout.TimeoutErrorRefreshable
+import app.data.di.ConnectivityEvent
+import app.data.di.DefaultBusHolder
+import app.di.factories.ResolverChain
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
+import de.eltetro.news.common.resolution.resolver.launchResolvingErrors
+import de.eltetro.news.core.coroutines.DispatcherProvider
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -30,11 +30,11 @@ import kotlinx.coroutines.launch
 
 @Deprecated("use HotWidgetizerPresenter")
 abstract class WidgetizerViewPagePresenter(
-        protected val globalBusSubscriber: GlobalBusSubscriber,
+        protected val globalBusSubscriber: DefaultBusHolder,
         protected val dispatcherProvider: DispatcherProvider,
-        protected val globalExceptionResolver: GlobalExceptionResolver
+        protected val globalExceptionResolver: ResolverChain
 ) : MainLifecycleDelegate, WidgetLifecycleDelegate,
-        RefreshableViewExtension, TimeoutErrorRefreshable
+        PullToRefreshListener, TimeoutErrorViewExtentionEventsDelegate
 {
     // Guards fetchData so only one load runs at a time; both the success and the failure path must
     // reset it.
@@ -46,7 +46,7 @@ abstract class WidgetizerViewPagePresenter(
 
     open fun hasContent(): Boolean = listContract?.items?.isNotEmpty() == true
 
-    private val diffUtilItemCallback: DiffUtil.ItemCallback<Any?> by lazy {
+    private val diffUtilItemCallback: DiffUtil.ItemCallback<Any> by lazy {
         createDiffUtilItemCallback()
     }
 
@@ -54,9 +54,9 @@ abstract class WidgetizerViewPagePresenter(
 
     var widgetData: WidgetData? = null
     var view: WidgetizerView? = null
-    var loadingViewExtension: LoadingViewExtension? = null
+    var loadingViewExtension: ProgressView? = null
 
-    var listContract: ListViewExtension? = null
+    var listContract: PartedRecyclerViewExtensionApi? = null
         set(value)
         {
             // Installs the diff callback before storing the extension, so any extension held here
@@ -65,7 +65,7 @@ abstract class WidgetizerViewPagePresenter(
             field = value
         }
 
-    open fun createDiffUtilItemCallback(): DiffUtil.ItemCallback<Any?>
+    open fun createDiffUtilItemCallback(): DiffUtil.ItemCallback<Any>
     {
         return SimpleDiffUtilItemCallback()
     }
@@ -102,7 +102,7 @@ abstract class WidgetizerViewPagePresenter(
         super.onCreate(savedInstanceState)
         // Any ConnectivityEvent on the bus forces a reload; the job is cancelled in onDestroy.
         this.connectivityEventJob = mainCoroutineScope.launch {
-            globalBusSubscriber.bus().events().filter { event -> event is ConnectivityEvent }.collect { refresh() }
+            globalBusSubscriber.bus.events.filter { event -> event is ConnectivityEvent }.collect { refresh() }
         }
     }
 
@@ -131,7 +131,7 @@ abstract class WidgetizerViewPagePresenter(
         // Throws if called before view is set or after onDestroy.
         view!!.clearErrorState()
 
-        launchResolvingErrors(mainCoroutineScope, globalExceptionResolver, view?.resolutions ?: listOf(),
+        launchResolvingErrors(mainCoroutineScope, globalExceptionResolver, view?.getResolutions() ?: listOf(),
                 {
                     onDataFetched(fetch(forceReload), forceReload, scrollToTopWhenLoaded)
                     finishLoading()
@@ -211,7 +211,7 @@ abstract class WidgetizerViewPagePresenter(
         // Forced reload that keeps the restored scroll position; the self-reloading manager
         // restarts its cycle too.
         fetchData(true, false)
-        selfReloadingWidgetsManager?.restart()
+        selfReloadingWidgetsManager?.reload()
     }
 
     fun startLoading()
@@ -237,7 +237,7 @@ abstract class WidgetizerViewPagePresenter(
         this.loadingViewExtension = null
         // The collection job is stopped before the scope is cancelled; references are cleared so
         // the presenter holds no views after destruction.
-        globalBusSubscriber.unsubscribe(connectivityEventJob)
+        globalBusSubscriber.cancelJob(connectivityEventJob)
         connectivityEventJob = null
         mainCoroutineScope.cancel()
     }

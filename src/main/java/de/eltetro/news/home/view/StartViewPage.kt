@@ -53,7 +53,7 @@ class StartViewPage(val activity: BaseActivity) : NavigationViewPage(activity) {
         // The wiring goes both ways: the presenter drives the extension, and the extension reports
         // its events back to the presenter.
         presenter.setNavigationViewExtension(startPageSectionNavViewExtension)
-        startPageSectionNavViewExtension.setEventsDelegate(presenter)
+        startPageSectionNavViewExtension.eventsDelegate = presenter
     }
 
     override fun getTitle(): Int? = null

@@ -59,7 +59,7 @@ class LiveTvViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) 
             // Reports no content when the presenter is already null, e.g. after onViewDestroyed.
             widgetErrorResolution.setHasContent { liveTvViewPagePresenter?.hasContent() ?: false }
             widgetErrorResolution.setWidgets(binding!!.root as ViewGroup)
-            widgetErrorResolution.timeoutErrorWidget.setEventsDelegate(liveTvViewPagePresenter)
+            widgetErrorResolution.timeoutErrorWidget.eventsDelegate = liveTvViewPagePresenter
         }
     }
 

@@ -53,7 +53,7 @@ class VideosLevel1ViewPage(
         // Two-way link: the presenter drives navigation, and the extension reports events back to
         // the presenter.
         presenter.setNavigationViewExtension(videosPageNavViewExtension)
-        videosPageNavViewExtension.setEventsDelegate(presenter)
+        videosPageNavViewExtension.eventsDelegate = presenter
     }
 
     override public fun onPageReselected() {

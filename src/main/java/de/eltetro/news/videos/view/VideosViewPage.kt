@@ -59,7 +59,7 @@ class VideosViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) 
             // Falls back to false when the presenter has been cleared.
             widgetErrorResolution.setHasContent({ videosViewPagePresenter?.hasContent() ?: false })
             widgetErrorResolution.setWidgets(binding!!.root as ViewGroup)
-            widgetErrorResolution.timeoutErrorWidget.setEventsDelegate(videosViewPagePresenter)
+            widgetErrorResolution.timeoutErrorWidget.eventsDelegate = videosViewPagePresenter
         }
 
         // Runs on every doInjections call, so each call adds another decoration.

@@ -32,7 +32,7 @@ class ArticleTeaserBigWidget @Inject constructor(
     private lateinit var binding: ArticleTeaserBigBinding
 
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
     val bindingComponent: BindingComponent = DaggerBindingComponent.builder().build()

@@ -27,7 +27,7 @@ class ArticleTeaserCompactWidget @Inject constructor(
     private lateinit var binding: ArticleTeaserCompactBinding
 
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         // The presenter keeps a reference to this widget's extension; each new widget instance
         // overwrites it.
         presenter.viewExtension = viewExtension

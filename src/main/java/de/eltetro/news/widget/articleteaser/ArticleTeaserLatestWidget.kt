@@ -24,7 +24,7 @@ class ArticleTeaserLatestWidget @Inject constructor(
     private lateinit var binding: ArticleTeaserLatestBinding
 
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
     override fun createView(context: Context, parent: ViewGroup?): View {

@@ -32,7 +32,7 @@ class ArticleTeaserMediumWidget @Inject constructor(
     private lateinit var binding: ArticleTeaserMediumBinding
 
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
     /**

@@ -27,7 +27,7 @@ class ArticleTeaserSimpleWidget @Inject constructor(
     private lateinit var binding: ArticleTeaserSimpleBinding
 
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
     override fun createView(context: Context, parent: ViewGroup?): View {

@@ -29,7 +29,7 @@ class ArticleTeaserSmallWidget @Inject constructor(
      * this holds before any view exists.
      */
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         presenter.setViewExtension(viewExtension)
     }
 

@@ -21,7 +21,7 @@ class BreakingNewsTeaserWidget @Inject constructor(
         binding = BreakingNewsTeaserBinding.inflate(inflater, parent, false)
         binding.setViewModel(viewExtension)
         // The delegate is set on each view creation, not at construction.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         return binding.root
     }
 

@@ -55,7 +55,7 @@ constructor(
 
     init {
         // Runs at construction, so teaser events reach the presenter before any view exists.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
 }

@@ -5,9 +5,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
  * The progress indicator screens get injected: binds its progress bar (and optional pull-to-refresh layout) with
- * setViews and then shows or hides it like a [SwipeProgressIndicator].
+ * setViews and then shows or hides it like a [LoadingViewExtension].
  */
-class ProgressBarViewExtension : SwipeProgressIndicator() {
+class ProgressBarViewExtension : LoadingViewExtension() {
 
     fun setViews(progressBar: ProgressBar, pullToRefreshLayout: SwipeRefreshLayout? = null) =
         bindProgressBar(progressBar, pullToRefreshLayout)

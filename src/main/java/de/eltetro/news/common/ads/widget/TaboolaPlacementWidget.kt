@@ -25,7 +25,7 @@ class TaboolaPlacementWidget @Inject constructor(
      * Set once per instance, since onWidgetDestroy never clears the delegate here.
      */
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
     override fun createView(context: Context, parent: ViewGroup?): View {

@@ -34,7 +34,7 @@ class PicturesOfTheDayWidget @Inject constructor(
         binding.viewExtension = extension
         presenter.setExtensionContract(extension)
         // The presenter and extension are wired both ways before image views are handed over.
-        extension.setEventsDelegate(presenter)
+        extension.eventsDelegate = presenter
         // Nulls are dropped, so the list may hold fewer than six views.
         extension.setImageViews(
             listOfNotNull(

@@ -8,7 +8,7 @@ import de.eltetro.natives.elsie.model.widget.StockData
 import de.eltetro.news.common.resolution.LoggingResolution
 import de.eltetro.news.common.resolution.Resolution
 import de.eltetro.news.core.widgets.AdapterWidget
-import de.eltetro.news.core.widgets.SelfDataLoadingWidget
+import de.eltetro.news.home.widgets.recyclerview.SelfDataLoadingWidget
 import de.eltetro.news.data.stockexchange.model.StockExchangeEntry
 import de.eltetro.news.data.stockexchange.model.StockExchangeInstrument
 import de.eltetro.news.databinding.StockexchangeWidgetBinding
@@ -47,7 +47,7 @@ class StockExchangeWidget @Inject constructor(
         binding = StockexchangeWidgetBinding.inflate(inflater, parent, false)
         binding.view = extension
 
-        extension.setEventsDelegate(presenter)
+        extension.eventsDelegate = presenter
         presenter.setStockExchangeWidget(this)
 
         return binding.root

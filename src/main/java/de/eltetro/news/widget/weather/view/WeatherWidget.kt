@@ -14,7 +14,7 @@ import de.eltetro.news.common.resolution.LoggingResolution
 import de.eltetro.news.common.resolution.Resolution
 import de.eltetro.news.common.resolution.ResolutionByCase
 import de.eltetro.news.core.widgets.AdapterWidget
-import de.eltetro.news.core.widgets.SelfDataLoadingWidget
+import de.eltetro.news.home.widgets.recyclerview.SelfDataLoadingWidget
 import de.eltetro.news.data.common.rx.Schedulers
 import de.eltetro.news.data.weather.model.Weather
 import de.eltetro.news.databinding.WeatherWidgetBinding
