@@ -592,11 +592,11 @@ constructor(
             extraShareText: String? = null
     ): Intent {
         return getImageGalleryActivityIntent().also { intent ->
-            intent.putExtra(ImageGalleryActivity.EXTRA_GALLERY_DATA, data)
-            intent.putExtra(ImageGalleryActivity.EXTRA_GALLERY_TRACKING_META, trackingMeta)
-            intent.putExtra(ImageGalleryActivity.EXTRA_INITIAL_PICTURE_INDEX, initialPictureIndex)
+            intent.putExtra(ImageGalleryActivity.galleryDataKey, data)
+            intent.putExtra(ImageGalleryActivity.trackingMetaKey, trackingMeta)
+            intent.putExtra(ImageGalleryActivity.initialPictureIndexKey, initialPictureIndex)
             extraShareText?.also {
-                intent.putExtra(ImageGalleryActivity.EXTRA_SHARE_TEXT, it)
+                intent.putExtra(ImageGalleryActivity.shareTextKey, it)
             }
         }
     }

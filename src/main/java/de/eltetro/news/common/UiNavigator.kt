@@ -301,7 +301,7 @@ class UiNavigator @Inject constructor(
                 initialIndex,
                 extraShareText
             ),
-            ImageGalleryActivity.REQUEST_CODE
+            ImageGalleryActivity.imageGalleryRequestCode
         )
     }
 

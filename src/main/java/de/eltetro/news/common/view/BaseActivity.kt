@@ -23,8 +23,8 @@ import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.tracking.AppsFlyerStarter
 import de.eltetro.news.di.ActivityComponent
-import app.di.ActivityModule
-import app.di.AppComponent
+import de.eltetro.news.di.ActivityModule
+import de.eltetro.news.di.DaggerActivityComponent
 import app.di.ComponentBuilderHolder
 import app.dialog.NotificationPermissionPrompt
 import app.events3.OnPermissionResultEvent
@@ -90,8 +90,8 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
         // ClassCastException here.
         val baseContext = applicationContext as BaseContext
         activityComponent =
-            AppComponent.builder()
-                .appComponent(baseContext.getAppComponent())
+            DaggerActivityComponent.builder()
+                .applicationComponent(baseContext.getAppComponent())
                 .activityModule(ActivityModule(this))
                 .build()
 

@@ -9,12 +9,13 @@ import androidx.viewpager.widget.ViewPager
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedList
+import javax.inject.Inject
 
 /**
  * Pager adapter over TitledWidget pages that keeps each page's saved Bundle, keyed by position,
  * while its view is not attached.
  */
-class WidgetPagerAdapter(private val activity: BaseActivity) : BaseViewPagerAdapter() {
+class WidgetPagerAdapter @Inject constructor(private val activity: BaseActivity) : BaseViewPagerAdapter() {
 
     companion object {
         private const val PAGE_ID_KEY = "page_id"

@@ -7,12 +7,12 @@ import app.data.di.ConnectivityEvent
 import app.data.di.DefaultBusHolder
 import app.di.factories.ResolverChain
 import app.paywall.PaywallDataComparator
-import app.timeout.TimeoutRefreshable
 import app.video.scope.DefaultCoroutineScope
 import app.widget2.UseCase
 import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.core.ui.view.viewextension.PullToRefreshListener
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
 import de.eltetro.news.common.widgetizer.usecase.Data
 import de.eltetro.news.common.widgetizer.usecase.Error
 import de.eltetro.news.common.widgetizer.usecase.Idle
@@ -37,7 +37,7 @@ import title.TitleUIDataComparator
  */
 abstract class HotWidgetizerPresenter<Params : Any>(
         val globalBusSubscriber: DefaultBusHolder,
-        private val globalExceptionResolver: ResolverChain) : MainLifecycleDelegate, WidgetLifecycleDelegate, PullToRefreshListener, TimeoutRefreshable {
+        private val globalExceptionResolver: ResolverChain) : MainLifecycleDelegate, WidgetLifecycleDelegate, PullToRefreshListener, TimeoutErrorViewExtentionEventsDelegate {
 
     private var connectivityEventJob: Job? = null
 

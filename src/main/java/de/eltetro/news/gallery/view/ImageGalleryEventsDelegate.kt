@@ -1,12 +1,12 @@
 package de.eltetro.news.gallery.view
 
-import baseview.BaseView
+import de.eltetro.news.core.viewextension.EventsDelegate
 
 /**
  * Returns image gallery related events
  *
  */
-interface ImageGalleryEventsDelegate : BaseView {
+interface ImageGalleryEventsDelegate : EventsDelegate {
 
     /**
      * Triggered when user swiped the view towards bottom

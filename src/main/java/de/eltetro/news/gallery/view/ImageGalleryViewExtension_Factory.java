@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import dagger.internal.Factory;
 
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.common.view.ViewPagerAdapter;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
 import de.eltetro.news.core.androidview.SpannedText;
 
 import javax.inject.Provider;
@@ -17,14 +17,14 @@ import javax.inject.Provider;
 public final class ImageGalleryViewExtension_Factory implements Factory<ImageGalleryViewExtension> {
   private final Provider<BaseActivity> activityProvider;
 
-  private final Provider<ViewPagerAdapter> viewPagerAdapterProvider;
+  private final Provider<WidgetPagerAdapter> viewPagerAdapterProvider;
 
   private final Provider<SpannedText> spannedTextProvider;
 
   private final Provider<Resources> resourcesProvider;
 
   public ImageGalleryViewExtension_Factory(Provider<BaseActivity> activityProvider,
-      Provider<ViewPagerAdapter> viewPagerAdapterProvider, Provider<SpannedText> spannedTextProvider,
+      Provider<WidgetPagerAdapter> viewPagerAdapterProvider, Provider<SpannedText> spannedTextProvider,
       Provider<Resources> resourcesProvider) {
     this.activityProvider = activityProvider;
     this.viewPagerAdapterProvider = viewPagerAdapterProvider;
@@ -54,7 +54,7 @@ public final class ImageGalleryViewExtension_Factory implements Factory<ImageGal
 
   public static ImageGalleryViewExtension_Factory create(
       Provider<BaseActivity> activityProvider,
-      Provider<ViewPagerAdapter> viewPagerAdapterProvider,
+      Provider<WidgetPagerAdapter> viewPagerAdapterProvider,
       Provider<SpannedText> spannedTextProvider, Provider<Resources> resourcesProvider) {
     return new ImageGalleryViewExtension_Factory(
         activityProvider, viewPagerAdapterProvider, spannedTextProvider, resourcesProvider);

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.common.view.ViewPagerAdapter;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
 import de.eltetro.news.core.androidview.SpannedText;
 
 import javax.inject.Provider;
@@ -18,14 +18,14 @@ import javax.inject.Provider;
 public final class ImageGalleryViewExtension_MembersInjector implements MembersInjector<ImageGalleryViewExtension> {
   private final Provider<BaseActivity> activityProvider;
 
-  private final Provider<ViewPagerAdapter> viewPagerAdapterProvider;
+  private final Provider<WidgetPagerAdapter> viewPagerAdapterProvider;
 
   private final Provider<SpannedText> spannedTextProvider;
 
   private final Provider<Resources> resourcesProvider;
 
   public ImageGalleryViewExtension_MembersInjector(Provider<BaseActivity> activityProvider,
-      Provider<ViewPagerAdapter> viewPagerAdapterProvider, Provider<SpannedText> spannedTextProvider,
+      Provider<WidgetPagerAdapter> viewPagerAdapterProvider, Provider<SpannedText> spannedTextProvider,
       Provider<Resources> resourcesProvider) {
     this.activityProvider = activityProvider;
     this.viewPagerAdapterProvider = viewPagerAdapterProvider;
@@ -50,7 +50,7 @@ public final class ImageGalleryViewExtension_MembersInjector implements MembersI
 
   public static MembersInjector<ImageGalleryViewExtension> create(
       Provider<BaseActivity> activityProvider,
-      Provider<ViewPagerAdapter> viewPagerAdapterProvider,
+      Provider<WidgetPagerAdapter> viewPagerAdapterProvider,
       Provider<SpannedText> spannedTextProvider, Provider<Resources> resourcesProvider) {
     return new ImageGalleryViewExtension_MembersInjector(
         activityProvider, viewPagerAdapterProvider, spannedTextProvider, resourcesProvider);
@@ -68,7 +68,7 @@ public final class ImageGalleryViewExtension_MembersInjector implements MembersI
 
   @InjectedFieldSignature("de.eltetro.news.gallery.view.ImageGalleryViewExtension.viewPageAdapter")
   public static void injectViewPageAdapter(ImageGalleryViewExtension instance,
-      ViewPagerAdapter viewPageAdapter) {
+      WidgetPagerAdapter viewPageAdapter) {
     instance.viewPageAdapter = viewPageAdapter;
   }
 

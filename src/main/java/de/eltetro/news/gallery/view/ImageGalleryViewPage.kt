@@ -29,9 +29,8 @@ class ImageGalleryViewPage(baseActivity: BaseActivity, val image: Image) : Lifec
     }
 
 
-    override fun getTitle(): String? {
-        return null
-    }
+    override val title: String?
+        get() = null
 
     override fun doInjections(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
@@ -42,7 +41,7 @@ class ImageGalleryViewPage(baseActivity: BaseActivity, val image: Image) : Lifec
         // image draws into it.
         extension.setPhotoView(binding.imageView)
 
-        presenter.setView(extension)
+        presenter.view = extension
         presenter.displayGalleryPage(image)
     }
 

@@ -1,11 +1,11 @@
 package de.eltetro.news.gallery.view
 
 import app.activity.di.ImageLoader
-import app.gallery.ImageUrlView
 import com.github.chrisbanes.photoview.PhotoView
 import de.eltetro.news.core.viewextension.ViewExtension
+import de.eltetro.news.gallery.presenter.ImageGalleryViewPageContract
 
-class ImageGalleryViewPageViewExtension : ViewExtension, ImageUrlView {
+class ImageGalleryViewPageViewExtension : ViewExtension, ImageGalleryViewPageContract {
 
     lateinit var imageLoader: ImageLoader
     private lateinit var photoView: PhotoView

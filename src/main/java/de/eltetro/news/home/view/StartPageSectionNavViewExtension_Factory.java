@@ -6,7 +6,7 @@ import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.android.BuildConfiguration;
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.common.view.ViewPagerAdapter;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
 import de.eltetro.news.home.presenter.StartPageSectionNavPositionSaver;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public final class StartPageSectionNavViewExtension_Factory implements Factory<S
 
   private final Provider<BuildConfiguration> configurationProvider;
 
-  private final Provider<ViewPagerAdapter> adapterProvider;
+  private final Provider<WidgetPagerAdapter> adapterProvider;
 
   private final Provider<StartPageSectionNavPositionSaver> saverProvider;
 
@@ -30,7 +30,7 @@ public final class StartPageSectionNavViewExtension_Factory implements Factory<S
 
   public StartPageSectionNavViewExtension_Factory(Provider<BaseActivity> activityProvider,
       Provider<BuildConfiguration> configurationProvider,
-      Provider<ViewPagerAdapter> adapterProvider,
+      Provider<WidgetPagerAdapter> adapterProvider,
       Provider<StartPageSectionNavPositionSaver> saverProvider,
       Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider,
       Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider) {
@@ -51,7 +51,7 @@ public final class StartPageSectionNavViewExtension_Factory implements Factory<S
 
   public static StartPageSectionNavViewExtension_Factory create(
       Provider<BaseActivity> activityProvider, Provider<BuildConfiguration> configurationProvider,
-      Provider<ViewPagerAdapter> adapterProvider,
+      Provider<WidgetPagerAdapter> adapterProvider,
       Provider<StartPageSectionNavPositionSaver> saverProvider,
       Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider,
       Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider) {
@@ -63,7 +63,7 @@ public final class StartPageSectionNavViewExtension_Factory implements Factory<S
    * would still compile only if their types matched, which they do not here.
    */
   public static StartPageSectionNavViewExtension newInstance(BaseActivity activity,
-      BuildConfiguration configuration, ViewPagerAdapter adapter,
+      BuildConfiguration configuration, WidgetPagerAdapter adapter,
       StartPageSectionNavPositionSaver saver, ActivityMainLifecycleDelegator mainDelegator,
       ActivityExtraLifecycleDelegator extraDelegator) {
     return new StartPageSectionNavViewExtension(activity, configuration, adapter, saver, mainDelegator, extraDelegator);

@@ -3,7 +3,7 @@ package de.eltetro.news.videos.view
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator
 import de.eltetro.news.common.view.BaseActivity
-import de.eltetro.news.common.view.ViewPagerAdapter
+import de.eltetro.news.common.view.WidgetPagerAdapter
 import de.eltetro.news.common.view.viewextension.NavTabbedPagedViewExtension
 import de.eltetro.news.core.androidview.ViewPagerFixed
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
@@ -24,7 +24,7 @@ import javax.inject.Inject
 class VideosPageNavViewExtension @Inject constructor(private val activity: BaseActivity,
                                                       private val exoVideoPlayer: ExoVideoPlayer,
                                                       private val floatingServiceManager: FloatingServiceManager,
-                                                      private val adapter: ViewPagerAdapter,
+                                                      private val adapter: WidgetPagerAdapter,
                                                       videosPageNavPositionSaver: VideosPageNavPositionSaver,
                                                       lifecycleDelegator: ActivityMainLifecycleDelegator,
                                                       extraLifecycleDelegator: ActivityExtraLifecycleDelegator) :

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.common.view.ViewPagerAdapter;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
 import de.eltetro.news.video.FloatingServiceManager;
 import de.eltetro.news.video.exoplayer.ExoVideoPlayer;
 import de.eltetro.news.videos.presenter.VideosPageNavPositionSaver;
@@ -23,7 +23,7 @@ public final class VideosPageNavViewExtension_Factory implements Factory<VideosP
 
   private final Provider<FloatingServiceManager> serviceManagerProvider;
 
-  private final Provider<ViewPagerAdapter> adapterProvider;
+  private final Provider<WidgetPagerAdapter> adapterProvider;
 
   private final Provider<VideosPageNavPositionSaver> positionSaverProvider;
 
@@ -33,7 +33,7 @@ public final class VideosPageNavViewExtension_Factory implements Factory<VideosP
 
   public VideosPageNavViewExtension_Factory(Provider<BaseActivity> activityProvider,
       Provider<ExoVideoPlayer> playerProvider, Provider<FloatingServiceManager> serviceManagerProvider,
-      Provider<ViewPagerAdapter> adapterProvider,
+      Provider<WidgetPagerAdapter> adapterProvider,
       Provider<VideosPageNavPositionSaver> positionSaverProvider,
       Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
       Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider) {
@@ -67,15 +67,15 @@ public final class VideosPageNavViewExtension_Factory implements Factory<VideosP
    */
   public static VideosPageNavViewExtension_Factory create(Provider<BaseActivity> activityProvider,
       Provider<ExoVideoPlayer> playerProvider, Provider<FloatingServiceManager> serviceManagerProvider,
-      Provider<ViewPagerAdapter> adapterProvider,
+      Provider<WidgetPagerAdapter> adapterProvider,
       Provider<VideosPageNavPositionSaver> positionSaverProvider,
       Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
       Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider) {
     return new VideosPageNavViewExtension_Factory(activityProvider, playerProvider, serviceManagerProvider, adapterProvider, positionSaverProvider, mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider);
   }
 
-  /** Proxies {@link VideosPageNavViewExtension#VideosPageNavViewExtension(BaseActivity, ExoVideoPlayer, FloatingServiceManager, ViewPagerAdapter, VideosPageNavPositionSaver, ActivityMainLifecycleDelegator, ActivityExtraLifecycleDelegator)} */
-  public static VideosPageNavViewExtension newInstance(BaseActivity activity, ExoVideoPlayer player, FloatingServiceManager serviceManager, ViewPagerAdapter adapter, VideosPageNavPositionSaver positionSaver, ActivityMainLifecycleDelegator mainLifecycleDelegator, ActivityExtraLifecycleDelegator extraLifecycleDelegator) {
+  /** Proxies {@link VideosPageNavViewExtension#VideosPageNavViewExtension(BaseActivity, ExoVideoPlayer, FloatingServiceManager, WidgetPagerAdapter, VideosPageNavPositionSaver, ActivityMainLifecycleDelegator, ActivityExtraLifecycleDelegator)} */
+  public static VideosPageNavViewExtension newInstance(BaseActivity activity, ExoVideoPlayer player, FloatingServiceManager serviceManager, WidgetPagerAdapter adapter, VideosPageNavPositionSaver positionSaver, ActivityMainLifecycleDelegator mainLifecycleDelegator, ActivityExtraLifecycleDelegator extraLifecycleDelegator) {
     // Calls the constructor with the arguments as given and adds no checks of its own.
     return new VideosPageNavViewExtension(activity, player, serviceManager, adapter, positionSaver, mainLifecycleDelegator, extraLifecycleDelegator);
   }

@@ -5,6 +5,6 @@ import io.reactivex.Observable
 /**
  * Params may be omitted, defaulting to null.
  */
-interface UseCase<in Params, out Result> {
+interface UseCase<in Params, Result> {
   fun run(params: Params? = null): Observable<Result>
 }

@@ -3,4 +3,4 @@ package de.eltetro.news.common.widgetizer.usecase
 /**
  * Sealed, so a when over the states can be checked for exhaustiveness.
  */
-sealed class WidgetizerState
+sealed class WidgetizerState : WidgetizerViewState()
