@@ -93,7 +93,7 @@ class ExoVideoPlayer @Inject constructor(
             adsLoader = imaAdsLoaderProvider.get(vastUrl)
             // The events instance is handed the same loader that the source uses, and is cleared
             // again in releaseAdsLoader before that loader is released.
-            events.setLoader(adsLoader)
+            events.loader = adsLoader
             val adsLoader = adsLoader!!
             val overlayFrameLayout = playerView?.overlayFrameLayout!!
             mediaSourceProvider.get(videoUrl, adsLoader, overlayFrameLayout)
@@ -122,7 +122,7 @@ class ExoVideoPlayer @Inject constructor(
         adsLoader?.let {
             // The events instance drops its reference before release, so it never sees a released
             // loader.
-            events.setLoader(null)
+            events.loader = null
             it.release()
         }
         adsLoader = null
@@ -322,7 +322,7 @@ class ExoVideoPlayer @Inject constructor(
             fullscreenContainer?.player = null
             fullscreenButton?.setImageResource(R.drawable.ic_fullscreen_max)
         }
-        events.setFullscreen(value)
+        events.fullscreen = value
         fullscreenRequested = false
     }
 
