@@ -73,11 +73,11 @@ class ExoVideoPlayerTracker @Inject constructor(private val tracker: MultiTracke
      */
     fun setVideoData(video: Video, videoTrackingMeta: VideoTrackingMeta) {
         currentItem = VideoTrackingItem(
-                id = video.escenicId ?: "",
-                title = video.headline ?: "",
+                escenicId = video.escenicId ?: "",
+                headLine = video.headline ?: "",
                 sectionName = videoTrackingMeta.sectionName,
                 sectionPath = videoTrackingMeta.sectionPath,
-                keyword = video.keywords?.joinToString(",") ?: ""
+                tags = video.keywords?.joinToString(",") ?: ""
         )
     }
 

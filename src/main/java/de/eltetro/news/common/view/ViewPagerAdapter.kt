@@ -115,7 +115,7 @@ class ViewPagerAdapter @Inject constructor(val activity: BaseActivity) : PagerAd
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        val title = pages[position].title
+        val title = pages[position].getTitle()
         // Title is a string resource id; null or non-positive means no title.
         return if (title != null && title > 0) {
             if (titlesAllCaps) {

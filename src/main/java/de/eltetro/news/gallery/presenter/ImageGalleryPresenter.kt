@@ -1,18 +1,20 @@
 package de.eltetro.news.gallery.presenter
 
-import bitmap.BitmapSaver
+import dagger.Lazy
+import de.eltetro.news.common.files.BitmapSaver
+import hu.akarnokd.rxjava.interop.RxJavaInterop
+import kotlinx.coroutines.rx2.awaitFirst
 import app.binding.views.UiNavigator
 import app.core.FinishableScreen
 import app.di.article.GalleryPositionRepository
 import app.di.factories.ResolverChain
-import resolution.launchResolution
+import app.di.factories.launchResolution
 import app.errorhandling.LoggingErrorHandler
 import app.gallery.ImageGalleryView
 import app.tracking.GalleryTrackingItem
 import app.tracking.ImpressionEvent
 import app.tracking.PicturesOfTheDayTrackingItem
 import app.tracking.TrackingDispatcher
-import util.DeferredProvider
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
@@ -30,7 +32,7 @@ import resources.R
 class ImageGalleryPresenter(
         private val multiTracker: TrackingDispatcher,
         private val uiNavigator: UiNavigator,
-        private val bitmapSaverLazy: DeferredProvider<BitmapSaver>,
+        private val bitmapSaverLazy: Lazy<BitmapSaver>,
         private val galleryPositionRepository: GalleryPositionRepository,
         private val mainCoroutineScope: DefaultCoroutineScope,
         private val globalExceptionResolver: ResolverChain,
@@ -84,8 +86,8 @@ class ImageGalleryPresenter(
     fun displayGallery(data: ImagesUIData, trackingMeta: ImageGalleryTrackingMeta, initialImageIndex: Int) {
         this.data = data
         this.trackingItem = GalleryTrackingItem(
-                null,
-                null,
+                "",
+                "",
                 trackingMeta.sectionName,
                 trackingMeta.sectionPath,
                 trackingMeta.isPicturesOfTheDay,
@@ -132,12 +134,12 @@ class ImageGalleryPresenter(
         // Sharing is skipped silently when the image has no large wide crop URL.
         selectedImage.largeWideCrop?.let { url ->
             mainCoroutineScope.launchResolution(globalExceptionResolver, listOf(loggingResolution)) {
-                // If saveToFile throws, hideShareProgress is never reached; failures go to the
+                // If the download throws, hideShareProgress is never reached; failures go to the
                 // given resolvers instead.
                 imageGalleryView.showShareProgress()
-                val localFile = bitmapSaverLazy.get().saveToFile(url)
+                val localFile = RxJavaInterop.toV2Observable(bitmapSaverLazy.get().loadImageIntoFile(url)).awaitFirst()
                 imageGalleryView.hideShareProgress()
-                val contentUri = bitmapSaverLazy.get().getContentUri(localFile)
+                val contentUri = bitmapSaverLazy.get().obtainUriForFile(localFile)
                 uiNavigator.shareUri(contentUri, extraSharingText, R.string.import_share_chooser_title, SHARE_IMAGE_REQUEST_CODE)
             }
         }

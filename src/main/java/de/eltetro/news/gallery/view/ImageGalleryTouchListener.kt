@@ -31,13 +31,13 @@ open class ImageGalleryTouchListener(
      * Returning true claims the gesture; otherwise GestureDetector drops the rest of the sequence
      * and no fling or tap would arrive.
      */
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return true
     }
 
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
-        // Either event can be null on a fling, so swipe detection runs only when both are present.
-        if (e1 != null && e2 != null) {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        // The first event can be null on a fling, so swipe detection runs only when it is present.
+        if (e1 != null) {
             val result = swipeDetector.detectSwipeFromFling(e1, e2, velocityX, velocityY)
             if (result == SwipeEventDetector.SwipeEvent.DOWN) {
                 onSwipeDown()
@@ -46,19 +46,19 @@ open class ImageGalleryTouchListener(
         return super.onFling(e1, e2, velocityX, velocityY)
     }
 
-    override fun onSingleTapConfirmed(e: MotionEvent?): Boolean = super.onSingleTapConfirmed(e)
+    override fun onSingleTapConfirmed(e: MotionEvent): Boolean = super.onSingleTapConfirmed(e)
 
     /**
      * Fires on every tap-up, including the first tap of a double tap, not only on confirmed single
      * taps.
      */
-    override fun onSingleTapUp(e: MotionEvent?): Boolean {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
         onSingleTap()
         return super.onSingleTapUp(e)
     }
 
 
-    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+    override fun onTouch(v: View?, event: MotionEvent): Boolean {
         gestureDetector.onTouchEvent(event)
         viewToForwardTouchesTo.dispatchTouchEvent(event)
         // Always consumes the event, since it has already been forwarded to the target view.

@@ -1,7 +1,6 @@
 package de.eltetro.news.video.di
 
 import android.content.Context
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.extractor.ExtractorsFactory
@@ -29,7 +28,7 @@ object VideoModule {
     @Provides
     @Singleton
     fun exoPlayer(trackSelector: DefaultTrackSelector, context: Context): SimpleExoPlayer =
-            ExoPlayerFactory.newSimpleInstance(context, trackSelector)
+            SimpleExoPlayer.Builder(context).setTrackSelector(trackSelector).build()
 
     @JvmStatic
     @Provides
@@ -39,7 +38,7 @@ object VideoModule {
     @JvmStatic
     @Provides
     @Singleton
-    fun adaptiveTrackSelection() = AdaptiveTrackSelection.Factory(defaultBandwidthMeter())
+    fun adaptiveTrackSelection() = AdaptiveTrackSelection.Factory()
 
     @JvmStatic
     @Provides

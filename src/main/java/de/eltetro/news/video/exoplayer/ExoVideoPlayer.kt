@@ -90,13 +90,13 @@ class ExoVideoPlayer @Inject constructor(
         // overlay layout. That layout comes from playerView, which playVideo has already checked
         // is non-null.
         val mediaSource = if (vastUrl != null) {
-            adsLoader = imaAdsLoaderProvider.get(vastUrl)
+            adsLoader = imaAdsLoaderProvider.get().apply { setPlayer(player) }
             // The events instance is handed the same loader that the source uses, and is cleared
             // again in releaseAdsLoader before that loader is released.
             events.loader = adsLoader
             val adsLoader = adsLoader!!
             val overlayFrameLayout = playerView?.overlayFrameLayout!!
-            mediaSourceProvider.get(videoUrl, adsLoader, overlayFrameLayout)
+            mediaSourceProvider.get(videoUrl, vastUrl, adsLoader, overlayFrameLayout)
         } else mediaSourceProvider.get(videoUrl)
 
         return mediaSource
@@ -113,7 +113,7 @@ class ExoVideoPlayer @Inject constructor(
         video == null || this.video == video
 
     private fun onFormatSelected(item: TrackFormat) {
-        trackFormatManager.format = item
+        trackFormatManager.setFormat(item)
         updateTrackItems()
         hideSettingsOverlay()
     }
@@ -279,7 +279,7 @@ class ExoVideoPlayer @Inject constructor(
         if (playerView == null) return
         this.video = video
         this.vastUrl = vastUrl
-        events.setVideo(video)
+        events.video = video
         player.playWhenReady = true
         // playWhenReady is set before prepare so playback starts as soon as the source is ready.
         // createMediaSource first releases any previous ads loader, so each prepare carries at

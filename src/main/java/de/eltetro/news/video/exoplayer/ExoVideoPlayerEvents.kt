@@ -88,6 +88,7 @@ class ExoVideoPlayerEvents @Inject constructor() {
                         it.onAdFinished(player)
                     }
                 }
+            else -> {}
         }
     }
 

@@ -1,15 +1,14 @@
 package de.eltetro.news.video.exoplayer
 
 import android.content.Context
-import android.net.Uri
 
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 
 class ImaAdsLoaderProvider(private val context: Context) {
     /**
-     * Creates a new loader on every call; url is the ad tag passed to IMA.
+     * Creates a new loader on every call; the ad tag goes to the ads media source that uses it.
      */
-    fun get(url: String): ImaAdsLoader {
-        return ImaAdsLoader(context, Uri.parse(url))
+    fun get(): ImaAdsLoader {
+        return ImaAdsLoader.Builder(context).build()
     }
 }

@@ -4,13 +4,16 @@ import android.net.Uri
 import android.view.ViewGroup
 
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.extractor.ExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.util.Util
 
 import javax.inject.Inject
@@ -19,14 +22,16 @@ import javax.inject.Singleton
 @Singleton
 class MediaSourceProvider @Inject constructor(private val dataSourceFactory: DataSource.Factory, private val extractorsFactory: ExtractorsFactory) {
     /**
-     * Wraps the content source so IMA ads from loader are inserted and drawn into uiAdOverlay.
+     * Wraps the content source so IMA ads of the VAST tag vastUrl are loaded by loader, inserted and drawn into
+     * uiAdOverlay.
      */
-    fun get(videoUrl: String, loader: ImaAdsLoader, uiAdOverlay: ViewGroup): AdsMediaSource {
+    fun get(videoUrl: String, vastUrl: String, loader: ImaAdsLoader, uiAdOverlay: ViewGroup): AdsMediaSource {
         return AdsMediaSource(
                 get(videoUrl),
-                dataSourceFactory,
-                loader,
-                uiAdOverlay)
+                DataSpec(Uri.parse(vastUrl)),
+                videoUrl,
+                DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory),
+                loader) { uiAdOverlay }
     }
 
     /**
@@ -41,9 +46,8 @@ class MediaSourceProvider @Inject constructor(private val dataSourceFactory: Dat
                 HlsMediaSource.Factory(dataSourceFactory)
                         .createMediaSource(uri)
             C.TYPE_OTHER ->
-                ExtractorMediaSource.Factory(dataSourceFactory)
-                        .setExtractorsFactory(extractorsFactory)
-                        .createMediaSource(uri)
+                ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
+                        .createMediaSource(MediaItem.fromUri(uri))
 
             else -> throw IllegalStateException("Unsupported type: $type")
         }

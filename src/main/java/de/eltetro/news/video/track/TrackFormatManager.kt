@@ -3,8 +3,6 @@ package de.eltetro.news.video.track
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.FixedTrackSelection
-import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 
 import de.eltetro.news.video.track.model.TrackFormat
 
@@ -30,7 +28,7 @@ class TrackFormatManager @Inject constructor(
     private fun findVideoRendererIndex(): Int? {
         val mappedTrackInfo = trackSelector.currentMappedTrackInfo ?: return null
         var videoRendererIndex: Int? = null
-        for (rendererIndex in 0 until mappedTrackInfo.length) {
+        for (rendererIndex in 0 until mappedTrackInfo.rendererCount) {
             val trackGroups = mappedTrackInfo.getTrackGroups(rendererIndex)
             if (trackGroups.length != 0 && player.getRendererType(rendererIndex) == C.TRACK_TYPE_VIDEO) {
                 videoRendererIndex = rendererIndex
@@ -52,7 +50,7 @@ class TrackFormatManager @Inject constructor(
                 // The non-null assertion holds because a renderer index is only found when mapped
                 // track info exists.
                 val trackGroups = mappedTrackInfo!!.getTrackGroups(videoRendererIndex)
-                val selectionOverride = trackSelector.getSelectionOverride(
+                val selectionOverride = trackSelector.parameters.getSelectionOverride(
                     videoRendererIndex,
                     trackGroups
                 )
@@ -86,15 +84,18 @@ class TrackFormatManager @Inject constructor(
             if (videoRendererIndex != null) {
                 val trackGroups = mappedTrackInfo!!.getTrackGroups(videoRendererIndex)
                 val selectionOverride =
-                    MappingTrackSelector.SelectionOverride(
-                        FixedTrackSelection.Factory(),
+                    DefaultTrackSelector.SelectionOverride(
                         videoRendererIndex,
                         item.index
                     )
-                trackSelector.setSelectionOverride(videoRendererIndex, trackGroups, selectionOverride)
+                trackSelector.setParameters(
+                    trackSelector.buildUponParameters()
+                        .setSelectionOverride(videoRendererIndex, trackGroups, selectionOverride)
+                        .build()
+                )
             }
         } else {
-            trackSelector.clearSelectionOverrides()
+            trackSelector.setParameters(trackSelector.buildUponParameters().clearSelectionOverrides().build())
         }
     }
 }

@@ -31,6 +31,13 @@ public final class ImaAdsLoader implements AdsLoader {
     public void skipAd() {
     }
 
+    /**
+     * No ads are requested here, so there is no IMA SDK ads loader to report.
+     */
+    public com.google.ads.interactivemedia.v3.api.AdsLoader getAdsLoader() {
+        return null;
+    }
+
     @Override
     public void setSupportedContentTypes(int... contentTypes) {
     }
