@@ -89,7 +89,7 @@ constructor(
     // SINGLE_TOP plus CLEAR_TOP reuses an existing main screen and drops everything above it, so
     // the navigation helpers below deliver to the running instance instead of stacking a new one.
     private val mainScreenSingleTopIntent: Intent
-        get() = getMainScreenActivityIntent()
+        get() = mainScreenActivityIntent
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
@@ -156,7 +156,7 @@ constructor(
     }
 
     fun getAuthorActivityIntent(authorId: String): Intent {
-        return AuthorActivity.newInstance(baseContext, authorId)
+        return AuthorActivity.createIntent(baseContext, authorId)
     }
 
     fun getAuthorPushesActivityIntent(): Intent {
@@ -164,7 +164,7 @@ constructor(
     }
 
     fun getAuthorVitaActivityIntent(authorId: String): Intent {
-        return AuthorVitaActivity.newInstance(baseContext, authorId)
+        return AuthorVitaActivity.createIntent(baseContext, authorId)
     }
 
     fun getBrowserIntent(url: String): Intent {
@@ -240,7 +240,7 @@ constructor(
         // section.
         val shortcutIntent = ShortcutManagerCompat.createShortcutResultIntent(baseContext, shortcutInfo)
         shortcutIntent.action = "com.android.launcher.action.INSTALL_SHORTCUT"
-        shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_DUPLICATE, false)
+        shortcutIntent.putExtra("duplicate", false)
 
         return shortcutIntent
     }
@@ -285,7 +285,7 @@ constructor(
     fun getLaunchAppAndOpenSectionIntent(sectionId: String): Intent {
         val mainScreenIntent = mainScreenActivityIntent
         mainScreenIntent.action = "action_open"
-        mainScreenIntent.putExtra(SectionFragment.Builder.SECTION_ID, sectionId)
+        mainScreenIntent.putExtra(SectionFragment.SECTION_ID, sectionId)
         return mainScreenIntent
     }
 
@@ -492,9 +492,9 @@ constructor(
     // NEW_TASK is required because the widget starts this outside any activity.
     fun getStartArticleActivityFromWidgetIntent(articleIds: Array<String>, initialPosition: Int): Intent {
         return getSwipeArticlesActivityIntent()
-                .putExtra(SwipeArticlesActivity.ARTICLES_TO_DISPLAY_EXTRA, articleIds)
-                .putExtra(SwipeArticlesActivity.ARTICLE_INITIAL_INDEX_EXTRA, initialPosition)
-                .putExtra("INTENT_SOURCE", IntentSource.WIDGET)
+                .putExtra(SwipeArticlesActivity.articlesExtraKey, articleIds)
+                .putExtra(SwipeArticlesActivity.initialIndexExtraKey, initialPosition)
+                .putExtra("INTENT_SOURCE", IntentSource.Widget)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
@@ -505,8 +505,8 @@ constructor(
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         val intent = getSwipeArticlesActivityIntent()
-        intent.putExtra(SwipeArticlesActivity.ARTICLES_TO_DISPLAY_EXTRA, arrayOf<String>(articleId))
-        intent.putExtra("INTENT_SOURCE", IntentSource.PUSH)
+        intent.putExtra(SwipeArticlesActivity.articlesExtraKey, arrayOf<String>(articleId))
+        intent.putExtra("INTENT_SOURCE", IntentSource.Push)
 
         // The main screen comes first in the array so it sits beneath the article in the new task,
         // and Back from a pushed article lands on the main screen instead of leaving the app.
@@ -520,8 +520,8 @@ constructor(
 
     fun getStartSwipeArticleActivityIntent(sectionArticleIds: List<String>, initialArticleIndex: Int = 0, clearTop: Boolean = false): Intent {
         val intent = getSwipeArticlesActivityIntent()
-        intent.putExtra(SwipeArticlesActivity.ARTICLES_TO_DISPLAY_EXTRA, sectionArticleIds.toTypedArray())
-        intent.putExtra(SwipeArticlesActivity.ARTICLE_INITIAL_INDEX_EXTRA, initialArticleIndex)
+        intent.putExtra(SwipeArticlesActivity.articlesExtraKey, sectionArticleIds.toTypedArray())
+        intent.putExtra(SwipeArticlesActivity.initialIndexExtraKey, initialArticleIndex)
         // CLEAR_TOP reuses an existing article screen in the task and removes anything above it.
         if (clearTop) {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -607,7 +607,7 @@ constructor(
     }
 
     fun getWebViewActivityIntent(url: String): Intent {
-        return webViewActivityIntent.putExtra(WebViewActivity.URL_KEY, url)
+        return webViewActivityIntent.putExtra(WebViewActivity.urlKey, url)
     }
 
     fun getYoutubePlayerActivityIntent(videoUrl: String): Intent {

@@ -30,7 +30,7 @@ class LogoutHelper @Inject constructor(private val ssoHelper: SSOHelper, private
                     // The throwable is only logged; onFailure receives no error details.
                     onFailure?.invoke()
                 },
-                onSuccess = {
+                onNextFunc = {
                     onSuccess?.invoke(it)
                 })
     }

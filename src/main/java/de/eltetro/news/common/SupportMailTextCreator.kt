@@ -27,7 +27,7 @@ class SupportMailTextCreator @Inject constructor(
             metaDataProvider.phoneName,
             metaDataProvider.trackingId,
             metaDataProvider.aboStatus,
-            batchWrapper.installationId,
+            batchWrapper.getInstallationId(),
             metaDataProvider.entitlements,
             metaDataProvider.jwt
         )

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
-import com.github.evlavex.androidkit.view.snackbar
+import app.snackbar.showSnackbar
 import dagger.Lazy
 import de.eltetro.news.R
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
@@ -43,14 +43,14 @@ class UiNavigator @Inject constructor(
     }
 
     fun showLicenses() {
-        activity.startActivity(intentProvider.licensesActivityIntent)
+        activity.startActivity(intentProvider.getLicensesActivityIntent())
     }
 
     /**
      * If no custom tab can be launched for the URL, the plain browser intent is used instead.
      */
     fun showCustomTabs(url: String) {
-        val intent = intentProvider.customTabsIntent
+        val intent = intentProvider.getCustomTabsIntent()
         try {
             intent.launchUrl(activity, Uri.parse(url))
         } catch (e: Exception) {
@@ -59,19 +59,19 @@ class UiNavigator @Inject constructor(
     }
 
     fun showPaywallSuccess() {
-        activity.startActivity(intentProvider.paywallSuccessActivityIntent)
+        activity.startActivity(intentProvider.getPaywallSuccessActivityIntent())
     }
 
     fun showLogin() {
-        activity.startActivity(intentProvider.loginActivityIntent)
+        activity.startActivity(intentProvider.getLoginActivityIntent())
     }
 
     fun showSignUp() {
-        activity.startActivity(intentProvider.signUpActivityIntent)
+        activity.startActivity(intentProvider.getSignUpActivityIntent())
     }
 
     fun showAuthorPushes() {
-        activity.startActivity(intentProvider.authorPushesActivityIntent)
+        activity.startActivity(intentProvider.getAuthorPushesActivityIntent())
     }
 
     fun showNotificationCenter() {
@@ -79,11 +79,11 @@ class UiNavigator @Inject constructor(
     }
 
     fun showAppPreferences() {
-        activity.startActivity(intentProvider.applicationPreferencesActivityIntent)
+        activity.startActivity(intentProvider.getApplicationPreferencesActivityIntent())
     }
 
     fun showStockExchangeDetails() {
-        activity.startActivity(intentProvider.stockExchangeDetailsActivityIntent)
+        activity.startActivity(intentProvider.getStockExchangeDetailsActivityIntent())
     }
 
     fun showStatisticsDetails() {
@@ -91,7 +91,7 @@ class UiNavigator @Inject constructor(
     }
 
     fun showPushPreferences() {
-        activity.startActivity(intentProvider.pushPreferencesActivityIntent)
+        activity.startActivity(intentProvider.getPushPreferencesActivityIntent())
     }
 
     fun showExternalWebContent(url: String) {
@@ -99,7 +99,7 @@ class UiNavigator @Inject constructor(
     }
 
     fun showThankYouPageActivity() {
-        activity.startActivity(intentProvider.thankYouPageIntent)
+        activity.startActivity(intentProvider.getThankYouPageIntent())
     }
 
     fun showPrivacyManager() {
@@ -118,7 +118,7 @@ class UiNavigator @Inject constructor(
     }
 
     fun showSearch() {
-        activity.startActivity(intentProvider.searchActivityIntent)
+        activity.startActivity(intentProvider.getSearchActivityIntent())
     }
 
     fun showWebView(url: String) {
@@ -170,7 +170,7 @@ class UiNavigator @Inject constructor(
      */
     fun callToSupport() {
         val pm = activity.packageManager
-        val intent = intentProvider.callToSupportIntent
+        val intent = intentProvider.getCallToSupportIntent()
         val resInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
         if (resInfo.size > 0) {
             activity.startActivity(intent)
@@ -181,7 +181,7 @@ class UiNavigator @Inject constructor(
      * Lets the UI hide call options up front when no activity handles the support call intent.
      */
     fun canHandleCallIntents(): Boolean {
-        val intent = intentProvider.callToSupportIntent
+        val intent = intentProvider.getCallToSupportIntent()
         val resInfo = intent.resolveActivity(activity.packageManager)
         return resInfo != null
     }
@@ -219,7 +219,7 @@ class UiNavigator @Inject constructor(
             // With no mail app installed the failure is shown as a snackbar on the content view;
             // nothing is shown if that view is missing.
             activity.findViewById<View>(android.R.id.content)?.apply {
-                snackbar(R.string.error_email_app_not_found, 0)
+                showSnackbar(R.string.error_email_app_not_found, 0)
             }
         }
     }
@@ -234,13 +234,13 @@ class UiNavigator @Inject constructor(
             )
         } catch (e: ActivityNotFoundException) {
             activity.findViewById<View>(android.R.id.content)?.apply {
-                snackbar(R.string.error_email_app_not_found, 0)
+                showSnackbar(R.string.error_email_app_not_found, 0)
             }
         }
     }
 
     fun showPlayStore() {
-        activity.startActivity(intentProvider.playStoreIntent)
+        activity.startActivity(intentProvider.getPlayStoreIntent())
     }
 
     fun openDeeplink(deeplink: String) {

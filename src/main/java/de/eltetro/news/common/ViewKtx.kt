@@ -80,7 +80,7 @@ fun WebView.setForceDarkMode() {
 fun Snackbar.setNoMaxLines() {
     try {
         (
-            view.findViewById(
+            view.findViewById<View>(
                 de.eltetro.news.R
                     .id.snackbar_text
             ) as TextView

@@ -26,7 +26,7 @@ class ExoVastTagsProvider @Inject constructor(private val appMetaDataProvider: A
 
         // Consent strings longer than 2048 characters are dropped entirely instead of truncated,
         // and the string is inserted unencoded.
-        val encodedGdprConsent = gdprConsentData.consentString?.takeIf { it.length <= 2048 } ?: ""
+        val encodedGdprConsent = gdprConsentData.getConsentString()?.takeIf { it.length <= 2048 } ?: ""
         // Sends 1 when consent for this vendor id is absent, 0 when it is present.
         val encodedGdprApplies = if (gdprConsentData.hasConsent("5f2a2b392b87b72624a333f2").not()) 1 else 0
 

@@ -10,7 +10,7 @@ class RootUriHandler @Inject constructor(val intentProvider: IntentProvider) : U
         // Only a missing, empty or "/" path opens the app; any other path is left to other
         // handlers.
         return if (uri.path.isNullOrEmpty() || uri.path == "/") {
-            intentProvider.getIntentToMoveAppToForegroundOrStartAppIfClosed()
+            intentProvider.intentToMoveAppToForegroundOrStartAppIfClosed
         } else {
             emptyList()
         }

@@ -39,7 +39,7 @@ class UriMatcherHandler @Inject constructor(val intentProvider: IntentProvider) 
         // Profile
         PROFILE(
             path = "profile",
-            createIntent = { _, intentProvider -> intentProvider.getProfileIntent() }
+            createIntent = { _, intentProvider -> intentProvider.profileIntent }
         ),
         /**
          * Matches exactly one segment after "profile", so lastPathSegment is non-null here.
@@ -52,7 +52,7 @@ class UriMatcherHandler @Inject constructor(val intentProvider: IntentProvider) 
         // Home
         NEWSTICKER(
             path = "newsticker",
-            createIntent = { _, intentProvider -> intentProvider.getNewstickerIntent() }
+            createIntent = { _, intentProvider -> intentProvider.newstickerIntent }
         ),
         VIDEO(
             path = "video",
@@ -99,7 +99,7 @@ class UriMatcherHandler @Inject constructor(val intentProvider: IntentProvider) 
         // Notification Center
         NOTIFICATION_CENTER(
             path = "notification-center",
-            createIntent = { _, intentProvider -> listOf(intentProvider.getNotificationCenterActivityIntent()) }
+            createIntent = { _, intentProvider -> listOf(intentProvider.notificationCenterActivityIntent) }
         ),
 
         // Widgets

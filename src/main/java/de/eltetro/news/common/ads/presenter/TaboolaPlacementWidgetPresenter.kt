@@ -38,8 +38,8 @@ class TaboolaPlacementWidgetPresenter @Inject constructor(private val linkClickN
             // The null checks above make these assertions hold, though the properties are read
             // again here.
             taboolaRepository.notifyPlacementVisible(
-                    session = placement.session!!,
-                    impressionId = placement.id!!
+                    id = placement.id!!,
+                    session = placement.session!!
             )
                     .subscribeOn(schedulers.io)
                     .observeOn(schedulers.mainThread)
@@ -61,13 +61,13 @@ class TaboolaPlacementWidgetPresenter @Inject constructor(private val linkClickN
             val clicked = linkClickNavigator.linkClicked(it)
 
             if (clicked) {
-                // Missing fields are sent as empty strings. The url argument takes placement.id,
-                // and no main-thread hop is used since the result is ignored.
+                // Missing fields are sent as empty strings, and no main-thread hop is used since
+                // the result is ignored.
                 taboolaRepository.notifyClick(
-                        session = placement.session ?: "",
-                        id = placement.placementId ?: "",
-                        url = placement.id ?: "",
-                        type = placement.type ?: "")
+                        responseSession = placement.session ?: "",
+                        responseId = placement.placementId ?: "",
+                        itemId = placement.id ?: "",
+                        itemType = placement.type ?: "")
                         .subscribeOn(schedulers.io)
                         .subscribe(
                                 ClickResultConsumer(),

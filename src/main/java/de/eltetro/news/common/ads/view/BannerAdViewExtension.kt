@@ -3,11 +3,10 @@ package de.eltetro.news.common.ads.view
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableBoolean
-import ads.BannerAdView2
-import app.binding.views.SnackbarHelper
+import de.eltetro.news.common.removeFromParent
 import de.eltetro.news.core.widgets.ReusableItem
 
-class BannerAdViewExtension : ReusableItem, BannerAdView2 {
+class BannerAdViewExtension : ReusableItem, BannerAdViewExtensionContract {
 
     private lateinit var contentContainer: View
     private lateinit var bannerContainer: ViewGroup
@@ -27,7 +26,7 @@ class BannerAdViewExtension : ReusableItem, BannerAdView2 {
         if (bannerContainer.childCount > 0) bannerContainer.removeAllViews()
         // A view can have only one parent; adding one still attached elsewhere would throw, so it
         // is detached first.
-        if (view.parent != null) SnackbarHelper.removeFromParent(view)
+        if (view.parent != null) view.removeFromParent()
         visible.set(true)
         bannerContainer.addView(view)
     }
