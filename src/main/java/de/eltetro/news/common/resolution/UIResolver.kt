@@ -21,7 +21,7 @@ class UIResolver @Inject constructor(
      */
     var snackbarBlocked = false
 
-    var snackbarRoot: ViewGroup = baseActivity.findViewById(android.R.id.content)
+    var snackbarRoot: ViewGroup = baseActivity.findViewById<ViewGroup>(android.R.id.content)!!
 
     fun showSnackBar(
         message: String,

@@ -13,7 +13,7 @@ class NetworkExceptionResolver @Inject constructor() : ExceptionResolver {
     override fun resolve(resolutions: List<Resolution>, throwable: Throwable): Boolean {
         // The original throwable is wrapped in a fresh NetworkReachException on each call to any,
         // so every resolution gets its own instance.
-        return if (NetworkReachException.isNetworkReachException(throwable)) {
+        return if (NetworkReachException.isNetworkReachError(throwable)) {
             resolutions.any { it.onNetworkReachException(NetworkReachException(throwable)) }
         } else if (throwable is HttpException) {
             resolutions.any { it.onHttpException(throwable) }

@@ -58,7 +58,7 @@ class WeatherWidgetPresenter @Inject constructor(
                     // Berlin request, which replaces it on success.
                     showFallbackWeather()
                     // Without network reach for the location request, try the default Berlin weather instead
-                    if (NetworkReachException.isNetworkReachException(it)) {
+                    if (NetworkReachException.isNetworkReachError(it)) {
                         loadBerlinWeather()
                     }
                 }) {
