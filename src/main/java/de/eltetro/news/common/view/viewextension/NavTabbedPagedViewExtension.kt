@@ -47,7 +47,7 @@ abstract class NavTabbedPagedViewExtension(
         super.onCreate(savedInstanceState)
         initPager(getViewPages())
         pagerEventsDelegate = this
-        tabs.h(tabSelectedListener)
+        tabs.addOnTabSelectedListener(tabSelectedListener)
     }
 
 
@@ -68,16 +68,16 @@ abstract class NavTabbedPagedViewExtension(
      * Both callbacks that carry a tab copy its position into tabPosition, which saveWidgetState
      * later persists.
      */
-    private val tabSelectedListener: TabLayout.d = object : TabLayout.d {
-        override fun b(tab: TabLayout.g?) {
+    private val tabSelectedListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
         }
 
-        override fun a(tab: TabLayout.g?) {
-            tab?.g()?.let { position -> tabPosition = position }
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            tab?.position?.let { position -> tabPosition = position }
         }
 
-        override fun c(tab: TabLayout.g?) {
-            tab?.g()?.let { position ->
+        override fun onTabReselected(tab: TabLayout.Tab?) {
+            tab?.position?.let { position ->
                 eventsDelegate
                 tabPosition = position
             }
@@ -101,7 +101,7 @@ abstract class NavTabbedPagedViewExtension(
     override fun onDestroy() {
         super.onDestroy()
         pagerEventsDelegate = null
-        tabs.J(tabSelectedListener)
+        tabs.removeOnTabSelectedListener(tabSelectedListener)
     }
 
     /**
@@ -117,7 +117,7 @@ abstract class NavTabbedPagedViewExtension(
         ViewPagerHeightUpdater.addPageListener(viewPager) { position ->
             if (position == 0) {
                 tabs.let {
-                    it.B(tabs.selectedTabPosition)?.i
+                    it.getTabAt(tabs.selectedTabPosition)?.view
                         ?.let { headerView ->
                             if (headerView is View) {
                                 headerView.requestLayout()
