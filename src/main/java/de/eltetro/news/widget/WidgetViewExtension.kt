@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.feed.ConstantSpanSizer
 import app.feed.PlainItemDecoration
 import app.feed.SpanSizer
-import app.feed.WidgetRegistry
 
 import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtension
 import de.eltetro.natives.elsie.model.widget.webview.DalmeRixData
@@ -26,7 +25,7 @@ open class WidgetViewExtension(
     private val activity: Activity,
     private val adapter:
     PartedRecyclerViewAdapter,
-    private val adapterParts: WidgetRegistry,
+    private val adapterParts: WidgetAdapterParts,
     private val widgetsRecyclerViewPool: PlainItemDecoration,
     recyclerViewCache: RecyclerViewCache
 ) : PartedRecyclerViewExtension(adapter, recyclerViewCache),
@@ -38,7 +37,7 @@ open class WidgetViewExtension(
     var spanManager: SpanSizer = ConstantSpanSizer
 
     private fun initAdapterParts() {
-        setParts(adapterParts.getWidgetParts())
+        setParts(adapterParts.partsByType)
     }
 
     private fun initRecyclerView() {

@@ -52,7 +52,7 @@ class StartViewPage(val activity: BaseActivity) : NavigationViewPage(activity) {
 
         // The wiring goes both ways: the presenter drives the extension, and the extension reports
         // its events back to the presenter.
-        presenter.setNavigationViewExtension(startPageSectionNavViewExtension)
+        presenter.navigationViewExtension = startPageSectionNavViewExtension
         startPageSectionNavViewExtension.eventsDelegate = presenter
     }
 

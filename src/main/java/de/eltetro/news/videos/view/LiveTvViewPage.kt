@@ -53,12 +53,12 @@ class LiveTvViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) 
             setSelfLoadingWidgetsManager(selfLoadingWidgetsManager)
         }
 
-        widgetViewExtension?.setPullToRefreshDelegate(liveTvViewPagePresenter)
+        widgetViewExtension?.pullToRefreshDelegate = liveTvViewPagePresenter
 
         widgetErrorResolution?.apply {
             // Reports no content when the presenter is already null, e.g. after onViewDestroyed.
             widgetErrorResolution.setHasContent { liveTvViewPagePresenter?.hasContent() ?: false }
-            widgetErrorResolution.setWidgets(binding!!.root as ViewGroup)
+            widgetErrorResolution.widgets = binding!!.root as ViewGroup
             widgetErrorResolution.timeoutErrorWidget.eventsDelegate = liveTvViewPagePresenter
         }
     }

@@ -52,7 +52,7 @@ class VideosLevel1ViewPage(
 
         // Two-way link: the presenter drives navigation, and the extension reports events back to
         // the presenter.
-        presenter.setNavigationViewExtension(videosPageNavViewExtension)
+        presenter.navigationViewExtension = videosPageNavViewExtension
         videosPageNavViewExtension.eventsDelegate = presenter
     }
 

@@ -53,12 +53,12 @@ class VideosViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) 
             setSelfLoadingWidgetsManager(selfLoadingWidgetsManager)
         }
 
-        widgetViewExtension?.setPullToRefreshDelegate(videosViewPagePresenter)
+        widgetViewExtension?.pullToRefreshDelegate = videosViewPagePresenter
 
         widgetErrorResolution?.apply {
             // Falls back to false when the presenter has been cleared.
-            widgetErrorResolution.setHasContent({ videosViewPagePresenter?.hasContent() ?: false })
-            widgetErrorResolution.setWidgets(binding!!.root as ViewGroup)
+            widgetErrorResolution.hasContent = { videosViewPagePresenter?.hasContent() ?: false }
+            widgetErrorResolution.widgets = binding!!.root as ViewGroup
             widgetErrorResolution.timeoutErrorWidget.eventsDelegate = videosViewPagePresenter
         }
 

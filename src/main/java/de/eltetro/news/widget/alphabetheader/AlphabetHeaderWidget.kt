@@ -26,7 +26,7 @@ class AlphabetHeaderWidget @Inject constructor(private val viewExtension: Alphab
 
   override fun setData(data: AlphabetHeaderWidgetData) {
     super.setData(data)
-    viewExtension.setLetter(data.letter)
+    viewExtension.letter = data.letter
     // Assigned after setLetter so the binding reads the current letter; executePendingBindings
     // applies it at once, not on the next frame.
     binding.viewModel = viewExtension

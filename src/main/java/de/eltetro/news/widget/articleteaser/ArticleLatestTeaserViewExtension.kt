@@ -94,7 +94,7 @@ class ArticleLatestTeaserViewExtension(
 
         // A missing timestamp yields an empty date string rather than leaving the previous item's
         // text in place.
-        val dateString = article.getLastModifiedTimestamp()
+        val dateString = article.lastModifiedTimestamp
             ?.let { publicationDateFormatter.format(it.toLong()) }
             ?: ""
         createdTime.set(dateString)
@@ -151,7 +151,7 @@ class ArticleLatestTeaserViewExtension(
             bind(article, TeaserSize.SMALL, shouldHideImage = false, style = style)
             bindFlag(flagImage, flagImageView, hasFlag, hasPremiumFlag)
             // Opinion, satire and column pieces all get an italic headline.
-            isHeadlineItalic.set(article.getOpinion() || article.getSatire() || article.getColumn())
+            isHeadlineItalic.set(article.opinion || article.satire || article.column)
             setHeadline(article.headline)
             setDetails()
         }

@@ -30,7 +30,7 @@ class ArticleTeaserSmallWidget @Inject constructor(
      */
     init {
         viewExtension.eventsDelegate = presenter
-        presenter.setViewExtension(viewExtension)
+        presenter.viewExtension = viewExtension
     }
 
     override fun createView(context: Context, parent: ViewGroup?): View {

@@ -3,13 +3,13 @@ package de.eltetro.news.widget.cluster
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension
-import de.eltetro.core.ui.widgets.StyledAdapterWidget
+import app.article.ui.StyledWidget
 import de.eltetro.news.core.androidview.layoutManager.SameHeightLayoutManager
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.core.widgets.adapter.WrapperDiffUtilItemCallback
 import de.eltetro.news.data.articles.model.HorizontalClusterV2UiData
-import app.feed.WidgetRegistry
+import de.eltetro.news.widget.WidgetAdapterParts
 import javax.inject.Provider
 import styledwidgets.StyledWidgetAdapterPart
 
@@ -17,7 +17,7 @@ import styledwidgets.StyledWidgetAdapterPart
  * Binds one horizontal cluster to a recycler view; setViews must run before setData or cleanItem,
  * since both touch the lateinit recyclerView.
  */
-class HorizontalClusterV2ViewExtension(private val parts: WidgetRegistry, private val layoutInflater: LayoutInflater) :
+class HorizontalClusterV2ViewExtension(private val parts: WidgetAdapterParts, private val layoutInflater: LayoutInflater) :
     ReusableItem {
     lateinit var backgroundViewExtension: ColoredViewExtension
 
@@ -46,11 +46,11 @@ class HorizontalClusterV2ViewExtension(private val parts: WidgetRegistry, privat
         data.items.firstOrNull()?.let {
             // Unchecked cast: fails at runtime if the registry has no provider for this class, and
             // the widget must accept Any.
-            val adapterPart2 = (parts.providers[it::class] as Provider<StyledAdapterWidget<Any>>).let { provider ->
+            val adapterPart2 = (parts.providersByType[it::class] as Provider<StyledWidget<Any>>).let { provider ->
                 StyledWidgetAdapterPart(provider, layoutInflater, backgroundViewExtension = this.backgroundViewExtension)
             }.also { adapterPart ->
                 data.style?.colored?.let { colored ->
-                    adapterPart.setHighlighted(colored)
+                    adapterPart.highlighted = colored
                 }
             }
             // Only the first item's class is mapped, so items of another class have no part.

@@ -32,7 +32,7 @@ open class VerticalClusterPartedRecyclerViewExtension(private val adapter: Parte
      * Also sets the adapter again, which cleanItem removed.
      */
     fun setParts(parts: Map<KClass<out @JvmWildcard Any>, @JvmWildcard AdapterPart>) {
-        adapter.setParts(parts)
+        adapter.parts = parts
         recyclerView.adapter = adapter
     }
 

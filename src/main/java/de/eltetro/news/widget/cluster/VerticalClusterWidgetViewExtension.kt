@@ -12,7 +12,7 @@ import de.eltetro.news.core.widgets.WidgetAdapterPart
 import de.eltetro.news.data.articles.model.TeaserSize
 import de.eltetro.news.data.articles.model.extensions.getLargeWideCrop
 import app.feed.ViewTypeResolver
-import app.feed.WidgetRegistry
+import de.eltetro.news.widget.WidgetAdapterParts
 import app.activity.di.ImageLoader
 
 /**
@@ -22,7 +22,7 @@ class VerticalClusterWidgetViewExtension(
     private val imageLoader: ImageLoader,
     private val adapter: PartedRecyclerViewAdapter,
     private val spanManager: ViewTypeResolver,
-    private val parts: WidgetRegistry
+    private val parts: WidgetAdapterParts
 ) : VerticalClusterPartedRecyclerViewExtension(adapter), VerticalClusterView, ReusableItem {
 
     private lateinit var ivTeaser: ImageView
@@ -37,7 +37,7 @@ class VerticalClusterWidgetViewExtension(
 
 
     fun setData() {
-        setParts(parts.widgetParts)
+        setParts(parts.partsByType)
     }
 
 

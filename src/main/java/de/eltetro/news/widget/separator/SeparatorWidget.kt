@@ -30,12 +30,12 @@ class SeparatorWidget @Inject constructor(
         super.onWidgetDestroy()
         viewExtension.cleanItem()
         // Clearing the data stops the extension from holding the old separator after destroy.
-        viewExtension.setData(null)
+        viewExtension.data = null
     }
 
     override fun setData(data: SeparatorData) {
         super.setData(data)
-        viewExtension.setData(data)
+        viewExtension.data = data
 
         // Bindings are refreshed at once so the new data shows without waiting for the next frame.
         binding.invalidateAll()

@@ -41,8 +41,6 @@ class AllTitleWidget @Inject constructor(
      * item's style.
      */
     override fun setStyle(style: AnyStyle?) {
-        style?.let {
-            extension.setTitleStyle(it)
-        } ?: extension.setTitleStyle(AnyStyle())
+        extension.titleStyle = style ?: AnyStyle()
     }
 }

@@ -19,7 +19,7 @@ object TitleActionHelper {
 
         action.deeplink?.let {
             extension.showAction.set(true)
-            extension.setClickEvent(OpenDeeplinkEvent(it))
+            extension.clickEvent = OpenDeeplinkEvent(it)
         }
 
         if (action.type == ActionType.OPEN_SECTION) {
@@ -28,11 +28,11 @@ object TitleActionHelper {
             // With a deeplink present, its event from above stays in place and the section
             // navigation is skipped.
             if (action.deeplink == null)
-                extension.setClickEvent(OpenSectionActivityNavigationEvent(action.id))
+                extension.clickEvent = OpenSectionActivityNavigationEvent(action.id)
 
         } else if (action.type === ActionType.OPEN_STATISTICS) {
             extension.showAction.set(true)
-            extension.setClickEvent(OpenStatisticsDetailActivityNavigationEvent())
+            extension.clickEvent = OpenStatisticsDetailActivityNavigationEvent()
         }
 
         // The extra action is keyed on titleAction, not type, so it can appear alongside any
@@ -40,7 +40,7 @@ object TitleActionHelper {
         if (action.titleAction == ActionType.DROPDOWN_REGIONALES) {
             extension.showExtraAction.set(true)
             extension.extraActionDrawableResource.set(R.drawable.ic_filter)
-            extension.setExtraClickEvent(OpenRegionalSelectionDialogNavigationEvent())
+            extension.extraClickEvent = OpenRegionalSelectionDialogNavigationEvent()
         }
     }
 

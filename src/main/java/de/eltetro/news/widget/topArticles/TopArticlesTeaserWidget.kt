@@ -28,7 +28,7 @@ class TopArticlesTeaserWidget @Inject constructor(
      * teaser data.
      */
     override fun setData(data: TopArticlesTeaserData) {
-        viewModel.setData(data)
+        viewModel.data = data
         binding.viewModel = viewModel
         super.setData(data)
     }

@@ -53,7 +53,7 @@ class TopArticlesWidget @Inject constructor(
         super.onWidgetDestroy()
 
         // The pages are cleared and the adapter is detached so no page views outlive the widget.
-        adapter.setPages(emptyList())
+        adapter.pages = emptyList()
         viewPager.adapter = null
     }
 
@@ -73,7 +73,7 @@ class TopArticlesWidget @Inject constructor(
             )
 
             // Set view pages and view pager adapter
-            adapter.setPages(pages)
+            adapter.pages = pages
             // viewPager must already exist here; setData before createView would fail on the
             // lateinit.
             viewPager.adapter = adapter

@@ -91,7 +91,7 @@ class WeatherIcons @Inject constructor() {
      ************** Icon resources for state
      */
 
-    fun iconResourceForActualWeather(actualWeather: ActualWeather?): WeatherIconsFont.Icon? = iconResourceForWeatherCode(actualWeather?.getWeatherCode())
+    fun iconResourceForActualWeather(actualWeather: ActualWeather?): WeatherIconsFont.Icon? = iconResourceForWeatherCode(actualWeather?.weatherCode)
 
     /**
      * Null or unlisted codes give null; codes 36 and others absent from the background lists still

@@ -130,7 +130,7 @@ class CustomizedWidgetsViewExtension(
     }
 
     override fun setCustomizedWidgets(supportedWidgetDescriptors: List<WidgetDescriptor>) {
-        adapter.setItems(supportedWidgetDescriptors)
+        adapter.items = supportedWidgetDescriptors
     }
 
     fun setRecyclerView(recyclerView: RecyclerView) {

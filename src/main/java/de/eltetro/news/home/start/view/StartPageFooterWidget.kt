@@ -30,7 +30,7 @@ class StartPageFooterWidget @Inject constructor(private val inflater: LayoutInfl
      */
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()
-        extension.setEventDelegate(null)
+        extension.eventDelegate = null
         presenter.cleanItem()
         extension.cleanItem()
     }
@@ -41,6 +41,6 @@ class StartPageFooterWidget @Inject constructor(private val inflater: LayoutInfl
      */
     override fun setData(data: StartPageFooterData) {
         super.setData(data)
-        extension.setEventDelegate(presenter)
+        extension.eventDelegate = presenter
     }
 }

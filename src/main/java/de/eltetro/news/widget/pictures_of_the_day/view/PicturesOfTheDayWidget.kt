@@ -24,7 +24,7 @@ class PicturesOfTheDayWidget @Inject constructor(
      */
     override fun setData(data: MosaicImagesData) {
         super.setData(data)
-        presenter.setData(data)
+        presenter.data = data
         presenter.start()
     }
 
@@ -32,7 +32,7 @@ class PicturesOfTheDayWidget @Inject constructor(
         // Inflated without attaching; the adapter adds the root to the parent.
         val binding = DataBindingUtil.inflate<PicturesOfTheDayWidgetBinding>(inflater, R.layout.pictures_of_the_day_widget, parent, false)
         binding.viewExtension = extension
-        presenter.setExtensionContract(extension)
+        presenter.extensionContract = extension
         // The presenter and extension are wired both ways before image views are handed over.
         extension.eventsDelegate = presenter
         // Nulls are dropped, so the list may hold fewer than six views.

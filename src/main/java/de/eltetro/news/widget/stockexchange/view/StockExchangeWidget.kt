@@ -48,7 +48,7 @@ class StockExchangeWidget @Inject constructor(
         binding.view = extension
 
         extension.eventsDelegate = presenter
-        presenter.setStockExchangeWidget(this)
+        presenter.stockExchangeWidget = this
 
         return binding.root
     }

@@ -18,21 +18,21 @@ class ActualWeatherViewModel(
     /**
      * Shows the generic title until a weather with a city is set.
      */
-    val city = DependentObservable(WeatherFormatter.getWeatherTitle())
-    val weatherDescription = DependentObservable(WeatherFormatter.getEmptyString())
-    val temperature = DependentObservable(WeatherFormatter.getEmptyString())
-    val windspeed = DependentObservable(WeatherFormatter.getEmptyString())
-    val rainProbability = DependentObservable(WeatherFormatter.getEmptyString())
+    val city = DependentObservable(WeatherFormatter.weatherTitle)
+    val weatherDescription = DependentObservable(WeatherFormatter.emptyString)
+    val temperature = DependentObservable(WeatherFormatter.emptyString)
+    val windspeed = DependentObservable(WeatherFormatter.emptyString)
+    val rainProbability = DependentObservable(WeatherFormatter.emptyString)
 
     val icon = ObservableField<Drawable>()
     /**
      * Starts at the loader's icon size until setWeather runs.
      */
-    val animation = ObservableInt(weatherIconLoader.getIconSize())
+    val animation = ObservableInt(weatherIconLoader.iconSize)
 
     fun setWeather(weather: Weather) {
         city.set(weather.city)
-        weatherDescription.set(weather.actual_weather.getWeatherDescription())
+        weatherDescription.set(weather.actual_weather.weatherDescription)
         temperature.set(formatter.formatCelsiusText(weather.actual_weather.temp))
         windspeed.set(formatter.formatWindSpeed(weather.actual_weather.windforce_kmh))
         // Reads only the first forecast entry; an empty forecast list throws here.
