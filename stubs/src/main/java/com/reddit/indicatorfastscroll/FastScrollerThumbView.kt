@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 
 class FastScrollerThumbView @JvmOverloads constructor(
     context: Context,
@@ -14,7 +15,7 @@ class FastScrollerThumbView @JvmOverloads constructor(
 
     fun setupWithFastScroller(fastScrollerView: FastScrollerView) {
         visibility = if (fastScrollerView.childCount > 0) VISIBLE else GONE
-        fastScrollerView.setOnHierarchyChangeListener(object : OnHierarchyChangeListener {
+        fastScrollerView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View?, child: View?) {
                 visibility = VISIBLE
             }
