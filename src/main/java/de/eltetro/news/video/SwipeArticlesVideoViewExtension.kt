@@ -24,7 +24,7 @@ class SwipeArticlesVideoViewExtension @Inject constructor(
     }
     // Fullscreen playback or a player-side configuration change leaves the video running; only
     // other cases stop it.
-    if (exoVideoPlayer.isChangingConfiguration() || exoVideoPlayer.fullscreen) {
+    if (exoVideoPlayer.isChangingConfiguration() || exoVideoPlayer.getFullscreen()) {
     } else {
       exoVideoPlayer.stopVideo()
     }

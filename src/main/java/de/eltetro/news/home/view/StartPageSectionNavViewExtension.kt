@@ -71,7 +71,7 @@ class StartPageSectionNavViewExtension(
      * only pages built afterwards.
      */
     override fun getViewPages(): LinkedList<TitledWidget> =
-            LinkedList(getAppSections().map { SectionViewPage(activity, it.id, remoteConfig.isLifestyleAndIconSectionEnabled) })
+            LinkedList(getAppSections().map { SectionViewPage(activity, it.id, remoteConfig.isLifestyleAndIconSectionEnabled()) })
 
 
 }

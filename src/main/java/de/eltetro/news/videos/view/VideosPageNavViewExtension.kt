@@ -50,7 +50,7 @@ class VideosPageNavViewExtension @Inject constructor(private val activity: BaseA
      * pinned; stops it in every other case.
      */
     private fun stopPlayer() {
-        if (exoVideoPlayer.isChangingConfiguration) {
+        if (exoVideoPlayer.isChangingConfiguration()) {
             return
         }
         if (floatingServiceManager.isPinned) {

@@ -10,7 +10,7 @@ import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.core.widgets.WidgetAdapterPart
 import de.eltetro.news.data.articles.model.TeaserSize
-import de.eltetro.news.data.articles.model.extensions.getLargeWideCrop
+import de.eltetro.news.data.articles.model.extensions.largeWideCrop
 import app.feed.ViewTypeResolver
 import de.eltetro.news.widget.WidgetAdapterParts
 import app.activity.di.ImageLoader
@@ -47,7 +47,7 @@ class VerticalClusterWidgetViewExtension(
      */
     override fun setImage(image: Image?) {
         if (image != null) {
-            val craopped = getLargeWideCrop(image)
+            val craopped = image.largeWideCrop
             imageLoader.loadTeaser(ivTeaser, craopped, TeaserSize.BIG)
         }
     }
@@ -64,7 +64,7 @@ class VerticalClusterWidgetViewExtension(
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val part = adapter.partForPosition(position)
-                return spanManager.getSpanSize(part as? WidgetAdapterPart)
+                return spanManager.getSpanSize(part as? WidgetAdapterPart<*, *>)
             }
         }
         this.teaserContainer = teaserContainer

@@ -1,6 +1,6 @@
 package de.eltetro.news.widget.titlewidget
 
-import de.eltetro.natives.elsie.model.widget.ActionType
+import de.eltetro.natives.elsie.model.ActionType
 import de.eltetro.natives.elsie.model.widget.ListTitleDataAction
 import de.eltetro.news.R
 import de.eltetro.news.common.rx.bus.events.OpenDeeplinkEvent

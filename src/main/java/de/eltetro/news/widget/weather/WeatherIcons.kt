@@ -4,7 +4,7 @@ import dagger.Reusable
 
 import de.eltetro.news.R
 import de.eltetro.news.data.weather.model.ActualWeather
-import de.eltetro.news.data.weather.model.extensions.getWeatherCode
+import de.eltetro.news.data.weather.model.extensions.weatherCode
 import de.eltetro.news.widget.weather.view.WeatherIconsFont
 
 import javax.inject.Inject

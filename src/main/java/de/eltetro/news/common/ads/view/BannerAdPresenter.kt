@@ -1,12 +1,13 @@
 package de.eltetro.news.common.ads.view
 
-import de.eltetro.appnexus.banner.Banner
+import app.banner.BannerAdLoader
 import de.eltetro.news.ads.AdsManager
 import de.eltetro.news.core.common.rx2.Schedulers
 import de.eltetro.news.core.log.FirebaseTools
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.MediationAdUiData
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.rx2.rxMaybe
 import javax.inject.Inject
 
 class BannerAdPresenter @Inject constructor(
@@ -31,8 +32,8 @@ class BannerAdPresenter @Inject constructor(
         adSubscription = null
     }
 
-    private fun saveBannerParameters(banner: Banner) {
-        banner.creativeId?.let { firebaseTools.saveParameter(creativeIdKey, it) }
+    private fun saveBannerParameters(banner: BannerAdLoader) {
+        banner.adResponseId?.let { firebaseTools.saveParameter(creativeIdKey, it) }
         adData?.inventoryCode?.let { firebaseTools.saveParameter(inventoryCodeKey, it) }
     }
 
@@ -46,12 +47,12 @@ class BannerAdPresenter @Inject constructor(
      * so at most one stays tied to this presenter.
      */
     fun loadAd(newData: MediationAdUiData) {
-        adData?.let { adsManager.unfill(listOf(it)) }
+        adData?.let { adsManager.removeBanners(listOf(it)) }
         adData = newData
         // Clearing runs after adData is replaced, dropping the old banner and subscription so a
         // late result cannot show the previous ad.
         clearAd()
-        adSubscription = adsManager.get(newData)
+        adSubscription = rxMaybe { adsManager.getBanner2(newData) }
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
             .subscribe(
@@ -59,7 +60,7 @@ class BannerAdPresenter @Inject constructor(
                     saveBannerParameters(banner)
                     // A banner without a view only records its parameters and leaves the slot
                     // empty.
-                    banner.view?.let { viewExtension.setBanner(it) }
+                    banner.adView?.let { viewExtension.setBanner(it) }
                 },
                 {
                     // Load failures are logged only; the slot stays cleared.

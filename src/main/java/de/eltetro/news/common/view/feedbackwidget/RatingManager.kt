@@ -25,13 +25,13 @@ class RatingManager @Inject constructor(
     }
 
     private fun hasEnoughReadArticles(): Boolean {
-        return ratingPreferences.articleReadCount >= MIN_READ_ARTICLES_COUNT
+        return ratingPreferences.getArticleReadCount() >= MIN_READ_ARTICLES_COUNT
     }
 
     private fun isTriggerPeriodElapsed(): Boolean {
         val currentTime = timeProvider.timeInMillis()
 
-        val diffInMillis = currentTime - ratingPreferences.triggerStartTimestamp
+        val diffInMillis = currentTime - ratingPreferences.getTriggerStartTimestamp()
 
         // Ten days: 864,000,000 ms since the trigger start timestamp; inclusive at the boundary,
         // unlike the asking interval.
@@ -41,7 +41,7 @@ class RatingManager @Inject constructor(
     private fun isAskingIntervalElapsed(): Boolean {
         val currentTime = timeProvider.timeInMillis()
 
-        return (currentTime - ratingPreferences.lastAskingTime) > TEN_WEEKS_SINCE_LAST_ASKED
+        return (currentTime - ratingPreferences.getLastAskingTime()) > TEN_WEEKS_SINCE_LAST_ASKED
     }
 
     private fun isNotDisabledForCurrentVersion(): Boolean {

@@ -1,7 +1,7 @@
 package de.eltetro.news.home.customization.view
 
 import androidx.recyclerview.widget.RecyclerView
-import customization.NotificationCenterEvent
+import de.eltetro.news.home.customization.CustomizationWidgetsList
 import de.eltetro.news.databinding.CustomizedWidgetHeaderBinding
 import androidx.databinding.ObservableField as DependentObservable
 
@@ -13,7 +13,7 @@ class CustomizedWidgetHeaderViewHolder(
         binding.viewModel = this
     }
 
-    fun setItem(item: NotificationCenterEvent.Widget) {
+    fun setItem(item: CustomizationWidgetsList.Header) {
         name.set(item.name)
         description.set(item.description ?: "")
         // A null or empty description hides it, and the shown text falls back to empty.

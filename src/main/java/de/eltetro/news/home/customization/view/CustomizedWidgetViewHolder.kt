@@ -1,21 +1,20 @@
 package de.eltetro.news.home.customization.view
 
 import androidx.recyclerview.widget.RecyclerView
-import dragdrop.ItemSelectionListener
 import de.eltetro.news.data.customization.model.WidgetDescriptor
 import de.eltetro.news.databinding.CustomizedWidgetItemBinding
 import de.eltetro.news.home.start.model.labelResourceId
-import eventbus.EventBus
-import events.WidgetCheckedEvent
-import events.WidgetDragStartEvent
+import de.eltetro.news.common.rx.bus.ActivityBus
+import de.eltetro.news.home.customization.events.CustomizedWidgetCheckedEvent
+import de.eltetro.news.home.customization.events.CustomizedWidgetReorderEvent
 import androidx.databinding.ObservableField as DependentObservable
 import resources.ResourceIds
 
 class CustomizedWidgetViewHolder(
     val binding: CustomizedWidgetItemBinding,
-    val activityBus: EventBus,
+    val activityBus: ActivityBus,
     private val lifestyleEnabled: Boolean
-): RecyclerView.ViewHolder(binding.root), ItemSelectionListener {
+): RecyclerView.ViewHolder(binding.root), TouchCallbackViewHolderDelegate {
 
     private lateinit var onCheckChanged: (item: WidgetDescriptor, checked: Boolean) -> Unit
 
@@ -57,11 +56,11 @@ class CustomizedWidgetViewHolder(
             itemChecked.set(checked)
             binding.check.isChecked = checked
             onCheckChanged(item, checked)
-            activityBus.post(WidgetCheckedEvent(binding.text.text.toString(), checked))
+            activityBus.post(CustomizedWidgetCheckedEvent(binding.text.text.toString(), checked))
         }
         // Touching the drag handle asks the list to start dragging this row.
         binding.dragHandle.setOnTouchListener { view, event ->
-            activityBus.post(WidgetDragStartEvent(this))
+            activityBus.post(CustomizedWidgetReorderEvent(this))
             // Returning true consumes the touch, so the handle itself gets no further handling of
             // it.
             true

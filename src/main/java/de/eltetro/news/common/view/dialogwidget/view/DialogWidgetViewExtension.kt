@@ -51,7 +51,7 @@ open class DialogWidgetViewExtension : ReusableItem {
             try {
                 positiveButtonHandler?.invoke()
             } catch (e: Exception) {
-                LoggerProvider.getLogger().log(e.stackTraceToString())
+                LoggerProvider.getLogger().logError(e.stackTraceToString())
             }
         }
     }
@@ -61,7 +61,7 @@ open class DialogWidgetViewExtension : ReusableItem {
             try {
                 negativeButtonHandler?.invoke()
             } catch (e: Exception) {
-                LoggerProvider.getLogger().log(e.stackTraceToString())
+                LoggerProvider.getLogger().logError(e.stackTraceToString())
             }
         }
     }
