@@ -1,6 +1,6 @@
 package de.eltetro.news.home.presenter
 
-import de.eltetro.news.common.ViewPageLifecycleDelegate
+import de.eltetro.news.core.widgets.WidgetLifecycleDelegate
 import de.eltetro.news.common.rx.bus.ActivityBus
 import de.eltetro.news.common.rx.bus.events.StartPageSectionPageChangedUIEvent
 import de.eltetro.news.common.view.viewextension.NavTabbedPagedViewExtensionContract
@@ -14,7 +14,7 @@ class StartViewPagePresenter
     private val activityBus: ActivityBus
 ) : NavTabbedPagedViewExtensionEventsDelegate,
         ExtraLifecycleDelegate,
-        ViewPageLifecycleDelegate {
+        WidgetLifecycleDelegate {
 
     lateinit var navigationViewExtension: NavTabbedPagedViewExtensionContract
 

@@ -26,7 +26,8 @@ abstract class NavTabbedPagedViewExtension(
         MainLifecycleDelegate,
         ExtraLifecycleDelegate,
         PageChangeCallback,
-        WidgetLifecycleDelegate {
+        WidgetLifecycleDelegate,
+        NavTabbedPagedViewExtensionContract {
 
     protected var tabPosition = 0
     private lateinit var tabs: TabLayout
@@ -34,7 +35,7 @@ abstract class NavTabbedPagedViewExtension(
     override lateinit var viewPager: ViewPager
 
     // Always reports no delegate; assignments are ignored.
-    var eventsDelegate: ViewExtensionMarker?
+    var eventsDelegate: NavTabbedPagedViewExtensionEventsDelegate?
         get() = null
         set(value) {}
 

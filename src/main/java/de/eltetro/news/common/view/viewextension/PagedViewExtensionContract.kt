@@ -1,11 +1,11 @@
 package de.eltetro.news.common.view.viewextension
 
-import de.eltetro.news.core.androidview.ViewPagerFixed
+import androidx.viewpager.widget.ViewPager
 
 /**
  * Exposes the pager and its current item index.
  */
 interface PagedViewExtensionContract {
-    var viewPager: ViewPagerFixed
+    var viewPager: ViewPager
     var currentItem: Int
 }
