@@ -3,11 +3,11 @@ package de.eltetro.news.widget.titlewidget
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.databinding.ObservableInt
-import bus.EventBus
-import button.imageRes
-import button.textColorRes
+import app.activity.EventBus
+import app.button.imageRes
+import app.button.textColorRes
 import app.events3.AuthorTopicSwitchedUIEvent
-import events.RegionalesDropdownEvent
+import de.eltetro.news.common.rx.bus.events.OpenRegionalSelectionDialogNavigationEvent
 import app.events3.TopicSubscriptionUpdateUiEvent
 import androidx.databinding.ObservableField as DependentObservable
 import push.PushTopic
@@ -125,13 +125,13 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
                 if (type == ActionType.DROPDOWN_REGIONALES) {
                     actionTitle.set("MEHR")
                     showMore.set(true)
-                    extraClickEvent = RegionalesDropdownEvent()
+                    extraClickEvent = OpenRegionalSelectionDialogNavigationEvent()
 
                     // set the icon only if an image is given
                     val iconName = button.iconImage?.imageName
                     // Without an icon name, extraActionDrawableResource keeps its previous value.
                     if (iconName != null) {
-                        extraActionDrawableResource.set(imageRes(iconName))
+                        extraActionDrawableResource.set(iconName.imageRes())
                     }
                     buttonImageRes.set(0)
                     showExtraAction.set(true)
@@ -225,7 +225,7 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
                             } else {
                                 // A null image name leaves buttonImageRes at its previous value.
                                 imageName?.let {
-                                    buttonImageRes.set(imageRes(it))
+                                    buttonImageRes.set(it.imageRes())
                                 }
                                 showBell.set(false)
                             }

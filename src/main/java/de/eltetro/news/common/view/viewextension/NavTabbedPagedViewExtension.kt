@@ -55,7 +55,7 @@ abstract class NavTabbedPagedViewExtension(
     /**
      * Pages that are not NavigationViewPage are skipped silently.
      */
-    open fun scrollToTop() {
+    override fun scrollToTop() {
         (adapter.widgets[currentItem] as? NavigationViewPage)?.onPageReselected()
     }
 
@@ -156,7 +156,7 @@ abstract class NavTabbedPagedViewExtension(
      * indexOf returns -1 for a section not in getAppSections, and that value is passed to the
      * pager unchanged.
      */
-    open fun selectPage(appSection: AppSection) {
+    override fun selectPage(appSection: AppSection) {
         getAppSections().indexOf(appSection).let {
             currentItem = it
         }

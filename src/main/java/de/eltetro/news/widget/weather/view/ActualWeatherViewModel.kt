@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField as DependentObservable
 import context.WeatherDrawableFactory
 import context.WeatherFormatter
 import de.eltetro.news.data.weather.model.Weather
-import de.eltetro.news.data.weather.model.extensions.getWeatherDescription
+import de.eltetro.news.data.weather.model.extensions.weatherDescription
 import resources.ResourceIdsGroupJ
 import resources.ResourceIdsGroupK
 
@@ -18,11 +18,11 @@ class ActualWeatherViewModel(
     /**
      * Shows the generic title until a weather with a city is set.
      */
-    val city = DependentObservable(WeatherFormatter.weatherTitle)
-    val weatherDescription = DependentObservable(WeatherFormatter.emptyString)
-    val temperature = DependentObservable(WeatherFormatter.emptyString)
-    val windspeed = DependentObservable(WeatherFormatter.emptyString)
-    val rainProbability = DependentObservable(WeatherFormatter.emptyString)
+    val city = DependentObservable(WeatherFormatter.WEATHER_TITLE)
+    val weatherDescription = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val temperature = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val windspeed = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val rainProbability = DependentObservable(WeatherFormatter.EMPTY_STRING)
 
     val icon = ObservableField<Drawable>()
     /**

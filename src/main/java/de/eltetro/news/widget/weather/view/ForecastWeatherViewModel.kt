@@ -16,7 +16,7 @@ class ForecastWeatherViewModel(
     /**
      * Every field shows this placeholder until setForecast runs.
      */
-    val unknownValue = WeatherFormatter.dashText
+    val unknownValue = WeatherFormatter.DASH_TEXT
 
     val tempMin = DependentObservable(unknownValue)
     val tempMax = DependentObservable(unknownValue)
