@@ -41,6 +41,8 @@ class AllTitleWidget @Inject constructor(
      * item's style.
      */
     override fun setStyle(style: AnyStyle?) {
-        extension.titleStyle = style ?: AnyStyle()
+        style?.let {
+            extension.setTitleStyle(it)
+        } ?: extension.setTitleStyle(AnyStyle())
     }
 }
