@@ -17,14 +17,14 @@ import de.eltetro.news.article.presenter.IconTextSpanner
 import de.eltetro.news.article.presenter.RelativeTimeFormatter
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.TeaserSize
-import de.eltetro.news.data.articles.model.extensions.getColumn
-import de.eltetro.news.data.articles.model.extensions.getLastModifiedTimestamp
-import de.eltetro.news.data.articles.model.extensions.getOpinion
-import de.eltetro.news.data.articles.model.extensions.getSatire
+import de.eltetro.news.data.articles.model.extensions.column
+import de.eltetro.news.data.articles.model.extensions.lastModifiedTimestamp
+import de.eltetro.news.data.articles.model.extensions.opinion
+import de.eltetro.news.data.articles.model.extensions.satire
 import resources.R
 import teaser.TeaserBinder
 import teaser.TeaserNavigator
-import di.Provider
+import javax.inject.Provider
 
 /**
  * Binds one small article teaser; setArticle must run before a click, since handleOnClick reads
