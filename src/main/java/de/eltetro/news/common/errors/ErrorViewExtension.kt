@@ -1,8 +1,7 @@
 package de.eltetro.news.common.errors
 
 import android.view.View
-import app.observable.DependentObservable
-import timeout.ErrorEventsDelegate
+import androidx.databinding.ObservableField as DependentObservable
 
 /**
  * Holds two visibility flags for an error view. Both start false.

@@ -1,10 +1,9 @@
 package de.eltetro.news.common.errors
 
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
-import app.observable.DependentObservable
-import app.timeout.TimeoutRefreshable
+import androidx.databinding.ObservableField as DependentObservable
 
-interface TimeoutErrorViewExtensionContract : EventsDelegatingViewExtension<TimeoutRefreshable> {
+interface TimeoutErrorViewExtensionContract : EventsDelegatingViewExtension<TimeoutErrorViewExtentionEventsDelegate> {
 
     var shown: DependentObservable<Boolean>
 }

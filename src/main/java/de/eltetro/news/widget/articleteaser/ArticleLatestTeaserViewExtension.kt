@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.TeaserType
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -17,14 +17,14 @@ import de.eltetro.news.article.presenter.IconTextSpanner
 import de.eltetro.news.article.presenter.RelativeTimeFormatter
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.TeaserSize
-import de.eltetro.news.data.articles.model.extensions.getColumn
-import de.eltetro.news.data.articles.model.extensions.getLastModifiedTimestamp
-import de.eltetro.news.data.articles.model.extensions.getOpinion
-import de.eltetro.news.data.articles.model.extensions.getSatire
+import de.eltetro.news.data.articles.model.extensions.column
+import de.eltetro.news.data.articles.model.extensions.lastModifiedTimestamp
+import de.eltetro.news.data.articles.model.extensions.opinion
+import de.eltetro.news.data.articles.model.extensions.satire
 import resources.R
 import teaser.TeaserBinder
 import teaser.TeaserNavigator
-import di.Provider
+import javax.inject.Provider
 
 /**
  * Binds one small article teaser; setArticle must run before a click, since handleOnClick reads
@@ -94,7 +94,7 @@ class ArticleLatestTeaserViewExtension(
 
         // A missing timestamp yields an empty date string rather than leaving the previous item's
         // text in place.
-        val dateString = article.getLastModifiedTimestamp()
+        val dateString = article.lastModifiedTimestamp
             ?.let { publicationDateFormatter.format(it.toLong()) }
             ?: ""
         createdTime.set(dateString)
@@ -151,7 +151,7 @@ class ArticleLatestTeaserViewExtension(
             bind(article, TeaserSize.SMALL, shouldHideImage = false, style = style)
             bindFlag(flagImage, flagImageView, hasFlag, hasPremiumFlag)
             // Opinion, satire and column pieces all get an italic headline.
-            isHeadlineItalic.set(article.getOpinion() || article.getSatire() || article.getColumn())
+            isHeadlineItalic.set(article.opinion || article.satire || article.column)
             setHeadline(article.headline)
             setDetails()
         }

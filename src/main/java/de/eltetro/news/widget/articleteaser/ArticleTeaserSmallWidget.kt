@@ -29,8 +29,8 @@ class ArticleTeaserSmallWidget @Inject constructor(
      * this holds before any view exists.
      */
     init {
-        viewExtension.setEventsDelegate(presenter)
-        presenter.setViewExtension(viewExtension)
+        viewExtension.eventsDelegate = presenter
+        presenter.viewExtension = viewExtension
     }
 
     override fun createView(context: Context, parent: ViewGroup?): View {

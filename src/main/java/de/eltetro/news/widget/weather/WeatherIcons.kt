@@ -4,7 +4,7 @@ import dagger.Reusable
 
 import de.eltetro.news.R
 import de.eltetro.news.data.weather.model.ActualWeather
-import de.eltetro.news.data.weather.model.extensions.getWeatherCode
+import de.eltetro.news.data.weather.model.extensions.weatherCode
 import de.eltetro.news.widget.weather.view.WeatherIconsFont
 
 import javax.inject.Inject
@@ -91,7 +91,7 @@ class WeatherIcons @Inject constructor() {
      ************** Icon resources for state
      */
 
-    fun iconResourceForActualWeather(actualWeather: ActualWeather?): WeatherIconsFont.Icon? = iconResourceForWeatherCode(actualWeather?.getWeatherCode())
+    fun iconResourceForActualWeather(actualWeather: ActualWeather?): WeatherIconsFont.Icon? = iconResourceForWeatherCode(actualWeather?.weatherCode)
 
     /**
      * Null or unlisted codes give null; codes 36 and others absent from the background lists still

@@ -26,7 +26,8 @@ abstract class NavTabbedPagedViewExtension(
         MainLifecycleDelegate,
         ExtraLifecycleDelegate,
         PageChangeCallback,
-        WidgetLifecycleDelegate {
+        WidgetLifecycleDelegate,
+        NavTabbedPagedViewExtensionContract {
 
     protected var tabPosition = 0
     private lateinit var tabs: TabLayout
@@ -34,7 +35,7 @@ abstract class NavTabbedPagedViewExtension(
     override lateinit var viewPager: ViewPager
 
     // Always reports no delegate; assignments are ignored.
-    var eventsDelegate: ViewExtensionMarker?
+    var eventsDelegate: NavTabbedPagedViewExtensionEventsDelegate?
         get() = null
         set(value) {}
 
@@ -47,14 +48,14 @@ abstract class NavTabbedPagedViewExtension(
         super.onCreate(savedInstanceState)
         initPager(getViewPages())
         pagerEventsDelegate = this
-        tabs.h(tabSelectedListener)
+        tabs.addOnTabSelectedListener(tabSelectedListener)
     }
 
 
     /**
      * Pages that are not NavigationViewPage are skipped silently.
      */
-    open fun scrollToTop() {
+    override fun scrollToTop() {
         (adapter.widgets[currentItem] as? NavigationViewPage)?.onPageReselected()
     }
 
@@ -68,16 +69,16 @@ abstract class NavTabbedPagedViewExtension(
      * Both callbacks that carry a tab copy its position into tabPosition, which saveWidgetState
      * later persists.
      */
-    private val tabSelectedListener: TabLayout.d = object : TabLayout.d {
-        override fun b(tab: TabLayout.g?) {
+    private val tabSelectedListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
         }
 
-        override fun a(tab: TabLayout.g?) {
-            tab?.g()?.let { position -> tabPosition = position }
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            tab?.position?.let { position -> tabPosition = position }
         }
 
-        override fun c(tab: TabLayout.g?) {
-            tab?.g()?.let { position ->
+        override fun onTabReselected(tab: TabLayout.Tab?) {
+            tab?.position?.let { position ->
                 eventsDelegate
                 tabPosition = position
             }
@@ -101,7 +102,7 @@ abstract class NavTabbedPagedViewExtension(
     override fun onDestroy() {
         super.onDestroy()
         pagerEventsDelegate = null
-        tabs.J(tabSelectedListener)
+        tabs.removeOnTabSelectedListener(tabSelectedListener)
     }
 
     /**
@@ -117,7 +118,7 @@ abstract class NavTabbedPagedViewExtension(
         ViewPagerHeightUpdater.addPageListener(viewPager) { position ->
             if (position == 0) {
                 tabs.let {
-                    it.B(tabs.selectedTabPosition)?.i
+                    it.getTabAt(tabs.selectedTabPosition)?.view
                         ?.let { headerView ->
                             if (headerView is View) {
                                 headerView.requestLayout()
@@ -155,7 +156,7 @@ abstract class NavTabbedPagedViewExtension(
      * indexOf returns -1 for a section not in getAppSections, and that value is passed to the
      * pager unchanged.
      */
-    open fun selectPage(appSection: AppSection) {
+    override fun selectPage(appSection: AppSection) {
         getAppSections().indexOf(appSection).let {
             currentItem = it
         }

@@ -3,11 +3,11 @@ package de.eltetro.news.widget.weather.view
 import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import context.WeatherDrawableFactory
 import context.WeatherFormatter
 import de.eltetro.news.data.weather.model.Weather
-import de.eltetro.news.data.weather.model.extensions.getWeatherDescription
+import de.eltetro.news.data.weather.model.extensions.weatherDescription
 import resources.ResourceIdsGroupJ
 import resources.ResourceIdsGroupK
 
@@ -18,21 +18,21 @@ class ActualWeatherViewModel(
     /**
      * Shows the generic title until a weather with a city is set.
      */
-    val city = DependentObservable(WeatherFormatter.getWeatherTitle())
-    val weatherDescription = DependentObservable(WeatherFormatter.getEmptyString())
-    val temperature = DependentObservable(WeatherFormatter.getEmptyString())
-    val windspeed = DependentObservable(WeatherFormatter.getEmptyString())
-    val rainProbability = DependentObservable(WeatherFormatter.getEmptyString())
+    val city = DependentObservable(WeatherFormatter.WEATHER_TITLE)
+    val weatherDescription = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val temperature = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val windspeed = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val rainProbability = DependentObservable(WeatherFormatter.EMPTY_STRING)
 
     val icon = ObservableField<Drawable>()
     /**
      * Starts at the loader's icon size until setWeather runs.
      */
-    val animation = ObservableInt(weatherIconLoader.getIconSize())
+    val animation = ObservableInt(weatherIconLoader.iconSize)
 
     fun setWeather(weather: Weather) {
         city.set(weather.city)
-        weatherDescription.set(weather.actual_weather.getWeatherDescription())
+        weatherDescription.set(weather.actual_weather.weatherDescription)
         temperature.set(formatter.formatCelsiusText(weather.actual_weather.temp))
         windspeed.set(formatter.formatWindSpeed(weather.actual_weather.windforce_kmh))
         // Reads only the first forecast entry; an empty forecast list throws here.

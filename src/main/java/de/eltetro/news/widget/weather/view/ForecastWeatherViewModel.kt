@@ -2,7 +2,7 @@ package de.eltetro.news.widget.weather.view
 
 import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableField
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import context.WeatherDrawableFactory
 import context.WeatherFormatter
 import de.eltetro.news.data.weather.model.DayForecast
@@ -16,7 +16,7 @@ class ForecastWeatherViewModel(
     /**
      * Every field shows this placeholder until setForecast runs.
      */
-    val unknownValue = WeatherFormatter.getDashText()
+    val unknownValue = WeatherFormatter.DASH_TEXT
 
     val tempMin = DependentObservable(unknownValue)
     val tempMax = DependentObservable(unknownValue)

@@ -53,13 +53,13 @@ class VideosViewPage(val activity: BaseActivity) : WidgetizerViewPage(activity) 
             setSelfLoadingWidgetsManager(selfLoadingWidgetsManager)
         }
 
-        widgetViewExtension?.setPullToRefreshDelegate(videosViewPagePresenter)
+        widgetViewExtension?.pullToRefreshDelegate = videosViewPagePresenter
 
         widgetErrorResolution?.apply {
             // Falls back to false when the presenter has been cleared.
-            widgetErrorResolution.setHasContent({ videosViewPagePresenter?.hasContent() ?: false })
-            widgetErrorResolution.setWidgets(binding!!.root as ViewGroup)
-            widgetErrorResolution.timeoutErrorWidget.setEventsDelegate(videosViewPagePresenter)
+            widgetErrorResolution.hasContent = { videosViewPagePresenter?.hasContent() ?: false }
+            widgetErrorResolution.widgets = binding!!.root as ViewGroup
+            widgetErrorResolution.timeoutErrorWidget.eventsDelegate = videosViewPagePresenter
         }
 
         // Runs on every doInjections call, so each call adds another decoration.

@@ -52,8 +52,8 @@ class VideosLevel1ViewPage(
 
         // Two-way link: the presenter drives navigation, and the extension reports events back to
         // the presenter.
-        presenter.setNavigationViewExtension(videosPageNavViewExtension)
-        videosPageNavViewExtension.setEventsDelegate(presenter)
+        presenter.navigationViewExtension = videosPageNavViewExtension
+        videosPageNavViewExtension.eventsDelegate = presenter
     }
 
     override public fun onPageReselected() {
