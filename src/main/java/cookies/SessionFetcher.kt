@@ -3,8 +3,9 @@ package cookies
 import billing.receipts.SessionRefreshResponse
 
 /**
- * Returns a SessionRefreshResponse from a suspending call; nothing else is declared here.
+ * Returns a SessionRefreshResponse from a suspending call, or null without a session; nothing
+ * else is declared here.
  */
 interface SessionFetcher {
-    suspend fun fetchSession(): SessionRefreshResponse
+    suspend fun fetchSession(): SessionRefreshResponse?
 }

@@ -3,7 +3,7 @@ package app.auth
 import app.auth2.withHostPrefix
 import okhttp3.HttpUrl
 
-internal data class Config(
+data class Config(
     val service: NewsSite,
     val packageName: String,
     val backupCookies: Boolean = false,

@@ -1,7 +1,7 @@
 package app.auth
 
 import billing.receipts.UserInfo
-import token.AccountInfo
+import auth.jwt.TokenData
 
 sealed class UserState {
     /**
@@ -9,7 +9,7 @@ sealed class UserState {
      */
     data class Member(
         val token: String,
-        val tokenData: AccountInfo?,
+        val tokenData: TokenData?,
         val userInfo: UserInfo?,
 
         /**

@@ -13,8 +13,8 @@ interface TokenProvider : SessionFetcher {
     suspend fun loadToken(): String?
 
     /**
-     * Fetch a fresh access token, or a [app.auth.SessionFailure] if the
+     * Fetch a fresh access token (null without a session), or a [app.auth.SessionFailure] if the
      * refresh fails.
      */
-    suspend fun refreshToken(): Outcome<SessionFailure, String>
+    suspend fun refreshToken(): Outcome<SessionFailure, String?>
 }

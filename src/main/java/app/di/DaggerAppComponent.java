@@ -274,7 +274,8 @@ import priretor.UserDataSync;
 import processing.TeaserDataProcessor;
 import push.PushTopicRepository;
 import pushevents.OneSignalEventTrackerFactory;
-import rating.RatingPromptStore;
+import de.eltetro.news.data.rating.RatingPreferences;
+import de.eltetro.news.data.common.time.SystemTimeProvider;
 import resources.SessionTimeoutTracker;
 import session.UserRequestsRepository;
 import sport.SportsAdTargeting;
@@ -402,7 +403,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<RatingPrompter> ratingPrompterProvider;
 
-  private Provider<RatingPromptStore> ratingPromptStoreProvider;
+  private Provider<RatingPreferences> ratingPromptStoreProvider;
 
   private Provider<ResourceBooleanReader> resourceBooleanReaderProvider;
 
@@ -851,7 +852,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.consentGateProvider = DoubleCheck.provider(new SwitchingProvider<ConsentGate>(appComponent, 29));
     this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(appComponent, 30));
     this.ratingPrompterProvider = DoubleCheck.provider(new SwitchingProvider<RatingPrompter>(appComponent, 31));
-    this.ratingPromptStoreProvider = DoubleCheck.provider(new SwitchingProvider<RatingPromptStore>(appComponent, 32));
+    this.ratingPromptStoreProvider = DoubleCheck.provider(new SwitchingProvider<RatingPreferences>(appComponent, 32));
     this.resourceBooleanReaderProvider = DoubleCheck.provider(new SwitchingProvider<ResourceBooleanReader>(appComponent, 33));
     this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(appComponent, 34));
     this.imageGalleryDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ImageGalleryDelegate>(appComponent, 35));
@@ -1859,8 +1860,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
         case 31: // RatingPrompter
         return (T) new RatingPrompter(appComponent.ratingPromptStoreProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.systemClockProvider.get(), appComponent.sharedPreferencesProvider.get(), appComponent.resourcesProvider.get(), appComponent.remoteConfigManagerProvider.get());
 
-        case 32: // RatingPromptStore
-        return (T) new RatingPromptStore(appComponent.sharedPreferencesProvider.get(), appComponent.systemClockProvider.get());
+        case 32: // RatingPreferences
+        return (T) new RatingPreferences(appComponent.sharedPreferencesProvider.get(), new SystemTimeProvider());
 
         case 33: // ResourceBooleanReader
         return (T) new ResourceBooleanReader(appComponent.resourcesProvider.get());

@@ -22,9 +22,6 @@ interface BillingRepository {
     suspend fun connect(): Outcome<ApiError, Unit>
     suspend fun disconnect()
 
-    suspend fun refreshPurchases()
-
-    suspend fun queryProductDetails(): Outcome<SessionFailure, UserState>
     suspend fun purchase(activity: Activity, sku: String): Outcome<SessionFailure, UserState>
 
     suspend fun restorePurchases(): Outcome<SessionFailure, UserState>
@@ -35,7 +32,7 @@ interface BillingRepository {
      * Restore runs only after connect succeeds. A connect error is wrapped in SessionError and no
      * restore is attempted.
      */
-    suspend fun connectAndRestore(
+    suspend fun queryProductDetails(
     ): Outcome<SessionFailure, UserState> {
         return when (val r = connect()) {
             is Outcome.Ok -> restorePurchases()
@@ -51,7 +48,7 @@ interface BillingRepository {
      * Any throwable from disconnect is logged and not rethrown, so callers never see a failure
      * from here.
      */
-    suspend fun disconnectQuietly() {
+    suspend fun refreshPurchases() {
         runCatching { disconnect() }.onFailure { logger.logErrorWithCause(it.toString(), it) }
     }
 }

@@ -22,7 +22,7 @@ fun UserState.activeProductIds(): List<String> = when (val state = this) {
  * Returns the expiry date from the tokenData Return null if token data is null
  */
 fun UserState.asIdExpiry(): String? = when (val state = this) {
-    is UserState.Member -> state.tokenData?.idExpiry?.let { DateFormatter.formatMillis(it) }
+    is UserState.Member -> state.tokenData?.expiryTimeInSeconds?.let { DateFormatter.formatMillis(it) }
     else -> null
 }
 
@@ -55,18 +55,18 @@ fun UserState.jaIdOrNull() : String? = when (val state = this) {
 
 fun UserState.loggedIn(): Boolean = when (val state = this) {
     is UserState.Member -> {
-        // A member with no token data counts as logged in, and so does one whose token isGuest
+        // A member with no token data counts as logged in, and so does one whose token loggedIn
         // flag is true.
-        state.tokenData?.isGuest ?: true
+        state.tokenData?.loggedIn ?: true
     }
     else -> false
 }
 
 fun UserState.receiptToken() : String? = when (val state = this) {
     is UserState.Member -> when (val token = state.tokenData) {
-        // Only a member whose token data is present and not marked as guest yields a jaId.
+        // Only a member whose token data is present and not marked as logged in yields a jaId.
         null -> null
-        else -> if (token.isGuest) null else token.jaId
+        else -> if (token.loggedIn) null else token.jaId
     }
     else -> null
 }

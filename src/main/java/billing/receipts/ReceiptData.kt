@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("nmt.whoami4droid.rest.ReceiptData")
-internal data class ReceiptData(
+data class ReceiptData(
   val productId: String,
   val purchaseToken: String,
 )

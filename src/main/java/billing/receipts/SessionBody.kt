@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("nmt.whoami4droid.rest.SessionBody")
-internal data class SessionBody(
+data class SessionBody(
   val packageName: String,
   val receiptData: List<ReceiptData>,
 )

@@ -5,7 +5,7 @@ import okhttp3.Cookie
 /**
  * purchaseTokens is nullable, so null and an empty list are distinct cases.
  */
-internal data class SessionResponse(
+data class SessionResponse(
   val asIdCookie: Cookie,
   val purchaseTokens: List<String>?,
 )

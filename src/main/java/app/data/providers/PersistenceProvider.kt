@@ -20,10 +20,10 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.gson.Gson
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.news.data.articles.ArticleHistory as ArticleStore
-import de.eltetro.news.data.articles.WhoAmILoader
+import de.eltetro.news.data.articles.DroidAuthCache
 import de.eltetro.news.data.common.loader.ConcurrentMemoryCache
 import de.eltetro.news.data.common.loader.MaxAgePruneStrategy
-import de.eltetro.news.data.common.loader.MaxEntriesPruneStrategy
+import de.eltetro.news.data.common.loader.NumberOfEntriesPruneStrategy
 import de.eltetro.news.data.customization.SharedPreferencesCustomizedWidgetsPersistencesStrategy
 import de.eltetro.news.data.stockexchange.model.StockExchangeResponse
 import java.io.File
@@ -182,8 +182,8 @@ object PersistenceProvider {
         systemTimeProvider: SystemClock
     ): ConcurrentMemoryCache<WidgetResponse> =
         ConcurrentMemoryCache(
-            WhoAmILoader(whoAmI4Droid),
-            MaxEntriesPruneStrategy(100),
+            DroidAuthCache(whoAmI4Droid),
+            NumberOfEntriesPruneStrategy(100),
             MaxAgePruneStrategy(systemTimeProvider, 5 * 60 * 1000)
         )
 
