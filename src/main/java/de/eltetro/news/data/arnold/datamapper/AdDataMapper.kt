@@ -1,6 +1,12 @@
 package de.eltetro.news.data.arnold.datamapper
 
+import bidding.BidRequest
+import bidding.BidSlot
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.registerKotlinModule
 import de.eltetro.appnexus.common.AboLevel
+import de.eltetro.appnexus.common.Configuration
+import de.eltetro.appnexus.di.MainModule
 import de.eltetro.news.core.common.DeviceUtils
 import de.eltetro.news.data.articles.model.MediationAdUiData
 import de.eltetro.news.data.common.ads.AdSettings
@@ -18,6 +24,15 @@ class AdDataMapper @Inject constructor(
     private val gdprConsentData: GdprConsentData,
     private val ssoHelper: SSOHelper
 ) : DataMapper<MediationAdData, Any?> {
+    /**
+     * The member id and the Amazon slots of the banner library's mediation configuration, read
+     * once from its asset.
+     */
+    private val mediationConfiguration: Configuration by lazy {
+        adSettings.resources.assets.open(MainModule.MEDIATION_CONFIG)
+            .use { ObjectMapper().registerKotlinModule().readValue(it, Configuration::class.java) }
+    }
+
     override fun map(data: MediationAdData): Any? {
         // Returns null when banners are disabled, before any inventory lookup.
         if (!adSettings.shouldShowBanner())
@@ -36,7 +51,9 @@ class AdDataMapper @Inject constructor(
                         1 -> AboLevel.WELTPLUS
                         2 -> AboLevel.PREMIUM
                         else -> AboLevel.NONE
-                    }
+                    },
+                    configuration = BidRequest(mediationConfiguration.amazonAdSlots.map { BidSlot(it.UUID, it.width, it.height) }),
+                    appNexusMemberId = mediationConfiguration.appNexusMemberId
                 )
             }
         }
