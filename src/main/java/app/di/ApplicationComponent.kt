@@ -28,6 +28,8 @@ import de.eltetro.news.article.presenter.ArticleAudioStateHolder
 import de.eltetro.news.article.presenter.RelativeTimeFormatter
 import de.eltetro.news.broadcasts.ConnectivityBroadcastReceiver
 import de.eltetro.news.common.view.AdapterFactory
+import de.eltetro.news.dalmerix.DalmeRixTestActivity
+import de.eltetro.news.dalmerix.fullscreen.DalmeRixFullscreenTestActivity
 import de.eltetro.news.core.androidview.SpannedText
 import de.eltetro.news.core.androidview.VectorDrawableProvider
 import de.eltetro.news.core.common.ResourceBooleanReader
@@ -202,6 +204,8 @@ interface ApplicationComponent {
     val firebaseAnalytics: SportsAdTargeting
     val deepLinkResolver: TeaserDataProcessor
     fun injectAbout(aboutActivity: AboutActivity)
+    fun injectDalmeRixTest(dalmeRixTestActivity: DalmeRixTestActivity)
+    fun injectDalmeRixFullscreenTest(dalmeRixFullscreenTestActivity: DalmeRixFullscreenTestActivity)
     val commentService: CallbackList
     val preferenceStore: ImageGalleryDelegate
     /**

@@ -33,6 +33,7 @@ import app.binding.views.IntentFactory;
 import app.binding.views.IntervalCountdownSource;
 import app.binding.views.NetworkMonitor;
 import app.binding.views.StorageSpace;
+import app.browser2.WebViewHelperFactory;
 import app.build.BuildConfiguration;
 import app.clock.SystemClock;
 import app.comments.CommentTeaserRepository;
@@ -198,6 +199,10 @@ import de.eltetro.news.core.androidview.VectorDrawableProvider_Factory;
 import de.eltetro.news.core.common.ResourceBooleanReader;
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter;
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter_Factory;
+import de.eltetro.news.dalmerix.DalmeRixTestActivity;
+import de.eltetro.news.dalmerix.fullscreen.DalmeRixFullscreenTestActivity;
+import de.eltetro.news.data.common.time.SystemTimeProvider;
+import de.eltetro.news.data.rating.RatingPreferences;
 import de.eltetro.news.core.widgets.RecyclerViewCache;
 import de.eltetro.news.core.widgets.RecyclerViewCache_Factory;
 import de.eltetro.news.core.widgets.adapter.WrapperDiffUtilItemCallback;
@@ -274,7 +279,6 @@ import priretor.UserDataSync;
 import processing.TeaserDataProcessor;
 import push.PushTopicRepository;
 import pushevents.OneSignalEventTrackerFactory;
-import rating.RatingPromptStore;
 import resources.SessionTimeoutTracker;
 import session.UserRequestsRepository;
 import sport.SportsAdTargeting;
@@ -402,7 +406,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<RatingPrompter> ratingPrompterProvider;
 
-  private Provider<RatingPromptStore> ratingPromptStoreProvider;
+  private Provider<RatingPreferences> ratingPreferencesProvider;
 
   private Provider<ResourceBooleanReader> resourceBooleanReaderProvider;
 
@@ -851,7 +855,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.consentGateProvider = DoubleCheck.provider(new SwitchingProvider<ConsentGate>(appComponent, 29));
     this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(appComponent, 30));
     this.ratingPrompterProvider = DoubleCheck.provider(new SwitchingProvider<RatingPrompter>(appComponent, 31));
-    this.ratingPromptStoreProvider = DoubleCheck.provider(new SwitchingProvider<RatingPromptStore>(appComponent, 32));
+    this.ratingPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<RatingPreferences>(appComponent, 32));
     this.resourceBooleanReaderProvider = DoubleCheck.provider(new SwitchingProvider<ResourceBooleanReader>(appComponent, 33));
     this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(appComponent, 34));
     this.imageGalleryDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ImageGalleryDelegate>(appComponent, 35));
@@ -1551,6 +1555,16 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
+  public void injectDalmeRixTest(DalmeRixTestActivity dalmeRixTestActivity) {
+    injectDalmeRixTest2(dalmeRixTestActivity);
+  }
+
+  @Override
+  public void injectDalmeRixFullscreenTest(DalmeRixFullscreenTestActivity dalmeRixFullscreenTestActivity) {
+    injectDalmeRixFullscreenTest2(dalmeRixFullscreenTestActivity);
+  }
+
+  @Override
   public void injectBaseContext(BaseContext baseContext) {
     injectBaseContext2(baseContext);
   }
@@ -1631,6 +1645,26 @@ public final class DaggerAppComponent implements ApplicationComponent {
   @CanIgnoreReturnValue
   private AboutActivity injectAbout2(AboutActivity instance) {
     instance.fragmentFactory = fragmentFactoryProvider.get();
+    return instance;
+  }
+
+  /**
+   * The presenter (UrlOpener) takes a UiNavigator, which is bound to a BaseActivity and so is not
+   * part of this graph; only the form controller is filled here.
+   */
+  @CanIgnoreReturnValue
+  private DalmeRixTestActivity injectDalmeRixTest2(DalmeRixTestActivity instance) {
+    instance.viewExtension = WebViewHelperFactory.newInstance();
+    return instance;
+  }
+
+  /**
+   * The web view presenter takes a UiNavigator, which is bound to a BaseActivity and so is not
+   * part of this graph; only the session is filled here.
+   */
+  @CanIgnoreReturnValue
+  private DalmeRixFullscreenTestActivity injectDalmeRixFullscreenTest2(DalmeRixFullscreenTestActivity instance) {
+    instance.whoAmI4Droid = billingRepositoryProvider.get();
     return instance;
   }
 
@@ -1857,10 +1891,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) appComponent.appModule.createCookieManager();
 
         case 31: // RatingPrompter
-        return (T) new RatingPrompter(appComponent.ratingPromptStoreProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.systemClockProvider.get(), appComponent.sharedPreferencesProvider.get(), appComponent.resourcesProvider.get(), appComponent.remoteConfigManagerProvider.get());
+        return (T) new RatingPrompter(appComponent.ratingPreferencesProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.systemClockProvider.get(), appComponent.sharedPreferencesProvider.get(), appComponent.resourcesProvider.get(), appComponent.remoteConfigManagerProvider.get());
 
-        case 32: // RatingPromptStore
-        return (T) new RatingPromptStore(appComponent.sharedPreferencesProvider.get(), appComponent.systemClockProvider.get());
+        case 32: // RatingPreferences
+        return (T) new RatingPreferences(appComponent.sharedPreferencesProvider.get(), new SystemTimeProvider());
 
         case 33: // ResourceBooleanReader
         return (T) new ResourceBooleanReader(appComponent.resourcesProvider.get());

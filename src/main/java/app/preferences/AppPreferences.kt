@@ -88,6 +88,8 @@ class AppPreferences(
 
     var deviceId by stringPreference(key = "deviceId")
 
+    var darklaunchSetting by booleanPreference(key = "darklaunchSetting")
+
     fun isToolbarStyleEnabled() = preferences().getBoolean(resources.getString(StyleResIds.toolbarStyle), false)
 
     fun isDialogStyleEnabled() = preferences().getBoolean(resources.getString(StyleResIds.dialogStyle), false)

@@ -55,9 +55,9 @@ fun UserState.jaIdOrNull() : String? = when (val state = this) {
 
 fun UserState.loggedIn(): Boolean = when (val state = this) {
     is UserState.Member -> {
-        // A member with no token data counts as logged in, and so does one whose token isGuest
-        // flag is true.
-        state.tokenData?.isGuest ?: true
+        // A member with no token data counts as logged in; one whose token is marked as guest
+        // does not.
+        state.tokenData?.isGuest?.not() ?: true
     }
     else -> false
 }

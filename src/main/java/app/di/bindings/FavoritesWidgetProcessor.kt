@@ -26,7 +26,7 @@ class FavoritesWidgetProcessor(private val favoritesRepository: TeaserController
         // With no favorites, no title or separator is added, so the placeholder is replaced by
         // nothing.
         if (limitedTeasers.isNotEmpty()) {
-            widgetizer.sectionTitle("VIRTUAL_SECTION_FAVORITE", style = AnyStyle(), typ = TitleType.BIG)
+            widgetizer.sectionTitle("VIRTUAL_SECTION_FAVORITE", style = AnyStyle(), titleType = TitleType.BIG)
             widgetizer.favorite(data)
             widgetizer.smallTeasers(limitedTeasers, limitedTeasers)
             widgetizer.separator()
@@ -43,7 +43,7 @@ class FavoritesWidgetProcessor(private val favoritesRepository: TeaserController
         if (articleTeaser != null) {
             // Marks the article teaser as a favorite when its id is among the stored teasers.
             val isFavorite = favoritesRepository.teasers.first().map { it.id }.contains(articleTeaser.id)
-            val updatedArticleTeaser = articleTeaser.copy(isFavorite = isFavorite)
+            val updatedArticleTeaser = articleTeaser.copy(favorite = isFavorite)
             widgetizer.meta = widgetizer.meta?.copy(
                 articleMeta = widgetizer.meta?.articleMeta?.copy(
                     articleTeaser = updatedArticleTeaser

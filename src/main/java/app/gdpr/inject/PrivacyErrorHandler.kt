@@ -6,8 +6,8 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import app.errorhandling.ErrorResolver
 import app.errorhandling.LoggingErrorHandler
 import app.factory.gdpr.VideoPlayer
-import app.timeout.CriticalErrorWidget
-import app.timeout.TimeoutErrorWidget
+import de.eltetro.news.common.errors.CriticalErrorWidget
+import de.eltetro.news.common.errors.TimeoutErrorWidget
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.core.NetworkReachException
 import de.eltetro.news.gdpr.presenter.PrivacyManagerPresenter
@@ -32,7 +32,7 @@ class PrivacyErrorHandler(
 
 
     override fun play() {
-        timeoutErrorWidget.dismiss()
+        timeoutErrorWidget.hide()
     }
 
     override fun pause() {
@@ -60,15 +60,15 @@ class PrivacyErrorHandler(
         })
 
     /**
-     * Set presenter before calling this; it is passed as retry and action listener.
+     * Set presenter before calling this; it is passed as the events delegate of both widgets.
      */
     fun bindViews(container: ViewGroup, errorPlaceholder: ViewGroup) {
         this.container = container
         // setup error views
         timeoutErrorWidget.attachTo(errorPlaceholder)
-        timeoutErrorWidget.setRetryListener(presenter)
+        timeoutErrorWidget.eventsDelegate = presenter
         criticalErrorWidget.attachTo(errorPlaceholder)
-        criticalErrorWidget.setActionListener(presenter)
-        criticalErrorWidget.setCancelable(true)
+        criticalErrorWidget.eventsDelegate = presenter
+        criticalErrorWidget.buttonIsVisible = true
     }
 }

@@ -8,12 +8,12 @@ import app.migration.VersionUpgradeListener
 import app.remoteconfig.RemoteConfigManager
 import de.eltetro.news.common.view.dialogwidget.model.DialogItemData
 import de.eltetro.news.common.view.feedbackwidget.view.FeedbackWidget
+import de.eltetro.news.data.rating.RatingPreferences
 import java.util.concurrent.TimeUnit
-import rating.RatingPromptStore
 import resources.ResourceIds
 
 class RatingPrompter(
-    private val ratingPreferences: RatingPromptStore,
+    private val ratingPreferences: RatingPreferences,
     private val buildConfiguration: AppBuildConfig,
     private val timeProvider: SystemClock,
     private val sharedPrefs: SharedPreferences,
@@ -35,7 +35,7 @@ class RatingPrompter(
 
     private fun isInstallOldEnough(): Boolean {
         // Inclusive, so an install exactly 10 days old already qualifies.
-        return (timeProvider.currentTimeMillis() - ratingPreferences.getStartTimestamp()) >= TimeUnit.DAYS.toMillis(10)
+        return (timeProvider.currentTimeMillis() - ratingPreferences.getTriggerStartTimestamp()) >= TimeUnit.DAYS.toMillis(10)
     }
 
     private fun isReminderDue(period: Long): Boolean {
@@ -44,12 +44,12 @@ class RatingPrompter(
     }
 
     private fun hasNotRatedVersion(): Boolean {
-        return !ratingPreferences.isDisabledForVersion(buildConfiguration.versionCode)
+        return !ratingPreferences.isDisabledForCurrentVersion(buildConfiguration.versionCode)
     }
 
     private fun resetRatingState() {
-        ratingPreferences.resetArticleReadCount()
-        ratingPreferences.saveStartTimestamp()
+        ratingPreferences.resetArticleCount()
+        ratingPreferences.resetStartTimeStamp()
     }
 
     /**
@@ -87,18 +87,18 @@ class RatingPrompter(
     }
 
     fun recordRemindLater() {
-        ratingPreferences.disableForVersion(buildConfiguration.versionCode)
+        ratingPreferences.setDisabledForCurrentVersion(buildConfiguration.versionCode)
     }
 
     fun recordLikeSubmitted() {
-        ratingPreferences.disableForVersion(buildConfiguration.versionCode)
+        ratingPreferences.setDisabledForCurrentVersion(buildConfiguration.versionCode)
     }
 
     fun recordDislikeSubmitted() {
-        ratingPreferences.disableForVersion(buildConfiguration.versionCode)
+        ratingPreferences.setDisabledForCurrentVersion(buildConfiguration.versionCode)
     }
 
     fun markPromptShown() {
-        ratingPreferences.saveLastAskingTime()
+        ratingPreferences.logUserWasAskedToRateApp()
     }
 }

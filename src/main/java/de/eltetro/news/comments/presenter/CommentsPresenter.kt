@@ -12,7 +12,7 @@ import app.logging.CrashlyticsWrapper
 import app.logging.Logger
 import session.WhoAmI4DroidLibrary
 import app.tracking.TrackingDispatcher
-import tracking.PageViewEvent
+import app.tracking.CommentsPageView
 import app.video.scope.DefaultCoroutineScope
 import app.util3.requireNonFatal
 import app.webview.UrlInterceptor
@@ -123,7 +123,7 @@ class CommentsPresenter(
 
     override fun onStart() {
         super.onStart()
-        multiTracker.trackPageView(PageViewEvent())
+        multiTracker.trackPageView(CommentsPageView())
 
         // Reload the comments each time the reload checker emits
         onContentReloadJob = mainCoroutineScope.launch {
