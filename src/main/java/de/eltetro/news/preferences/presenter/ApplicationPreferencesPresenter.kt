@@ -499,7 +499,7 @@ class ApplicationPreferencesPresenter(
     private fun updateLoginName(userData: UserInfo?) {
         // Missing names become empty strings, so a user with no info gets a single space as the
         // name.
-        val userName = "${userData?.getFirstName() ?: ""} ${userData?.getLastName() ?: ""}"
+        val userName = "${userData?.firstName ?: ""} ${userData?.lastName ?: ""}"
         val tokenTitle = resources.getString(ResourceIds.loginNameFormat, userName)
         view?.showName(tokenTitle)
     }
