@@ -54,7 +54,7 @@ public abstract class VerticalClusterWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static VerticalClusterWidgetBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the app-wide default DataBindingComponent for adapters.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }

@@ -40,6 +40,7 @@ import de.eltetro.news.sections.view.SectionFragment
 import de.eltetro.news.sections.view.SectionViewPage
 import de.eltetro.news.statistics.view.StatisticsDetailsActivity
 import de.eltetro.news.statistics.view.StatisticsFragment
+import de.eltetro.news.videos.view.LiveTvAndVideoViewPage
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import de.eltetro.news.videos.view.LiveTvViewPage
@@ -106,6 +107,7 @@ interface ActivityComponent {
     fun injectTo(statisticsDetailsActivity: StatisticsDetailsActivity)
     fun injectTo(statisticsFragment: StatisticsFragment)
     fun injectTo(stockExchangeDetailsActivity: StockExchangeDetailsActivity)
+    fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
     fun injectTo(liveTvViewPage: LiveTvViewPage)
     fun injectTo(videosLevel1ViewPage: VideosLevel1ViewPage)

@@ -1,6 +1,7 @@
 package de.eltetro.news.core.widgets
 
 import app.logging.LoggerProvider
+import de.eltetro.natives.elsie.model.widget.ContentMetadata
 
 /**
  * This [Widget] will be used in RecyclerViews as ViewHolder.
@@ -22,6 +23,12 @@ abstract class AdapterWidget<DATA> : Widget() {
 
   open fun setData(data: DATA) {
     this.data = data
+  }
+
+  /**
+   * Metadata of the content the widget shows, when its host has any; widgets that use it override.
+   */
+  open fun setMetaData(metaData: ContentMetadata) {
   }
 
   /**

@@ -89,7 +89,7 @@ class ArticleLatestTeaserViewExtension(
         // duration hidden.
         if ((article.teaserType == TeaserType.VIDEO) and (article.videoDuration > 0)) {
             videoDurationVisibility.set(View.VISIBLE)
-            videoDuration.set(spannableTextFormatter.span(durationTimeFormatter.format(article.videoDuration), R.drawable.ic_video_duration, R.dimen.video_duration_icon_size))
+            videoDuration.set(spannableTextFormatter.prependIcon(durationTimeFormatter.formatDuration(article.videoDuration), R.drawable.ic_video_duration, R.dimen.video_duration_icon_size))
         }
 
         // A missing timestamp yields an empty date string rather than leaving the previous item's
@@ -148,7 +148,7 @@ class ArticleLatestTeaserViewExtension(
         // The order matters: bindFlag updates hasFlag, which setHeadline reads to choose between
         // plain and indented text.
         articleUpdaterProvider.get().run {
-            bind(article, TeaserSize.SMALL, shouldHideImage = false, style = style)
+            bind(article, TeaserSize.SMALL, style = style)
             bindFlag(flagImage, flagImageView, hasFlag, hasPremiumFlag)
             // Opinion, satire and column pieces all get an italic headline.
             isHeadlineItalic.set(article.opinion || article.satire || article.column)

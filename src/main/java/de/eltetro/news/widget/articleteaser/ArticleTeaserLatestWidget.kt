@@ -49,7 +49,7 @@ class ArticleTeaserLatestWidget @Inject constructor(
     override fun setData(data: LatestTeaserData) {
         super.setData(data)
         // No TeaserSize is passed for this teaser kind.
-        viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event)
+        viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event, data.style)
         binding.executePendingBindings()
     }
 }

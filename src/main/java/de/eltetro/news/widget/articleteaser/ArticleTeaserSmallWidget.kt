@@ -42,11 +42,11 @@ class ArticleTeaserSmallWidget @Inject constructor(
         // The extension keeps these view references, so createView must run before setData uses
         // them.
         viewExtension.setViews(
-            binding.ivTeaser,
-            binding.cbFavorite,
-            binding.ivAnnotation,
-            binding.top.content.flagImage,
-            binding.top.content.teaserTopic
+            binding.teaser.ivTeaser,
+            binding.teaser.cbFavorite,
+            binding.teaser.ivAnnotation,
+            binding.teaser.content.flagImage,
+            binding.teaser.content.teaserTopic
         )
 
         return binding.root

@@ -18,7 +18,7 @@ class VerticalClusterPresenter(
     override fun onTeaserClick() {
         // Only the first item opens anything, and only if it is TeaserData; otherwise the tap does
         // nothing.
-        data?.items?.firstOrNull().let { ((it as? TeaserData)?.let { uiNavigator.openArticleGroup(it.articleGroupIds) }) }
+        data?.items?.firstOrNull().let { ((it as? TeaserData)?.let { uiNavigator.openArticles(it.articleGroupIds) }) }
     }
 
     fun bindData(data: VerticalClusterUiData) {

@@ -5,14 +5,16 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import app.activity.EventBus
 import app.button.imageRes
-import app.button.textColorRes
+import app.button.textColor
 import app.events3.AuthorTopicSwitchedUIEvent
+import app.typography.resId
 import de.eltetro.news.common.rx.bus.events.OpenRegionalSelectionDialogNavigationEvent
 import app.events3.TopicSubscriptionUpdateUiEvent
 import androidx.databinding.ObservableField as DependentObservable
 import push.PushTopic
 import push.PushTopicType
 import de.eltetro.natives.elsie.model.ActionType
+import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.natives.elsie.model.widget.ButtonData
 import de.eltetro.natives.elsie.model.widget.ImageName
 import de.eltetro.natives.elsie.model.widget.TitleType
@@ -152,7 +154,7 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
                         } else {
                             vitaBackground.set(Drawables.vitaBackgroundMultiple)
                         }
-                        vitaTextColor.set(textColorRes(buttonStyleData))
+                        vitaTextColor.set(buttonStyleData.textColor())
 
                         showMore.set(false)
                         showVita.set(true)
@@ -181,11 +183,11 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
                                     iconImage.imageName == ImageName.UNSUBSCRIBE
                                 button.action.payload?.id?.let {
                                     TopicSubscriptionUpdateUiEvent(
-                                        PushTopic.create(
+                                        PushTopic(
                                             it,
                                             titleString,
-                                            isSubscribed,
-                                            PushTopicType.Topic()
+                                            isSubscribed = isSubscribed,
+                                            type = PushTopicType.TopicType()
                                         ),
                                         button.tracking
                                     )
@@ -246,6 +248,14 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
     fun setTitleType(titleType: TitleType) {
         type.set(titleType)
         titleTextAppearance.set(titleTypeTextAppearance(titleType))
+    }
+
+    /**
+     * A style with a typography overrides the text appearance the title type chose; one without
+     * keeps it.
+     */
+    fun setTitleStyle(style: AnyStyle) {
+        style.typography?.let { titleTextAppearance.set(it.resId) }
     }
 
     fun setTitlePaddings(type: TitleType, hasIconImage: Boolean) {

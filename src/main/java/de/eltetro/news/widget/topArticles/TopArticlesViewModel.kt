@@ -3,8 +3,6 @@ package de.eltetro.news.widget.topArticles
 import android.view.View
 import app.binding.views.UiNavigator
 import app.tracking.TrackingDispatcher
-import toparticles.PopularityType
-import toparticles.TopArticlesTeaserData
 
 class TopArticlesViewModel(private val navigator: UiNavigator,
                            private val tracker: TrackingDispatcher) {
@@ -32,9 +30,9 @@ class TopArticlesViewModel(private val navigator: UiNavigator,
         navigator.openArticles(data.articleList, rankIndex)
 
         when (data.type) {
-            PopularityType.MOST_READ -> tracker.dispatchConsentAccepted()
-            PopularityType.MOST_COMMENTED -> tracker.dispatchConsentDenied()
-            PopularityType.MOST_SHARED -> tracker.dispatchConsentReset()
+            TopArticlesType.MOST_READ -> tracker.dispatchConsentAccepted()
+            TopArticlesType.MOST_COMMENTED -> tracker.dispatchConsentDenied()
+            TopArticlesType.MOST_SHARED -> tracker.dispatchConsentReset()
         }
     }
 }

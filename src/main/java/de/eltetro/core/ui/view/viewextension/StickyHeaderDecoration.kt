@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Draws the header of the group at the top of the list over the content, so it stays pinned while
  * its items scroll. A header is any position for which headerPredicate holds against items.
  */
-class StickyHeaderDecoration(
+open class StickyHeaderDecoration(
     private var fadeEnabled: Boolean = false,
     private var headerPredicate: (position: Int, items: List<Any>) -> Boolean
 ) : RecyclerView.ItemDecoration() {

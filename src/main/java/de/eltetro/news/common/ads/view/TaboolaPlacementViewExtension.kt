@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ObservableBoolean
 import de.eltetro.core.ui.databinding.NonNullObservableField
-import de.eltetro.kotlin.isEven
+import app.util2.isEven
 import de.eltetro.news.R
 import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.widgets.ReusableItem

@@ -3,7 +3,7 @@ package de.eltetro.news.core.widgets.adapter
 import kotlin.reflect.KClass
 
 interface ItemComparator {
-    fun getKClass(): KClass<out Any>
+    val kClass: KClass<out Any>
     /**
      * Callers match by KClass, so arguments are expected to be of getKClass type.
      */

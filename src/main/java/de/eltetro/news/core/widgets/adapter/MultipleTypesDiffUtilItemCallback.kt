@@ -7,7 +7,7 @@ internal class MultipleTypesDiffUtilItemCallback(vararg comparators: ItemCompara
      * Comparators are keyed by their KClass; if two report the same class, the last one passed
      * wins.
      */
-    private val comparators = comparators.associateBy { it.getKClass() }
+    private val comparators = comparators.associateBy { it.kClass }
 
     /**
      * Items of different runtime classes are never the same; a class with no comparator also

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.news.R
-import de.eltetro.news.common.rx.bus.ActivityBus
+import app.activity.EventBus
+import app.remoteconfig.RemoteConfigManager
 import de.eltetro.news.data.customization.CustomizedWidgetsRepository
 import de.eltetro.news.data.customization.model.WidgetDescriptor
 import de.eltetro.news.databinding.CustomizedWidgetHeaderBinding
@@ -17,8 +18,9 @@ import javax.inject.Inject
 
 class CustomizedWidgetAdapter @Inject constructor(
     private val layoutInflater: LayoutInflater,
-    private val activityBus: ActivityBus,
+    private val activityBus: EventBus,
     private val resources: Resources,
+    private val remoteConfig: RemoteConfigManager,
     private val customizedWidgetsRepository: CustomizedWidgetsRepository
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), TouchCallbackDelegate {
 
@@ -85,7 +87,7 @@ class CustomizedWidgetAdapter @Inject constructor(
             return CustomizedWidgetHeaderViewHolder(binding)
         }
         val binding = DataBindingUtil.bind<CustomizedWidgetItemBinding>(layoutInflater.inflate(R.layout.customized_widget_item, parent, false))!!
-        return CustomizedWidgetViewHolder(binding, activityBus)
+        return CustomizedWidgetViewHolder(binding, activityBus, remoteConfig.isLifestyleAndIconSectionEnabled())
     }
 
     override fun onMove(fromPosition: Int, toPosition: Int): Boolean {

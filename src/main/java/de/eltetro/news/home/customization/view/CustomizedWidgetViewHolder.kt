@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.news.data.customization.model.WidgetDescriptor
 import de.eltetro.news.databinding.CustomizedWidgetItemBinding
 import de.eltetro.news.home.start.model.labelResourceId
-import de.eltetro.news.common.rx.bus.ActivityBus
+import app.activity.EventBus
 import de.eltetro.news.home.customization.events.CustomizedWidgetCheckedEvent
 import de.eltetro.news.home.customization.events.CustomizedWidgetReorderEvent
 import androidx.databinding.ObservableField as DependentObservable
@@ -12,7 +12,7 @@ import resources.ResourceIds
 
 class CustomizedWidgetViewHolder(
     val binding: CustomizedWidgetItemBinding,
-    val activityBus: ActivityBus,
+    val activityBus: EventBus,
     private val lifestyleEnabled: Boolean
 ): RecyclerView.ViewHolder(binding.root), TouchCallbackViewHolderDelegate {
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.EventBusHandler
 import app.errorhandling.SnackbarPresenter
 import app.home.injection.CustomizationPresenterContract
-import app.home.injection.CustomizedWidgetsAdapter
 import app.home.injection.CustomizedWidgetsViewExtension2
 import app.tracking.NativeErrorEvent
 import app.tracking.TrackingDispatcher
@@ -15,8 +14,8 @@ import de.eltetro.news.common.view.AdapterFactory
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
 import de.eltetro.news.data.customization.model.WidgetDescriptor
-import events.ArticleHistory
-import events.NotificationCenterEvent
+import de.eltetro.news.home.customization.events.CustomizedWidgetCheckedEvent
+import de.eltetro.news.home.customization.events.CustomizedWidgetReorderEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
@@ -28,7 +27,7 @@ import resources.R
  * from the activity bus and saves the current order when paused.
  */
 class CustomizedWidgetsViewExtension(
-    private val adapter: CustomizedWidgetsAdapter,
+    private val adapter: CustomizedWidgetAdapter,
     private val activityBusSubscriber: EventBusHandler,
     private val itemTouchHelperProvider: AdapterFactory,
     private val resources: Resources,
@@ -55,7 +54,7 @@ class CustomizedWidgetsViewExtension(
 
     private var recyclerView: RecyclerView? = null
 
-    fun currentItems() = adapter.items()
+    fun currentItems() = adapter.getItemsList()
 
     override fun onDestroy() {
         super.onDestroy()
@@ -86,32 +85,32 @@ class CustomizedWidgetsViewExtension(
             coroutineScope.launch {
                 // Each collector subscribes anew on every start, and events sent while stopped are
                 // not collected here.
-                activityBusSubscriber.bus.events.filterIsInstance<NotificationCenterEvent>().collect {
-                    itemTouchHelper.startDrag(it.viewHolder)
+                activityBusSubscriber.bus.events.filterIsInstance<CustomizedWidgetReorderEvent>().collect {
+                    itemTouchHelper.startDrag(it.holder)
                 }
             }
 
-        // Shows a snackbar for each checked-state event; its action refreshes the list
+        // Shows a snackbar for each checked-state event; its action undoes the change
         checkedEventJob =
             coroutineScope.launch {
-                activityBusSubscriber.bus.events.filterIsInstance<ArticleHistory>().collect {
-                    // The success and failure branches differ only in the message. Both snackbar
-                    // actions just refresh the adapter and do not restore anything themselves.
-                    if (it.isSuccess()) {
+                activityBusSubscriber.bus.events.filterIsInstance<CustomizedWidgetCheckedEvent>().collect {
+                    // The unchecked and checked branches differ only in the message. Both snackbar
+                    // actions undo the latest check or uncheck.
+                    if (!it.checked) {
                         uiResolver.showUndoSnackbar(
                             resources.getString(
                                 R.string.remove_done
-                            ).format(it.widgetTitle)
+                            ).format(it.name)
                         ) {
-                            adapter.notifyItemsChanged()
+                            adapter.revertLatestAction()
                         }
                     } else {
                         uiResolver.showUndoSnackbar(
                             resources.getString(
                                 R.string.error_delete_save
-                            ).format(it.widgetTitle)
+                            ).format(it.name)
                         ) {
-                            adapter.notifyItemsChanged()
+                            adapter.revertLatestAction()
                         }
                     }
                 }
@@ -130,7 +129,7 @@ class CustomizedWidgetsViewExtension(
     }
 
     override fun setCustomizedWidgets(supportedWidgetDescriptors: List<WidgetDescriptor>) {
-        adapter.items = supportedWidgetDescriptors
+        adapter.setItemsList(supportedWidgetDescriptors)
     }
 
     fun setRecyclerView(recyclerView: RecyclerView) {

@@ -2,7 +2,6 @@ package de.eltetro.news.home.start.view
 
 import android.view.View
 import de.eltetro.news.core.widgets.ReusableItem
-import startpage.FooterEvents
 
 /**
  * Handles interaction with the startpage footer
@@ -12,21 +11,21 @@ class StartPageFooterViewExtension : ReusableItem {
     /**
      * Nullable and called with safe calls, so clicks before a delegate is set are ignored.
      */
-    var eventDelegate: FooterEvents? = null
+    var eventDelegate: StartPageFooterEventDelegate? = null
 
     fun customizationClicked(view: View) {
-        eventDelegate?.onCustomizationClicked()
+        eventDelegate?.customizationClicked()
     }
 
     /**
-     * Forwards to onLinkClicked; the view argument is unused.
+     * Forwards to betaTesterClicked; the view argument is unused.
      */
     fun betaTesterClicked(view: View) {
-        eventDelegate?.onLinkClicked()
+        eventDelegate?.betaTesterClicked()
     }
 
     fun offerClicked(view: View) {
-        eventDelegate?.onSettingsClicked()
+        eventDelegate?.offerClicked()
     }
 
 }

@@ -6,24 +6,24 @@ import de.eltetro.news.common.rx.bus.ActivityBus
 import de.eltetro.news.common.rx.bus.events.ImageGalleryNavigationEvent
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.ImagesData
-import de.eltetro.news.widget.pictures_of_the_day.view.PicturesOfTheDayWidgetEventDelegate
-import de.eltetro.news.widget.pictures_of_the_day.view.PicturesOfTheDayWidgetExtensionContract
+import app.factory.pictures.MosaicGalleryView
+import app.factory.pictures.PicturesOfTheDayEvents
 import javax.inject.Inject
 
 class PicturesOfTheDayWidgetPresenter
 @Inject
 constructor(
-        private val bus: ActivityBus) : PicturesOfTheDayWidgetEventDelegate, ReusableItem {
+        private val bus: ActivityBus) : PicturesOfTheDayEvents, ReusableItem {
 
     // Both must be set before start or any click handler, or access throws.
-    lateinit var extensionContract: PicturesOfTheDayWidgetExtensionContract
+    lateinit var extensionContract: MosaicGalleryView
     lateinit var data: MosaicImagesData
     private var images: List<Image> = emptyList()
 
     private fun getGalleryImages(): List<Image> = data.galleryOfTheDay.images
 
     // Opens the full gallery at the clicked index; the index is passed on unchecked.
-    override fun onImageClicked(index: Int) {
+    override fun onPictureSelected(index: Int) {
         bus.post(ImageGalleryNavigationEvent(
                 ImagesData(data.galleryOfTheDay.images, data.title),
                 index,
@@ -32,7 +32,7 @@ constructor(
     }
 
     // The more button always opens the gallery at its first image.
-    override fun onMoreButtonClicked() {
+    override fun refreshPictures() {
         bus.post(ImageGalleryNavigationEvent(
                 ImagesData(data.galleryOfTheDay.images, data.title),
                 0,

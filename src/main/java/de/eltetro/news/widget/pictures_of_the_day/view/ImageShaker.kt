@@ -47,7 +47,7 @@ class ImageShaker @Inject constructor(
     private fun loadCrop(imageView: ImageView?, crop: Image) {
         imageView?.also { view ->
             // Square-ish views get the small teaser crop, wider views the wide crop
-            val cropUrl = if (view.aspectRatio <= MAX_ASPECT_RATION_FOR_SQUARE_CROP) crop.teaserSmallCrop else crop.largeWideCrop
+            val cropUrl = if (view.aspectRatio() <= MAX_ASPECT_RATION_FOR_SQUARE_CROP) crop.teaserSmallCrop else crop.largeWideCrop
             cropUrl?.let {
                 crossfadeImageLoader.loadAndCrossfade(view, it, PIC_CROSSFADE_DURATION)
 
@@ -68,7 +68,7 @@ class ImageShaker @Inject constructor(
     }
 
     private fun replaceOneCrop() {
-        val randomLeastUsedView = imageViewRandomizer.randomLeastUsed
+        val randomLeastUsedView = imageViewRandomizer.getRandomLeastUsed()
         // Passes the crops now on screen so the randomizer can avoid showing one crop twice.
         val leastUsedCrop = cropsRandomizer.getRandomLeastUsed(imageByView.values.toList())
 

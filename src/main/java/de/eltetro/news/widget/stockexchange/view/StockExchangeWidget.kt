@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import de.eltetro.natives.elsie.model.widget.StockData
-import de.eltetro.news.common.resolution.LoggingResolution
-import de.eltetro.news.common.resolution.Resolution
+import app.errorhandling.ErrorResolver
+import app.errorhandling.LoggingErrorHandler
+import app.stockexchange.widget.StockExchangeWidgetView
 import de.eltetro.news.core.widgets.AdapterWidget
 import de.eltetro.news.home.widgets.recyclerview.SelfDataLoadingWidget
 import de.eltetro.news.data.stockexchange.model.StockExchangeEntry
@@ -21,12 +22,12 @@ class StockExchangeWidget @Inject constructor(
         private val presenter: StockExchangeWidgetPresenter,
         private val extension: StockExchangeWidgetViewExtension,
         private val viewModelProvider: Provider<StockExchangeInstrumentViewModel>,
-        loggingResolution: LoggingResolution
-) : AdapterWidget<StockData>(), SelfDataLoadingWidget, StockExchangeWidgetContract {
+        loggingResolution: LoggingErrorHandler
+) : AdapterWidget<StockData>(), SelfDataLoadingWidget, StockExchangeWidgetView {
 
     lateinit var binding: StockexchangeWidgetBinding
 
-    override val resolution: Resolution = loggingResolution
+    override val loggingResolution: ErrorResolver = loggingResolution
 
 
     /**
@@ -88,7 +89,7 @@ class StockExchangeWidget @Inject constructor(
         extension.cleanItem()
     }
 
-    override fun setFallbackData() {
+    override fun showPlaceholders() {
         // One empty view model fills all five slots, so every slot shows the same placeholder
         // state.
         val viewModel = viewModelProvider.get()
@@ -103,7 +104,7 @@ class StockExchangeWidget @Inject constructor(
      * Only five known entries are kept, and they keep the order they arrive in. Accepted entries
      * fill the layout slots by position, index 0 to 4.
      */
-    override fun setStockData(stockData: List<StockExchangeInstrument>) {
+    override fun showStockData(stockData: List<StockExchangeInstrument>) {
         val filteredData = mutableListOf<StockExchangeInstrument>()
 
         for (instrument in stockData) {

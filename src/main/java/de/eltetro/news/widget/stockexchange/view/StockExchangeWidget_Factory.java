@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.resolution.LoggingResolution;
+import app.errorhandling.LoggingErrorHandler;
 import de.eltetro.news.stockexchange.presenter.StockExchangeWidgetPresenter;
 
 import javax.inject.Provider;
@@ -18,13 +18,13 @@ public final class StockExchangeWidget_Factory implements Factory<StockExchangeW
 
   private final Provider<StockExchangeInstrumentViewModel> viewModelProvider;
 
-  private final Provider<LoggingResolution> resolutionProvider;
+  private final Provider<LoggingErrorHandler> resolutionProvider;
 
   public StockExchangeWidget_Factory(Provider<LayoutInflater> inflaterProvider,
       Provider<StockExchangeWidgetPresenter> presenterProvider,
       Provider<StockExchangeWidgetViewExtension> extensionProvider,
       Provider<StockExchangeInstrumentViewModel> viewModelProvider,
-      Provider<LoggingResolution> resolutionProvider) {
+      Provider<LoggingErrorHandler> resolutionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.presenterProvider = presenterProvider;
     this.extensionProvider = extensionProvider;
@@ -44,7 +44,7 @@ public final class StockExchangeWidget_Factory implements Factory<StockExchangeW
       Provider<StockExchangeWidgetPresenter> presenterProvider,
       Provider<StockExchangeWidgetViewExtension> extensionProvider,
       Provider<StockExchangeInstrumentViewModel> viewModelProvider,
-      Provider<LoggingResolution> resolutionProvider) {
+      Provider<LoggingErrorHandler> resolutionProvider) {
     return new StockExchangeWidget_Factory(inflaterProvider, presenterProvider, extensionProvider, viewModelProvider, resolutionProvider);
   }
 
@@ -54,7 +54,7 @@ public final class StockExchangeWidget_Factory implements Factory<StockExchangeW
    */
   public static StockExchangeWidget newInstance(LayoutInflater inflater,
       StockExchangeWidgetPresenter presenter, StockExchangeWidgetViewExtension extension,
-      Provider<StockExchangeInstrumentViewModel> viewModelProvider, LoggingResolution resolution) {
+      Provider<StockExchangeInstrumentViewModel> viewModelProvider, LoggingErrorHandler resolution) {
     return new StockExchangeWidget(inflater, presenter, extension, viewModelProvider, resolution);
   }
 }

@@ -1,6 +1,8 @@
 package de.eltetro.news.widget.weather.presenter
 
 import android.Manifest.permission
+import app.loading.LoadingView
+import app.loading.WidgetCallbacks
 import com.tbruyelle.rxpermissions.RxPermissions
 import de.eltetro.news.R
 import de.eltetro.news.WebserviceConfig
@@ -14,9 +16,7 @@ import de.eltetro.news.data.weather.WeatherRepository
 import de.eltetro.news.data.weather.model.Weather
 import de.eltetro.news.data.weather.model.extensions.weatherCode
 import de.eltetro.news.widget.weather.WeatherIcons
-import de.eltetro.news.widget.weather.view.WeatherViewExtensionContract
 import de.eltetro.news.widget.weather.view.WeatherWidgetContract
-import de.eltetro.news.widget.weather.view.WeatherWidgetEventDelegate
 import javax.inject.Inject
 import rx.Observable
 
@@ -25,9 +25,9 @@ class WeatherWidgetPresenter @Inject constructor(
     private val schedulers: Schedulers,
     private val rxPermissions: RxPermissions,
     private val uiNavigator: UiNavigator,
-    private val weatherIcons: WeatherIcons) : WeatherWidgetEventDelegate, ReusableItem {
+    private val weatherIcons: WeatherIcons) : WidgetCallbacks, ReusableItem {
     lateinit var weatherWidget: WeatherWidgetContract
-    lateinit var weatherWidgetViewExt: WeatherViewExtensionContract
+    lateinit var weatherWidgetViewExt: LoadingView
 
     private var weatherShown: Boolean = false
 
@@ -35,10 +35,10 @@ class WeatherWidgetPresenter @Inject constructor(
      * Lazy because weatherWidget is lateinit and must be assigned before the first load reads this
      * list.
      */
-    val resolutions: List<Resolution> by lazy { listOf(weatherWidget.widgetResolution, weatherWidget.screenResolution) }
+    val resolutions: List<Resolution?> by lazy { listOf(weatherWidget.widgetResolution, weatherWidget.screenResolution) }
 
     private fun loadBerlinWeather() {
-        weatherRepository.berlinWeather
+        weatherRepository.getBerlinWeather()
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .subscribeResolved(resolutions, {
@@ -50,7 +50,7 @@ class WeatherWidgetPresenter @Inject constructor(
 
     private fun loadLocationWeather() {
         weatherWidgetViewExt.showLoading()
-        weatherRepository.weatherForLocation
+        weatherRepository.getWeatherForLocation()
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .subscribeResolved(resolutions, {
@@ -115,7 +115,7 @@ class WeatherWidgetPresenter @Inject constructor(
         }
     }
 
-    override fun onChangeLocation() {
+    override fun onLoaded() {
         // The reload runs only when the subscriber is called after the location permission request
         // finishes.
         Observable.just(true)
@@ -125,7 +125,7 @@ class WeatherWidgetPresenter @Inject constructor(
                 }
     }
 
-    override fun onWidgetClicked() {
+    override fun onFailed() {
         uiNavigator.showWebView(WebserviceConfig.WEATHER_DETAILS_URL)
 
     }

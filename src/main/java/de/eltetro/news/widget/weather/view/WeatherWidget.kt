@@ -55,7 +55,7 @@ class WeatherWidget @Inject constructor(
      */
     private fun loadForecast(weather: Weather, day: Int) = Observable.fromCallable {
         forecastWeatherViewModelProvider.get()
-            .also { it.forecast = weather.forecast[day] }
+            .also { it.setForecast(weather.forecast[day]) }
     }.subscribeOn(schedulers.io).observeOn(schedulers.mainThread)
 
     /**
@@ -110,13 +110,13 @@ class WeatherWidget @Inject constructor(
     }
 
     /**
-     * The actual weather and the five forecasts arrive independently, so the slots may fill in any
-     * order.
+     * The actual weather is set at once; the five forecasts arrive independently, so their slots
+     * may fill in any order.
      */
     override fun setWeather(weather: Weather) {
         val actualWeatherViewModel = actualWeatherViewModelProvider.get()
         actualWeatherViewModel.setWeather(weather)
-            .subscribe { binding?.actualweather = actualWeatherViewModel }
+        binding?.actualweather = actualWeatherViewModel
         // Forecast index 0 is never shown; days 1 to 5 need weather.forecast to hold at least six
         // entries.
         loadForecast(weather, TODAY_PLUS_1).subscribe { binding?.forecast1 = it }

@@ -23,5 +23,5 @@ class LiveTvAndVideoUseCase(private val hotWidgetDataService: HotWidgetDataServi
      * Builds the request by attaching the loader to the same service instance that start and stop
      * control.
      */
-    override fun createRequest(params: Unit): HotWidgetDataService = hotWidgetDataService.withLoader(loaderProvider)
+    override fun createRequest(params: Unit): HotWidgetDataService = hotWidgetDataService.withLoaderProvider(loaderProvider)
 }

@@ -1,10 +1,10 @@
 package de.eltetro.news.videos.view
 
 import android.view.ViewGroup
-import app.di.ActivityInjector
 import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage
+import de.eltetro.news.di.ActivityComponent
 import de.eltetro.news.videos.presenter.LiveTvAndVideoViewPagePresenter
 import javax.inject.Inject
 import resources.ResourceIds
@@ -18,11 +18,11 @@ class LiveTvAndVideoViewPage(val activity: BaseActivity) : WidgetizerViewPage(ac
     @Inject
     lateinit var progressBarViewExtension: SwipeProgressIndicator
 
-    override fun doInjections(activityComponent: ActivityInjector) {
+    override fun doInjections(activityComponent: ActivityComponent) {
 
         // Injection must run before super.doInjections so the injected fields are set before
         // anything below reads them.
-        activityComponent.injectLiveTvAndVideoViewPage(this)
+        activityComponent.injectTo(this)
         super.doInjections(activityComponent)
 
         // Bound only when a binding exists; without one the page runs with no progress indicator
@@ -37,9 +37,9 @@ class LiveTvAndVideoViewPage(val activity: BaseActivity) : WidgetizerViewPage(ac
 
         setMainLifecycleDelegates(liveTvAndVideoViewPagePresenter, liveTvAndVideoViewExtension)
         setViewPageLifecycleDelegates(liveTvAndVideoViewPagePresenter)
-        liveTvAndVideoViewPagePresenter.setView(this)
-        liveTvAndVideoViewPagePresenter.setLoadingViewExtension(progressBarViewExtension)
-        liveTvAndVideoViewPagePresenter.setListContract(widgetViewExtension)
+        liveTvAndVideoViewPagePresenter.view = this
+        liveTvAndVideoViewPagePresenter.loadingViewExtension = progressBarViewExtension
+        liveTvAndVideoViewPagePresenter.listContract = widgetViewExtension
         liveTvAndVideoViewPagePresenter.selfReloadingWidgetsManager = selfReloadingWidgetsManager
         widgetViewExtension?.pullToRefreshDelegate = liveTvAndVideoViewPagePresenter
 
@@ -49,9 +49,10 @@ class LiveTvAndVideoViewPage(val activity: BaseActivity) : WidgetizerViewPage(ac
             it.hasContent = { liveTvAndVideoViewPagePresenter.hasContent() }
             // Throws if the binding is null or its root is not a ViewGroup.
             it.attachViews(binding?.root as ViewGroup)
-            it.timeoutErrorWidget.setRefreshable(liveTvAndVideoViewPagePresenter)
+            it.getTimeoutErrorWidget().eventsDelegate = liveTvAndVideoViewPagePresenter
         }
     }
 
-    override fun getTitle(): String = activity.getString(ResourceIds.liveTvAndVideoTitle)
+    override val title: String
+        get() = activity.getString(ResourceIds.liveTvAndVideoTitle)
 }

@@ -5,7 +5,6 @@ import app.data.di.DefaultBusHolder
 import app.di.factories.ResolverChain
 import app.tracking.SectionListTrackingItem
 import app.tracking.TrackingDispatcher
-import app.widget2.UseCase
 import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter
 import evtanex.VideoTrackingListener
 import video.player.ExoVideoPlayerEvents
@@ -14,11 +13,9 @@ class LiveTvAndVideoViewPagePresenter(private val multiTracker: TrackingDispatch
                                       private val resources: Resources,
                                       private val exoVideoPlayerEvents: ExoVideoPlayerEvents,
                                       private val exoVideoPlayerTracker: VideoTrackingListener,
-                                      private val useCase: LiveTvAndVideoUseCase,
+                                      override val useCase: LiveTvAndVideoUseCase,
                                       globalBusSubscriber: DefaultBusHolder,
                                       globalExceptionResolver: ResolverChain) : HotWidgetizerPresenter<Unit>(globalBusSubscriber, globalExceptionResolver) {
-
-    override fun getUseCase(): UseCase<Unit> = useCase
 
     /**
      * The tracker listens to player events only while the page is visible, so hidden pages report
@@ -42,6 +39,5 @@ class LiveTvAndVideoViewPagePresenter(private val multiTracker: TrackingDispatch
         multiTracker.trackPageView(SectionListTrackingItem(resources, "Live-TV-Video", "VIRTUAL_SCREEN_LIVETV_VIDEO"))
     }
 
-    override fun getParams() {
-    }
+    override val params: Unit = Unit
 }

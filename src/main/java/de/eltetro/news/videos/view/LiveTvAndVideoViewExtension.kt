@@ -22,7 +22,7 @@ class LiveTvAndVideoViewExtension(private val activity: BaseActivity,
     private fun stopPlayer() {
         // Stops only when neither holds, so a pending player start or a floating video keeps
         // playing.
-        if (!exoVideoPlayer.isWaitingForPlayer && !floatingServiceManager.isEvtaNexPlaying) {
+        if (!exoVideoPlayer.isPlayerReady() && !floatingServiceManager.isEvtaNexPlaying()) {
             exoVideoPlayer.stopVideo()
         }
     }
