@@ -18,7 +18,7 @@ import de.eltetro.news.common.glide.loadDrawableCompat
 @BindingAdapter("bind:vectorDrawable")
 fun setVectorDrawable(imageView: ImageView, drawableResourceId: Int) {
     val weltApplication = imageView.context.applicationContext as BaseContext
-    imageView.setImageDrawable(weltApplication.applicationComponent.vectorProvider().create(drawableResourceId))
+    imageView.setImageDrawable(weltApplication.getAppComponent().vectorProvider().create(drawableResourceId))
 }
 
 /**
@@ -73,7 +73,7 @@ fun setAnimatableDrawable(imageView: ImageView, drawableResourceId: Int) {
 @BindingAdapter("bind:font")
 fun setFont(textView: TextView, fontName: String) {
     val weltApplication = textView.context.applicationContext as BaseContext
-    textView.typeface = weltApplication.applicationComponent.typefaceProvider().getTypeface(fontName)
+    textView.typeface = weltApplication.getAppComponent().typefaceProvider().getTypeface(fontName)
 }
 
 /**
