@@ -54,10 +54,8 @@ class HorizontalClusterV2ViewExtension(private val parts: WidgetAdapterParts, pr
                 }
             }
             // Only the first item's class is mapped, so items of another class have no part.
-            adapter.setParts(
-                mapOf(
-                    it::class to adapterPart2
-                )
+            adapter.parts = mapOf(
+                it::class to adapterPart2
             )
             // On an empty list nothing is submitted and the adapter stays empty.
             adapter.submitList(data.items)
