@@ -57,6 +57,7 @@ import authordetails.NotificationChannelCreator
 import calvavio.CalvaVioEventSubscriber
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.raizlabs.android.dbflow.config.FlowManager
 import config.BuildFlags
 import consent2.SourcePointConsentManager
 import de.daltalix.lib.f_2
@@ -343,6 +344,7 @@ open class BaseContext : Application() {
         // the suffix is applied.
         configureWebViewMultiprocess()
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        FlowManager.init(this)
         initApplicationComponent()
 
         // Both trackers share one dispatcher and so receive the same activity callbacks.

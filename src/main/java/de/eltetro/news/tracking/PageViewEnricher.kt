@@ -99,7 +99,7 @@ class PageViewEnricher @Inject constructor(
         log.debug("==== PageViewEnricher ${globalBatchStateHolder.batchState}")
         pageView.batchTrackingId = globalBatchStateHolder.batchState.trackingId
         // Blocks the calling thread until the first tracking id is emitted.
-        pageView.userTrackingId = ssoHelper.trackingId.toBlocking().first()
+        pageView.userTrackingId = ssoHelper.getTrackingId().toBlocking().first()
         pageView.consentedVendorsIds = vendorConfigProvider.matchingVendors
 
         return pageView

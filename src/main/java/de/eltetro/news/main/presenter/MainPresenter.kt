@@ -39,9 +39,9 @@ import push.PushTopicRepository
 import app.remoteconfig.RemoteConfigManager
 import app.session.BillingRepository
 import app.tracking.TrackingDispatcher
-import app.util3.checkWeltPlus
-import app.util3.getEntitlements
-import app.util3.hasWeltPlus
+import app.util3.checkPlusEntitlement
+import app.util3.entitlements
+import app.util3.hasPlusEntitlement
 import app.util3.requireNonFatal
 import app.uri.NavigationInfo
 import app.video.scope.DefaultCoroutineScope
@@ -215,7 +215,7 @@ class MainPresenter(
         if (!remoteConfig.shouldShowAboButton()) return
         // This local value shadows the field, so checking here does not update
         // hasPlusSubscription.
-        val hasPlusSubscription = checkWeltPlus(whoAmI4Droid)
+        val hasPlusSubscription = whoAmI4Droid.checkPlusEntitlement()
         if (!hasPlusSubscription) {
             multiTracker.dispatchAppBackground()
         }
@@ -455,12 +455,12 @@ class MainPresenter(
 
         userDataJob = whoAmI4Droid.products.onEach {
             // A null product set counts as having no plus subscription.
-            hasPlusSubscription = it?.hasWeltPlus() ?: false
+            hasPlusSubscription = it?.hasPlusEntitlement() ?: false
             showAboButton(hasPlusSubscription)
             // Entitlements are tracked on every emission while this is a fresh start, not only on
             // the first one.
             if (isFirstStart) {
-                track(it?.getEntitlements() ?: emptyList())
+                track(it?.entitlements() ?: emptyList())
             }
         }.catch { globalExceptionResolver.resolve(view?.getResolutions() ?: emptyList(), it) }
             .launchIn(mainCoroutineScope)
@@ -592,7 +592,7 @@ class MainPresenter(
         // requireNonFatal.
         mainCoroutineScope.launch(dispatcherProvider.mainDispatcher) {
             try {
-                pushTopicsRepository.subscribeToDefaultTopics()
+                pushTopicsRepository.syncSubscriptions()
             } catch (e: Exception) {
                 e.requireNonFatal()
                 logger.logError(e.stackTraceToString())

@@ -22,6 +22,9 @@ import de.eltetro.news.widget.WidgetViewExtension
 import de.eltetro.news.widget.alphabetheader.AlphabetHeaderComparator
 import de.eltetro.news.widget.alphabetheader.AlphabetHeaderWidgetData
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import rx.Subscription
 import java.util.Locale
 import javax.inject.Inject
@@ -45,6 +48,10 @@ class AuthorPushesPresenter @Inject constructor(
 
     private var topicSwitchedEventSub: Subscription? = null
 
+    // The subscription message reads the stored setting before it shows, so switches are handled
+    // in this scope on the main thread.
+    private val messageScope = MainScope()
+
     var viewExtension: WidgetViewExtension? = null
 
         set(value) {
@@ -64,7 +71,7 @@ class AuthorPushesPresenter @Inject constructor(
      * After subscribing or unsubscribing, the provider is refreshed. The hot topics stream in
      * onCreate can then emit a fresh list.
      */
-    private fun handleSubscription(pushTopic: PushTopic, subscribe: Boolean) {
+    private suspend fun handleSubscription(pushTopic: PushTopic, subscribe: Boolean) {
         when (subscribe) {
             true -> {
                 uiMessagesViewExtension.showSubscriptionMessage(pushTopic.name, false)
@@ -106,7 +113,7 @@ class AuthorPushesPresenter @Inject constructor(
 
     private fun onTopicSwitchedEvent(topicSwitchedEvent: PushTopicSwitchedUIEvent) {
         val (pushTopic, subscribe) = topicSwitchedEvent
-        handleSubscription(pushTopic, subscribe)
+        messageScope.launch { handleSubscription(pushTopic, subscribe) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,5 +148,6 @@ class AuthorPushesPresenter @Inject constructor(
         disposable?.dispose()
         activityBusSubscriber.unsubscribe(topicSwitchedEventSub)
         topicSwitchedEventSub = null
+        messageScope.cancel()
     }
 }

@@ -9,7 +9,7 @@ import resources.ResourceIds
 class AuthorPushesUIMessageViewExtension(
     private val pushPreferencesRepository: SubscriptionPreferences,
     private val uiResolver: SnackbarPresenter
-) : SubscriptionNotifier {
+) : SubscriptionNotifier, AuthorPushesUIMessageViewExtensionContract {
 
     override suspend fun showSubscriptionMessage(name: String, fromArticle: Boolean) {
         // Reads only the current value of the flow, so the snackbar reflects the setting at the
@@ -28,7 +28,7 @@ class AuthorPushesUIMessageViewExtension(
         }
     }
 
-    fun showAuthorLoadingFailedMessage() {
+    override fun showAuthorLoadingFailedMessage() {
         uiResolver.showMessageRes(ResourceIds.author_loading_failed)
     }
 

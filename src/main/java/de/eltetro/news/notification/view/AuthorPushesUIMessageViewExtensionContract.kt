@@ -6,7 +6,7 @@ package de.eltetro.news.notification.view
  */
 interface AuthorPushesUIMessageViewExtensionContract {
 
-    fun showSubscriptionMessage(name:String, fromArticle:Boolean)
+    suspend fun showSubscriptionMessage(name:String, fromArticle:Boolean)
 
     fun showUnsubscriptionMessage()
 

@@ -351,7 +351,7 @@ class ApplicationPreferencesPresenter(
                 when (it) {
                     UserState.Guest -> ""
                     is UserState.Member ->
-                        it.getTokenData()?.materialNumbers()?.joinToString(", ")
+                        it.tokenData?.materialNumbers()?.joinToString(", ")
                 }
             } ?: ""
 
@@ -450,10 +450,10 @@ class ApplicationPreferencesPresenter(
         val tokenData = userData as? UserState.Member
         // Login and register are shown whenever the user is not subscribed, so a logged-in Member
         // without a subscription still sees them alongside the login name.
-        val isSubscribed = isLoggedIn && tokenData?.getTokenData()?.isSubscribed() == true
+        val isSubscribed = isLoggedIn && tokenData?.tokenData?.isSubscribed() == true
 
         val materialNumbers = if (isLoggedIn) {
-            tokenData?.getTokenData()?.materialNumbers()
+            tokenData?.tokenData?.materialNumbers()
         } else {
             null
         }
@@ -471,7 +471,7 @@ class ApplicationPreferencesPresenter(
         }
 
         if (isLoggedIn) {
-            updateLoginName((userData as UserState.Member).getUserInfo())
+            updateLoginName((userData as UserState.Member).userInfo)
         }
 
         view?.let { vv ->
@@ -499,7 +499,7 @@ class ApplicationPreferencesPresenter(
     private fun updateLoginName(userData: UserInfo?) {
         // Missing names become empty strings, so a user with no info gets a single space as the
         // name.
-        val userName = "${userData?.getFirstName() ?: ""} ${userData?.getLastName() ?: ""}"
+        val userName = "${userData?.firstName ?: ""} ${userData?.lastName ?: ""}"
         val tokenTitle = resources.getString(ResourceIds.loginNameFormat, userName)
         view?.showName(tokenTitle)
     }

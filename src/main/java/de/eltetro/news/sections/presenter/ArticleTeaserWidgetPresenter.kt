@@ -9,6 +9,7 @@ import de.eltetro.news.data.favorites.FavoritesRepository
 import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtensionContract
 import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtensionDelegate
 import de.eltetro.news.tracking.MultiTracker
+import teaser.TeaserNavigator
 
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ open class ArticleTeaserWidgetPresenter @Inject constructor(
         private val activityBus: ActivityBus,
         private val favoritesRepository: FavoritesRepository,
         protected val multiTracker: MultiTracker
-) : ArticleTeaserViewExtensionDelegate, ReusableItem {
+) : ArticleTeaserViewExtensionDelegate, TeaserNavigator, ReusableItem {
 
     /**
      * Must be assigned before onArticleFavoriteChange runs, or the lateinit access throws.
@@ -42,6 +43,14 @@ open class ArticleTeaserWidgetPresenter @Inject constructor(
             multiTracker.trackTeaserClick(it)
         }
     }
+
+    /**
+     * The teaser view's calls; the prestitial flag has no place in the navigation event.
+     */
+    override fun openArticle(article: ArticleTeaser, sectionArticleIds: List<String>, trackingEvent: TrackingEvent?, showPresitial: Boolean) =
+        onArticleClick(article, sectionArticleIds, trackingEvent)
+
+    override fun onTeaserClicked(article: ArticleTeaser) = onArticleFavoriteChange(article)
 
     override fun onArticleFavoriteChange(article: ArticleTeaser) {
        // The teaser is immutable, so the stored and the reported article are copies with the

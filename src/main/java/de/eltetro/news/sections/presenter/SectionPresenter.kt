@@ -10,6 +10,7 @@ import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.core.ui.view.viewextension.PullToRefreshListener
 import de.eltetro.natives.elsie.model.SectionIds
 import de.eltetro.natives.elsie.model.widget.teasers.SmallTeaserData
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
 import de.eltetro.news.common.view.TitleListener
 import de.eltetro.news.common.view.dialogwidget.model.DialogItemData
 import de.eltetro.news.common.view.feedbackwidget.view.FeedbackWidget
@@ -48,11 +49,10 @@ import app.sections2.SectionShortcutPublisher
 import app.sections2.getSectionTitleRes
 import app.sections2.isFavoriteSection
 import app.sections2.isNotFavoriteSection
-import app.timeout.TimeoutRefreshable
 import app.tracking.TrackingDispatcher
 
 @Deprecated("Refactor to HotWidgetizerPresenter")
-open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, TimeoutRefreshable,
+open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, TimeoutErrorViewExtentionEventsDelegate,
     RegionSelectionListener {
 
     var emptyStateData: Any? = null

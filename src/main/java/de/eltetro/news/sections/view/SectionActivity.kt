@@ -80,7 +80,7 @@ class SectionActivity() : SubScreenActivity(), NewstickerPresenterContract, Titl
 		// the error state.
 		widgetErrorResolution.hasContent = { hasSectionContent(this) }
 		widgetErrorResolution.attachViews(binding.root as ViewGroup)
-		widgetErrorResolution.getTimeoutErrorWidget().setRetryDelegate(presenter)
+		widgetErrorResolution.getTimeoutErrorWidget().eventsDelegate = presenter
 		widgetErrorResolution.getUiResolver().setContainer(binding.coordinator)
 		binding.recyclerList.tag = "SectionRecyclerView"
 		binding.loadingViewExtension = progressBarViewExtension

@@ -112,7 +112,7 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
         widgetErrorResolution.apply {
             hasContent = { presenter.hasContent() }
             attachViews(binding.root as ViewGroup)
-            getTimeoutErrorWidget().setRetryDelegate(presenter)
+            getTimeoutErrorWidget().eventsDelegate = presenter
         }
         presenter.apply {
             view = this@SectionFragment

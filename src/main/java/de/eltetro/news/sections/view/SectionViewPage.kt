@@ -53,7 +53,7 @@ class SectionViewPage(
             // With no presenter, the page counts as having no content.
             hasContent = { sectionViewPagePresenter?.hasContent() ?: false }
             attachViews(binding!!.root as ViewGroup)
-            getTimeoutErrorWidget().setRetryDelegate(sectionViewPagePresenter)
+            getTimeoutErrorWidget().eventsDelegate = sectionViewPagePresenter
         }
         val recyclerList = binding!!.recyclerList
         recyclerList.tag = RECYCLER_TAG

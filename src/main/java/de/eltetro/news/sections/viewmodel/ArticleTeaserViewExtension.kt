@@ -35,7 +35,7 @@ import javax.inject.Provider
 /**
  * Binds article teaser data to list item views.
  */
-class ArticleTeaserViewExtension(private val resources: Resources, private val uiResolver: SnackbarPresenter, private val articleUpdaterProvider: Provider<TeaserBinder>, private val imageLoader: ImageLoader) : ReusableItem, FavoriteSnackbarView {
+class ArticleTeaserViewExtension(private val resources: Resources, private val uiResolver: SnackbarPresenter, private val articleUpdaterProvider: Provider<TeaserBinder>, private val imageLoader: ImageLoader) : ReusableItem, FavoriteSnackbarView, ArticleTeaserViewExtensionContract {
     val imageVisible = ObservableBoolean(true)
     val headline = ObservableField("")
     val isFavorite = ObservableBoolean(false)

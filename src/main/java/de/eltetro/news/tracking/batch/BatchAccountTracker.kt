@@ -33,7 +33,7 @@ class BatchAccountTracker @Inject constructor(
         // Logged-in users are identified by their cached SSO id; others fall back to a tracking
         // id, fetched by blocking on the first emission, so this call waits on that source.
         sendAccountInfo(
-            ssoId = if (ssoHelper.loggedIn()) ssoHelper.getCachedSsoId() else ssoHelper.trackingId.toBlocking().first(),
+            ssoId = if (ssoHelper.loggedIn()) ssoHelper.getCachedSsoId() else ssoHelper.getTrackingId().toBlocking().first(),
             hasSubscription = ssoHelper.hasSubscription())
     }
 

@@ -3,7 +3,7 @@ package de.eltetro.news.legal.licenses.presenter
 import com.google.gson.Gson
 import de.eltetro.news.common.UiNavigator
 import de.eltetro.news.common.android.AssetReader
-import de.eltetro.news.common.presenter.ResolvedPresenter
+import de.eltetro.news.common.presenter.BasePresenter
 import de.eltetro.news.common.presenter.ResolvedScreenContract
 import de.eltetro.news.common.rx.ResolvedSubscriber
 import de.eltetro.news.common.rx.bus.ActivityBusSubscriber
@@ -19,7 +19,7 @@ class LicensesPresenter @Inject constructor(
         private val schedulers: Schedulers,
         private val activityBusSubscriber: ActivityBusSubscriber,
         private val assetReader: AssetReader,
-        private val gson: Gson) : ResolvedPresenter<ResolvedScreenContract>() {
+        private val gson: Gson) : BasePresenter<ResolvedScreenContract>() {
 
     companion object {
         val LIBRARIES_FILEPATH = "libraries/libraries.json"

@@ -8,7 +8,7 @@ import de.eltetro.news.BaseContext
 import de.eltetro.news.R
 import de.eltetro.news.common.LogoutHelper
 import de.eltetro.news.common.UiNavigator
-import de.eltetro.news.common.presenter.ResolvedPresenter
+import de.eltetro.news.common.presenter.BasePresenter
 import de.eltetro.news.core.c1.WeltC1RxContract
 import de.eltetro.news.preferences.about_the_app.view.AboutTheAppScreenContract
 import de.eltetro.news.preferences.about_the_app.view.AboutTheAppViewExtensionContract
@@ -20,7 +20,7 @@ class AboutTheAppPresenter @Inject constructor(
     private val clickCounter: ClickCounter,
     private val logoutHelper: LogoutHelper,
     private val weltC1: WeltC1RxContract
-): ResolvedPresenter<AboutTheAppScreenContract>(), AboutTheAppEventDelegate {
+): BasePresenter<AboutTheAppScreenContract>(), AboutTheAppEventDelegate {
 
     /**
      * Set once the click threshold is reached, so the reset runs at most once per presenter

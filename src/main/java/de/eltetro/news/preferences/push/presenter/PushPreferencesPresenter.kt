@@ -38,7 +38,7 @@ class PushPreferencesPresenter @Inject constructor(private val uiNavigator: UiNa
     fun pushSoundEnabled(enabled: Boolean) {
         multiTracker.trackPushSoundEnabled(enabled)
         pushService.setNotificationSettings(NotificationSettings(enabled,
-                pushSharedPreferences.ringtonePath(),
+                pushSharedPreferences.ringtonePath()?.let(Uri::parse),
                 pushSharedPreferences.vibrationEnabled()))
     }
 
@@ -48,7 +48,7 @@ class PushPreferencesPresenter @Inject constructor(private val uiNavigator: UiNa
     fun pushVibrationEnabled(enabled: Boolean) {
         multiTracker.trackPushVibrationEnabled(enabled)
         pushService.setNotificationSettings(NotificationSettings(pushSharedPreferences.soundEnabled(),
-                pushSharedPreferences.ringtonePath(),
+                pushSharedPreferences.ringtonePath()?.let(Uri::parse),
                 enabled))
     }
 
@@ -75,7 +75,7 @@ class PushPreferencesPresenter @Inject constructor(private val uiNavigator: UiNa
                 // ringtone.
                 pushSharedPreferences.setRingtonePath(ringtonePath)
                 pushService.setNotificationSettings(NotificationSettings(pushSharedPreferences.soundEnabled(),
-                        ringtonePath,
+                        it,
                         pushSharedPreferences.vibrationEnabled()))
             }
         }

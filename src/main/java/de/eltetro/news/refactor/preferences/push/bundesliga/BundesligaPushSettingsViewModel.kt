@@ -65,8 +65,8 @@ internal class BundesligaPushSettingsViewModel(
     private val permissionAlertFlow = _permissionAlertFlow.receiveAsFlow().onStart { emit(false) }
 
     private val topicsHotFlow = when (leagueIdentifier) {
-        League.FIRST_LEAGUE -> pushTopicsRepository.errorFlow
-        League.SECOND_LEAGUE -> pushTopicsRepository.updatesFlow
+        League.FIRST_LEAGUE -> pushTopicsRepository.stateFlow
+        League.SECOND_LEAGUE -> pushTopicsRepository.topicsFlowAlt
     }
 
     /**
