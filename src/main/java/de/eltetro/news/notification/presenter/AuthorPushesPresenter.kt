@@ -78,7 +78,7 @@ class AuthorPushesPresenter @Inject constructor(
                 pushService.subscribe(pushTopic)
                 // Only subscribing sets this flag. Unsubscribing from every author never clears it
                 // here.
-                pushSharedPrefs.setHasCustomAuthorSubscriptions(true)
+                pushSharedPrefs.hasCustomAuthorSubscriptions = true
             }
             false -> {
                 pushService.unsubscribe(pushTopic)
@@ -120,7 +120,7 @@ class AuthorPushesPresenter @Inject constructor(
         loadingViewExtension.show()
         // The list loads on io and is delivered on the main thread, because the callbacks touch
         // the view extensions.
-        disposable = pushTopicsProvider.getHotTopics()
+        disposable = pushTopicsProvider.hotTopics
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
             .subscribe({ pushTopics ->

@@ -39,7 +39,7 @@ class PushTopicsPresenter @Inject constructor(private val pushTopicsByAttributeP
     private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        compositeDisposable.add(pushTopicsByAttributeProvider.getHotTopics()
+        compositeDisposable.add(pushTopicsByAttributeProvider.hotTopics
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .subscribe({ onTopicsReceived(it) }, HotTopicsErrorLogger()))
