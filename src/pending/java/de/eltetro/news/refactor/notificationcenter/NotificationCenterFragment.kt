@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.events2.EventBus
 import app.events2.UiEvent
-import fragment.BaseComposeFragment
+import fragment.ComposeFragment
 import app.binding.views.IntentFactory
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
@@ -22,7 +22,7 @@ class NotificationCenterFragment(
     factory: ViewModelFactory,
     private val intentProvider: IntentFactory,
     private val composeBus: EventBus,
-) : BaseComposeFragment() {
+) : ComposeFragment() {
 
     private val viewModel: NotificationCenterViewModel by viewModels { factory }
 

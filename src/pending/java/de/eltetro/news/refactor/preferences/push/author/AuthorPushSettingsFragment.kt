@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.events2.EventBus
-import app.fragment.BaseComposeFragment
+import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class AuthorPushSettingsFragment(
     factory: ViewModelFactory,
     private val composeBus: EventBus,
-) : BaseComposeFragment() {
+) : ComposeFragment() {
 
     /**
      * Fragment has constructor parameters, so it only works when created through the injected
