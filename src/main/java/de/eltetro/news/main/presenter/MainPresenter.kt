@@ -592,7 +592,7 @@ class MainPresenter(
         // requireNonFatal.
         mainCoroutineScope.launch(dispatcherProvider.mainDispatcher) {
             try {
-                pushTopicsRepository.subscribeToDefaultTopics()
+                pushTopicsRepository.syncSubscriptions()
             } catch (e: Exception) {
                 e.requireNonFatal()
                 logger.logError(e.stackTraceToString())
