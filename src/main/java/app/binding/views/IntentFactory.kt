@@ -689,5 +689,8 @@ class IntentFactory(
         fun getPlayStoreUrl(): String {
             return PLAY_STORE_URL
         }
+
+        /** The store link that signs shared texts. */
+        fun shareSignature(): String = PLAY_STORE_URL
     }
 }

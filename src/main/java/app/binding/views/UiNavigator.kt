@@ -22,6 +22,7 @@ import de.eltetro.news.refactor.preferences.push.PushSettingsActivity
 import de.eltetro.news.refactor.search.SearchV2Activity
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import resources.ResourceIds
+import de.eltetro.news.R
 import dagger.Lazy
 
 /** Starts screens, share sheets and external intents from the hosting activity. */
@@ -303,4 +304,53 @@ class UiNavigator(
         activity.startActivity(intentProvider.createFullscreenWebViewTestIntent(url, secure))
     }
     fun openLanguageSettings() { activity.startActivity(intentProvider.createNotificationCenterIntent()) }
+
+    fun showLogin()            { activity.startActivity(intentProvider.createSsoLoginIntent()) }
+    fun openLogin()            { showLogin() }
+    fun showRegisterPage()     { activity.startActivity(intentProvider.createSsoRegisterIntent()) }
+    fun openSignUp()           { showRegisterPage() }
+
+    /**
+     * After a purchase the account is activated by registering, which links the subscription to it.
+     */
+    fun showAccountActivation() { showRegisterPage() }
+    fun showOfferPage()        { activity.startActivity(intentProvider.createPurchaseIntent()) }
+    fun showAboutTheApp()      { openAbout() }
+    fun showConfidentiality()  { openPrivacyLayer() }
+    fun showDebugSettings()    { activity.startActivity(intentProvider.createDebugSettingsIntent()) }
+    fun showDalmeRixTesting()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
+    fun showStockExchangeDetails() { activity.startActivity(intentProvider.createStockExchangeIntent()) }
+    fun openAppStore()         { activity.startActivity(intentProvider.createConfigUrlIntent()) }
+    fun shareApp()             { showDialog() }
+    fun openOverlayPermission() { requestOverlayPermission() }
+    fun openExternalUrl(url: String) { openUrl(url) }
+    fun openDeepLink(deeplink: String) { openDeeplink(deeplink) }
+    fun navigate(destination: Uri) { openUri(destination) }
+    fun openComments(articleId: String) { activity.startActivity(intentProvider.createCommentIntent(articleId)) }
+
+    /** Legal articles (imprint, privacy, terms, FAQ) open as swipeable articles. */
+    fun openLegalArticles(articleIds: List<String>) { openArticles(articleIds) }
+    fun openArticleGroup(articleIds: List<String>) { openArticles(articleIds) }
+
+    /** Restarts the main screen on its start page, e.g. after a theme change. */
+    fun popToRoot()            { activity.startActivity(intentProvider.createStartPageIntent()) }
+
+    suspend fun sendMail(emailResId: Int, subjectResId: Int) = sendEmailWithResIds(subjectResId, emailResId)
+
+    /**
+     * After a dislike in the rating dialog the user is offered to send feedback by mail.
+     */
+    fun navigateAfterDislike() {
+        try {
+            activity.startActivity(
+                intentProvider.createSupportMailIntent(R.string.feedback_mail_title, R.string.feedback_mail_adress, "")
+            )
+        } catch (activityNotFound: ActivityNotFoundException) {
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+        }
+    }
+
+    // The bus's login and regional selection navigation events.
+    fun openEvent()            { showLogin() }
+    fun openListener()         { showRegionalDialog() }
 }
