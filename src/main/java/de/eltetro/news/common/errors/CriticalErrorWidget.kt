@@ -88,4 +88,15 @@ class CriticalErrorWidget @Inject constructor(
         // view is gone.
         eventsDelegate = null
     }
+
+    fun setActionListener(listener: CriticalErrorViewExtensionDelegate?) {
+        eventsDelegate = listener
+    }
+
+    /** A cancelable error shows its close button. */
+    fun setCancelable(cancelable: Boolean) {
+        buttonIsVisible = cancelable
+    }
+
+    fun dismiss() = hide()
 }

@@ -79,4 +79,10 @@ class TimeoutErrorWidget @Inject constructor(
         // view is gone.
         eventsDelegate = null
     }
+
+    fun setRetryListener(listener: TimeoutErrorViewExtentionEventsDelegate?) {
+        eventsDelegate = listener
+    }
+
+    fun dismiss() = hide()
 }
