@@ -13,5 +13,7 @@ data class FeaturesConfig(
   /** should links to other apps open those apps **/
   val supportDeepLinking: Boolean = false,
   /** should load errors of other resources than the page reach the delegates **/
-  val notifyOtherLoadErrors: Boolean = false
+  val notifyOtherLoadErrors: Boolean = false,
+  /** should the WebView's contents be debuggable **/
+  val debugMode: Boolean = false
 )

@@ -353,4 +353,7 @@ class UiNavigator(
     // The bus's login and regional selection navigation events.
     fun openEvent()            { showLogin() }
     fun openListener()         { showRegionalDialog() }
+
+    /** A url a web page wants to open goes through the link classifier. */
+    fun handleUrl(url: String) { openLink(url) }
 }

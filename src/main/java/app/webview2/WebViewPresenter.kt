@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.binding.views.UiNavigator
 import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.webclient.WebViewDelegate
 import app.webclient.WebViewInterface
 import apps.nmt.webview.library.NMTWebView
@@ -38,11 +38,11 @@ class WebViewPresenter(
         dalmeRix.configure(features, appInfo)
 
         // Runs after configure so the user agent change is applied to the configured view.
-        appendUserAgent(dalmeRix, buildConfiguration)
+        dalmeRix.appendUserAgent(buildConfiguration)
 
         dalmeRix.attachInterface(object : WebViewInterface {})
 
-        dalmeRix.webViewClient.setDelegate(object : WebViewDelegate {
+        dalmeRix.webViewClient.addDelegate(object : WebViewDelegate {
 
             override fun onPageFinished(url: String) {
                 super.onPageFinished(url)
@@ -61,7 +61,7 @@ class WebViewPresenter(
                 return true
             }
 
-            override fun onError(error: WebViewException, s: String) {
+            override fun onError(error: WebViewException, s: String?) {
                 super.onError(error, s)
             }
         })
