@@ -1,0 +1,6 @@
+package forecast
+
+/**
+ * An entry of the application graph (app.di.ApplicationComponent); nothing in the program reads it.
+ */
+class WeatherForecastRepository

@@ -1,0 +1,6 @@
+package sync
+
+/**
+ * An entry of the application graph (app.di.ApplicationComponent); nothing in the program reads it.
+ */
+class SyncScheduler
