@@ -6,7 +6,7 @@ import app.content3.UserLoginData
 import app.content3.UserProfileData
 import app.section.EmptySectionData
 import app.util3.hasEntitlements
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import app.widget.article.MyCommentsData
 import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.ActionType
@@ -41,7 +41,7 @@ fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser>
             )
         }
         userData is UserState.Member -> {
-            if (userData.isLoggedIn) {
+            if (userData.loggedIn()) {
                 // A profile entry is shown only if at least one name part is non-empty; missing
                 // parts become empty strings.
                 if((userData.userInfo?.firstName?.isNotEmpty() == true ||  userData.userInfo?.lastName?.isNotEmpty() == true) ) {

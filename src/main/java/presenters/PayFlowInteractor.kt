@@ -13,7 +13,7 @@ import app.session.BillingRepository
 import app.tracking.NativeErrorEvent
 import app.tracking.TrackingDispatcher
 import app.url.UriParser
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.common.view.BaseActivity
 import app.webview3.WebEvent
@@ -105,7 +105,7 @@ class PayFlowInteractor(
                     trackEvent("purchaseSuccess", listOf(productId))
                     logger.logDebug("$this User data refresh after purchase: $userData")
                     // Logged-in users skip the topics screen. The screen closes in both cases.
-                    if (!userData.isLoggedIn) {
+                    if (!userData.loggedIn()) {
                         logger.logDebug("Showing ThankYou page for not logged in user")
                         trackEvent("thank_you")
                         uiNavigator.openTopics()

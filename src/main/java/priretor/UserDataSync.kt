@@ -9,9 +9,9 @@ import app.remoteconfig.RemoteConfigManager
 import app.session.BillingRepository
 import app.tracking.Trackable
 import app.util3.activeProductIds
-import app.util3.getEntitlements
+import app.util3.entitlements
 import app.util3.hasEntitlements
-import app.util3.isLoggedIn
+import app.util3.loggedIn
 import app.video.scope.AppCoroutineScope
 import app.video.scope.DispatcherProvider
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
@@ -343,7 +343,7 @@ private class IsSubscribedFlow(private val source: Flow<UserState>): Flow<Boolea
 
 private class IsLoggedInFlow(private val source: Flow<UserState>): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) = source.collect {
-        collector.emit(it.isLoggedIn)
+        collector.emit(it.loggedIn())
     }
 }
 
@@ -369,7 +369,7 @@ private class DefaultedUserFlow(private val source: Flow<UserState?>): Flow<User
  */
 private class JoinedLegacyIdsFlow(private val source: Flow<UserState>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) = source.collect { emittedValue ->
-        collector.emit(emittedValue.getEntitlements()!!.joinToString(","))
+        collector.emit(emittedValue.entitlements()!!.joinToString(","))
     }
 }
 

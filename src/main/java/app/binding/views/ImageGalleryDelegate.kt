@@ -4,10 +4,10 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import app.session.BillingRepository
-import app.util3.getIdExpiry
-import app.util3.getEmail
-import app.util3.getEntitlements
-import app.util3.getReceiptToken
+import app.util3.asIdExpiry
+import app.util3.email
+import app.util3.entitlements
+import app.util3.receiptToken
 import de.eltetro.news.BaseContext
 import java.text.NumberFormat
 import java.util.Locale
@@ -48,11 +48,11 @@ class ImageGalleryDelegate(
     /**
      * Each lookup below yields "" when there is no product, except roles, which yields "keine".
      */
-    suspend fun getWhoAmIName() = whoAmI4Droid.products.firstOrNull()?.getIdExpiry() ?: ""
+    suspend fun getWhoAmIName() = whoAmI4Droid.products.firstOrNull()?.asIdExpiry() ?: ""
 
-    suspend fun getWhoAmIBadge(): String= whoAmI4Droid.products.firstOrNull()?.getEmail() ?: ""
+    suspend fun getWhoAmIBadge(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
 
-    suspend fun getWhoAmIDescription() = whoAmI4Droid.products.firstOrNull()?.getReceiptToken() ?: ""
+    suspend fun getWhoAmIDescription() = whoAmI4Droid.products.firstOrNull()?.receiptToken() ?: ""
 
-    suspend fun getWhoAmIRoles() = whoAmI4Droid.products.firstOrNull()?.getEntitlements()?.joinToString(", ") ?: "keine"
+    suspend fun getWhoAmIRoles() = whoAmI4Droid.products.firstOrNull()?.entitlements()?.joinToString(", ") ?: "keine"
 }
