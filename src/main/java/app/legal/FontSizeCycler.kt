@@ -6,7 +6,7 @@ import app.preferences.AppPreferences
 
 import resources.ResourceIdsGroupI
 
-internal class FontSizeCycler(
+class FontSizeCycler(
     private val resources: Resources,
     private val preferences: AppPreferences
 ) {

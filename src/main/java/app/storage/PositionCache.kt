@@ -1,6 +1,6 @@
 package app.storage
 
-internal abstract class PositionCache<T : Any> {
+abstract class PositionCache<T : Any> {
 
     private val positions: MutableMap<Int, Int> = mutableMapOf()
 

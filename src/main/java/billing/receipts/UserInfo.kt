@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("nmt.whoami4droid.rest.UserInfo")
-internal data class UserInfo(
+data class UserInfo(
   @SerialName("first_name")
   val firstName: String? = null,
 

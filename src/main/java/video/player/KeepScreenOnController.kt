@@ -11,7 +11,7 @@ import de.eltetro.natives.elsie.model.article.Video
  * Subscribes to player events and applies [PlayerView.setKeepScreenOn] on the player view
  * it is attached to; [detach] removes the subscription again.
  */
-internal class KeepScreenOnController(
+class KeepScreenOnController(
     private val exoPlayerEvents: ExoVideoPlayerEvents
 ) {
 
