@@ -15,4 +15,8 @@ data class GarnoTra(
     val isPaid: Boolean,
     val disclosure: Disclosure?,
     val obRecommendation: ObRecommendation
-)
+) {
+    /** The disclosure icon is shown only for a recommendation that carries a disclosure. */
+    val showIcon: Boolean
+        get() = disclosure != null
+}

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.view.onTap
+import android.support.v4.view.onTap
 
 import de.eltetro.news.article.presenter.TextSizeManager
 import de.eltetro.news.article.widgets.image.presenter.ArticleImageWidgetPresenter

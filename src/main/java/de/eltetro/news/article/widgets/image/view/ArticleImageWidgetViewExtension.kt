@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.onPageChanged
+import android.support.v4.view.onPageChanged
 import androidx.databinding.ObservableBoolean
 import androidx.viewpager.widget.ViewPager
 import de.eltetro.natives.elsie.model.article.Image

@@ -3,12 +3,15 @@ package android.support.v4.view
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.GestureDetectorCompat
+import androidx.viewpager.widget.ViewPager
 
 /**
- * Registers a listener that is called with the index of each newly selected page.
+ * Registers a listener that is called with the index of each newly selected page, and returns it so
+ * it can be removed again.
  */
-fun ViewPager.onPageChanged(callback: (index: Int) -> Unit) =
-        addOnPageChangeListener(ViewPagerPageChangeListener(callback))
+fun ViewPager.onPageChanged(callback: (index: Int) -> Unit): ViewPager.OnPageChangeListener =
+        ViewPagerPageChangeListener(callback).also { addOnPageChangeListener(it) }
 
 /**
  * Register a listener for single taps on the ViewPager.

@@ -3,7 +3,7 @@ package app.widget.mapper
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.natives.elsie.model.widget.OpinionData
 import kotlinx.coroutines.flow.first
-import opinion.OpinionRepository
+import factory.presenter.OpinionRepository
 
 class OpinionVoteMapper(
     private val opinionRepository: OpinionRepository
@@ -12,7 +12,7 @@ class OpinionVoteMapper(
      * Adds the user's stored vote on top of the server counts, so a vote shows up at once.
      */
     override suspend fun map(data: OpinionData, response: WidgetResponse): OpinionData {
-        val voted = opinionRepository.observeVote(data.articleId).first()
+        val voted = opinionRepository.observeOpinion(data.articleId).first()
         val opinionInfo = data.opinionInfo
 
         // With no stored vote, or no opinion info, the data is returned unchanged.

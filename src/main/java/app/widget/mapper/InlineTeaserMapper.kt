@@ -13,7 +13,7 @@ object InlineTeaserMapper : ContentMapper<InlineTeaserData, InlineTeaserUIData> 
      */
     override suspend fun map(data: InlineTeaserData, response: WidgetResponse): InlineTeaserUIData =
         InlineTeaserUIData(
-            teaser = with (data.inlineTeaser) {
+            article = with (data.inlineTeaser) {
                 ArticleTeaser(
                     id = id,
                     intro = intro,

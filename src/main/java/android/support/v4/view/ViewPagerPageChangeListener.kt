@@ -1,5 +1,7 @@
 package android.support.v4.view
 
+import androidx.viewpager.widget.ViewPager
+
 /**
  * Default implementation of a [ViewPager.OnPageChangeListener]
  */

@@ -12,7 +12,7 @@ import config.BuildFlags
 import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
 import push.PushTopic
 
-class BigTeaserWidget(
+class TealiumPushTracker(
     private val tealium: TealiumTracker,
     trackingSettings: BuildFlags,
     private val globalPushNotificationState: StringValueHolder,
