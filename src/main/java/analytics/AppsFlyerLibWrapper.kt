@@ -1,0 +1,6 @@
+package analytics
+
+/**
+ * The tracking module's no-op AppsFlyer tracker: it sends nothing.
+ */
+class AppsFlyerLibWrapper : AppsFlyerLibContract
