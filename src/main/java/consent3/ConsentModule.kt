@@ -59,7 +59,7 @@ open class ConsentModule {
         )
         return ConsentRepository(
             dataStore,
-            consentPreferenceDataKey = stringPreferencesKey("KEY_USER_CONSENT_PREFERENCES")
+            keyConsentData = stringPreferencesKey("KEY_USER_CONSENT_PREFERENCES")
         )
     }
 

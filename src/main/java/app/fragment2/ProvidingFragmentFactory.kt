@@ -2,6 +2,7 @@ package app.fragment2
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import javax.inject.Provider
 
 /**
  * A [FragmentFactory] that creates fragments from registered providers.
@@ -9,7 +10,7 @@ import androidx.fragment.app.FragmentFactory
  * Falls back to the default instantiation when no provider is registered for a class or the provider returns null.
  */
 class ProvidingFragmentFactory(
-    private val providers: Map<Class<out Fragment?>, tw.a_2<Fragment>?>,
+    private val providers: Map<Class<out Fragment?>, Provider<Fragment>?>,
 ) : FragmentFactory() {
 
     override fun instantiate(classLoader: ClassLoader, className: String): Fragment {

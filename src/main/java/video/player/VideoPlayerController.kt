@@ -13,13 +13,13 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import de.eltetro.natives.elsie.model.article.Video
 import de.eltetro.news.video.track.TrackSelectionViewExtension
+import de.eltetro.news.video.track.TrackViewEventDelegate
 import de.eltetro.news.video.track.model.TrackFormat
 import evtanex.DrawableIds
 import evtanex.ViewIds
 import evtanex.VisitedIdSet
 import evtanex.firstAssetUrl
 import app.di.video.TrackFormatDiffCallback
-import app.di.video.TrackFormatListener
 import app.di.video.TrackFormatSelector
 
 /**
@@ -360,8 +360,8 @@ class VideoPlayerController(
         trackList = root.findViewById<RecyclerView?>(ViewIds.trackList)?.apply {
             layoutManager = LinearLayoutManager(root.context)
             trackSelectionViewExtension.setViews(this)
-            trackSelectionViewExtension.setEventDelegate(object : TrackFormatListener {
-                override fun onFormatSelected(item: TrackFormat) {
+            trackSelectionViewExtension.setEventDelegate(object : TrackViewEventDelegate {
+                override fun itemClicked(item: TrackFormat) {
                     this@VideoPlayerController.onTrackSelected(item)
                 }
             })

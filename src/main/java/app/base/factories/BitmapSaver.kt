@@ -14,6 +14,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.apache.commons.io.FileUtils
 
 class BitmapSaver {
 
@@ -42,7 +43,7 @@ class BitmapSaver {
 		override fun onResourceReady(resource: File, transition: Transition<in File>?) {
 			// copy the downloaded file next to it, named after the last path segment of the URL
 			val newResource = File(resource.parent, fileName)
-			uy.c_2.b(resource, newResource)
+			FileUtils.copyFile(resource, newResource)
 			continuation.resume(resource)
 		}
 

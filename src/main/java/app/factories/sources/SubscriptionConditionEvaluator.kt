@@ -25,7 +25,7 @@ class SubscriptionConditionEvaluator(
         } else {
             // A valid subscription condition without an entitlement list never matches.
             val requiredEntitlements = subscription.entitlements ?: return false
-            val userEntitlements = whoAmI4Droid.getProducts().first()?.entitlements()
+            val userEntitlements = whoAmI4Droid.products.first()?.entitlements()
 
             // Only the exact string "AND" requires every entitlement. Any other value needs one.
             // An empty list gives true for "AND" and false otherwise.

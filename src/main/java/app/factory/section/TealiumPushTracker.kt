@@ -21,7 +21,7 @@ class TealiumPushTracker(
     TopicTracker,
     AuthorFollowTracker {
     private val logger = Logger("======== TealiumPushTracker").apply {
-        enabled = trackingSettings.isResourceEnabled
+        setEnabled(trackingSettings.isResourceEnabled())
     }
 
     /**
@@ -55,9 +55,9 @@ class TealiumPushTracker(
 
     override fun onSettingsEvent(trackingEvent: TrackingEvent) {
         tealium.trackFeatureEvent(
-            type = trackingEvent.eventType,
-            feature = trackingEvent.eventFeature,
-            variant = trackingEvent.eventVariant,
+            eventType = trackingEvent.eventType,
+            eventFeature = trackingEvent.eventFeature,
+            eventVariant = trackingEvent.eventVariant,
         )
     }
 
@@ -109,9 +109,9 @@ class TealiumPushTracker(
     override fun onScreenHidden() {
         logger.logInfo("notificationCenterOpened")
         tealium.trackFeatureEvent(
-            type = "click",
-            feature = "Notification Center",
-            variant = "opened",
+            eventType = "click",
+            eventFeature = "Notification Center",
+            eventVariant = "opened",
         )
     }
 

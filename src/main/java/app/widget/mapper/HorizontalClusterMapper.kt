@@ -14,7 +14,7 @@ class HorizontalClusterMapper(
      */
     override suspend fun map(data: HorizontalClusterV2Data, response: WidgetResponse) =
         HorizontalClusterV2UiData(
-            context = data.context,
+            clusterContext = data.context,
             items = mapper.mapWidgets(data.response),
             anchor = data.anchor,
             place = data.place,

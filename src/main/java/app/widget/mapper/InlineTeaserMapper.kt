@@ -20,7 +20,7 @@ object InlineTeaserMapper : ContentMapper<InlineTeaserData, InlineTeaserUIData> 
                     headline = headline,
                     topic = topic,
                     premium = premium,
-                    images = Image(crops = crops),
+                    image = Image(crops = crops),
                     category = category,
                     advertorial = advertorial,
                 )

@@ -1,9 +1,9 @@
 package app.widget.mapper
 
-import ads.AboLevel
+import de.eltetro.appnexus.common.AboLevel
 import app.consent.ConsentGate
 import app.session.BillingRepository
-import app.util3.getAboLevel
+import app.util3.aboLevel
 import consent2.SourcePointConsentManager
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.natives.elsie.model.widget.ContentData
@@ -59,20 +59,20 @@ class MediationAdMapper(
         // Only the first value emitted by the products flow is read. Levels 1 and 2 map to PLUS
         // and PREMIUM. Null or any other level maps to NONE.
         val aboLevel : AboLevel =
-            when (whoAmI4Droid.getProducts().first()?.let { getAboLevel(it) }) {
-                1 -> AboLevel.PLUS
+            when (whoAmI4Droid.products.first()?.aboLevel()) {
+                1 -> AboLevel.WELTPLUS
                 2 -> AboLevel.PREMIUM
                 else -> AboLevel.NONE
             }
 
         return MediationAdUiData(
-            id = id,
+            inventoryCode = id,
             sizes = data.sizes.toList(),
-            targeting = data.keywords.sanitizeMisc(),
-            personalized = personalized,
+            keywords = data.keywords.sanitizeMisc(),
+            gdprApplies = personalized,
             aboLevel = aboLevel,
-            adSlots =  adConfigProvider.items,
-            amountOfAdSizes = adConfigProvider.itemCount
+            configuration =  adConfigProvider.items,
+            appNexusMemberId = adConfigProvider.itemCount
         )
     }
 

@@ -26,7 +26,7 @@ class OpinionVoteMapper(
                 opinionInfo = opinionInfo.copy(
                     likes = likesWithVote,
                     dislikes = dislikesWithVote,
-                    voted = voted
+                    liked = voted
                 )
             )
         } else {

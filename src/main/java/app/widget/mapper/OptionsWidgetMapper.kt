@@ -21,9 +21,9 @@ class OptionsWidgetMapper(
         // are mapped one after another.
         val options = data.options.map { option ->
             UIOption(
-                tag = option.title,
-                widgetsForTag = mapper.mapWidgets(option.widgetResponse),
-                deeplinkToArticle = option.deepLink,
+                title = option.title,
+                widgets = mapper.mapWidgets(option.widgetResponse),
+                deepLink = option.deepLink,
                 trackingEvent = option.trackingEvent,
                 context = option.context
             )
@@ -33,7 +33,7 @@ class OptionsWidgetMapper(
         return OptionsWidgetUIData(
             dataReferenceId = id,
             options = options,
-            dateReferenceId = articleId,
+            pageContext = articleId,
             optionsContext = optionsContext,
             anchor = data.anchor,
             place = data.place,

@@ -10,18 +10,16 @@ import de.eltetro.news.data.articles.model.TitleUIData
 class TitleMapper : ContentMapper<Title, TitleUIData> {
 
     override suspend fun map(data: Title, response: WidgetResponse): TitleUIData {
-        // The source's action becomes contentType and its type becomes typeIdentifier. The other
-        // fields keep their names.
         return TitleUIData(
             dataReferenceId = data.dataReferenceId,
             title = data.title,
             shortTitle = data.shortTitle,
-            contentType = data.action,
+            action = data.action,
             titleAction = data.titleAction,
             anchor = data.anchor,
             place = data.place,
             style = data.style,
-            typeIdentifier = data.type,
+            type = data.type,
             tracking = data.tracking,
             buttons = data.buttons,
         )

@@ -19,7 +19,7 @@ class VerticalClusterMapper(
     override suspend fun map(data: VerticalClusterData, response: WidgetResponse): VerticalClusterUiData {
         return VerticalClusterUiData(
             image = data.image,
-            elements = mapper.mapWidgets(data.response),
+            items = mapper.mapWidgets(data.response),
             style = data.style
         )
     }
