@@ -1,6 +1,5 @@
 package de.eltetro.news.article.presenter
 
-import adwidget.GarnoTraWidgetDataProvider
 import app.core.AppBuildConfig
 import app.consent.ConsentGate
 import kotlinx.coroutines.flow.Flow
@@ -10,10 +9,11 @@ import kotlinx.coroutines.flow.map
 import app.recommendations.AdRecommendationsRepository
 import app.recommendations.AdWidgetId
 import kotlinx.coroutines.Dispatchers
+import recommendations.RecommendationListBuilder
 
 class AdRecommendationsFetcher(
     private val adRecommendationsRepository: AdRecommendationsRepository,
-    private val garnoTraWidgetDataProvider: GarnoTraWidgetDataProvider,
+    private val garnoTraWidgetDataProvider: RecommendationListBuilder,
     private val adSettings: ConsentGate,
     private val buildConfiguration: AppBuildConfig
 ) {
@@ -48,7 +48,7 @@ class AdRecommendationsFetcher(
             emit(data)
         }.map {
             params.run {
-                garnoTraWidgetDataProvider.buildAds(
+                garnoTraWidgetDataProvider.buildList(
                     it,
                     !adSettings.shouldPromptConsent(),
                     style,

@@ -1,7 +1,7 @@
 package recommendations
 
 import ads2.GarnoTra
-import app.recommendations.GarnoTraHeadlineUiData
+import app.recommendations.GarnoTraHeadlineUIData
 import app.recommendations.GarnoTraItemUiData
 import app.recommendations.Recommendations
 import app.recommendations.isAllHidden
@@ -27,9 +27,9 @@ class RecommendationListBuilder() {
    */
   fun buildList(recoms: Recommendations, organicOnly: Boolean, style: AnyStyle?, isDebug: Boolean): List<Any> =
     buildList {
-      if (!organicOnly || recoms.moreFromWeb.isAllHidden) {
+      if (!organicOnly || recoms.moreFromWeb.isAllHidden()) {
         add(
-          GarnoTraHeadlineUiData(
+          GarnoTraHeadlineUIData(
             titleId = ResourceIds.moreFromWebTitle,
             subtitleId = ResourceIds.externalSubtitle,
             showIcon = true,
@@ -42,14 +42,14 @@ class RecommendationListBuilder() {
         // The separator's colored flag follows the passed style and is null when style is null.
         add(SeparatorData("", style = AnyStyle(colored = style?.colored)))
       }
-      if (!organicOnly || recoms.newFromPublisher.isAllHidden) {
+      if (!organicOnly || recoms.newFromPublisher.isAllHidden()) {
         // The headline gets the widget id only when isDebug is set.
         val widgetId = if (isDebug)
           recoms.widgetId
         else
           null
         add(
-          GarnoTraHeadlineUiData(
+          GarnoTraHeadlineUIData(
             titleId = ResourceIds.newFromPublisherTitle,
             subtitleId = ResourceIds.newFromPublisherSubtitle,
             showIcon = false,
@@ -62,9 +62,9 @@ class RecommendationListBuilder() {
         addAll(recoms.newFromPublisher.mapIndexed { index, it -> createItem(it, index, style=style, widgetId = if (organicOnly && index == 0) recoms.widgetId else null) })
         add(SeparatorData("", style = AnyStyle(colored=style?.colored)))
       }
-      if (!organicOnly || recoms.alsoInteresting.isAllHidden) {
+      if (!organicOnly || recoms.alsoInteresting.isAllHidden()) {
         add(
-          GarnoTraHeadlineUiData(
+          GarnoTraHeadlineUIData(
             titleId = ResourceIds.alsoInterestingTitle,
             subtitleId = ResourceIds.externalSubtitle,
             showIcon = true,

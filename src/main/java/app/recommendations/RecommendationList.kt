@@ -1,6 +1,6 @@
 package app.recommendations
 
-import ads.recommendations.outbrain.model.GarnoTra
+import ads2.GarnoTra
 
 /**
  * False for an empty list. True only when no item shows its icon.
