@@ -13,6 +13,8 @@ interface OfferPageView : ComponentInjectable {
 
     fun invalidate()
 
+    fun reloadPaywall()
+
     fun getResolution(): ErrorResolver?
 
     fun cancel()

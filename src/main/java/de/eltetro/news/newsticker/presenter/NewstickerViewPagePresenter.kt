@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.binding.views.TickerSource
+import app.binding.views.CountdownSource
 import app.tracking.SectionListTrackingItem
 import app.tracking.TrackingDispatcher
 import kotlin.time.DurationUnit
@@ -21,7 +21,7 @@ import kotlin.time.toDuration
 class NewstickerViewPagePresenter(
     private val multiTracker: TrackingDispatcher,
     private val resources: Resources,
-    private val timer: TickerSource,
+    private val timer: CountdownSource,
     override val useCase: NewstickerUseCase,
     globalBusSubscriber: DefaultBusHolder,
     globalExceptionResolver: ResolverChain

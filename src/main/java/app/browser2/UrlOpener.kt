@@ -10,9 +10,9 @@ class UrlOpener(private val uiNavigator: UiNavigator) : UrlNavigator {
     override fun open(url: String, secure: Boolean, fullscreen: Boolean) {
         // Fullscreen picks the navigator's fullscreen screen, otherwise the in-app one.
         if (fullscreen) {
-            uiNavigator.openFullscreen(url, secure)
+            uiNavigator.openPage(url, secure)
         } else {
-            uiNavigator.openInApp(url, secure)
+            uiNavigator.openWebPage(url, secure)
         }
     }
 }
