@@ -22,7 +22,7 @@ import app.errorhandling.SnackbarPresenter
 import app.inject.settings.CallbackList
 import app.inject.settings.RatingDialogFactory
 import app.inject.settings.RatingPrompter
-import app.intro.NotificationCenterInboxRepository
+import app.intro.NotificationCenterWidgetRepository
 import app.navigation.NavigationObserver
 import app.navigation2.ArticleSearchNavigator
 import app.navigation2.ArticleSearchView
@@ -83,7 +83,7 @@ class MainPresenter(
     private val connectionChecker: NetworkMonitor,
     private val uiResolver: SnackbarPresenter,
     private val mainActivityNavigationHandler: NavigationRouter,
-    internal val notificationCenterInboxRepository: NotificationCenterInboxRepository,
+    internal val notificationCenterInboxRepository: NotificationCenterWidgetRepository,
     private val mainCoroutineScope: DefaultCoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
     private val globalExceptionResolver: ResolverChain,
@@ -488,8 +488,8 @@ class MainPresenter(
             override fun onCompleted() {
                 try {
                     mainCoroutineScope.launch {
-                        notificationCenterInboxRepository.updateUnseenState(true)
-                        notificationCenterInboxRepository.refreshInbox()
+                        notificationCenterInboxRepository.setNotificationCenterEnabled(true)
+                        notificationCenterInboxRepository.refreshNotifications()
                     }
 
                     view?.setOnSearchCloseListener {
@@ -583,7 +583,7 @@ class MainPresenter(
         // No dispatcher is passed here, unlike in onCreate, so the default of launchResolution
         // applies.
         mainCoroutineScope.launchResolution(globalExceptionResolver, view?.getResolutions() ?: emptyList()){
-            toolbarViewExtension?.setUnseenNotificationsIndicator(notificationCenterInboxRepository.hasUnseenNotifications())
+            toolbarViewExtension?.setUnseenNotificationsIndicator(notificationCenterInboxRepository.hasStoredNotifications())
         }
     }
 

@@ -3,7 +3,7 @@ package app.intro
 import app.firebaseconfig.BrazeNotificationsLocalDataSource
 import app.preferences.AppPreferences
 import de.eltetro.news.BaseContext
-import feed.NotificationData
+import feed.NotificationWidgetData
 import feed.NotificationType
 import kotlinx.coroutines.flow.first
 import resources.R
@@ -21,11 +21,11 @@ class IntroNotificationProvider(
      * Each call waits for the first emission of tags(). It suspends until that flow emits once,
      * and a card counts as read only when its id is among those tags.
      */
-    suspend fun authorsIntroNotification(): NotificationData?{
+    suspend fun authorsIntroNotification(): NotificationWidgetData?{
 
         // Every intro card uses introNotificationsCreationTime2 as its time, so all of them share
         // one timestamp. This card shows a remote image instead of a drawable.
-        return NotificationData(
+        return NotificationWidgetData(
             "authors-intro",
             brazeNotificationsLocalDataSource.tags().first().contains("authors-intro"),
             "authors-intro",
@@ -45,9 +45,9 @@ class IntroNotificationProvider(
      * The id, the tag checked and the key are the same string. Changing one without the others
      * breaks the read check.
      */
-    suspend fun importantBreakingNewsIntroNotification(): NotificationData?{
+    suspend fun importantBreakingNewsIntroNotification(): NotificationWidgetData?{
 
-        return NotificationData(
+        return NotificationWidgetData(
             "important-breaking-news-intro",
             brazeNotificationsLocalDataSource.tags().first().contains("important-breaking-news-intro"),
             "important-breaking-news-intro",
@@ -63,9 +63,9 @@ class IntroNotificationProvider(
         )
     }
 
-    suspend fun notificationCenterIntroNotification(): NotificationData?{
+    suspend fun notificationCenterIntroNotification(): NotificationWidgetData?{
 
-        return NotificationData(
+        return NotificationWidgetData(
             "notificationCenter-intro",
             brazeNotificationsLocalDataSource.tags().first().contains("notificationCenter-intro"),
             "notificationCenter-intro",

@@ -5,7 +5,7 @@ import app.firebaseconfig.BrazeNotificationsLocalDataSource
 import app.video.scope.DispatcherProvider
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.news.pushes.data.model.BrazeNotification
-import feed.NotificationData
+import feed.NotificationWidgetData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -81,10 +81,10 @@ class NotificationCenterWidgetRepository(
     }
 
     suspend fun markWidgetNotificationAsRead(notificationId: String): List<ContentData>? {
-        // Every matching NotificationData entry triggers a removeNotification call, duplicates
+        // Every matching NotificationWidgetData entry triggers a removeNotification call, duplicates
         // included. Entries of other types pass through unchanged.
         return widgetData?.map {
-            if (it is NotificationData && it.notificationId == notificationId) {
+            if (it is NotificationWidgetData && it.notificationId == notificationId) {
                 removeNotification(notificationId)
                 it.copy(wasRead = true)
             } else {

@@ -5,7 +5,7 @@ import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.TitleType
 import de.eltetro.news.data.articles.model.TitleUIData
-import feed.NotificationData
+import feed.NotificationWidgetData
 import java.util.Calendar
 import resources.ResourceIds
 
@@ -14,11 +14,11 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
   private val authorsTitle           = resources.getString(ResourceIds.notificationsThisWeekTitle)
   private val notificationCenterTitle = resources.getString(ResourceIds.notificationsOlderTitle)
 
-  private fun containsIntroNotification(data: List<NotificationData>): Boolean {
+  private fun containsIntroNotification(data: List<NotificationWidgetData>): Boolean {
     return data.any { it.notificationId in listOf("important-breaking-news-intro", "authors-intro", "notificationCenter-intro") }
   }
 
-  suspend fun addIntroNotifications(data: List<NotificationData>): List<NotificationData> {
+  suspend fun addIntroNotifications(data: List<NotificationWidgetData>): List<NotificationWidgetData> {
     // If any intro id is already present, the list comes back unchanged, so the three intros are
     // never added twice.
     if (containsIntroNotification(data)) return data
@@ -27,10 +27,10 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
     return data + provider.getImportantBreakingNewsIntro() + provider.getAuthorsIntro() + provider.getNotificationCenterIntro()
   }
 
-  fun groupByDay(data: List<NotificationData>): List<ContentData> {
-    val today = mutableListOf<NotificationData>()
-    val thisWeek = mutableListOf<NotificationData>()
-    val older = mutableListOf<NotificationData>()
+  fun groupByDay(data: List<NotificationWidgetData>): List<ContentData> {
+    val today = mutableListOf<NotificationWidgetData>()
+    val thisWeek = mutableListOf<NotificationWidgetData>()
+    val older = mutableListOf<NotificationWidgetData>()
     val now = Calendar.getInstance()
     val dayOfYear = now.get(Calendar.DAY_OF_YEAR)
     val weekOfYear = now.get(Calendar.WEEK_OF_YEAR)

@@ -2,7 +2,7 @@ package app.intro
 
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.news.pushes.data.model.BrazeNotification
-import feed.NotificationData
+import feed.NotificationWidgetData
 
 class NotificationCenterWidgetResponseBuilder(
     private val notificationWidgetDataMapper: BrazeNotificationMapper,
@@ -10,7 +10,7 @@ class NotificationCenterWidgetResponseBuilder(
 ) {
     suspend fun buildWidgetData(
         brazeData: List<BrazeNotification>?,
-        notificationWidgetDataList: List<NotificationData>?,
+        notificationWidgetDataList: List<NotificationWidgetData>?,
     ): List<ContentData> {
         // Extra items go in first, then the mapped Braze items. Items the mapper returns as null
         // are dropped. Sorting happens before the intro notifications are added and before
@@ -35,8 +35,8 @@ class NotificationCenterWidgetResponseBuilder(
     }
 
     // Newest first.
-    private class NotificationWidgetDataComparator : Comparator<NotificationData> {
-        override fun compare(first: NotificationData, second: NotificationData): Int {
+    private class NotificationWidgetDataComparator : Comparator<NotificationWidgetData> {
+        override fun compare(first: NotificationWidgetData, second: NotificationWidgetData): Int {
             // The arguments are swapped to get descending order. sortedWith is stable, so equal
             // dates keep their insertion order.
             return compareValues(second.sentDate, first.sentDate)

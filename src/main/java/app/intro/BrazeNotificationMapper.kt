@@ -1,13 +1,13 @@
 package app.intro
 
 import de.eltetro.news.pushes.data.model.BrazeNotification
-import feed.NotificationData
+import feed.NotificationWidgetData
 
 class BrazeNotificationMapper {
-  fun toFeedItem(brazeNotification: BrazeNotification): NotificationData? {
+  fun toFeedItem(brazeNotification: BrazeNotification): NotificationWidgetData? {
     // Notifications without a trackingId are dropped, returning null.
     return if (brazeNotification.trackingId != null) {
-      NotificationData(
+      NotificationWidgetData(
           id = brazeNotification.id,
           notificationId = brazeNotification.id,
           type = brazeNotification.type,
