@@ -1,9 +1,9 @@
 package app.content.widget
 
 import app.resources.ButtonDimenIds
-import resources.Dimens
 import de.eltetro.natives.elsie.model.widget.TitleData
 import de.eltetro.natives.elsie.model.widget.TitleType
+import resources.Dimens
 
 private fun TitleData.hasIconButton(): Boolean {
     return buttons?.firstOrNull { it.iconImage != null } != null
@@ -16,11 +16,9 @@ fun TitleData.titleColor(): Int {
     else ButtonDimenIds.titleDefault
 }
 
-/**
- * Titles with an icon button and small titles get the default vertical padding, all others the
- * large one.
- */
 fun titlePaddingRes(data: TitleData): Int {
+    // Same rule as the colour: an icon button or a SMALL title takes the default padding, all
+    // other titles the large one.
     return if (data.hasIconButton() || data.type == TitleType.SMALL)
         Dimens.titlePaddingDefault
     else Dimens.titlePaddingLarge

@@ -6,8 +6,8 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import app.errorhandling.ErrorResolver
 import app.errorhandling.LoggingErrorHandler
 import app.factory.gdpr.VideoPlayer
-import de.eltetro.news.common.errors.CriticalErrorWidget
-import de.eltetro.news.common.errors.TimeoutErrorWidget
+import app.timeout.CriticalErrorWidget
+import app.timeout.TimeoutErrorWidget
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.core.NetworkReachException
 import de.eltetro.news.gdpr.presenter.PrivacyManagerPresenter

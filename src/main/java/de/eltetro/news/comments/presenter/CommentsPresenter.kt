@@ -10,7 +10,7 @@ import app.comments.injection.MenuNavigator
 import app.deeplink.UrlRouter
 import app.logging.CrashlyticsWrapper
 import app.logging.Logger
-import app.session.BillingRepository
+import session.WhoAmI4DroidLibrary
 import app.tracking.TrackingDispatcher
 import tracking.PageViewEvent
 import app.video.scope.DefaultCoroutineScope
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class CommentsPresenter(
-    private val whoAmI4Droid: BillingRepository,
+    private val whoAmI4Droid: WhoAmI4DroidLibrary,
     private val weltUrlNavigator: UrlRouter,
     private val tealiumWrapper: TealiumWrapper,
     private val utagUrlBuilder: UtagUrlBuilder,
@@ -71,7 +71,7 @@ class CommentsPresenter(
         // The page is loaded whether or not the session refresh succeeds
         mainCoroutineScope.launch {
             try {
-                when (whoAmI4Droid.restorePurchases()) {
+                when (whoAmI4Droid.createOrRefreshSession()) {
                     is Outcome.Ok -> {}
                     is Outcome.Error -> log.logDebug("whoAmI4Droid.createOrRefreshSession() failed")
                 }

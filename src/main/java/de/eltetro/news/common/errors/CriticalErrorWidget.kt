@@ -88,15 +88,4 @@ class CriticalErrorWidget @Inject constructor(
         // view is gone.
         eventsDelegate = null
     }
-
-    fun setActionListener(listener: CriticalErrorViewExtensionDelegate?) {
-        eventsDelegate = listener
-    }
-
-    /** A cancelable error shows its close button. */
-    fun setCancelable(cancelable: Boolean) {
-        buttonIsVisible = cancelable
-    }
-
-    fun dismiss() = hide()
 }

@@ -79,10 +79,4 @@ class TimeoutErrorWidget @Inject constructor(
         // view is gone.
         eventsDelegate = null
     }
-
-    fun setRetryListener(listener: TimeoutErrorViewExtentionEventsDelegate?) {
-        eventsDelegate = listener
-    }
-
-    fun dismiss() = hide()
 }
