@@ -2,11 +2,12 @@ package de.eltetro.news.widget.breakingnews
 
 import android.view.View
 import androidx.databinding.ObservableField as DependentObservable
+import breakingnews.EventsDelegate
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.R
 
 class BreakingNewsViewExtension : ReusableItem {
-    var eventsDelegate: BreakingNewsEventsDelegate? = null
+    var eventsDelegate: EventsDelegate? = null
 
     val title = DependentObservable("")
     val icon = DependentObservable(R.drawable.ic_info_white_24dp)
@@ -15,6 +16,6 @@ class BreakingNewsViewExtension : ReusableItem {
      * Does nothing when no delegate is attached.
      */
     fun onOpenArticle(view: View) {
-        eventsDelegate?.openArticle()
+        eventsDelegate?.onTeaserClick()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableInt
 import app.activity.EventBus
 import app.button.imageRes
-import app.button.textColor
+import app.button.textColorRes
 import app.events3.AuthorTopicSwitchedUIEvent
 import de.eltetro.news.common.rx.bus.events.OpenRegionalSelectionDialogNavigationEvent
 import app.events3.TopicSubscriptionUpdateUiEvent
@@ -152,7 +152,7 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
                         } else {
                             vitaBackground.set(Drawables.vitaBackgroundMultiple)
                         }
-                        vitaTextColor.set(buttonStyleData.textColor())
+                        vitaTextColor.set(textColorRes(buttonStyleData))
 
                         showMore.set(false)
                         showVita.set(true)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.support.v4.view.onPageChanged
+import androidx.core.view.onPageChanged
 import androidx.viewpager.widget.ViewPager
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.widget.TopArticlesData

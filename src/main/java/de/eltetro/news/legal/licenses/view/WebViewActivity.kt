@@ -12,7 +12,7 @@ import de.eltetro.news.di.ActivityComponent
 import app.preferences.AppPreferences
 import app.session.BillingRepository
 import app.session.addSessionBridge
-import de.eltetro.news.common.errors.TimeoutErrorWidget
+import app.timeout.TimeoutErrorWidget
 import app.webview.UrlInterceptor
 import de.eltetro.news.R
 import de.eltetro.news.article.view.WebViewViewExtension

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
 import de.eltetro.core.ui.view.viewextension.ProgressView
-import app.binding.views.enableForceDark
+import app.binding.views.SnackbarHelper
 
 class OfferPageViewExtension(
   private val buildConfiguration: AppBuildConfig
@@ -29,6 +29,6 @@ class OfferPageViewExtension(
    */
   fun setView(webView: WebView) {
     webView.appendUserAgent(buildConfiguration)
-    webView.enableForceDark()
+    SnackbarHelper.attach(webView)
   }
 }
