@@ -8,19 +8,19 @@ class BrazeNotificationMapper {
     // Notifications without a trackingId are dropped, returning null.
     return if (brazeNotification.trackingId != null) {
       NotificationWidgetData(
-          id = brazeNotification.id,
+          dataReferenceId = brazeNotification.id,
           notificationId = brazeNotification.id,
           type = brazeNotification.type,
-          link = brazeNotification.deepLink,
+          deepLink = brazeNotification.deepLink,
           notificationTitle = brazeNotification.title,
-          notificationText = removeRedCircle(brazeNotification.description),
-          imageMask = brazeNotification.iconMask,
-          imageUrl = brazeNotification.iconUrl,
-          imageName = brazeNotification.resourceId,
+          description = removeRedCircle(brazeNotification.description),
+          iconMask = brazeNotification.iconMask,
+          iconUrl = brazeNotification.iconUrl,
+          resourceId = brazeNotification.resourceId,
           sentDate = brazeNotification.sendDate,
           trackingId = brazeNotification.trackingId,
-          seen = !brazeNotification.isUnread,
-          premium = brazeNotification.isPremium,
+          wasRead = !brazeNotification.isUnread,
+          isPremium = brazeNotification.isPremium,
       )
     } else {
       null

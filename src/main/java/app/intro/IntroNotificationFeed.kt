@@ -2,6 +2,7 @@ package app.intro
 
 import android.content.res.Resources
 import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.style.Typography
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.TitleType
 import de.eltetro.news.data.articles.model.TitleUIData
@@ -24,7 +25,7 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
     if (containsIntroNotification(data)) return data
     // The intros are appended after the real notifications; groupByDay later sorts every item into
     // a section by its sentDate.
-    return data + provider.getImportantBreakingNewsIntro() + provider.getAuthorsIntro() + provider.getNotificationCenterIntro()
+    return data + listOfNotNull(provider.importantBreakingNewsIntroNotification(), provider.authorsIntroNotification(), provider.notificationCenterIntroNotification())
   }
 
   fun groupByDay(data: List<NotificationWidgetData>): List<ContentData> {
@@ -52,24 +53,24 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
     }
 
     val importantBreakingNewsTitle = TitleUIData(
-      value = importantBreakingTitle,
-      text = importantBreakingTitle,
-      style = AnyStyle(isBold = true),
-      titleType = TitleType.SMALL
+      title = importantBreakingTitle,
+      shortTitle = importantBreakingTitle,
+      style = AnyStyle(typography = Typography.BODY1BOLD),
+      type = TitleType.SMALL
     )
 
     val authorsNewsTitle = TitleUIData(
-      value = authorsTitle,
-      text = authorsTitle,
-      style = AnyStyle(isBold = true),
-      titleType = TitleType.SMALL
+      title = authorsTitle,
+      shortTitle = authorsTitle,
+      style = AnyStyle(typography = Typography.BODY1BOLD),
+      type = TitleType.SMALL
     )
 
     val notificationCenterNewsTitle = TitleUIData(
-      value = notificationCenterTitle,
-      text = notificationCenterTitle,
-      style = AnyStyle(isBold = true),
-      titleType = TitleType.SMALL
+      title = notificationCenterTitle,
+      shortTitle = notificationCenterTitle,
+      style = AnyStyle(typography = Typography.BODY1BOLD),
+      type = TitleType.SMALL
     )
 
     // A section gets its title only when it has items; empty sections add nothing to the result.

@@ -18,19 +18,19 @@ class IntroNotificationProvider(
 ) {
 
     /**
-     * Each call waits for the first emission of tags(). It suspends until that flow emits once,
-     * and a card counts as read only when its id is among those tags.
+     * Each call waits for the first emission of the read ids. It suspends until that flow emits
+     * once, and a card counts as read only when its id is among them.
      */
     suspend fun authorsIntroNotification(): NotificationWidgetData?{
 
-        // Every intro card uses introNotificationsCreationTime2 as its time, so all of them share
+        // Every intro card uses the intro notifications' creation time as its time, so all of them share
         // one timestamp. This card shows a remote image instead of a drawable.
         return NotificationWidgetData(
             "authors-intro",
-            brazeNotificationsLocalDataSource.tags().first().contains("authors-intro"),
+            brazeNotificationsLocalDataSource.readIds.first().contains("authors-intro"),
             "authors-intro",
             NotificationType.INTRO_AUTHOR,
-            sharedPreferences.introNotificationsCreationTime2,
+            sharedPreferences.getIntroNotificationsCreationTime(),
             null,
             "https://images.example/img/author/intro-author.jpg",
             true,
@@ -42,17 +42,17 @@ class IntroNotificationProvider(
     }
 
     /**
-     * The id, the tag checked and the key are the same string. Changing one without the others
+     * The id, the read id checked and the key are the same string. Changing one without the others
      * breaks the read check.
      */
     suspend fun importantBreakingNewsIntroNotification(): NotificationWidgetData?{
 
         return NotificationWidgetData(
             "important-breaking-news-intro",
-            brazeNotificationsLocalDataSource.tags().first().contains("important-breaking-news-intro"),
+            brazeNotificationsLocalDataSource.readIds.first().contains("important-breaking-news-intro"),
             "important-breaking-news-intro",
             NotificationType.INTRO_IMPORTANT_BREAKING_NEWS,
-            sharedPreferences.introNotificationsCreationTime2,
+            sharedPreferences.getIntroNotificationsCreationTime(),
             R.drawable.ic_intro_breaking_news,
             "",
             false,
@@ -67,10 +67,10 @@ class IntroNotificationProvider(
 
         return NotificationWidgetData(
             "notificationCenter-intro",
-            brazeNotificationsLocalDataSource.tags().first().contains("notificationCenter-intro"),
+            brazeNotificationsLocalDataSource.readIds.first().contains("notificationCenter-intro"),
             "notificationCenter-intro",
             NotificationType.INTRO_INFO,
-            sharedPreferences.introNotificationsCreationTime2,
+            sharedPreferences.getIntroNotificationsCreationTime(),
             R.drawable.ic_intro_info,
             "",
             false,

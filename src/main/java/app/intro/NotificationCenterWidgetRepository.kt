@@ -28,13 +28,13 @@ class NotificationCenterWidgetRepository(
         // changes. The transform, including the deleted-id pruning below, runs on the main
         // dispatcher.
         return combine(
-            brazeNotificationsLocalDataSource.getNotifications(),
-            brazeNotificationsLocalDataSource.getDeletedIds(),
-            brazeNotificationsLocalDataSource.getReadIds(),
+            brazeNotificationsLocalDataSource.notifications,
+            brazeNotificationsLocalDataSource.deletedIds,
+            brazeNotificationsLocalDataSource.readIds,
         ) { notifications, deletedNotificationIds, readIds ->
             notifications
                 ?.filterNot { it.id in deletedNotificationIds }
-                ?.map { it.copy(isRead = it.id !in readIds) }
+                ?.map { it.copy(isUnread = it.id !in readIds) }
                 .also {
                     // Runs on every emission. When notifications is null, the id list is empty, so
                     // every stored deleted id is removed.
@@ -43,7 +43,7 @@ class NotificationCenterWidgetRepository(
                         deletedNotificationIds,
                     )
                 }
-        }.flowOn(dispatcherProvider.getMainDispatcher())
+        }.flowOn(dispatcherProvider.mainDispatcher)
     }
 
     // Forgets deleted ids whose notification no longer exists.
@@ -77,7 +77,7 @@ class NotificationCenterWidgetRepository(
     }
 
     fun observeNotificationIds(): Flow<List<String>> {
-        return brazeNotificationsLocalDataSource.getDeletedIds()
+        return brazeNotificationsLocalDataSource.deletedIds
     }
 
     suspend fun markWidgetNotificationAsRead(notificationId: String): List<ContentData>? {

@@ -80,6 +80,7 @@ class ExoVideoPlayerEvents {
         fun onPictureInPictureRequested() {}
         fun onPipContainerAttached() {}
         fun onNotAuthorized() {}
+        fun onCloseRequested() {}
     }
 
     fun addListener(eventsListener: PlayerEventListener) {
@@ -151,7 +152,15 @@ class ExoVideoPlayerEvents {
         }
     }
 
+    /**
+     * True while the video plays on in picture-in-picture, outside the screen that started it.
+     */
+    fun isPlayingInBackground(): Boolean = pictureInPicture
+
+    private var pictureInPicture = false
+
     fun onPictureInPictureChanged(active: Boolean) {
+        pictureInPicture = active
         for (l in listeners) {
             l.onPictureInPictureChanged(active)
         }
