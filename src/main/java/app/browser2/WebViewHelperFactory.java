@@ -1,6 +1,6 @@
 package app.browser2;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so a single shared factory instance is enough.
