@@ -1,0 +1,18 @@
+package app.browser2
+
+import app.binding.views.UiNavigator
+
+/**
+ * Implementation for [UrlNavigator].
+ */
+class UrlOpener(private val uiNavigator: UiNavigator) : UrlNavigator {
+
+    override fun open(url: String, secure: Boolean, fullscreen: Boolean) {
+        // Fullscreen picks the navigator's fullscreen screen, otherwise the in-app one.
+        if (fullscreen) {
+            uiNavigator.openPage(url, secure)
+        } else {
+            uiNavigator.openWebPage(url, secure)
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package app.recommendations
-
-import ads.recommendations.outbrain.model.GarnoTra
-
-/**
- * False for an empty list. True only when no item shows its icon.
- */
-fun List<GarnoTra>.isAllHidden(): Boolean =
-    isNotEmpty() && !any { it.showIcon }
