@@ -150,6 +150,46 @@ import de.eltetro.news.databinding.WebviewTimeoutErrorWidgetBindingImpl;
 import de.eltetro.news.databinding.WidgetizerViewPageBindingImpl;
 import de.eltetro.news.databinding.YesterdayTitleWidgetBindingImpl;
 import de.eltetro.news.databinding.YoutubeWidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleTeaserBigBindingLandImpl;
+import de.eltetro.news.databinding.ArticleTeaserHeroBindingLandImpl;
+import de.eltetro.news.databinding.ArticleTeaserMediumBindingLandImpl;
+import de.eltetro.news.databinding.ArticleTeaserSmallBindingLandImpl;
+import de.eltetro.news.databinding.NetworkTimeoutErrorWidgetBindingLandImpl;
+import de.eltetro.news.databinding.StockexchangeWidgetBindingLandImpl;
+import de.eltetro.news.databinding.WeatherWidgetBindingLandImpl;
+import de.eltetro.news.databinding.AboutTheAppActivityBindingImpl;
+import de.eltetro.news.databinding.ArticleH1WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH2WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH3WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH4WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH5WidgetBindingImpl;
+import de.eltetro.news.databinding.AuthorPushesActivityBindingImpl;
+import de.eltetro.news.databinding.AuthorStatisticsWidgetBindingImpl;
+import de.eltetro.news.databinding.C1PaywallErrorPageBindingImpl;
+import de.eltetro.news.databinding.C1PaywallWidgetBindingImpl;
+import de.eltetro.news.databinding.LibraryItemBindingImpl;
+import de.eltetro.news.databinding.LicensesActivityBindingImpl;
+import de.eltetro.news.databinding.MatchViewPageBindingImpl;
+import de.eltetro.news.databinding.NotificationWidgetBindingImpl;
+import de.eltetro.news.databinding.ProfileSectionTitleWidgetBindingImpl;
+import de.eltetro.news.databinding.ProfileTeaserWidgetBindingW560dpImpl;
+import de.eltetro.news.databinding.ProfileTeaserWidgetBindingImpl;
+import de.eltetro.news.databinding.QwantFooterWidgetBindingImpl;
+import de.eltetro.news.databinding.QwantHeaderWidgetBindingImpl;
+import de.eltetro.news.databinding.RecyclerFastScrollBindingImpl;
+import de.eltetro.news.databinding.SectionStatisticsWidgetBindingImpl;
+import de.eltetro.news.databinding.SportsDataWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsActivationWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsDetailsCounterWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsDetailsInfoWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsDetailsSectionWidgetBindingImpl;
+import de.eltetro.news.databinding.TaboolaHeadlineWidgetBindingLandImpl;
+import de.eltetro.news.databinding.TaboolaHeadlineWidgetBindingW560dpImpl;
+import de.eltetro.news.databinding.TaboolaHeadlineWidgetBindingImpl;
+import de.eltetro.news.databinding.TaboolaPlacementItemBindingLandImpl;
+import de.eltetro.news.databinding.TaboolaPlacementItemBindingW560dpImpl;
+import de.eltetro.news.databinding.TaboolaPlacementItemBindingImpl;
+import de.eltetro.news.databinding.WebviewWidgetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,7 +200,7 @@ import resources.LayoutIds;
 /**
  * Maps layout resource ids and view tags to the generated binding classes of this module. Each
  * layout gets a dense internal id, and the id-to-binding switch is split into groups of 50 across
- * three helper methods.
+ * four helper methods.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPRIVACYMANAGER = 1;
@@ -409,8 +449,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_YOUTUBEWIDGET = 123;
 
+  private static final int LAYOUT_ABOUTTHEAPPACTIVITY = 124;
+
+  private static final int LAYOUT_ARTICLEH1WIDGET = 125;
+
+  private static final int LAYOUT_ARTICLEH2WIDGET = 126;
+
+  private static final int LAYOUT_ARTICLEH3WIDGET = 127;
+
+  private static final int LAYOUT_ARTICLEH4WIDGET = 128;
+
+  private static final int LAYOUT_ARTICLEH5WIDGET = 129;
+
+  private static final int LAYOUT_AUTHORPUSHESACTIVITY = 130;
+
+  private static final int LAYOUT_AUTHORSTATISTICSWIDGET = 131;
+
+  private static final int LAYOUT_C1PAYWALLERRORPAGE = 132;
+
+  private static final int LAYOUT_C1PAYWALLWIDGET = 133;
+
+  private static final int LAYOUT_LIBRARYITEM = 134;
+
+  private static final int LAYOUT_LICENSESACTIVITY = 135;
+
+  private static final int LAYOUT_MATCHVIEWPAGE = 136;
+
+  private static final int LAYOUT_NOTIFICATIONWIDGET = 137;
+
+  private static final int LAYOUT_PROFILESECTIONTITLEWIDGET = 138;
+
+  private static final int LAYOUT_PROFILETEASERWIDGET = 139;
+
+  private static final int LAYOUT_QWANTFOOTERWIDGET = 140;
+
+  private static final int LAYOUT_QWANTHEADERWIDGET = 141;
+
+  private static final int LAYOUT_RECYCLERFASTSCROLL = 142;
+
+  private static final int LAYOUT_SECTIONSTATISTICSWIDGET = 143;
+
+  private static final int LAYOUT_SPORTSDATAWIDGET = 144;
+
+  private static final int LAYOUT_STATISTICSACTIVATIONWIDGET = 145;
+
+  private static final int LAYOUT_STATISTICSDETAILSCOUNTERWIDGET = 146;
+
+  private static final int LAYOUT_STATISTICSDETAILSINFOWIDGET = 147;
+
+  private static final int LAYOUT_STATISTICSDETAILSSECTIONWIDGET = 148;
+
+  private static final int LAYOUT_TABOOLAHEADLINEWIDGET = 149;
+
+  private static final int LAYOUT_TABOOLAPLACEMENTITEM = 150;
+
+  private static final int LAYOUT_WEBVIEWWIDGET = 151;
+
   // Maps layout resource ids to the internal ids above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_privacy_manager, LAYOUT_ACTIVITYPRIVACYMANAGER);
@@ -536,6 +632,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widgetizer_view_page, LAYOUT_WIDGETIZERVIEWPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.yesterday_title_widget, LAYOUT_YESTERDAYTITLEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.youtube_widget, LAYOUT_YOUTUBEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.about_the_app_activity, LAYOUT_ABOUTTHEAPPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h1_widget, LAYOUT_ARTICLEH1WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h2_widget, LAYOUT_ARTICLEH2WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h3_widget, LAYOUT_ARTICLEH3WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h4_widget, LAYOUT_ARTICLEH4WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h5_widget, LAYOUT_ARTICLEH5WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.author_pushes_activity, LAYOUT_AUTHORPUSHESACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.author_statistics_widget, LAYOUT_AUTHORSTATISTICSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.c1_paywall_error_page, LAYOUT_C1PAYWALLERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.c1_paywall_widget, LAYOUT_C1PAYWALLWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.library_item, LAYOUT_LIBRARYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.licenses_activity, LAYOUT_LICENSESACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.match_view_page, LAYOUT_MATCHVIEWPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.notification_widget, LAYOUT_NOTIFICATIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.profile_section_title_widget, LAYOUT_PROFILESECTIONTITLEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.profile_teaser_widget, LAYOUT_PROFILETEASERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.qwant_footer_widget, LAYOUT_QWANTFOOTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.qwant_header_widget, LAYOUT_QWANTHEADERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.recycler_fast_scroll, LAYOUT_RECYCLERFASTSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.section_statistics_widget, LAYOUT_SECTIONSTATISTICSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sports_data_widget, LAYOUT_SPORTSDATAWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_activation_widget, LAYOUT_STATISTICSACTIVATIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_details_counter_widget, LAYOUT_STATISTICSDETAILSCOUNTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_details_info_widget, LAYOUT_STATISTICSDETAILSINFOWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_details_section_widget, LAYOUT_STATISTICSDETAILSSECTIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.taboola_headline_widget, LAYOUT_TABOOLAHEADLINEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.taboola_placement_item, LAYOUT_TABOOLAPLACEMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.webview_widget, LAYOUT_WEBVIEWWIDGET);
   }
 
   /**
@@ -658,6 +782,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-w820dp/article_teaser_big_0".equals(tag)) {
           return new ArticleTeaserBigBindingW820dpImpl(component, view);
         }
+        if ("layout-land/article_teaser_big_0".equals(tag)) {
+          return new ArticleTeaserBigBindingLandImpl(component, view);
+        }
         if ("layout/article_teaser_big_0".equals(tag)) {
           return new ArticleTeaserBigBindingImpl(component, view);
         }
@@ -685,6 +812,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-w560dp/article_teaser_hero_0".equals(tag)) {
           return new ArticleTeaserHeroBindingW560dpImpl(component, view);
         }
+        if ("layout-land/article_teaser_hero_0".equals(tag)) {
+          return new ArticleTeaserHeroBindingLandImpl(component, view);
+        }
         if ("layout/article_teaser_hero_0".equals(tag)) {
           return new ArticleTeaserHeroBindingImpl(component, view);
         }
@@ -703,6 +833,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for article_teaser_latest is invalid. Received: " + tag);
       }
       case  LAYOUT_ARTICLETEASERMEDIUM: {
+        if ("layout-land/article_teaser_medium_0".equals(tag)) {
+          return new ArticleTeaserMediumBindingLandImpl(component, view);
+        }
         if ("layout/article_teaser_medium_0".equals(tag)) {
           return new ArticleTeaserMediumBindingImpl(component, view);
         }
@@ -723,6 +856,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ARTICLETEASERSMALL: {
         if ("layout-w560dp/article_teaser_small_0".equals(tag)) {
           return new ArticleTeaserSmallBindingW560dpImpl(component, view);
+        }
+        if ("layout-land/article_teaser_small_0".equals(tag)) {
+          return new ArticleTeaserSmallBindingLandImpl(component, view);
         }
         if ("layout/article_teaser_small_0".equals(tag)) {
           return new ArticleTeaserSmallBindingImpl(component, view);
@@ -940,6 +1076,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for my_welt_teaser_widget is invalid. Received: " + tag);
       }
       case  LAYOUT_NETWORKTIMEOUTERRORWIDGET: {
+        if ("layout-land/network_timeout_error_widget_0".equals(tag)) {
+          return new NetworkTimeoutErrorWidgetBindingLandImpl(component, view);
+        }
         if ("layout/network_timeout_error_widget_0".equals(tag)) {
           return new NetworkTimeoutErrorWidgetBindingImpl(component, view);
         }
@@ -1210,6 +1349,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-w560dp/stockexchange_widget_0".equals(tag)) {
           return new StockexchangeWidgetBindingW560dpImpl(component, view);
         }
+        if ("layout-land/stockexchange_widget_0".equals(tag)) {
+          return new StockexchangeWidgetBindingLandImpl(component, view);
+        }
         if ("layout/stockexchange_widget_0".equals(tag)) {
           return new StockexchangeWidgetBindingImpl(component, view);
         }
@@ -1220,7 +1362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This helper covers internal ids 101 to 123, matching offset 2 in getDataBinder.
+   * This helper covers internal ids 101 to 150, matching offset 2 in getDataBinder.
    */
   private final ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -1322,6 +1464,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for weather_now_widget_item is invalid. Received: " + tag);
       }
       case  LAYOUT_WEATHERWIDGET: {
+        if ("layout-land/weather_widget_0".equals(tag)) {
+          return new WeatherWidgetBindingLandImpl(component, view);
+        }
         if ("layout/weather_widget_0".equals(tag)) {
           return new WeatherWidgetBindingImpl(component, view);
         }
@@ -1366,6 +1511,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for youtube_widget is invalid. Received: " + tag);
       }
+      case  LAYOUT_ABOUTTHEAPPACTIVITY: {
+        if ("layout/about_the_app_activity_0".equals(tag)) {
+          return new AboutTheAppActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for about_the_app_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH1WIDGET: {
+        if ("layout/article_h1_widget_0".equals(tag)) {
+          return new ArticleH1WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h1_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH2WIDGET: {
+        if ("layout/article_h2_widget_0".equals(tag)) {
+          return new ArticleH2WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h2_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH3WIDGET: {
+        if ("layout/article_h3_widget_0".equals(tag)) {
+          return new ArticleH3WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h3_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH4WIDGET: {
+        if ("layout/article_h4_widget_0".equals(tag)) {
+          return new ArticleH4WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h4_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH5WIDGET: {
+        if ("layout/article_h5_widget_0".equals(tag)) {
+          return new ArticleH5WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h5_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUTHORPUSHESACTIVITY: {
+        if ("layout/author_pushes_activity_0".equals(tag)) {
+          return new AuthorPushesActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for author_pushes_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUTHORSTATISTICSWIDGET: {
+        if ("layout/author_statistics_widget_0".equals(tag)) {
+          return new AuthorStatisticsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for author_statistics_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_C1PAYWALLERRORPAGE: {
+        if ("layout/c1_paywall_error_page_0".equals(tag)) {
+          return new C1PaywallErrorPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for c1_paywall_error_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_C1PAYWALLWIDGET: {
+        if ("layout/c1_paywall_widget_0".equals(tag)) {
+          return new C1PaywallWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for c1_paywall_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LIBRARYITEM: {
+        if ("layout/library_item_0".equals(tag)) {
+          return new LibraryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for library_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LICENSESACTIVITY: {
+        if ("layout/licenses_activity_0".equals(tag)) {
+          return new LicensesActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for licenses_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCHVIEWPAGE: {
+        if ("layout/match_view_page_0".equals(tag)) {
+          return new MatchViewPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for match_view_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONWIDGET: {
+        if ("layout/notification_widget_0".equals(tag)) {
+          return new NotificationWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROFILESECTIONTITLEWIDGET: {
+        if ("layout/profile_section_title_widget_0".equals(tag)) {
+          return new ProfileSectionTitleWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_section_title_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROFILETEASERWIDGET: {
+        if ("layout-w560dp/profile_teaser_widget_0".equals(tag)) {
+          return new ProfileTeaserWidgetBindingW560dpImpl(component, view);
+        }
+        if ("layout/profile_teaser_widget_0".equals(tag)) {
+          return new ProfileTeaserWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_teaser_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QWANTFOOTERWIDGET: {
+        if ("layout/qwant_footer_widget_0".equals(tag)) {
+          return new QwantFooterWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qwant_footer_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QWANTHEADERWIDGET: {
+        if ("layout/qwant_header_widget_0".equals(tag)) {
+          return new QwantHeaderWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qwant_header_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERFASTSCROLL: {
+        if ("layout/recycler_fast_scroll_0".equals(tag)) {
+          return new RecyclerFastScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_fast_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SECTIONSTATISTICSWIDGET: {
+        if ("layout/section_statistics_widget_0".equals(tag)) {
+          return new SectionStatisticsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_statistics_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPORTSDATAWIDGET: {
+        if ("layout/sports_data_widget_0".equals(tag)) {
+          return new SportsDataWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sports_data_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSACTIVATIONWIDGET: {
+        if ("layout/statistics_activation_widget_0".equals(tag)) {
+          return new StatisticsActivationWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_activation_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSDETAILSCOUNTERWIDGET: {
+        if ("layout/statistics_details_counter_widget_0".equals(tag)) {
+          return new StatisticsDetailsCounterWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_details_counter_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSDETAILSINFOWIDGET: {
+        if ("layout/statistics_details_info_widget_0".equals(tag)) {
+          return new StatisticsDetailsInfoWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_details_info_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSDETAILSSECTIONWIDGET: {
+        if ("layout/statistics_details_section_widget_0".equals(tag)) {
+          return new StatisticsDetailsSectionWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_details_section_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABOOLAHEADLINEWIDGET: {
+        if ("layout-land/taboola_headline_widget_0".equals(tag)) {
+          return new TaboolaHeadlineWidgetBindingLandImpl(component, view);
+        }
+        if ("layout-w560dp/taboola_headline_widget_0".equals(tag)) {
+          return new TaboolaHeadlineWidgetBindingW560dpImpl(component, view);
+        }
+        if ("layout/taboola_headline_widget_0".equals(tag)) {
+          return new TaboolaHeadlineWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taboola_headline_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABOOLAPLACEMENTITEM: {
+        if ("layout-land/taboola_placement_item_0".equals(tag)) {
+          return new TaboolaPlacementItemBindingLandImpl(component, view);
+        }
+        if ("layout-w560dp/taboola_placement_item_0".equals(tag)) {
+          return new TaboolaPlacementItemBindingW560dpImpl(component, view);
+        }
+        if ("layout/taboola_placement_item_0".equals(tag)) {
+          return new TaboolaPlacementItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taboola_placement_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 151 and up, matching offset 3 in getDataBinder.
+   */
+  private final ViewDataBinding createFourthGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_WEBVIEWWIDGET: {
+        if ("layout/webview_widget_0".equals(tag)) {
+          return new WebviewWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_widget is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1396,10 +1734,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Internal ids run from 1 to 123, so dividing by 50 after subtracting one picks the helper
-      // that holds the case: 1–50 give offset 0, 51–100 give offset 1 and 101–123 give offset 2.
-      // For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and id 123 gives 122
-      // / 50 = 2. If an id is added or renumbered, its case must sit in the helper that this
+      // Internal ids run from 1 to 151, so dividing by 50 after subtracting one picks the helper
+      // that holds the case: 1–50 give offset 0, 51–100 give offset 1, 101–150 give offset 2 and
+      // 151 gives offset 3. For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1,
+      // and id 151 gives 150 / 50 = 3. If an id is added or renumbered, its case must sit in the helper that this
       // formula selects, or the lookup falls through to null.
       int offset = (internalId - 1) / 50;
       switch(offset) {
@@ -1411,6 +1749,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           return createThirdGroupBinding(component, view, internalId, tag);
+        }
+        case  3: {
+          return createFourthGroupBinding(component, view, internalId, tag);
         }
       }
     }
@@ -1464,9 +1805,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The map holds one key per layout variant tag rather than per layout, so it has more entries
-     * than the 123 layouts. Each variant of a layout maps to the same resource id.
+     * than the 151 layouts. Each variant of a layout maps to the same resource id.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
 
     static {
       sKeys.put("layout/activity_privacy_manager_0", LayoutIds.activity_privacy_manager);
@@ -1489,19 +1830,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/article_premium_paragraph_0", LayoutIds.article_premium_paragraph);
       sKeys.put("layout-w560dp/article_teaser_big_0", LayoutIds.article_teaser_big);
       sKeys.put("layout-w820dp/article_teaser_big_0", LayoutIds.article_teaser_big);
+      sKeys.put("layout-land/article_teaser_big_0", LayoutIds.article_teaser_big);
       sKeys.put("layout/article_teaser_big_0", LayoutIds.article_teaser_big);
       sKeys.put("layout/article_teaser_compact_0", LayoutIds.article_teaser_compact);
       sKeys.put("layout/article_teaser_curation_0", LayoutIds.article_teaser_curation);
       sKeys.put("layout/article_teaser_details_0", LayoutIds.article_teaser_details);
       sKeys.put("layout-w560dp/article_teaser_hero_0", LayoutIds.article_teaser_hero);
+      sKeys.put("layout-land/article_teaser_hero_0", LayoutIds.article_teaser_hero);
       sKeys.put("layout/article_teaser_hero_0", LayoutIds.article_teaser_hero);
       sKeys.put("layout/article_teaser_inline_0", LayoutIds.article_teaser_inline);
       sKeys.put("layout/article_teaser_latest_0", LayoutIds.article_teaser_latest);
+      sKeys.put("layout-land/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout-w560dp/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout-w820dp/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout/article_teaser_simple_0", LayoutIds.article_teaser_simple);
       sKeys.put("layout-w560dp/article_teaser_small_0", LayoutIds.article_teaser_small);
+      sKeys.put("layout-land/article_teaser_small_0", LayoutIds.article_teaser_small);
       sKeys.put("layout/article_teaser_small_0", LayoutIds.article_teaser_small);
       sKeys.put("layout/article_teaser_topic_section_0", LayoutIds.article_teaser_topic_section);
       sKeys.put("layout/article_teaser_topic_section_content_0", LayoutIds.article_teaser_topic_section_content);
@@ -1539,6 +1884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_welt_section_title_widget_0", LayoutIds.my_welt_section_title_widget);
       sKeys.put("layout/my_welt_teaser_widget_0", LayoutIds.my_welt_teaser_widget);
       sKeys.put("layout-w560dp/my_welt_teaser_widget_0", LayoutIds.my_welt_teaser_widget);
+      sKeys.put("layout-land/network_timeout_error_widget_0", LayoutIds.network_timeout_error_widget);
       sKeys.put("layout/network_timeout_error_widget_0", LayoutIds.network_timeout_error_widget);
       sKeys.put("layout-land/network_timeout_error_widget_content_0", LayoutIds.network_timeout_error_widget_content);
       sKeys.put("layout/network_timeout_error_widget_content_0", LayoutIds.network_timeout_error_widget_content);
@@ -1586,6 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/stockexchange_detail_data_row_0", LayoutIds.stockexchange_detail_data_row);
       sKeys.put("layout/stockexchange_instrument_item_0", LayoutIds.stockexchange_instrument_item);
       sKeys.put("layout-w560dp/stockexchange_widget_0", LayoutIds.stockexchange_widget);
+      sKeys.put("layout-land/stockexchange_widget_0", LayoutIds.stockexchange_widget);
       sKeys.put("layout/stockexchange_widget_0", LayoutIds.stockexchange_widget);
       sKeys.put("layout/swipe_article_activity_0", LayoutIds.swipe_article_activity);
       sKeys.put("layout/swipe_sections_fragment_0", LayoutIds.swipe_sections_fragment);
@@ -1603,6 +1950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vertical_cluster_widget_0", LayoutIds.vertical_cluster_widget);
       sKeys.put("layout/vertical_widget_0", LayoutIds.vertical_widget);
       sKeys.put("layout/weather_now_widget_item_0", LayoutIds.weather_now_widget_item);
+      sKeys.put("layout-land/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout-w560dp/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout/weather_widget_item_0", LayoutIds.weather_widget_item);
@@ -1611,6 +1959,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widgetizer_view_page_0", LayoutIds.widgetizer_view_page);
       sKeys.put("layout/yesterday_title_widget_0", LayoutIds.yesterday_title_widget);
       sKeys.put("layout/youtube_widget_0", LayoutIds.youtube_widget);
+      sKeys.put("layout/about_the_app_activity_0", LayoutIds.about_the_app_activity);
+      sKeys.put("layout/article_h1_widget_0", LayoutIds.article_h1_widget);
+      sKeys.put("layout/article_h2_widget_0", LayoutIds.article_h2_widget);
+      sKeys.put("layout/article_h3_widget_0", LayoutIds.article_h3_widget);
+      sKeys.put("layout/article_h4_widget_0", LayoutIds.article_h4_widget);
+      sKeys.put("layout/article_h5_widget_0", LayoutIds.article_h5_widget);
+      sKeys.put("layout/author_pushes_activity_0", LayoutIds.author_pushes_activity);
+      sKeys.put("layout/author_statistics_widget_0", LayoutIds.author_statistics_widget);
+      sKeys.put("layout/c1_paywall_error_page_0", LayoutIds.c1_paywall_error_page);
+      sKeys.put("layout/c1_paywall_widget_0", LayoutIds.c1_paywall_widget);
+      sKeys.put("layout/library_item_0", LayoutIds.library_item);
+      sKeys.put("layout/licenses_activity_0", LayoutIds.licenses_activity);
+      sKeys.put("layout/match_view_page_0", LayoutIds.match_view_page);
+      sKeys.put("layout/notification_widget_0", LayoutIds.notification_widget);
+      sKeys.put("layout/profile_section_title_widget_0", LayoutIds.profile_section_title_widget);
+      sKeys.put("layout-w560dp/profile_teaser_widget_0", LayoutIds.profile_teaser_widget);
+      sKeys.put("layout/profile_teaser_widget_0", LayoutIds.profile_teaser_widget);
+      sKeys.put("layout/qwant_footer_widget_0", LayoutIds.qwant_footer_widget);
+      sKeys.put("layout/qwant_header_widget_0", LayoutIds.qwant_header_widget);
+      sKeys.put("layout/recycler_fast_scroll_0", LayoutIds.recycler_fast_scroll);
+      sKeys.put("layout/section_statistics_widget_0", LayoutIds.section_statistics_widget);
+      sKeys.put("layout/sports_data_widget_0", LayoutIds.sports_data_widget);
+      sKeys.put("layout/statistics_activation_widget_0", LayoutIds.statistics_activation_widget);
+      sKeys.put("layout/statistics_details_counter_widget_0", LayoutIds.statistics_details_counter_widget);
+      sKeys.put("layout/statistics_details_info_widget_0", LayoutIds.statistics_details_info_widget);
+      sKeys.put("layout/statistics_details_section_widget_0", LayoutIds.statistics_details_section_widget);
+      sKeys.put("layout-land/taboola_headline_widget_0", LayoutIds.taboola_headline_widget);
+      sKeys.put("layout-w560dp/taboola_headline_widget_0", LayoutIds.taboola_headline_widget);
+      sKeys.put("layout/taboola_headline_widget_0", LayoutIds.taboola_headline_widget);
+      sKeys.put("layout-land/taboola_placement_item_0", LayoutIds.taboola_placement_item);
+      sKeys.put("layout-w560dp/taboola_placement_item_0", LayoutIds.taboola_placement_item);
+      sKeys.put("layout/taboola_placement_item_0", LayoutIds.taboola_placement_item);
+      sKeys.put("layout/webview_widget_0", LayoutIds.webview_widget);
     }
   }
 

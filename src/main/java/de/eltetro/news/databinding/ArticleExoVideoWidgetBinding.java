@@ -20,7 +20,7 @@ import de.eltetro.natives.elsie.model.article.Video;
 import de.eltetro.news.article.widgets.video.exoplayer.ArticleVideoWidgetViewExtension;
 import de.eltetro.news.core.androidview.ResizableTextView;
 
-import app.video.ads.VideoBindings;
+import de.eltetro.news.article.widgets.video.exoplayer.holder.VideoHolderVM;
 
 import resources.ResourceIdsGroupO;
 
@@ -76,7 +76,7 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
 
   protected Video mVideo;
 
-  protected VideoBindings mVideoHolderViewModel;
+  protected VideoHolderVM mVideoHolderViewModel;
 
   protected ArticleVideoWidgetViewExtension mViewModel;
 
@@ -121,9 +121,9 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
     return mVideo;
   }
 
-  public abstract void setVideoHolderViewModel(VideoBindings VideoHolderViewModel);
+  public abstract void setVideoHolderViewModel(VideoHolderVM VideoHolderViewModel);
 
-  public VideoBindings getVideoHolderViewModel() {
+  public VideoHolderVM getVideoHolderViewModel() {
     return mVideoHolderViewModel;
   }
 

@@ -22,7 +22,7 @@ import resources.Dimens;
 import resources.Ids;
 import resources.Strings;
 
-import app.video.ads.VideoBindings;
+import de.eltetro.news.article.widgets.video.exoplayer.holder.VideoHolderVM;
 
 import app.binding.views.ViewBindingAdaptersKt;
 public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBinding  {
@@ -140,7 +140,7 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
         // variable.
         boolean variableSet = true;
         if (28 == variableId) {
-            setVideoHolderViewModel((VideoBindings) variable);
+            setVideoHolderViewModel((VideoHolderVM) variable);
         }
         else if (27 == variableId) {
             setVideo((Video) variable);
@@ -158,7 +158,7 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
     }
 
     @Override
-    public void setVideoHolderViewModel(VideoBindings VideoHolderViewModel) {
+    public void setVideoHolderViewModel(VideoHolderVM VideoHolderViewModel) {
         // The field is written before the flag is set. A rebind scheduled by the flag then always
         // sees the new holder.
         this.mVideoHolderViewModel = VideoHolderViewModel;
@@ -325,7 +325,7 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
         }
         // Variables are copied to locals once, so one pass uses a consistent set even if a setter
         // runs meanwhile.
-        VideoBindings videoHolderViewModel = mVideoHolderViewModel;
+        VideoHolderVM videoHolderViewModel = mVideoHolderViewModel;
         Video video = mVideo;
         ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
         ArticleVideoWidgetViewExtension viewModel = mViewModel;
@@ -845,8 +845,8 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private VideoBindings value;
-        public OnClickListenerImpl setValue(VideoBindings value) {
+        private VideoHolderVM value;
+        public OnClickListenerImpl setValue(VideoHolderVM value) {
             this.value = value;
             // Returns null for a null holder, so the view gets no listener. onClick therefore
             // never runs with a null value.
@@ -861,8 +861,8 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
      * Same reuse and null rules as OnClickListenerImpl, but it forwards clicks to attachToHolder.
      */
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private VideoBindings value;
-        public OnClickListenerImpl1 setValue(VideoBindings value) {
+        private VideoHolderVM value;
+        public OnClickListenerImpl1 setValue(VideoHolderVM value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -44,7 +44,7 @@ public abstract class UserProfileWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static UserProfileWidgetBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      ViewGroup parent, boolean attachToParent) {
     // Uses the app-wide default DataBindingComponent, so any custom adapters it provides apply to
     // this layout too.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());

@@ -10,6 +10,7 @@ import de.eltetro.news.author.AuthorModule
 import de.eltetro.news.author.BaseAuthorActivity
 import de.eltetro.news.author.vita.AuthorVitaActivity
 import de.eltetro.news.comments.view.CommentsActivity
+import de.eltetro.news.dalmerix.widget.DalmeRixWidgetTestActivity
 import de.eltetro.news.deeplinking.DeepLinkActivity
 import de.eltetro.news.gallery.view.ImageGalleryActivity
 import de.eltetro.news.gallery.view.ImageGalleryViewPage
@@ -22,7 +23,6 @@ import de.eltetro.news.legal.licenses.view.WebViewActivity
 import de.eltetro.news.main.view.MainScreenActivity
 import de.eltetro.news.newsticker.view.NewstickerViewPage
 import de.eltetro.news.notification.view.AuthorPushesActivity
-import de.eltetro.news.notificationcenter.view.NotificationCenterActivity
 import de.eltetro.news.payment.paywall.PaywallErrorActivity
 import de.eltetro.news.payment.paywall.PaywallSuccessActivity
 import de.eltetro.news.payment.purchase.view.PurchaseActivity
@@ -34,17 +34,14 @@ import de.eltetro.news.preferences.push.view.PushPreferencesFragment
 import de.eltetro.news.preferences.view.ApplicationPreferencesActivity
 import de.eltetro.news.preferences.view.ApplicationPreferencesFragment
 import de.eltetro.news.profile.view.ProfileViewPage
-import de.eltetro.news.search.SearchActivity
 import de.eltetro.news.sections.view.SectionActivity
 import de.eltetro.news.sections.view.SectionFragment
 import de.eltetro.news.sections.view.SectionViewPage
 import de.eltetro.news.statistics.view.StatisticsDetailsActivity
 import de.eltetro.news.statistics.view.StatisticsFragment
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity
+import de.eltetro.news.topic.TopicActivity
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
-import de.eltetro.news.videos.view.LiveTvViewPage
-import de.eltetro.news.videos.view.VideosLevel1ViewPage
-import de.eltetro.news.videos.view.VideosViewPage
 import de.eltetro.news.youtube.view.YoutubePlayerActivity
 
 /**
@@ -71,6 +68,7 @@ interface ActivityComponent {
     fun injectTo(authorActivity: BaseAuthorActivity)
     fun injectTo(authorVitaActivity: AuthorVitaActivity)
     fun injectTo(commentsActivity: CommentsActivity)
+    fun injectTo(dalmeRixWidgetTestActivity: DalmeRixWidgetTestActivity)
     fun injectTo(deepLinkActivity: DeepLinkActivity)
     fun injectTo(imageGalleryActivity: ImageGalleryActivity)
     fun injectTo(imageGalleryViewPage: ImageGalleryViewPage)
@@ -87,7 +85,6 @@ interface ActivityComponent {
     fun injectTo(mainActivity: MainScreenActivity)
     fun injectTo(newstickerViewPage: NewstickerViewPage)
     fun injectTo(authorPushesActivity: AuthorPushesActivity)
-    fun injectTo(notificationCenterActivity: NotificationCenterActivity)
     fun injectTo(paywallErrorActivity: PaywallErrorActivity)
     fun injectTo(paywallSuccessActivity: PaywallSuccessActivity)
     fun injectTo(purchaseActivity: PurchaseActivity)
@@ -99,17 +96,14 @@ interface ActivityComponent {
     fun injectTo(preferencesActivity: ApplicationPreferencesActivity)
     fun injectTo(preferencesFragment: ApplicationPreferencesFragment)
     fun injectTo(profileViewPage: ProfileViewPage)
-    fun injectTo(searchActivity: SearchActivity)
     fun injectTo(sectionActivity: SectionActivity)
     fun injectTo(sectionFragment: SectionFragment)
     fun injectTo(sectionViewPage: SectionViewPage)
     fun injectTo(statisticsDetailsActivity: StatisticsDetailsActivity)
     fun injectTo(statisticsFragment: StatisticsFragment)
     fun injectTo(stockExchangeDetailsActivity: StockExchangeDetailsActivity)
+    fun injectTo(topicActivity: TopicActivity)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
-    fun injectTo(liveTvViewPage: LiveTvViewPage)
-    fun injectTo(videosLevel1ViewPage: VideosLevel1ViewPage)
-    fun injectTo(videosViewPage: VideosViewPage)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
 
 }
