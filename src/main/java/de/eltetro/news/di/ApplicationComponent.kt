@@ -103,8 +103,6 @@ import de.eltetro.news.gdpr.cmp.data.repository.ConsentDataLocalRepository
 import de.eltetro.news.gdpr.cmp.di.GdprModule
 import de.eltetro.news.gdpr.cmp.ui.CMPWrapper
 import de.eltetro.news.notification.gcm.NotificationActionReceiver
-import de.eltetro.news.notificationcenter.BatchInboxInteractor
-import de.eltetro.news.notificationcenter.BatchInboxService
 import de.eltetro.news.payment.setup.PaymentReinitializer
 import de.eltetro.news.payment.setup.PaymentSetup
 import de.eltetro.news.pushes.BatchWrapperContract
@@ -118,7 +116,6 @@ import de.eltetro.news.pushes.data.providers.PushTopicsByAttributeProvider
 import de.eltetro.news.pushes.di.PushesModule
 import de.eltetro.news.search.SearchInteractor
 import de.eltetro.news.sections.SectionShortcutCreator
-import de.eltetro.news.tracking.AppsFlyerInitializer
 import de.eltetro.news.tracking.MultiTracker
 import de.eltetro.news.tracking.wrappers.IvwWrapperContract
 import de.eltetro.news.tracking.wrappers.TealiumWrapperContract
@@ -156,8 +153,6 @@ import rx.subscriptions.CompositeSubscription
 )
 @Singleton
 interface ApplicationComponent {
-    fun injectTo(baseContext: BaseContext)
-
     /**
      * Broadcast receivers are created by the framework, not by Dagger, so their fields have to be
      * injected through this call before use.
@@ -284,10 +279,6 @@ interface ApplicationComponent {
 
     fun remoteConfig(): RemoteConfig
 
-    fun batchInboxInteractor(): BatchInboxInteractor
-
-    fun batchInboxService(): BatchInboxService
-
     fun glideTransformationsProvider(): GlideTransformationsProvider
 
     fun vectorProvider(): VectorDrawableProvider
@@ -350,8 +341,6 @@ interface ApplicationComponent {
      * Returns the custom Firebase tracker whatever the method name suggests.
      */
     fun customAnswersTracker(): CustomFirebaseTracker
-
-    fun appsFlyerInitializer(): AppsFlyerInitializer
 
     fun applicationSharedPreferences(): ApplicationSharedPreferences
 

@@ -40,7 +40,6 @@ import de.eltetro.core.ui.TypefaceProvider_Factory;
 import de.eltetro.news.AppBackgroundTimeTracker;
 import de.eltetro.news.AppBackgroundTimeTracker_Factory;
 import de.eltetro.news.BaseContext;
-import de.eltetro.news.BaseContext_MembersInjector;
 import de.eltetro.news.application.BatchPushesUpdateHandler;
 import de.eltetro.news.application.BatchPushesUpdateHandler_Factory;
 import de.eltetro.news.application.CustomizedWidgetsUpdateHandler;
@@ -300,17 +299,6 @@ import de.eltetro.news.notification.gcm.NotificationImageLoader;
 import de.eltetro.news.notification.gcm.NotificationImageLoader_Factory;
 import de.eltetro.news.notification.gcm.PushSharedPreferences;
 import de.eltetro.news.notification.gcm.PushSharedPreferences_Factory;
-import de.eltetro.news.notificationcenter.BatchInboxInteractor;
-import de.eltetro.news.notificationcenter.BatchInboxInteractor_Factory;
-import de.eltetro.news.notificationcenter.BatchInboxService;
-import de.eltetro.news.notificationcenter.BatchInboxService_Factory;
-import de.eltetro.news.notificationcenter.IntroNotificationsProvider;
-import de.eltetro.news.notificationcenter.IntroNotificationsProvider_Factory;
-import de.eltetro.news.notificationcenter.NotificationCenterWidgetResponseBuilder;
-import de.eltetro.news.notificationcenter.NotificationCenterWidgetResponseBuilder_Factory;
-import de.eltetro.news.notificationcenter.NotificationCenterWidgetResponsePostProcessor;
-import de.eltetro.news.notificationcenter.NotificationCenterWidgetResponsePostProcessor_Factory;
-import de.eltetro.news.notificationcenter.NotificationWidgetDataMapper_Factory;
 import de.eltetro.news.payment.setup.C1AndSSOSetup;
 import de.eltetro.news.payment.setup.C1AndSSOSetup_Factory;
 import de.eltetro.news.payment.setup.PaymentReinitializer;
@@ -343,12 +331,8 @@ import de.eltetro.news.search.SearchInteractor;
 import de.eltetro.news.search.SearchInteractor_Factory;
 import de.eltetro.news.sections.SectionShortcutCreator;
 import de.eltetro.news.sections.SectionShortcutCreator_Factory;
-import de.eltetro.news.tracking.AppsFlyerInitializer;
-import de.eltetro.news.tracking.AppsFlyerInitializer_Factory;
 import de.eltetro.news.tracking.AppsFlyerPurchaseTracker;
 import de.eltetro.news.tracking.AppsFlyerPurchaseTracker_Factory;
-import de.eltetro.news.tracking.DarkModeStateTracker;
-import de.eltetro.news.tracking.InAppMessageListener;
 import de.eltetro.news.tracking.MultiTracker;
 import de.eltetro.news.tracking.PageViewEnricher;
 import de.eltetro.news.tracking.PageViewEnricher_Factory;
@@ -822,19 +806,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<InputMethodManager> inputMethodManagerProvider;
 
-  private Provider<BatchInboxService> batchInboxServiceProvider;
 
-  private Provider<IntroNotificationsProvider> introNotificationsProvider;
 
-  private Provider<NotificationCenterWidgetResponsePostProcessor> notificationCenterWidgetResponsePostProcessorProvider;
 
-  private Provider<NotificationCenterWidgetResponseBuilder> notificationCenterWidgetResponseBuilderProvider;
 
-  private Provider<BatchInboxInteractor> batchInboxInteractorProvider;
 
   private Provider<LegalArticleIdsProvider> legalArticleIdsProvider;
 
-  private Provider<AppsFlyerInitializer> appsFlyerInitializerProvider;
 
   private Provider<AudioManager> audioManagerProvider;
 
@@ -1140,15 +1118,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.timeStampProvider = DoubleCheck.provider(TimeStampProvider_Factory.create());
     this.utagUrlBuilderProvider = DoubleCheck.provider(UtagUrlBuilder_Factory.create(uriParserProvider, timeStampProvider));
     this.inputMethodManagerProvider = DoubleCheck.provider(SystemServicesModule_InputMethodManagerFactory.create(baseContextProvider));
-    this.batchInboxServiceProvider = DoubleCheck.provider(BatchInboxService_Factory.create(batchWrapperProvider, applicationSharedPreferencesProvider, getRx2SchedulersProvider));
-    // The notification center chain is unscoped. The singleton BatchInboxInteractor holds the
-    // single builder it was created with.
-    this.introNotificationsProvider = IntroNotificationsProvider_Factory.create(applicationSharedPreferencesProvider, baseContextProvider);
-    this.notificationCenterWidgetResponsePostProcessorProvider = NotificationCenterWidgetResponsePostProcessor_Factory.create(resourcesProvider, introNotificationsProvider);
-    this.notificationCenterWidgetResponseBuilderProvider = NotificationCenterWidgetResponseBuilder_Factory.create(NotificationWidgetDataMapper_Factory.create(), notificationCenterWidgetResponsePostProcessorProvider);
-    this.batchInboxInteractorProvider = DoubleCheck.provider(BatchInboxInteractor_Factory.create(batchInboxServiceProvider, arnoldToLocalDataMapperProvider, notificationCenterWidgetResponseBuilderProvider));
     this.legalArticleIdsProvider = DoubleCheck.provider(LegalArticleIdsProvider_Factory.create(remoteConfigProvider, getObjectMapperProvider));
-    this.appsFlyerInitializerProvider = DoubleCheck.provider(AppsFlyerInitializer_Factory.create(baseContextProvider, appsFlyerProvider, applicationSharedPreferencesProvider, multiTrackerProvider, firebaseToolsProvider));
     this.audioManagerProvider = DoubleCheck.provider(SystemServicesModule_AudioManagerFactory.create(baseContextProvider));
     this.explanationDialogConfigProvider = DoubleCheck.provider(ExplanationDialogConfigProvider_Factory.create(remoteConfigProvider, getObjectMapperProvider, resourcesProvider));
     // This unscoped LoaderProvider binding is the provider form. The data loader methods below
@@ -1734,16 +1704,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public BatchInboxService batchInboxService() {
-    return batchInboxServiceProvider.get();
-  }
-
-  @Override
-  public BatchInboxInteractor batchInboxInteractor() {
-    return batchInboxInteractorProvider.get();
-  }
-
-  @Override
   public AudioFocusManager getAudioFocusManager() {
     // Each call builds a new AudioFocusManager from the singleton version checker and
     // AudioManager.
@@ -1825,16 +1785,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public AppsFlyerInitializer appsFlyerInitializer() {
-    return appsFlyerInitializerProvider.get();
-  }
-
-  @Override
-  public void injectTo(final BaseContext baseContext) {
-    injectBaseContext(baseContext);
-  }
-
-  @Override
   public void injectTo(final ConnectivityBroadcastReceiver connectivityBroadcastReceiver) {
     injectConnectivityReceiver(connectivityBroadcastReceiver);
   }
@@ -1856,64 +1806,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public void injectTo(final PageIndicator pageIndicator) {
   }
 
-  private InAppMessageListener newInAppMessageListener() {
-    return new InAppMessageListener(multiTrackerProvider.get());
-  }
-
-  /**
-   * Injects every BaseContext member. Most are singletons; the InAppMessageListener,
-   * LoggingResolution, PushSharedPreferences and DarkModeStateTracker are new for each call.
-   * Calling get() here forces each singleton to be created if it does not exist yet.
-   */
-  private BaseContext injectBaseContext(BaseContext instance) {
-    BaseContext_MembersInjector.injectSsoHelper(instance, this.ssoHelperProvider.get());
-    BaseContext_MembersInjector.injectPaymentReinitializer(instance, this.paymentReinitializerProvider.get());
-    BaseContext_MembersInjector.injectSharedPreferences(instance, this.sharedPreferencesProvider.get());
-    BaseContext_MembersInjector.injectDeviceTypeManager(instance, this.deviceTypeManagerProvider.get());
-    BaseContext_MembersInjector.injectAppForegroundTracer(instance, this.appForegroundTracerProvider.get());
-    BaseContext_MembersInjector.injectMultiTracker(instance, this.multiTrackerProvider.get());
-    BaseContext_MembersInjector.injectUpdateManager(instance, this.updateManagerProvider.get());
-    BaseContext_MembersInjector.injectAppStartStopTracker(instance, this.appBackgroundTimeTrackerProvider.get());
-    BaseContext_MembersInjector.injectFirebaseTools(instance, this.firebaseToolsProvider.get());
-    BaseContext_MembersInjector.injectFloatingServiceManager(instance, this.floatingServiceManagerProvider.get());
-    BaseContext_MembersInjector.injectOverlayPermissionManager(instance, this.overlayPermissionManagerProvider.get());
-    BaseContext_MembersInjector.injectVisitsManager(instance, this.visitsManagerProvider.get());
-    BaseContext_MembersInjector.injectSafeExceptionHandler(instance, this.safeExceptionHandlerProvider.get());
-    BaseContext_MembersInjector.injectAppSharedPreferences(instance, this.applicationSharedPreferencesProvider.get());
-    BaseContext_MembersInjector.injectStartPageCache(instance, this.startPagePersistentCacheProvider.get());
-    BaseContext_MembersInjector.injectSchedulers(instance, this.getSchedulersProvider.get());
-    BaseContext_MembersInjector.injectRx2Schedulers(instance, this.getRx2SchedulersProvider.get());
-    BaseContext_MembersInjector.injectTrackingSettings(instance, this.trackingSettingsProvider.get());
-    BaseContext_MembersInjector.injectFirebaseAnalytics(instance, this.firebaseAnalyticsProvider.get());
-    BaseContext_MembersInjector.injectIolSessionWrapper(instance, this.ivwWrapperProvider.get());
-    BaseContext_MembersInjector.injectTealiumWrapper(instance, this.tealiumWrapperProvider.get());
-    BaseContext_MembersInjector.injectInAppMessageListener(instance, this.newInAppMessageListener());
-    BaseContext_MembersInjector.injectAndroidSdkVersionChecker(instance, this.androidSdkVersionCheckerProvider.get());
-    BaseContext_MembersInjector.injectPaymentSetup(instance, this.paymentSetupProvider.get());
-    BaseContext_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
-    BaseContext_MembersInjector.injectCustomFirebaseTracker(instance, this.customFirebaseTrackerProvider.get());
-    BaseContext_MembersInjector.injectPushService(instance, this.pushServiceProvider.get());
-    BaseContext_MembersInjector.injectPushSharedPreferences(instance, this.newPushSharedPreferences());
-    BaseContext_MembersInjector.injectAppsFlyerInitializer(instance, this.appsFlyerInitializerProvider.get());
-    BaseContext_MembersInjector.injectFirebaseCrashlytics(instance, this.firebaseCrashlyticsProvider.get());
-    BaseContext_MembersInjector.injectDarkModeStateTracker(instance, this.newDarkModeStateTracker());
-    return instance;
-  }
-
   /**
    * Each call creates an independent LoaderProvider with its own ObservableProvider, so loaders
    * built from different data loader providers do not share state.
    */
   private LoaderProvider newLoaderProvider() {
     return new LoaderProvider(systemTimeProvider.get(), new ObservableProvider());
-  }
-
-  private DarkModeStateTracker newDarkModeStateTracker() {
-    return new DarkModeStateTracker(multiTrackerProvider.get(), applicationSharedPreferencesProvider.get(), resourcesProvider.get());
-  }
-
-  private PushSharedPreferences newPushSharedPreferences() {
-    return new PushSharedPreferences(sharedPreferencesProvider.get(), resourcesProvider.get(), new UriWrapper());
   }
 
   private ConnectivityBroadcastReceiver injectConnectivityReceiver(ConnectivityBroadcastReceiver instance) {
