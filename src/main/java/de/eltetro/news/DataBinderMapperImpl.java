@@ -170,7 +170,6 @@ import de.eltetro.news.databinding.C1PaywallWidgetBindingImpl;
 import de.eltetro.news.databinding.LibraryItemBindingImpl;
 import de.eltetro.news.databinding.LicensesActivityBindingImpl;
 import de.eltetro.news.databinding.MatchViewPageBindingImpl;
-import de.eltetro.news.databinding.NotificationWidgetBindingImpl;
 import de.eltetro.news.databinding.ProfileSectionTitleWidgetBindingImpl;
 import de.eltetro.news.databinding.ProfileTeaserWidgetBindingW560dpImpl;
 import de.eltetro.news.databinding.ProfileTeaserWidgetBindingImpl;
@@ -200,7 +199,7 @@ import resources.LayoutIds;
 /**
  * Maps layout resource ids and view tags to the generated binding classes of this module. Each
  * layout gets a dense internal id, and the id-to-binding switch is split into groups of 50 across
- * four helper methods.
+ * three helper methods.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPRIVACYMANAGER = 1;
@@ -475,38 +474,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MATCHVIEWPAGE = 136;
 
-  private static final int LAYOUT_NOTIFICATIONWIDGET = 137;
 
-  private static final int LAYOUT_PROFILESECTIONTITLEWIDGET = 138;
+  private static final int LAYOUT_PROFILESECTIONTITLEWIDGET = 137;
 
-  private static final int LAYOUT_PROFILETEASERWIDGET = 139;
+  private static final int LAYOUT_PROFILETEASERWIDGET = 138;
 
-  private static final int LAYOUT_QWANTFOOTERWIDGET = 140;
+  private static final int LAYOUT_QWANTFOOTERWIDGET = 139;
 
-  private static final int LAYOUT_QWANTHEADERWIDGET = 141;
+  private static final int LAYOUT_QWANTHEADERWIDGET = 140;
 
-  private static final int LAYOUT_RECYCLERFASTSCROLL = 142;
+  private static final int LAYOUT_RECYCLERFASTSCROLL = 141;
 
-  private static final int LAYOUT_SECTIONSTATISTICSWIDGET = 143;
+  private static final int LAYOUT_SECTIONSTATISTICSWIDGET = 142;
 
-  private static final int LAYOUT_SPORTSDATAWIDGET = 144;
+  private static final int LAYOUT_SPORTSDATAWIDGET = 143;
 
-  private static final int LAYOUT_STATISTICSACTIVATIONWIDGET = 145;
+  private static final int LAYOUT_STATISTICSACTIVATIONWIDGET = 144;
 
-  private static final int LAYOUT_STATISTICSDETAILSCOUNTERWIDGET = 146;
+  private static final int LAYOUT_STATISTICSDETAILSCOUNTERWIDGET = 145;
 
-  private static final int LAYOUT_STATISTICSDETAILSINFOWIDGET = 147;
+  private static final int LAYOUT_STATISTICSDETAILSINFOWIDGET = 146;
 
-  private static final int LAYOUT_STATISTICSDETAILSSECTIONWIDGET = 148;
+  private static final int LAYOUT_STATISTICSDETAILSSECTIONWIDGET = 147;
 
-  private static final int LAYOUT_TABOOLAHEADLINEWIDGET = 149;
+  private static final int LAYOUT_TABOOLAHEADLINEWIDGET = 148;
 
-  private static final int LAYOUT_TABOOLAPLACEMENTITEM = 150;
+  private static final int LAYOUT_TABOOLAPLACEMENTITEM = 149;
 
-  private static final int LAYOUT_WEBVIEWWIDGET = 151;
+  private static final int LAYOUT_WEBVIEWWIDGET = 150;
 
   // Maps layout resource ids to the internal ids above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_privacy_manager, LAYOUT_ACTIVITYPRIVACYMANAGER);
@@ -645,7 +643,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.library_item, LAYOUT_LIBRARYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.licenses_activity, LAYOUT_LICENSESACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.match_view_page, LAYOUT_MATCHVIEWPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.notification_widget, LAYOUT_NOTIFICATIONWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.profile_section_title_widget, LAYOUT_PROFILESECTIONTITLEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.profile_teaser_widget, LAYOUT_PROFILETEASERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.qwant_footer_widget, LAYOUT_QWANTFOOTERWIDGET);
@@ -1589,12 +1586,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for match_view_page is invalid. Received: " + tag);
       }
-      case  LAYOUT_NOTIFICATIONWIDGET: {
-        if ("layout/notification_widget_0".equals(tag)) {
-          return new NotificationWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_PROFILESECTIONTITLEWIDGET: {
         if ("layout/profile_section_title_widget_0".equals(tag)) {
           return new ProfileSectionTitleWidgetBindingImpl(component, view);
@@ -1688,16 +1679,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for taboola_placement_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * This helper covers internal ids 151 and up, matching offset 3 in getDataBinder.
-   */
-  private final ViewDataBinding createFourthGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_WEBVIEWWIDGET: {
         if ("layout/webview_widget_0".equals(tag)) {
           return new WebviewWidgetBindingImpl(component, view);
@@ -1734,10 +1715,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Internal ids run from 1 to 151, so dividing by 50 after subtracting one picks the helper
-      // that holds the case: 1–50 give offset 0, 51–100 give offset 1, 101–150 give offset 2 and
-      // 151 gives offset 3. For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1,
-      // and id 151 gives 150 / 50 = 3. If an id is added or renumbered, its case must sit in the helper that this
+      // Internal ids run from 1 to 150, so dividing by 50 after subtracting one picks the helper
+      // that holds the case: 1–50 give offset 0, 51–100 give offset 1 and 101–150 give offset 2.
+      // For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and id 150 gives 149
+      // / 50 = 2. If an id is added or renumbered, its case must sit in the helper that this
       // formula selects, or the lookup falls through to null.
       int offset = (internalId - 1) / 50;
       switch(offset) {
@@ -1749,9 +1730,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           return createThirdGroupBinding(component, view, internalId, tag);
-        }
-        case  3: {
-          return createFourthGroupBinding(component, view, internalId, tag);
         }
       }
     }
@@ -1805,9 +1783,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The map holds one key per layout variant tag rather than per layout, so it has more entries
-     * than the 151 layouts. Each variant of a layout maps to the same resource id.
+     * than the 150 layouts. Each variant of a layout maps to the same resource id.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(181);
 
     static {
       sKeys.put("layout/activity_privacy_manager_0", LayoutIds.activity_privacy_manager);
@@ -1972,7 +1950,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/library_item_0", LayoutIds.library_item);
       sKeys.put("layout/licenses_activity_0", LayoutIds.licenses_activity);
       sKeys.put("layout/match_view_page_0", LayoutIds.match_view_page);
-      sKeys.put("layout/notification_widget_0", LayoutIds.notification_widget);
       sKeys.put("layout/profile_section_title_widget_0", LayoutIds.profile_section_title_widget);
       sKeys.put("layout-w560dp/profile_teaser_widget_0", LayoutIds.profile_teaser_widget);
       sKeys.put("layout/profile_teaser_widget_0", LayoutIds.profile_teaser_widget);

@@ -41,6 +41,7 @@ import de.eltetro.news.statistics.view.StatisticsDetailsActivity
 import de.eltetro.news.statistics.view.StatisticsFragment
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity
 import de.eltetro.news.topic.TopicActivity
+import de.eltetro.news.videos.view.LiveTvAndVideoViewPage
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import de.eltetro.news.youtube.view.YoutubePlayerActivity
 
@@ -104,6 +105,7 @@ interface ActivityComponent {
     fun injectTo(stockExchangeDetailsActivity: StockExchangeDetailsActivity)
     fun injectTo(topicActivity: TopicActivity)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
+    fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
 
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
-import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 import com.appsflyer.AppsFlyerLib;
@@ -14,12 +13,17 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
-import de.eltetro.appnexus.banner.BannerFactory;
+import app.banner.BannerAdFactory;
+import app.binding.views.ActivityBusObserver;
+import app.clock.SystemClock;
+import app.errorhandling.LoggingErrorHandler;
+import app.errorhandling.SnackbarPresenter;
+import app.feed.ViewTypeResolver;
 import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension;
+import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator;
 import de.eltetro.news.BaseContext;
-import de.eltetro.news.ads.AdPrefetcher;
-import de.eltetro.news.ads.AdPrefetcher_Factory;
 import de.eltetro.news.ads.AdsCache;
+import de.eltetro.news.ads.BannerLoader;
 import de.eltetro.news.ads.AdsCache_Factory;
 import de.eltetro.news.ads.AdsManager;
 import de.eltetro.news.ads.AdsManager_Factory;
@@ -214,6 +218,7 @@ import de.eltetro.news.comments.presenter.CommentsPresenter;
 import de.eltetro.news.comments.presenter.CommentsPresenter_Factory;
 import de.eltetro.news.comments.presenter.WeltCookieManager;
 import de.eltetro.news.comments.view.CommentsActivity;
+import de.eltetro.news.dalmerix.widget.DalmeRixWidgetTestActivity;
 import de.eltetro.news.comments.view.CommentsActivity_MembersInjector;
 import de.eltetro.news.common.AndroidSdkVersionChecker;
 import de.eltetro.news.common.ConnectionChecker;
@@ -291,6 +296,8 @@ import de.eltetro.news.common.view.BaseActivity_MembersInjector;
 import de.eltetro.news.common.view.BaseFragment_MembersInjector;
 import de.eltetro.news.common.view.ViewPagerAdapter;
 import de.eltetro.news.common.view.ViewPagerAdapter_Factory;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
+import de.eltetro.news.common.view.WidgetPagerAdapter_Factory;
 import de.eltetro.news.common.view.android.WebViewClient;
 import de.eltetro.news.common.view.dialogwidget.DialogWidget;
 import de.eltetro.news.common.view.dialogwidget.DialogWidget_Factory;
@@ -313,6 +320,7 @@ import de.eltetro.news.common.view.viewextension.SnackbarViewExtension_Factory;
 import de.eltetro.news.common.widgetSwitcher.StateWidgetSwitcher;
 import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter_MembersInjector;
 import de.eltetro.news.common.widgetizer.SelfLoadingWidgetsManager;
+import de.eltetro.news.common.widgetizer.SelfReloadingWidgetsManager;
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage_MembersInjector;
 import de.eltetro.news.core.androidview.SpannedText;
 import de.eltetro.news.core.androidview.VectorDrawableProvider;
@@ -347,6 +355,7 @@ import de.eltetro.news.data.author.AuthorVitaDataLoaderProvider;
 import de.eltetro.news.data.common.DebugPreferences;
 import de.eltetro.news.data.common.ads.AdSettings;
 import de.eltetro.news.data.common.coroutines.FlowProvider_Factory;
+import de.eltetro.news.data.common.loader.LoaderFactory;
 import de.eltetro.news.data.common.loader.LoaderProvider;
 import de.eltetro.news.data.common.rx.GlobalBus;
 import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
@@ -356,7 +365,7 @@ import de.eltetro.news.data.common.rx.ObservableProvider_Factory;
 import de.eltetro.news.data.common.time.SystemTimeProvider;
 import de.eltetro.news.data.customization.CustomizedWidgetsRepository;
 import de.eltetro.news.data.favorites.FavoritesRepository;
-import de.eltetro.news.data.firebase.config.RemoteConfig;
+import app.remoteconfig.RemoteConfigManager;
 import de.eltetro.news.data.payment.SSOHelper;
 import de.eltetro.news.data.search.SearchService;
 import de.eltetro.news.data.sections.RegionsRepository;
@@ -441,8 +450,6 @@ import de.eltetro.news.main.presenter.NavigationEventHandler;
 import de.eltetro.news.main.presenter.NavigationEventHandler_Factory;
 import de.eltetro.news.main.view.BottomNavigationViewExtension;
 import de.eltetro.news.main.view.BottomNavigationViewExtension_Factory;
-import de.eltetro.news.main.view.Level1NavigationViewExtension;
-import de.eltetro.news.main.view.Level1NavigationViewExtension_Factory;
 import de.eltetro.news.main.view.MainScreenActivity;
 import de.eltetro.news.main.view.MainScreenActivity_MembersInjector;
 import de.eltetro.news.main.view.ScrollToTopViewExtension;
@@ -471,16 +478,8 @@ import de.eltetro.news.notification.view.AuthorPushesUIMessageViewExtension;
 import de.eltetro.news.notification.view.AuthorPushesUIMessageViewExtension_Factory;
 import de.eltetro.news.notification.view.LocalPushesUIMessageViewExtension;
 import de.eltetro.news.notification.view.LocalPushesUIMessageViewExtension_Factory;
+import de.eltetro.news.notification.view.TopicPushesUIMessageViewExtension;
 import de.eltetro.news.notificationcenter.BatchInboxInteractor;
-import de.eltetro.news.notificationcenter.presenter.NotificationCenterActivityPresenter;
-import de.eltetro.news.notificationcenter.presenter.NotificationWidgetPresenter;
-import de.eltetro.news.notificationcenter.presenter.NotificationWidgetPresenter_Factory;
-import de.eltetro.news.notificationcenter.view.NotificationCenterActivity;
-import de.eltetro.news.notificationcenter.view.NotificationCenterActivity_MembersInjector;
-import de.eltetro.news.notificationcenter.view.NotificationWidget;
-import de.eltetro.news.notificationcenter.view.NotificationWidgetViewExtension;
-import de.eltetro.news.notificationcenter.view.NotificationWidgetViewExtension_Factory;
-import de.eltetro.news.notificationcenter.view.NotificationWidget_Factory;
 import de.eltetro.news.payment.payflow.PayFlowInteractor;
 import de.eltetro.news.payment.payflow.PayFlowInteractor_Factory;
 import de.eltetro.news.payment.paywall.PaywallErrorActivity;
@@ -549,16 +548,6 @@ import de.eltetro.news.pushes.data.PushSharedPrefs;
 import de.eltetro.news.pushes.data.providers.AuthorPushTopicsProvider;
 import de.eltetro.news.regional.RegionalSelectionDialog;
 import de.eltetro.news.regional.RegionalSelectionDialog_Factory;
-import de.eltetro.news.search.NoSearchResultsErrorWidget;
-import de.eltetro.news.search.NoSearchResultsErrorWidget_Factory;
-import de.eltetro.news.search.SearchActivity;
-import de.eltetro.news.search.SearchActivity_MembersInjector;
-import de.eltetro.news.search.SearchInteractor;
-import de.eltetro.news.search.SearchPresenter;
-import de.eltetro.news.search.SearchPresenter_Factory;
-import de.eltetro.news.search.SearchToolbarViewExtension;
-import de.eltetro.news.search.SearchToolbarViewExtension_Factory;
-import de.eltetro.news.search.SearchViewBindingExt;
 import de.eltetro.news.sections.FavoriteSectionWidgetDataProvider;
 import de.eltetro.news.sections.FavoriteSectionWidgetDataProvider_Factory;
 import de.eltetro.news.sections.HistoryWidgetDataProvider;
@@ -660,6 +649,12 @@ import de.eltetro.news.stockexchange.view.StockInstrumentDetailsWidget_Factory;
 import de.eltetro.news.stockexchange.view.StockSourceWidget;
 import de.eltetro.news.stockexchange.view.StockSourceWidget_Factory;
 import de.eltetro.news.taboola.TaboolaWidgetDataProvider;
+import de.eltetro.news.topic.ActivityTopicIdReader;
+import de.eltetro.news.topic.DorriNoSource;
+import de.eltetro.news.topic.DorriNoTransformer;
+import de.eltetro.news.topic.TopicActivity;
+import de.eltetro.news.topic.TopicActivity_MembersInjector;
+import de.eltetro.news.topic.TopicPagePresenter;
 import de.eltetro.news.tracking.AppsFlyer;
 import de.eltetro.news.tracking.AppsFlyer_Factory;
 import de.eltetro.news.tracking.ArticleTrackingHelper;
@@ -681,22 +676,10 @@ import de.eltetro.news.video.fullscreen.FullscreenVideoActivity;
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity_MembersInjector;
 import de.eltetro.news.video.fullscreen.FullscreenVideoViewExtension;
 import de.eltetro.news.video.fullscreen.FullscreenVideoViewExtension_Factory;
-import de.eltetro.news.videos.presenter.LiveTvUseCase;
-import de.eltetro.news.videos.presenter.LiveTvViewPagePresenter;
-import de.eltetro.news.videos.presenter.LiveTvViewPagePresenter_Factory;
-import de.eltetro.news.videos.presenter.VideosLevel1PagePresenter;
-import de.eltetro.news.videos.presenter.VideosPageNavPositionSaver_Factory;
-import de.eltetro.news.videos.presenter.VideosUseCase;
-import de.eltetro.news.videos.presenter.VideosViewPagePresenter;
-import de.eltetro.news.videos.presenter.VideosViewPagePresenter_Factory;
-import de.eltetro.news.videos.view.LiveTvViewPage;
-import de.eltetro.news.videos.view.LiveTvViewPage_MembersInjector;
-import de.eltetro.news.videos.view.VideosLevel1ViewPage;
-import de.eltetro.news.videos.view.VideosLevel1ViewPage_MembersInjector;
-import de.eltetro.news.videos.view.VideosPageNavViewExtension;
-import de.eltetro.news.videos.view.VideosPageNavViewExtension_Factory;
-import de.eltetro.news.videos.view.VideosViewPage;
-import de.eltetro.news.videos.view.VideosViewPage_MembersInjector;
+import de.eltetro.news.videos.presenter.LiveTvAndVideoUseCase;
+import de.eltetro.news.videos.presenter.LiveTvAndVideoViewPagePresenter;
+import de.eltetro.news.videos.view.LiveTvAndVideoViewExtension;
+import de.eltetro.news.videos.view.LiveTvAndVideoViewPage;
 import de.eltetro.news.widget.WidgetAdapterParts;
 import de.eltetro.news.widget.WidgetAdapterParts_Factory;
 import de.eltetro.news.widget.WidgetSpanManager;
@@ -794,6 +777,7 @@ import de.eltetro.news.youtube.view.YoutubePlayerActivity_MembersInjector;
 import de.eltetro.news.youtube.view.YoutubePlayerViewExtension;
 import de.eltetro.payment.flow.webview.payflowmode.appconnect.UtagUrlBuilder;
 import javax.inject.Provider;
+import news.topic.TopicDataLoader;
 
 /**
  * Holds one javax.inject.Provider per dependency this component exposes, and implements
@@ -1087,7 +1071,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<StockExchangeRepository> stockExchangeRepository;
 
-  private Provider<BannerFactory> bannerFactory;
+  private Provider<BannerLoader> bannerLoader;
 
   private Provider<SectionStatisticsWidget> sectionStatisticsWidget;
 
@@ -1104,7 +1088,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<StockExchangeWidgetPresenter> stockExchangeWidgetPresenter;
 
-  private Provider<AdPrefetcher> adPrefetcher;
 
   private Provider<StatisticsDetailsCounterWidget> statisticsDetailsCounterWidget;
 
@@ -1116,7 +1099,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<StockExchangeWidgetViewExtension> stockExchangeWidgetViewExtension;
 
-  private Provider<RemoteConfig> remoteConfig;
+  private Provider<RemoteConfigManager> remoteConfigManager;
 
   private Provider<StatisticsDetailsSectionWidgetViewExtension> statisticsDetailsSectionWidgetViewExtension;
 
@@ -1225,7 +1208,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<SearchService> searchService;
 
-  private Provider<VideosPageNavViewExtension> videosPageNavViewExtension;
 
   private Provider<MainPresenter> mainPresenter;
 
@@ -1257,7 +1239,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * An Android system service used for keyboard handling. It comes from the platform, not from app
    * code.
    */
-  private Provider<InputMethodManager> inputMethodManager;
 
   private Provider<GlobalExceptionResolverCrt> globalExceptionResolverCrt;
 
@@ -1269,7 +1250,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<QwantHeaderWidget> qwantHeaderWidget;
 
-  private Provider<SearchToolbarViewExtension> searchToolbarViewExtension;
 
   /**
    * Injected first in injectPushPreferencesActivity(), ahead of the extra delegator and the batch
@@ -1468,6 +1448,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ViewPagerAdapter> viewPagerAdapter;
 
+  private Provider<WidgetPagerAdapter> widgetPagerAdapter;
+
   /**
    * Consumed by uiResolution(), together with uiNavigator. Both fields must be assigned before
    * that method runs.
@@ -1520,7 +1502,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ActionLinkViewExtension> actionLinkViewExtension;
 
-  private Provider<SearchPresenter> searchPresenter;
 
   private Provider<ActionLinkWidgetPresenter> actionLinkWidgetPresenter;
 
@@ -1528,15 +1509,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<SectionActivityPresenter> sectionActivityPresenter;
 
-  private Provider<NotificationWidgetPresenter> notificationWidgetPresenter;
 
   private Provider<ActivityBus> activityBus;
 
   private Provider<ActivityBusSubscriber> activityBusSubscriber;
 
-  private Provider<NotificationWidgetViewExtension> notificationWidgetViewExtension;
 
-  private Provider<NotificationWidget> notificationWidget;
 
   private Provider<MatchViewExtension> matchViewExtension;
 
@@ -1580,13 +1558,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<WeatherWidget> weatherWidget;
 
-  private Provider<SearchInteractor> searchInteractor;
 
-  private Provider<NoSearchResultsErrorWidget> noSearchResultsErrorWidget;
 
   private Provider<SearchArticleDialogViewExtension> searchArticleDialogViewExtension;
 
-  private Provider<Level1NavigationViewExtension> level1NavigationViewExtension;
 
   private Provider<BottomNavigationViewExtension> bottomNavigationViewExtension;
 
@@ -1722,7 +1697,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<UIResolver> uIResolverProvider;
 
-  private Provider<BatchInboxInteractor> batchInboxInteractorProvider;
 
   private Provider<PaymentSetup> paymentSetupProvider;
 
@@ -1782,8 +1756,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ArticleTeaserLatestWidget> articleTeaserLatestWidgetProvider;
 
-  private Provider<ViewPagerAdapter> viewPagerAdapterProvider;
-
   /**
    * This field spells out the fully qualified name of the same FavoritesRepository that is
    * imported above. Both forms refer to one type, so FavoritesRepositoryFactory can serve it.
@@ -1792,7 +1764,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ProfileTeaserWidget> profileTeaserWidgetProvider;
 
-  private Provider<Level1NavigationViewExtension> level1NavigationViewExtensionProvider;
 
   private Provider<OverlayPermissionHelper> overlayPermissionHelperProvider;
 
@@ -1903,7 +1874,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   private Provider<VideoWidgetPaywallViewExtension> articleVideoPaywallPresenter;
 
-  private Provider<Level1NavigationViewExtension> provideLevel1NavigationViewExtProvider;
 
   private Provider<ToolbarViewExtension> provideToolbarViewExtProvider;
 
@@ -2021,7 +1991,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // SwipeArticlesViewExtension each get a separate adapter instance.
     this.viewPagerAdapter = ViewPagerAdapter_Factory.create(baseActivity);
 
-    this.level1NavigationViewExtension = DoubleCheck.provider(Level1NavigationViewExtension_Factory.create(baseActivity, viewPagerAdapter, activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
+    // Unscoped as well: the gallery and the start page section navigation each get their own
+    // widget pager adapter.
+    this.widgetPagerAdapter = WidgetPagerAdapter_Factory.create(baseActivity);
+
 
     this.androidSdkVersionChecker = new AndroidSdkVersionCheckerFactory(component);
 
@@ -2130,7 +2103,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.spannedText = new SpannedTextFactory(component);
 
-    this.imageGalleryViewExtension = DoubleCheck.provider(ImageGalleryViewExtension_Factory.create(baseActivity, viewPagerAdapter, spannedText, resources));
+    this.imageGalleryViewExtension = DoubleCheck.provider(ImageGalleryViewExtension_Factory.create(baseActivity, widgetPagerAdapter, spannedText, resources));
 
     this.bitmapSaver = new BitmapSaverFactory(component);
 
@@ -2818,25 +2791,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.adsCache =
         DoubleCheck.provider(AdsCache_Factory.create(this.activityMainLifecycleDelegator));
 
-    // Scoped, so every ad prefetcher created below shares one banner factory bound to this
-    // activity.
-    this.bannerFactory =
-        DoubleCheck.provider(
-            ActivityModule_BannerFactoryFactory.create(
-                activityModule,
-                this.baseActivity));
+    // Scoped, so every banner the ads manager loads in this activity comes from one loader, whose
+    // banner factory is bound to this activity.
+    this.bannerLoader = DoubleCheck.provider(new BannerLoaderFactory(this.baseActivity));
 
-    // The prefetcher itself is unscoped. Each get() creates a new prefetcher, but all of them wrap
-    // the shared bannerFactory.
-    this.adPrefetcher = AdPrefetcher_Factory.create(this.bannerFactory);
-
-    this.remoteConfig = new RemoteConfigFactory(applicationComponent);
+    this.remoteConfigManager = new RemoteConfigManagerFactory(applicationComponent);
 
     // Scoped, so exactly one ads manager exists per activity component. Its cache is the scoped
-    // adsCache, and its prefetcher is created once when the manager is first built.
+    // adsCache, and its banner loader is the scoped one above.
     this.adsManager =
         DoubleCheck.provider(
-            AdsManager_Factory.create(this.adsCache, this.adPrefetcher, this.remoteConfig));
+            AdsManager_Factory.create(this.adsCache, this.bannerLoader, this.remoteConfigManager));
 
     // Assigned last, and nothing in this method reads it.
     this.firebaseTools = new FirebaseToolsFactory(applicationComponent);
@@ -3081,19 +3046,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // The push topic widget has no inflater argument, unlike most widgets here.
     this.pushDorriNoViewExtension = PushDorriNoViewExtension_Factory.create(activityBus);
     this.pushDorriNo = PushDorriNo_Factory.create(pushDorriNoViewExtension);
-    this.notificationWidgetViewExtension =
-        NotificationWidgetViewExtension_Factory.create(
-            imageLoader, vectorDrawableProvider, publicationDateFormatter);
-    this.notificationWidgetPresenter =
-        NotificationWidgetPresenter_Factory.create(
-            uiNavigator,
-            batchInboxInteractor,
-            uriMatcherHandler,
-            multiTracker,
-            UriWrapper_Factory.create());
-    this.notificationWidget =
-        NotificationWidget_Factory.create(
-            notificationWidgetViewExtension, notificationWidgetPresenter);
     this.newstickerTeaserViewExtension =
         NewstickerTeaserViewExtension_Factory.create(activityBus, imageLoader, resources);
     this.newstickerTeaserWidget =
@@ -3169,7 +3121,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
             horizontalClusterV2Widget,
             verticalClusterWidget,
             pushDorriNo,
-            notificationWidget,
             newstickerTeaserWidget,
             newstickerYesterdayTitleWidget,
             alphabetHeaderWidget));
@@ -3334,7 +3285,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.preferenceProvider = DoubleCheck.provider(PreferenceProvider_Factory.create(baseActivity));
     this.pushPreferencesViewExtension = DoubleCheck.provider(PushPreferencesViewExtension_Factory.create(uIResolution, preferenceProvider, resources, buildConfiguration));
     this.localPushesUIMessageViewExtension = DoubleCheck.provider(LocalPushesUIMessageViewExtension_Factory.create(resources, uiResolver));
-    this.startPageSectionNavViewExtension = DoubleCheck.provider(StartPageSectionNavViewExtension_Factory.create(baseActivity, buildConfiguration, viewPagerAdapter, StartPageSectionNavPositionSaver_Factory.create(), activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
+    this.startPageSectionNavViewExtension = DoubleCheck.provider(StartPageSectionNavViewExtension_Factory.create(baseActivity, buildConfiguration, widgetPagerAdapter, StartPageSectionNavPositionSaver_Factory.create(), activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
     // The provider adapters below read from the application component on each get(). The binding
     // lives there, not in this activity component.
     this.sharedPreferences = new SharedPreferencesFactory(applicationComponentParam);
@@ -3348,15 +3299,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Takes the application-level sharedPreferences and arnoldToLocalDataMapper, so both must be
     // assigned in the lines above.
     this.profileSectionWidgetDataProvider = DoubleCheck.provider(ProfileSectionWidgetDataProvider_Factory.create(resources, sharedPreferences, favoriteSectionWidgetDataProvider, historyWidgetDataProvider, statisticsDataProvider, arnoldToLocalDataMapper));
-    // Shares viewPagerAdapter and both lifecycle delegators with startPageSectionNavViewExtension.
-    // Each page nav, though, gets its own position saver from a fresh factory.
-    this.videosPageNavViewExtension = DoubleCheck.provider(VideosPageNavViewExtension_Factory.create(baseActivity, exoVideoPlayer, floatingServiceManager, viewPagerAdapter, VideosPageNavPositionSaver_Factory.create(), activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
     this.ssoWebViewPresenter = DoubleCheck.provider(SsoWebViewPresenter_Factory.create(ssoHelper, multiTracker, uiNavigator, uIResolution, crashlyticsResolution, paymentSetup));
-    this.inputMethodManager = new InputMethodManagerFactory(applicationComponentParam);
-    this.searchToolbarViewExtension = DoubleCheck.provider(SearchToolbarViewExtension_Factory.create(inputMethodManager));
-    this.searchInteractor = new SearchInteractorFactory(applicationComponentParam);
-    this.searchPresenter = DoubleCheck.provider(SearchPresenter_Factory.create(globalBusSubscriber, multiTracker, navigationEventHandler, activityBusSubscriber, schedulers, searchInteractor));
-    this.noSearchResultsErrorWidget = DoubleCheck.provider(NoSearchResultsErrorWidget_Factory.create(layoutInflater, ErrorViewExtension_Factory.create()));
     this.arnoldDataProcessor = new ArnoldDataProcessorFactory(applicationComponentParam);
     // hotDataProvider and hotWidgetDataService are unscoped. Every AnyWidgetizerUseCase built from
     // line 322 therefore gets a new chain of both.
@@ -3455,6 +3398,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void injectTo(DalmeRixWidgetTestActivity activity) {
+    injectDalmeRixWidgetTestActivity(activity);
+  }
+
+  @Override
+  public void injectTo(TopicActivity activity) {
+    injectTopicActivity(activity);
+  }
+
+  @Override
+  public void injectTo(LiveTvAndVideoViewPage page) {
+    injectLiveTvAndVideoViewPage(page);
+  }
+
+  @Override
   public void injectTo(StatisticsDetailsActivity activity) {
     injectStatisticsDetailsActivity(activity);
   }
@@ -3472,11 +3430,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void injectTo(DeepLinkActivity activity) {
     injectDeepLinkActivity(activity);
-  }
-
-  @Override
-  public void injectTo(NotificationCenterActivity activity) {
-    injectNotificationCenterActivity(activity);
   }
 
   @Override
@@ -3573,28 +3526,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
-  public void injectTo(VideosViewPage page) {
-    injectVideosViewPage(page);
-  }
-
-  @Override
-  public void injectTo(VideosLevel1ViewPage page) {
-    injectVideosLevel1ViewPage(page);
-  }
-
-  @Override
-  public void injectTo(LiveTvViewPage page) {
-    injectLiveTvViewPage(page);
-  }
-
-  @Override
   public void injectTo(SsoWebViewActivity activity) {
     injectSsoWebViewActivity(activity);
-  }
-
-  @Override
-  public void injectTo(SearchActivity activity) {
-    injectSearchActivity(activity);
   }
 
   /**
@@ -3702,6 +3635,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
+   * The application graph that BaseContext builds (app.di). It holds the app-wide objects of the
+   * current generation, which the older graph this component depends on does not have.
+   */
+  private app.di.ApplicationComponent appGraph() {
+    return ((BaseContext) applicationComponent.baseContext()).getApplicationComponent();
+  }
+
+  /**
    * New handler per call. It is one of the three handlers combined in getDeepLinkHandler.
    */
   private UriMatcherHandler getUriMatcherHandler() {
@@ -3710,54 +3651,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Superclass members are injected before SearchActivity's own members, matching the BaseActivity
-   * then subclass field order. Returns the same activity it was given.
-   */
-  private SearchActivity injectSearchActivity(SearchActivity activity) {
-    BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(activity, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(activity, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(activity,
-        Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(),
-            "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(activity, appsFlyer.get());
-    SearchActivity_MembersInjector.injectSearchToolbarViewExtension(activity, searchToolbarViewExtension.get());
-    SearchActivity_MembersInjector.injectWidgetViewExtension(activity, createWidgetViewExtension());
-    SearchActivity_MembersInjector.injectSearchPresenter(activity, searchPresenter.get());
-    // A new manager for each injected activity, so self-loading widget state is never shared
-    // between activities.
-    SearchActivity_MembersInjector.injectSelfLoadingWidgetsManager(activity, new SelfLoadingWidgetsManager());
-    SearchActivity_MembersInjector.injectSearchViewBindingExt(activity, new SearchViewBindingExt());
-    SearchActivity_MembersInjector.injectSpanManager(activity, widgetSpanManager.get());
-    SearchActivity_MembersInjector.injectLoggingResolution(activity, new LoggingResolution());
-    SearchActivity_MembersInjector.injectProgressBarViewExtension(activity, new ProgressBarViewExtension());
-    SearchActivity_MembersInjector.injectStateWidgetSwitcher(activity, new StateWidgetSwitcher());
-    // The switcher gets its error widgets after the switcher itself is injected. The critical and
-    // timeout widgets are new for each activity, while the no-results widget comes from its
-    // provider.
-    SearchActivity_MembersInjector.injectSetupStateWidgetSwitcher(activity, getCriticalErrorWidget(),
-        timeoutErrorWidget(), noSearchResultsErrorWidget.get());
-    return activity;
-  }
-
-  /**
    * Builds a new widget on every call, so each screen gets its own error view instance.
    */
   private CriticalErrorWidget getCriticalErrorWidget() {
     return new CriticalErrorWidget(layoutInflater.get(), new CriticalErrorViewExtension(),
         Preconditions.checkNotNull(applicationComponent.multiTracker(),
-            "Cannot return null from a non-@Nullable component method"));
-  }
-
-  /**
-   * Takes the widget data service plus the videos loader provider and Rx schedulers from the
-   * application graph, and builds a new use case on every call.
-   */
-  private VideosUseCase getVideosUseCase() {
-    return new VideosUseCase(createHotWidgetDataService(),
-        Preconditions.checkNotNull(applicationComponent.videosDataLoaderProvider(),
-            "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.rx2Schedulers(),
             "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -3796,26 +3694,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(applicationComponent.customizedWidgetsRepository(),
             "Cannot return null from a non-@Nullable component method"));
-  }
-
-  /**
-   * The presenter is created through its factory and then member-injected before it is returned.
-   * Skipping injectHotWidgetizerPresenter would hand back a presenter with its injected fields
-   * unset.
-   */
-  private VideosViewPagePresenter getVideosViewPagePresenter() {
-    VideosViewPagePresenter presenter = VideosViewPagePresenter_Factory.newInstance(
-        Preconditions.checkNotNull(applicationComponent.multiTracker(),
-            "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.resources(),
-            "Cannot return null from a non-@Nullable component method"),
-        getVideosUseCase(), createActivityBusSubscriber(), createGlobalBusSubscriber(),
-        Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(),
-            "Cannot return null from a non-@Nullable component method"));
-    // Member injection must come after construction, because the instance has to exist before its
-    // fields can be set.
-    injectHotWidgetizerPresenter(presenter);
-    return presenter;
   }
 
   /**
@@ -3973,7 +3851,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, notificationWidget, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget);
   }
 
   /**
@@ -4128,7 +4006,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private ImageGalleryPresenter createImageGalleryPresenter() {
     // Only the bitmap saver is deferred. The tracker, navigator and position repository are
     // resolved immediately at construction.
-    return new ImageGalleryPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), DoubleCheck.lazy(bitmapSaver), Preconditions.checkNotNull(applicationComponent.galleryPositionRepository(), "Cannot return null from a non-@Nullable component method"));
+    return new ImageGalleryPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), DoubleCheck.lazy(bitmapSaver), Preconditions.checkNotNull(applicationComponent.galleryPositionRepository(), "Cannot return null from a non-@Nullable component method"), appGraph().getRemoteConfig(), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"), new LoggingErrorHandler());
   }
 
   /**
@@ -4165,41 +4043,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new LicensesAdapter(layoutInflater.get(), activityBus.get(), licenseViewModel);
   }
 
-  private VideosLevel1ViewPage injectVideosLevel1ViewPage(VideosLevel1ViewPage instance) {
-    // A new presenter is built for every injected page, so pages never share presenter state.
-    VideosLevel1ViewPage_MembersInjector.injectPresenter(
-        instance, new VideosLevel1PagePresenter());
-    VideosLevel1ViewPage_MembersInjector.injectVideosPageNavViewExtension(
-        instance, videosPageNavViewExtension.get());
-    // The same instance is returned after field injection so callers can inject and use it in one
-    // expression.
-    return instance;
-  }
-
-  /**
-   * Members of the WidgetizerViewPage base type are set first, then those of VideosViewPage. Code
-   * in the subclass injectors can then rely on the base fields already being present.
-   */
-  private VideosViewPage injectVideosViewPage(VideosViewPage instance) {
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
-    WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
-    // checkNotNull throws a NullPointerException with this message if the application component
-    // returns null for resources. Injection stops there, and the later fields stay unset.
-    WidgetizerViewPage_MembersInjector.injectResources(instance, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, uiResolver.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, uiNavigator.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
-    // A new SelfLoadingWidgetsManager is created for each page instance, so pages never share
-    // self-loading state.
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectImageLoader(instance, imageLoader.get());
-    VideosViewPage_MembersInjector.injectVideosViewPagePresenter(instance, getVideosViewPagePresenter());
-    // Also created per page. The progress bar extension is not shared between injected pages.
-    VideosViewPage_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
-    return instance;
-  }
-
   /**
    * The presenter is constructed first and its member fields are injected afterwards. Those fields
    * are still null while its constructor runs.
@@ -4210,15 +4053,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     LicensesPresenter presenter = LicensesPresenter_Factory.newInstance(uiNavigator.get(), Preconditions.checkNotNull(applicationComponent.schedulers(), "Cannot return null from a non-@Nullable component method"), createActivityBusSubscriber(), assetReader(), Preconditions.checkNotNull(applicationComponent.gson(), "Cannot return null from a non-@Nullable component method"));
     injectLicensesPresenter(presenter);
     return presenter;
-  }
-
-  /**
-   * The schedulers here come from rx2Schedulers(), a separate component method from the
-   * schedulers() used for LicensesPresenter. The two are not interchangeable.
-   */
-  private VideosViewPagePresenter injectHotWidgetizerPresenter(VideosViewPagePresenter instance) {
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
   }
 
   /**
@@ -4329,13 +4163,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return instance;
   }
 
-  private LiveTvUseCase createLiveTvUseCase() {
-    // createHotWidgetDataService() is called fresh here. LiveTvUseCase and NewstickerUseCase
-    // therefore never share a data service instance, even when both are built in the same
-    // component.
-    return new LiveTvUseCase(createHotWidgetDataService(), Preconditions.checkNotNull(applicationComponent.liveTvDataLoaderProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-  }
-
   private ApplicationPreferencesActivity injectApplicationPreferencesActivity(ApplicationPreferencesActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
@@ -4346,28 +4173,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ApplicationPreferencesActivity_MembersInjector.injectUiResolver(instance, uiResolver.get());
     ApplicationPreferencesActivity_MembersInjector.injectSsoHelper(instance, Preconditions.checkNotNull(applicationComponent.ssoHelper(), "Cannot return null from a non-@Nullable component method"));
     ApplicationPreferencesActivity_MembersInjector.injectFloatingServiceManager(instance, Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * The instance is built through the factory first and then passed to
-   * injectLiveTvViewPagePresenter. Any member fields are null inside the constructor and must not
-   * be read there.
-   */
-  private LiveTvViewPagePresenter createLiveTvViewPagePresenter() {
-    // Arguments are positional and must match the constructor of
-    // LiveTvViewPagePresenter_Factory.newInstance. If the order changes there, this call has to
-    // change the same way.
-    LiveTvViewPagePresenter instance = LiveTvViewPagePresenter_Factory.newInstance(
-        Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.exoVideoPlayerEvents(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.exoVideoPlayerTracker(), "Cannot return null from a non-@Nullable component method"),
-        createLiveTvUseCase(),
-        createActivityBusSubscriber(),
-        createGlobalBusSubscriber(),
-        Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
-    injectLiveTvViewPagePresenter(instance);
     return instance;
   }
 
@@ -4486,12 +4291,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     AboutTheAppPresenter instance = AboutTheAppPresenter_Factory.newInstance(Preconditions.checkNotNull(applicationComponent.baseContext(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), clickCounter(), createLogoutHelper(), Preconditions.checkNotNull(applicationComponent.weltC1(), "Cannot return null from a non-@Nullable component method"));
     injectAboutTheAppPresenter(instance);
     return instance;
-  }
-
-  private NotificationCenterActivityPresenter createNotificationCenterActivityPresenter() {
-    // Built with a plain constructor rather than a factory, and no member injection follows. This
-    // presenter therefore gets all its dependencies through the constructor.
-    return new NotificationCenterActivityPresenter(createActivityBusSubscriber(), createGlobalBusSubscriber(), Preconditions.checkNotNull(applicationComponent.batchInboxInteractor(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private AuthorPushesActivity injectAuthorPushesActivity(AuthorPushesActivity instance) {
@@ -4927,29 +4726,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Fields of the WidgetizerViewPage base class are injected before those of LiveTvViewPage; the
-   * subclass presenter may rely on them.
-   */
-  private LiveTvViewPage injectLiveTvViewPage(LiveTvViewPage target) {
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(target, createWidgetErrorResolution());
-    WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(target, createWidgetViewExtension());
-    WidgetizerViewPage_MembersInjector.injectResources(target, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectUiResolver(target, uiResolver.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(target, uiNavigator.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(target, widgetSpanManager.get());
-    // Each page gets its own SelfLoadingWidgetsManager; sharing one would mix the self-loading
-    // widgets of different pages.
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(target, new SelfLoadingWidgetsManager());
-    WidgetizerViewPage_MembersInjector.injectMultiTracker(target, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectImageLoader(target, imageLoader.get());
-    LiveTvViewPage_MembersInjector.injectLiveTvViewPagePresenter(target, createLiveTvViewPagePresenter());
-    // The loading indicator extension is a new instance per page, as in the consent dialog
-    // activity.
-    LiveTvViewPage_MembersInjector.injectProgressBarViewExtension(target, new ProgressBarViewExtension());
-    return target;
-  }
-
-  /**
    * Combines push service, author topics and push preferences, all from the application component;
    * a new use case is made per call.
    */
@@ -4984,7 +4760,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
     MainScreenActivity_MembersInjector.injectToolbarViewExtension(instance, toolbarViewExtension.get());
-    MainScreenActivity_MembersInjector.injectLevel1NavigationViewExtension(instance, level1NavigationViewExtension.get());
     MainScreenActivity_MembersInjector.injectBottomNavigationViewExtension(instance, bottomNavigationViewExtension.get());
     MainScreenActivity_MembersInjector.injectSearchArticleViewExtension(instance, searchArticleDialogViewExtension.get());
     // ScrollToTopViewExtension is created fresh on each injection rather than taken from a
@@ -5028,13 +4803,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Uses the vita-specific scheduler injector, which matches the presenter type.
     injectAuthorVitaPresenterSchedulers(presenter);
     return presenter;
-  }
-
-  private LiveTvViewPagePresenter injectLiveTvViewPagePresenter(LiveTvViewPagePresenter instance) {
-    // Like the newsticker presenter, this one gets its schedulers through the
-    // HotWidgetizerPresenter members injector after construction.
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
   }
 
   private StatisticsDetailsPresenter getStatisticsDetailsPresenter() {
@@ -5096,30 +4864,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // context is an activity-level provider, so this text-to-speech provider is bound to the
     // context the module supplies. A new instance is built on every call.
     return new TextToSpeechProvider(context.get());
-  }
-
-  private NotificationCenterActivity injectNotificationCenterActivity(NotificationCenterActivity instance) {
-    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
-    // createWidgetViewExtension() returns a new view extension for this activity, separate from
-    // the one any view page receives.
-    NotificationCenterActivity_MembersInjector.injectViewExtension(instance, createWidgetViewExtension());
-    NotificationCenterActivity_MembersInjector.injectPresenter(instance, createNotificationCenterActivityPresenter());
-    NotificationCenterActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
-    NotificationCenterActivity_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    NotificationCenterActivity_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
-    NotificationCenterActivity_MembersInjector.injectPushServiceTools(instance, Preconditions.checkNotNull(applicationComponent.pushServiceTools(), "Cannot return null from a non-@Nullable component method"));
-    // The switcher is injected first, then set up with the two error widgets.
-    // injectSetupStateWidgetSwitcher runs after injectStateWidgetSwitcher, so the setup acts on a
-    // switcher that is already present.
-    NotificationCenterActivity_MembersInjector.injectStateWidgetSwitcher(instance, new StateWidgetSwitcher());
-    // Both error widgets are built fresh for this activity. timeoutErrorWidget() inflates through
-    // the activity's LayoutInflater provider.
-    NotificationCenterActivity_MembersInjector.injectSetupStateWidgetSwitcher(instance, getCriticalErrorWidget(), timeoutErrorWidget());
-    return instance;
   }
 
   private ThankYouPagePresenter thankYouPagePresenter() {
@@ -5245,6 +4989,109 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * It sets the UI resolution, presenter and widget view extension, and no BaseActivity members,
    * because a view page is not an activity.
    */
+  /**
+   * Same base-first order as the other activity injectors; the test screen's own member is the
+   * widget list it shows the web view widget in.
+   */
+  private DalmeRixWidgetTestActivity injectDalmeRixWidgetTestActivity(DalmeRixWidgetTestActivity instance) {
+    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
+    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
+    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    instance.viewExtension = createWidgetViewExtension();
+    return instance;
+  }
+
+  /**
+   * Base members first, then the topic page's own. The presenter reads the topic id from the
+   * activity's intent, so it is built for this instance.
+   */
+  private TopicActivity injectTopicActivity(TopicActivity instance) {
+    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
+    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
+    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    TopicActivity_MembersInjector.injectWidget(instance, createWidgetViewExtension());
+    TopicActivity_MembersInjector.injectProgressBar(instance, new SwipeProgressIndicator());
+    TopicActivity_MembersInjector.injectPushes(instance, createTopicPushesUIMessageViewExtension());
+    TopicActivity_MembersInjector.injectAdapter(instance, new ViewTypeResolver(Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method")));
+    TopicActivity_MembersInjector.injectWidgetizer(instance, new SelfReloadingWidgetsManager());
+    TopicActivity_MembersInjector.injectToolbar(instance, createWidgetErrorResolution());
+    TopicActivity_MembersInjector.injectViewModel(instance, new LoggingErrorHandler());
+    TopicActivity_MembersInjector.injectPresenter(instance, createTopicPagePresenter(new ActivityTopicIdReader().readTopicId(instance)));
+    return instance;
+  }
+
+  private TopicPagePresenter createTopicPagePresenter(String topicId) {
+    return new TopicPagePresenter(createGlobalBusSubscriber(), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"), createActivityBusSubscriber(), topicId, createDorriNoSource(), navigationEventHandler.get(), appGraph().getSessionTracker(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), createActivityBusObserver());
+  }
+
+  /**
+   * New per activity: snackbar messages go to this activity, and the subscription preferences and
+   * coroutine scope are the app-wide ones.
+   */
+  private TopicPushesUIMessageViewExtension createTopicPushesUIMessageViewExtension() {
+    return new TopicPushesUIMessageViewExtension(new SnackbarPresenter(baseActivity.get()), appGraph().getImageLoader(), appGraph().getRemoteConfig());
+  }
+
+  private ActivityBusObserver createActivityBusObserver() {
+    return new ActivityBusObserver(activityBus.get(), createActivityBusSubscriber());
+  }
+
+  /**
+   * The topic page's use case: a fresh data service, the topic loader over the widget repository,
+   * and the transformer that marks followed topics.
+   */
+  private DorriNoSource createDorriNoSource() {
+    return new DorriNoSource(createHotWidgetDataService(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getMediaPlayer());
+  }
+
+  /**
+   * Fields of the WidgetizerViewPage base class are injected before those of the live TV page; the
+   * page's presenter may rely on them.
+   */
+  private LiveTvAndVideoViewPage injectLiveTvAndVideoViewPage(LiveTvAndVideoViewPage target) {
+    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(target, createWidgetErrorResolution());
+    WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(target, createWidgetViewExtension());
+    WidgetizerViewPage_MembersInjector.injectResources(target, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
+    WidgetizerViewPage_MembersInjector.injectUiResolver(target, uiResolver.get());
+    WidgetizerViewPage_MembersInjector.injectUiNavigator(target, uiNavigator.get());
+    WidgetizerViewPage_MembersInjector.injectSpanManager(target, widgetSpanManager.get());
+    // Each page gets its own manager; sharing one would mix the self-reloading widgets of
+    // different pages.
+    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(target, new SelfLoadingWidgetsManager());
+    WidgetizerViewPage_MembersInjector.injectMultiTracker(target, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
+    WidgetizerViewPage_MembersInjector.injectImageLoader(target, imageLoader.get());
+    target.liveTvAndVideoViewExtension = new LiveTvAndVideoViewExtension(baseActivity.get(), Preconditions.checkNotNull(applicationComponent.exoVideoPlayer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method"));
+    target.liveTvAndVideoViewPagePresenter = createLiveTvAndVideoViewPagePresenter();
+    target.progressBarViewExtension = new SwipeProgressIndicator();
+    return target;
+  }
+
+  /**
+   * Arguments are positional and follow the presenter's constructor.
+   */
+  private LiveTvAndVideoViewPagePresenter createLiveTvAndVideoViewPagePresenter() {
+    return new LiveTvAndVideoViewPagePresenter(
+        Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(applicationComponent.exoVideoPlayerEvents(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(applicationComponent.exoVideoPlayerTracker(), "Cannot return null from a non-@Nullable component method"),
+        createLiveTvAndVideoUseCase(),
+        createGlobalBusSubscriber(),
+        Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * A new use case per page over a fresh data service, reading the live TV and videos widgets
+   * through the widget loader.
+   */
+  private LiveTvAndVideoUseCase createLiveTvAndVideoUseCase() {
+    return new LiveTvAndVideoUseCase(createHotWidgetDataService(), Preconditions.checkNotNull(applicationComponent.liveTvDataLoaderProvider(), "Cannot return null from a non-@Nullable component method"));
+  }
+
   private ProfileViewPage injectProfileViewPage(ProfileViewPage page) {
     ProfileViewPage_MembersInjector.injectUiResolution(page, uiResolution());
     ProfileViewPage_MembersInjector.injectPresenter(page, createProfileViewPagePresenter());
@@ -5678,19 +5525,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
   }
 
-  private static class BatchInboxInteractorFactory implements Provider<BatchInboxInteractor> {
-    private final ApplicationComponent applicationComponent;
-
-    BatchInboxInteractorFactory(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public BatchInboxInteractor get() {
-      return Preconditions.checkNotNull(applicationComponent.batchInboxInteractor(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
   private static class PushServiceToolsFactory implements Provider<PushServiceTools> {
     private final ApplicationComponent applicationComponent;
 
@@ -5972,37 +5806,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
   }
 
-  private static class SearchInteractorFactory implements Provider<SearchInteractor> {
-    private final ApplicationComponent applicationComponent;
-
-    SearchInteractorFactory(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public SearchInteractor get() {
-      return Preconditions.checkNotNull(applicationComponent.searchInteractor(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  /**
-   * InputMethodManager is an Android system service. It is taken from the application component
-   * rather than looked up per activity, so all activities share whatever instance that component
-   * returns.
-   */
-  private static class InputMethodManagerFactory implements Provider<InputMethodManager> {
-    private final ApplicationComponent applicationComponent;
-
-    InputMethodManagerFactory(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public InputMethodManager get() {
-      return Preconditions.checkNotNull(applicationComponent.inputMethodManager(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
   private static class ArnoldToLocalDataMapperFactory implements Provider<ArnoldToLocalDataMapper> {
     private final ApplicationComponent applicationComponent;
 
@@ -6256,16 +6059,33 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
   }
 
-  private static class RemoteConfigFactory implements Provider<RemoteConfig> {
+  private static class BannerLoaderFactory implements Provider<BannerLoader> {
+    private final Provider<BaseActivity> baseActivity;
+
+    BannerLoaderFactory(Provider<BaseActivity> baseActivity) {
+      this.baseActivity = baseActivity;
+    }
+
+    @Override
+    public BannerLoader get() {
+      return new BannerLoader(new BannerAdFactory(baseActivity.get()));
+    }
+  }
+
+  /**
+   * The remote configuration of the program is held by the application graph that BaseContext
+   * builds (app.di), not by the older graph this component depends on.
+   */
+  private static class RemoteConfigManagerFactory implements Provider<RemoteConfigManager> {
     private final ApplicationComponent applicationComponent;
 
-    RemoteConfigFactory(ApplicationComponent applicationComponent) {
+    RemoteConfigManagerFactory(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
-    public RemoteConfig get() {
-      return Preconditions.checkNotNull(applicationComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method");
+    public RemoteConfigManager get() {
+      return ((BaseContext) applicationComponent.baseContext()).getApplicationComponent().getConnectivity();
     }
   }
 
