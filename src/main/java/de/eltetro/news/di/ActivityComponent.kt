@@ -39,9 +39,9 @@ import de.eltetro.news.sections.view.SectionFragment
 import de.eltetro.news.sections.view.SectionViewPage
 import de.eltetro.news.statistics.view.StatisticsDetailsActivity
 import de.eltetro.news.statistics.view.StatisticsFragment
+import de.eltetro.news.videos.view.LiveTvAndVideoViewPage
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity
 import de.eltetro.news.topic.TopicActivity
-import de.eltetro.news.videos.view.LiveTvAndVideoViewPage
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import de.eltetro.news.youtube.view.YoutubePlayerActivity
 
@@ -103,9 +103,9 @@ interface ActivityComponent {
     fun injectTo(statisticsDetailsActivity: StatisticsDetailsActivity)
     fun injectTo(statisticsFragment: StatisticsFragment)
     fun injectTo(stockExchangeDetailsActivity: StockExchangeDetailsActivity)
+    fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
     fun injectTo(topicActivity: TopicActivity)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
-    fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
 
 }
