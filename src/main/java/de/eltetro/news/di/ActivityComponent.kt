@@ -97,6 +97,7 @@ interface ActivityComponent {
     fun injectTo(preferencesActivity: ApplicationPreferencesActivity)
     fun injectTo(preferencesFragment: ApplicationPreferencesFragment)
     fun injectTo(profileViewPage: ProfileViewPage)
+    fun injectTo(topicActivity: TopicActivity)
     fun injectTo(sectionActivity: SectionActivity)
     fun injectTo(sectionFragment: SectionFragment)
     fun injectTo(sectionViewPage: SectionViewPage)
@@ -104,7 +105,6 @@ interface ActivityComponent {
     fun injectTo(statisticsFragment: StatisticsFragment)
     fun injectTo(stockExchangeDetailsActivity: StockExchangeDetailsActivity)
     fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
-    fun injectTo(topicActivity: TopicActivity)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
 
