@@ -10,10 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import de.eltetro.news.databinding.ActivityPrivacyManagerBindingImpl;
 import de.eltetro.news.databinding.AdBannerBindingImpl;
-import de.eltetro.news.databinding.GarnoTraHeadlineWidgetBindingImpl;
-import de.eltetro.news.databinding.GarnoTraHeadlineWidgetBindingW560dpImpl;
-import de.eltetro.news.databinding.GarnoTraItemBindingImpl;
-import de.eltetro.news.databinding.GarnoTraItemBindingW560dpImpl;
 import de.eltetro.news.databinding.AlphabetHeaderWidgetBindingImpl;
 import de.eltetro.news.databinding.AnyWidgetizerActivityBindingImpl;
 import de.eltetro.news.databinding.AppWidgetItemBindingImpl;
@@ -52,8 +48,6 @@ import de.eltetro.news.databinding.AudiomodeArticleViewpageBindingW740dpLandImpl
 import de.eltetro.news.databinding.AuthorActivityBindingImpl;
 import de.eltetro.news.databinding.BreakingNewsTeaserBindingImpl;
 import de.eltetro.news.databinding.ButtonLinkoutWidgetBindingImpl;
-import de.eltetro.news.databinding.ButtonWidgetBindingImpl;
-import de.eltetro.news.databinding.ButtonWidgetBindingLandImpl;
 import de.eltetro.news.databinding.CommentsWidgetBindingImpl;
 import de.eltetro.news.databinding.CriticalNetworkErrorWidgetBindingImpl;
 import de.eltetro.news.databinding.CriticalNetworkErrorWidgetContentBindingImpl;
@@ -96,7 +90,6 @@ import de.eltetro.news.databinding.NoSearchResultsErrorWidgetContentImageBinding
 import de.eltetro.news.databinding.NoSearchResultsErrorWidgetContentTextsBindingImpl;
 import de.eltetro.news.databinding.OpinionWidgetBindingImpl;
 import de.eltetro.news.databinding.OptionViewPageBindingImpl;
-import de.eltetro.news.databinding.OptionsWidgetBindingImpl;
 import de.eltetro.news.databinding.PaywalWidgetFeatureDescBindingImpl;
 import de.eltetro.news.databinding.PaywallErrorPageBindingImpl;
 import de.eltetro.news.databinding.PaywallSuccessPageBindingImpl;
@@ -110,8 +103,6 @@ import de.eltetro.news.databinding.RecyclerViewScreenBindingImpl;
 import de.eltetro.news.databinding.RecyclerViewScreenWithToolbarBindingImpl;
 import de.eltetro.news.databinding.RefreshableRecyclerViewScreenBindingImpl;
 import de.eltetro.news.databinding.RefreshableRecyclerViewScreenWithToolbarBindingImpl;
-import de.eltetro.news.databinding.ScoreboardMatchWidgetBindingImpl;
-import de.eltetro.news.databinding.ScoreboardWidgetBindingImpl;
 import de.eltetro.news.databinding.ScreenshotLinkoutWidgetBindingImpl;
 import de.eltetro.news.databinding.SearchArticleDialogBindingImpl;
 import de.eltetro.news.databinding.SectionEmptyWidgetBindingImpl;
@@ -136,11 +127,9 @@ import de.eltetro.news.databinding.TopArticlesTeaserBindingImpl;
 import de.eltetro.news.databinding.TopArticlesViewPageBindingImpl;
 import de.eltetro.news.databinding.TopArticlesWidgetBindingImpl;
 import de.eltetro.news.databinding.TopicCloudWidgetBindingImpl;
-import de.eltetro.news.databinding.DorriNoBindingImpl;
 import de.eltetro.news.databinding.UserLoginWidgetBindingImpl;
 import de.eltetro.news.databinding.UserProfileWidgetBindingImpl;
 import de.eltetro.news.databinding.VerticalClusterWidgetBindingImpl;
-import de.eltetro.news.databinding.VerticalWidgetBindingImpl;
 import de.eltetro.news.databinding.WeatherNowWidgetItemBindingImpl;
 import de.eltetro.news.databinding.WeatherWidgetBindingImpl;
 import de.eltetro.news.databinding.WeatherWidgetBindingW560dpImpl;
@@ -206,311 +195,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADBANNER = 2;
 
-  private static final int LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET = 3;
 
-  private static final int LAYOUT_ADRECOMMENDATIONITEM = 4;
 
-  private static final int LAYOUT_ALPHABETHEADERWIDGET = 5;
+  private static final int LAYOUT_ALPHABETHEADERWIDGET = 3;
 
-  private static final int LAYOUT_ANYWIDGETIZERACTIVITY = 6;
+  private static final int LAYOUT_ANYWIDGETIZERACTIVITY = 4;
 
-  private static final int LAYOUT_APPWIDGETITEM = 7;
+  private static final int LAYOUT_APPWIDGETITEM = 5;
 
-  private static final int LAYOUT_ARTICLEAUTHORWIDGET = 8;
+  private static final int LAYOUT_ARTICLEAUTHORWIDGET = 6;
 
-  private static final int LAYOUT_ARTICLECITATIONWIDGET = 9;
+  private static final int LAYOUT_ARTICLECITATIONWIDGET = 7;
 
-  private static final int LAYOUT_ARTICLEDETAILTEASER = 10;
+  private static final int LAYOUT_ARTICLEDETAILTEASER = 8;
 
-  private static final int LAYOUT_ARTICLEEXOVIDEOWIDGET = 11;
+  private static final int LAYOUT_ARTICLEEXOVIDEOWIDGET = 9;
 
-  private static final int LAYOUT_ARTICLEIMAGEITEM = 12;
+  private static final int LAYOUT_ARTICLEIMAGEITEM = 10;
 
-  private static final int LAYOUT_ARTICLEIMAGEVIEWPAGE = 13;
+  private static final int LAYOUT_ARTICLEIMAGEVIEWPAGE = 11;
 
-  private static final int LAYOUT_ARTICLELISTINGITEM = 14;
+  private static final int LAYOUT_ARTICLELISTINGITEM = 12;
 
-  private static final int LAYOUT_ARTICLEPARAGRAPH = 15;
+  private static final int LAYOUT_ARTICLEPARAGRAPH = 13;
 
-  private static final int LAYOUT_ARTICLEPREMIUMPARAGRAPH = 16;
+  private static final int LAYOUT_ARTICLEPREMIUMPARAGRAPH = 14;
 
-  private static final int LAYOUT_ARTICLETEASERBIG = 17;
+  private static final int LAYOUT_ARTICLETEASERBIG = 15;
 
-  private static final int LAYOUT_ARTICLETEASERCOMPACT = 18;
+  private static final int LAYOUT_ARTICLETEASERCOMPACT = 16;
 
-  private static final int LAYOUT_ARTICLETEASERCURATION = 19;
+  private static final int LAYOUT_ARTICLETEASERCURATION = 17;
 
-  private static final int LAYOUT_ARTICLETEASERDETAILS = 20;
+  private static final int LAYOUT_ARTICLETEASERDETAILS = 18;
 
-  private static final int LAYOUT_ARTICLETEASERHERO = 21;
+  private static final int LAYOUT_ARTICLETEASERHERO = 19;
 
-  private static final int LAYOUT_ARTICLETEASERINLINE = 22;
+  private static final int LAYOUT_ARTICLETEASERINLINE = 20;
 
-  private static final int LAYOUT_ARTICLETEASERLATEST = 23;
+  private static final int LAYOUT_ARTICLETEASERLATEST = 21;
 
-  private static final int LAYOUT_ARTICLETEASERMEDIUM = 24;
+  private static final int LAYOUT_ARTICLETEASERMEDIUM = 22;
 
-  private static final int LAYOUT_ARTICLETEASERSIMPLE = 25;
+  private static final int LAYOUT_ARTICLETEASERSIMPLE = 23;
 
-  private static final int LAYOUT_ARTICLETEASERSMALL = 26;
+  private static final int LAYOUT_ARTICLETEASERSMALL = 24;
 
-  private static final int LAYOUT_ARTICLETEASERTOPICSECTION = 27;
+  private static final int LAYOUT_ARTICLETEASERTOPICSECTION = 25;
 
-  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONCONTENT = 28;
+  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONCONTENT = 26;
 
-  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONSINGLELINE = 29;
+  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONSINGLELINE = 27;
 
-  private static final int LAYOUT_AUDIOMODEARTICLEVIEWPAGE = 30;
+  private static final int LAYOUT_AUDIOMODEARTICLEVIEWPAGE = 28;
 
-  private static final int LAYOUT_AUTHORACTIVITY = 31;
+  private static final int LAYOUT_AUTHORACTIVITY = 29;
 
-  private static final int LAYOUT_BREAKINGNEWSTEASER = 32;
+  private static final int LAYOUT_BREAKINGNEWSTEASER = 30;
 
-  private static final int LAYOUT_BUTTONLINKOUTWIDGET = 33;
+  private static final int LAYOUT_BUTTONLINKOUTWIDGET = 31;
 
-  private static final int LAYOUT_BUTTONWIDGET = 34;
 
-  private static final int LAYOUT_COMMENTSWIDGET = 35;
+  private static final int LAYOUT_COMMENTSWIDGET = 32;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGET = 36;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGET = 33;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENT = 37;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENT = 34;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTIMAGE = 38;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTIMAGE = 35;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTTEXTS = 39;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTTEXTS = 36;
 
-  private static final int LAYOUT_CUSTOMIZEDWIDGETHEADER = 40;
+  private static final int LAYOUT_CUSTOMIZEDWIDGETHEADER = 37;
 
-  private static final int LAYOUT_CUSTOMIZEDWIDGETITEM = 41;
+  private static final int LAYOUT_CUSTOMIZEDWIDGETITEM = 38;
 
-  private static final int LAYOUT_DARKTITLEWIDGET = 42;
+  private static final int LAYOUT_DARKTITLEWIDGET = 39;
 
-  private static final int LAYOUT_DIALOGWIDGET = 43;
+  private static final int LAYOUT_DIALOGWIDGET = 40;
 
-  private static final int LAYOUT_EMPTYMATCHVIEWPAGE = 44;
+  private static final int LAYOUT_EMPTYMATCHVIEWPAGE = 41;
 
-  private static final int LAYOUT_FEEDBACKWIDGET = 45;
+  private static final int LAYOUT_FEEDBACKWIDGET = 42;
 
-  private static final int LAYOUT_FLEXWIDGET = 46;
+  private static final int LAYOUT_FLEXWIDGET = 43;
 
-  private static final int LAYOUT_FULLSCREENVIDEOACTIVITY = 47;
+  private static final int LAYOUT_FULLSCREENVIDEOACTIVITY = 44;
 
-  private static final int LAYOUT_HORIZONTALCLUSTERV2WIDGET = 48;
+  private static final int LAYOUT_HORIZONTALCLUSTERV2WIDGET = 45;
 
-  private static final int LAYOUT_IMAGEGALLERYACTIVITY = 49;
+  private static final int LAYOUT_IMAGEGALLERYACTIVITY = 46;
 
-  private static final int LAYOUT_IMAGEGALLERYVIEWPAGEWIDGET = 50;
+  private static final int LAYOUT_IMAGEGALLERYVIEWPAGEWIDGET = 47;
 
-  private static final int LAYOUT_LEGALINFORMATIONWIDGET = 51;
+  private static final int LAYOUT_LEGALINFORMATIONWIDGET = 48;
 
-  private static final int LAYOUT_LINKOUTCONSENTEXPLANATIONDIALOG = 52;
+  private static final int LAYOUT_LINKOUTCONSENTEXPLANATIONDIALOG = 49;
 
-  private static final int LAYOUT_MAINACTIVITY = 53;
+  private static final int LAYOUT_MAINACTIVITY = 50;
 
-  private static final int LAYOUT_MOREPICTURESBUTTON = 54;
+  private static final int LAYOUT_MOREPICTURESBUTTON = 51;
 
-  private static final int LAYOUT_MYWELTSECTIONTITLEWIDGET = 55;
+  private static final int LAYOUT_MYWELTSECTIONTITLEWIDGET = 52;
 
-  private static final int LAYOUT_MYWELTTEASERWIDGET = 56;
+  private static final int LAYOUT_MYWELTTEASERWIDGET = 53;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGET = 57;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGET = 54;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENT = 58;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENT = 55;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTIMAGE = 59;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTIMAGE = 56;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTTEXTS = 60;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTTEXTS = 57;
 
-  private static final int LAYOUT_NEWSTICKERTEASERWIDGET = 61;
+  private static final int LAYOUT_NEWSTICKERTEASERWIDGET = 58;
 
-  private static final int LAYOUT_NMTWEBVIEWWIDGET = 62;
+  private static final int LAYOUT_NMTWEBVIEWWIDGET = 59;
 
-  private static final int LAYOUT_NMTWEBVIEWACTIVITY = 63;
+  private static final int LAYOUT_NMTWEBVIEWACTIVITY = 60;
 
-  private static final int LAYOUT_NMTWEBVIEWFULLSCREENTESTACTIVITY = 64;
+  private static final int LAYOUT_NMTWEBVIEWFULLSCREENTESTACTIVITY = 61;
 
-  private static final int LAYOUT_NMTWEBVIEWTESTACTIVITY = 65;
+  private static final int LAYOUT_NMTWEBVIEWTESTACTIVITY = 62;
 
-  private static final int LAYOUT_NMTWEBVIEWWIDGETTESTACTIVITY = 66;
+  private static final int LAYOUT_NMTWEBVIEWWIDGETTESTACTIVITY = 63;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGET = 67;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGET = 64;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENT = 68;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENT = 65;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTIMAGE = 69;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTIMAGE = 66;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTTEXTS = 70;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTTEXTS = 67;
 
-  private static final int LAYOUT_OPINIONWIDGET = 71;
+  private static final int LAYOUT_OPINIONWIDGET = 68;
 
-  private static final int LAYOUT_OPTIONVIEWPAGE = 72;
+  private static final int LAYOUT_OPTIONVIEWPAGE = 69;
 
-  private static final int LAYOUT_OPTIONSWIDGET = 73;
 
-  private static final int LAYOUT_PAYWALWIDGETFEATUREDESC = 74;
+  private static final int LAYOUT_PAYWALWIDGETFEATUREDESC = 70;
 
-  private static final int LAYOUT_PAYWALLERRORPAGE = 75;
+  private static final int LAYOUT_PAYWALLERRORPAGE = 71;
 
-  private static final int LAYOUT_PAYWALLSUCCESSPAGE = 76;
+  private static final int LAYOUT_PAYWALLSUCCESSPAGE = 72;
 
-  private static final int LAYOUT_PAYWALLWIDGET = 77;
+  private static final int LAYOUT_PAYWALLWIDGET = 73;
 
-  private static final int LAYOUT_PICTURESOFTHEDAYWIDGET = 78;
+  private static final int LAYOUT_PICTURESOFTHEDAYWIDGET = 74;
 
-  private static final int LAYOUT_PREMIUMVIDEOPAYWALL = 79;
+  private static final int LAYOUT_PREMIUMVIDEOPAYWALL = 75;
 
-  private static final int LAYOUT_PUSHTOPICWIDGET = 80;
+  private static final int LAYOUT_PUSHTOPICWIDGET = 76;
 
-  private static final int LAYOUT_RECENTSEARCHTERMWIDGET = 81;
+  private static final int LAYOUT_RECENTSEARCHTERMWIDGET = 77;
 
-  private static final int LAYOUT_RECYCLERVIEWSCREEN = 82;
+  private static final int LAYOUT_RECYCLERVIEWSCREEN = 78;
 
-  private static final int LAYOUT_RECYCLERVIEWSCREENWITHTOOLBAR = 83;
+  private static final int LAYOUT_RECYCLERVIEWSCREENWITHTOOLBAR = 79;
 
-  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREEN = 84;
+  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREEN = 80;
 
-  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREENWITHTOOLBAR = 85;
+  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREENWITHTOOLBAR = 81;
 
-  private static final int LAYOUT_SCOREBOARDMATCHWIDGET = 86;
 
-  private static final int LAYOUT_SCOREBOARDWIDGET = 87;
 
-  private static final int LAYOUT_SCREENSHOTLINKOUTWIDGET = 88;
+  private static final int LAYOUT_SCREENSHOTLINKOUTWIDGET = 82;
 
-  private static final int LAYOUT_SEARCHARTICLEDIALOG = 89;
+  private static final int LAYOUT_SEARCHARTICLEDIALOG = 83;
 
-  private static final int LAYOUT_SECTIONEMPTYWIDGET = 90;
+  private static final int LAYOUT_SECTIONEMPTYWIDGET = 84;
 
-  private static final int LAYOUT_SEPARATORWIDGET = 91;
+  private static final int LAYOUT_SEPARATORWIDGET = 85;
 
-  private static final int LAYOUT_SPORTCENTERITEM = 92;
+  private static final int LAYOUT_SPORTCENTERITEM = 86;
 
-  private static final int LAYOUT_SPORTCENTERWIDGET = 93;
+  private static final int LAYOUT_SPORTCENTERWIDGET = 87;
 
-  private static final int LAYOUT_STARTVIEWPAGE = 94;
+  private static final int LAYOUT_STARTVIEWPAGE = 88;
 
-  private static final int LAYOUT_STARTPAGEFOOTERWIDGET = 95;
+  private static final int LAYOUT_STARTPAGEFOOTERWIDGET = 89;
 
-  private static final int LAYOUT_STOCKEXCHANGEDETAILSOURCE = 96;
+  private static final int LAYOUT_STOCKEXCHANGEDETAILSOURCE = 90;
 
-  private static final int LAYOUT_STOCKEXCHANGEDETAILSACTIVITY = 97;
+  private static final int LAYOUT_STOCKEXCHANGEDETAILSACTIVITY = 91;
 
-  private static final int LAYOUT_STOCKEXCHANGEDETAILDATAROW = 98;
+  private static final int LAYOUT_STOCKEXCHANGEDETAILDATAROW = 92;
 
-  private static final int LAYOUT_STOCKEXCHANGEINSTRUMENTITEM = 99;
+  private static final int LAYOUT_STOCKEXCHANGEINSTRUMENTITEM = 93;
 
-  private static final int LAYOUT_STOCKEXCHANGEWIDGET = 100;
+  private static final int LAYOUT_STOCKEXCHANGEWIDGET = 94;
 
-  private static final int LAYOUT_SWIPEARTICLEACTIVITY = 101;
+  private static final int LAYOUT_SWIPEARTICLEACTIVITY = 95;
 
-  private static final int LAYOUT_SWIPESECTIONSFRAGMENT = 102;
+  private static final int LAYOUT_SWIPESECTIONSFRAGMENT = 96;
 
-  private static final int LAYOUT_TEASERSMALL = 103;
+  private static final int LAYOUT_TEASERSMALL = 97;
 
-  private static final int LAYOUT_TEXTWIDGET = 104;
+  private static final int LAYOUT_TEXTWIDGET = 98;
 
-  private static final int LAYOUT_THANKYOUPAGE = 105;
+  private static final int LAYOUT_THANKYOUPAGE = 99;
 
-  private static final int LAYOUT_TITLEWIDGET = 106;
+  private static final int LAYOUT_TITLEWIDGET = 100;
 
-  private static final int LAYOUT_TOPARTICLESTEASER = 107;
+  private static final int LAYOUT_TOPARTICLESTEASER = 101;
 
-  private static final int LAYOUT_TOPARTICLESVIEWPAGE = 108;
+  private static final int LAYOUT_TOPARTICLESVIEWPAGE = 102;
 
-  private static final int LAYOUT_TOPARTICLESWIDGET = 109;
+  private static final int LAYOUT_TOPARTICLESWIDGET = 103;
 
-  private static final int LAYOUT_TOPICCLOUDWIDGET = 110;
+  private static final int LAYOUT_TOPICCLOUDWIDGET = 104;
 
-  private static final int LAYOUT_DORRINO = 111;
 
-  private static final int LAYOUT_USERLOGINWIDGET = 112;
+  private static final int LAYOUT_USERLOGINWIDGET = 105;
 
-  private static final int LAYOUT_USERPROFILEWIDGET = 113;
+  private static final int LAYOUT_USERPROFILEWIDGET = 106;
 
-  private static final int LAYOUT_VERTICALCLUSTERWIDGET = 114;
+  private static final int LAYOUT_VERTICALCLUSTERWIDGET = 107;
 
-  private static final int LAYOUT_VERTICALWIDGET = 115;
 
-  private static final int LAYOUT_WEATHERNOWWIDGETITEM = 116;
+  private static final int LAYOUT_WEATHERNOWWIDGETITEM = 108;
 
-  private static final int LAYOUT_WEATHERWIDGET = 117;
+  private static final int LAYOUT_WEATHERWIDGET = 109;
 
-  private static final int LAYOUT_WEATHERWIDGETITEM = 118;
+  private static final int LAYOUT_WEATHERWIDGETITEM = 110;
 
-  private static final int LAYOUT_WEBVIEWACTIVITY = 119;
+  private static final int LAYOUT_WEBVIEWACTIVITY = 111;
 
-  private static final int LAYOUT_WEBVIEWTIMEOUTERRORWIDGET = 120;
+  private static final int LAYOUT_WEBVIEWTIMEOUTERRORWIDGET = 112;
 
-  private static final int LAYOUT_WIDGETIZERVIEWPAGE = 121;
+  private static final int LAYOUT_WIDGETIZERVIEWPAGE = 113;
 
-  private static final int LAYOUT_YESTERDAYTITLEWIDGET = 122;
+  private static final int LAYOUT_YESTERDAYTITLEWIDGET = 114;
 
-  private static final int LAYOUT_YOUTUBEWIDGET = 123;
+  private static final int LAYOUT_YOUTUBEWIDGET = 115;
 
-  private static final int LAYOUT_ABOUTTHEAPPACTIVITY = 124;
+  private static final int LAYOUT_ABOUTTHEAPPACTIVITY = 116;
 
-  private static final int LAYOUT_ARTICLEH1WIDGET = 125;
+  private static final int LAYOUT_ARTICLEH1WIDGET = 117;
 
-  private static final int LAYOUT_ARTICLEH2WIDGET = 126;
+  private static final int LAYOUT_ARTICLEH2WIDGET = 118;
 
-  private static final int LAYOUT_ARTICLEH3WIDGET = 127;
+  private static final int LAYOUT_ARTICLEH3WIDGET = 119;
 
-  private static final int LAYOUT_ARTICLEH4WIDGET = 128;
+  private static final int LAYOUT_ARTICLEH4WIDGET = 120;
 
-  private static final int LAYOUT_ARTICLEH5WIDGET = 129;
+  private static final int LAYOUT_ARTICLEH5WIDGET = 121;
 
-  private static final int LAYOUT_AUTHORPUSHESACTIVITY = 130;
+  private static final int LAYOUT_AUTHORPUSHESACTIVITY = 122;
 
-  private static final int LAYOUT_AUTHORSTATISTICSWIDGET = 131;
+  private static final int LAYOUT_AUTHORSTATISTICSWIDGET = 123;
 
-  private static final int LAYOUT_C1PAYWALLERRORPAGE = 132;
+  private static final int LAYOUT_C1PAYWALLERRORPAGE = 124;
 
-  private static final int LAYOUT_C1PAYWALLWIDGET = 133;
+  private static final int LAYOUT_C1PAYWALLWIDGET = 125;
 
-  private static final int LAYOUT_LIBRARYITEM = 134;
+  private static final int LAYOUT_LIBRARYITEM = 126;
 
-  private static final int LAYOUT_LICENSESACTIVITY = 135;
+  private static final int LAYOUT_LICENSESACTIVITY = 127;
 
-  private static final int LAYOUT_MATCHVIEWPAGE = 136;
+  private static final int LAYOUT_MATCHVIEWPAGE = 128;
 
 
-  private static final int LAYOUT_PROFILESECTIONTITLEWIDGET = 137;
+  private static final int LAYOUT_PROFILESECTIONTITLEWIDGET = 129;
 
-  private static final int LAYOUT_PROFILETEASERWIDGET = 138;
+  private static final int LAYOUT_PROFILETEASERWIDGET = 130;
 
-  private static final int LAYOUT_QWANTFOOTERWIDGET = 139;
+  private static final int LAYOUT_QWANTFOOTERWIDGET = 131;
 
-  private static final int LAYOUT_QWANTHEADERWIDGET = 140;
+  private static final int LAYOUT_QWANTHEADERWIDGET = 132;
 
-  private static final int LAYOUT_RECYCLERFASTSCROLL = 141;
+  private static final int LAYOUT_RECYCLERFASTSCROLL = 133;
 
-  private static final int LAYOUT_SECTIONSTATISTICSWIDGET = 142;
+  private static final int LAYOUT_SECTIONSTATISTICSWIDGET = 134;
 
-  private static final int LAYOUT_SPORTSDATAWIDGET = 143;
+  private static final int LAYOUT_SPORTSDATAWIDGET = 135;
 
-  private static final int LAYOUT_STATISTICSACTIVATIONWIDGET = 144;
+  private static final int LAYOUT_STATISTICSACTIVATIONWIDGET = 136;
 
-  private static final int LAYOUT_STATISTICSDETAILSCOUNTERWIDGET = 145;
+  private static final int LAYOUT_STATISTICSDETAILSCOUNTERWIDGET = 137;
 
-  private static final int LAYOUT_STATISTICSDETAILSINFOWIDGET = 146;
+  private static final int LAYOUT_STATISTICSDETAILSINFOWIDGET = 138;
 
-  private static final int LAYOUT_STATISTICSDETAILSSECTIONWIDGET = 147;
+  private static final int LAYOUT_STATISTICSDETAILSSECTIONWIDGET = 139;
 
-  private static final int LAYOUT_TABOOLAHEADLINEWIDGET = 148;
+  private static final int LAYOUT_TABOOLAHEADLINEWIDGET = 140;
 
-  private static final int LAYOUT_TABOOLAPLACEMENTITEM = 149;
+  private static final int LAYOUT_TABOOLAPLACEMENTITEM = 141;
 
-  private static final int LAYOUT_WEBVIEWWIDGET = 150;
+  private static final int LAYOUT_WEBVIEWWIDGET = 142;
 
   // Maps layout resource ids to the internal ids above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_privacy_manager, LAYOUT_ACTIVITYPRIVACYMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_banner, LAYOUT_ADBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_recommendation_headline_widget, LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_recommendation_item, LAYOUT_ADRECOMMENDATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.alphabet_header_widget, LAYOUT_ALPHABETHEADERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.any_widgetizer_activity, LAYOUT_ANYWIDGETIZERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.app_widget_item, LAYOUT_APPWIDGETITEM);
@@ -540,7 +519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.author_activity, LAYOUT_AUTHORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.breaking_news_teaser, LAYOUT_BREAKINGNEWSTEASER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.button_linkout_widget, LAYOUT_BUTTONLINKOUTWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.button_widget, LAYOUT_BUTTONWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.comments_widget, LAYOUT_COMMENTSWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.critical_network_error_widget, LAYOUT_CRITICALNETWORKERRORWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.critical_network_error_widget_content, LAYOUT_CRITICALNETWORKERRORWIDGETCONTENT);
@@ -579,7 +557,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.no_search_results_error_widget_content_texts, LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.opinion_widget, LAYOUT_OPINIONWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.option_view_page, LAYOUT_OPTIONVIEWPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.options_widget, LAYOUT_OPTIONSWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.paywal_widget_feature_desc, LAYOUT_PAYWALWIDGETFEATUREDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.paywall_error_page, LAYOUT_PAYWALLERRORPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.paywall_success_page, LAYOUT_PAYWALLSUCCESSPAGE);
@@ -592,8 +569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.recycler_view_screen_with_toolbar, LAYOUT_RECYCLERVIEWSCREENWITHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.refreshable_recycler_view_screen, LAYOUT_REFRESHABLERECYCLERVIEWSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.refreshable_recycler_view_screen_with_toolbar, LAYOUT_REFRESHABLERECYCLERVIEWSCREENWITHTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_match_widget, LAYOUT_SCOREBOARDMATCHWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_widget, LAYOUT_SCOREBOARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.screenshot_linkout_widget, LAYOUT_SCREENSHOTLINKOUTWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.search_article_dialog, LAYOUT_SEARCHARTICLEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.section_empty_widget, LAYOUT_SECTIONEMPTYWIDGET);
@@ -617,11 +592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.top_articles_view_page, LAYOUT_TOPARTICLESVIEWPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.top_articles_widget, LAYOUT_TOPARTICLESWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.topic_cloud_widget, LAYOUT_TOPICCLOUDWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.topic_widget, LAYOUT_DORRINO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.user_login_widget, LAYOUT_USERLOGINWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.user_profile_widget, LAYOUT_USERPROFILEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.vertical_cluster_widget, LAYOUT_VERTICALCLUSTERWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.vertical_widget, LAYOUT_VERTICALWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.weather_now_widget_item, LAYOUT_WEATHERNOWWIDGETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.weather_widget, LAYOUT_WEATHERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.weather_widget_item, LAYOUT_WEATHERWIDGETITEM);
@@ -679,26 +652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ad_banner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET: {
-        // Within a case, the order of the tag checks does not matter. Each tag string matches
-        // exactly one variant, and any tag not listed throws.
-        if ("layout-w560dp/ad_recommendation_headline_widget_0".equals(tag)) {
-          return new GarnoTraHeadlineWidgetBindingW560dpImpl(component, view);
-        }
-        if ("layout/ad_recommendation_headline_widget_0".equals(tag)) {
-          return new GarnoTraHeadlineWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_recommendation_headline_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADRECOMMENDATIONITEM: {
-        if ("layout-w560dp/ad_recommendation_item_0".equals(tag)) {
-          return new GarnoTraItemBindingW560dpImpl(component, view);
-        }
-        if ("layout/ad_recommendation_item_0".equals(tag)) {
-          return new GarnoTraItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_recommendation_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ALPHABETHEADERWIDGET: {
         if ("layout/alphabet_header_widget_0".equals(tag)) {
@@ -915,15 +868,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for button_linkout_widget is invalid. Received: " + tag);
       }
-      case  LAYOUT_BUTTONWIDGET: {
-        if ("layout-land/button_widget_0".equals(tag)) {
-          return new ButtonWidgetBindingLandImpl(component, view);
-        }
-        if ("layout/button_widget_0".equals(tag)) {
-          return new ButtonWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for button_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_COMMENTSWIDGET: {
         if ("layout/comments_widget_0".equals(tag)) {
           return new CommentsWidgetBindingImpl(component, view);
@@ -1023,16 +967,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_gallery_view_page_widget is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * This helper covers internal ids 51 to 100, matching offset 1 in getDataBinder.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LEGALINFORMATIONWIDGET: {
         if ("layout/legal_information_widget_0".equals(tag)) {
           return new LegalInformationWidgetBindingImpl(component, view);
@@ -1051,6 +985,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for main_activity is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 51 to 100, matching offset 1 in getDataBinder.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_MOREPICTURESBUTTON: {
         if ("layout/more_pictures_button_0".equals(tag)) {
           return new MorePicturesButtonBindingImpl(component, view);
@@ -1177,12 +1121,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for option_view_page is invalid. Received: " + tag);
       }
-      case  LAYOUT_OPTIONSWIDGET: {
-        if ("layout/options_widget_0".equals(tag)) {
-          return new OptionsWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for options_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_PAYWALWIDGETFEATUREDESC: {
         if ("layout/paywal_widget_feature_desc_0".equals(tag)) {
           return new PaywalWidgetFeatureDescBindingImpl(component, view);
@@ -1257,18 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RefreshableRecyclerViewScreenWithToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for refreshable_recycler_view_screen_with_toolbar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SCOREBOARDMATCHWIDGET: {
-        if ("layout/scoreboard_match_widget_0".equals(tag)) {
-          return new ScoreboardMatchWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for scoreboard_match_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SCOREBOARDWIDGET: {
-        if ("layout/scoreboard_widget_0".equals(tag)) {
-          return new ScoreboardWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for scoreboard_widget is invalid. Received: " + tag);
       }
       case  LAYOUT_SCREENSHOTLINKOUTWIDGET: {
         if ("layout/screenshot_linkout_widget_0".equals(tag)) {
@@ -1354,16 +1280,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for stockexchange_widget is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * This helper covers internal ids 101 to 150, matching offset 2 in getDataBinder.
-   */
-  private final ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SWIPEARTICLEACTIVITY: {
         if ("layout/swipe_article_activity_0".equals(tag)) {
           return new SwipeArticleActivityBindingImpl(component, view);
@@ -1400,6 +1316,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for title_widget is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 101 to 142, matching offset 2 in getDataBinder.
+   */
+  private final ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_TOPARTICLESTEASER: {
         if ("layout/top_articles_teaser_0".equals(tag)) {
           return new TopArticlesTeaserBindingImpl(component, view);
@@ -1424,12 +1350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for topic_cloud_widget is invalid. Received: " + tag);
       }
-      case  LAYOUT_DORRINO: {
-        if ("layout/topic_widget_0".equals(tag)) {
-          return new DorriNoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for topic_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_USERLOGINWIDGET: {
         if ("layout/user_login_widget_0".equals(tag)) {
           return new UserLoginWidgetBindingImpl(component, view);
@@ -1447,12 +1367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VerticalClusterWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vertical_cluster_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VERTICALWIDGET: {
-        if ("layout/vertical_widget_0".equals(tag)) {
-          return new VerticalWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vertical_widget is invalid. Received: " + tag);
       }
       case  LAYOUT_WEATHERNOWWIDGETITEM: {
         if ("layout/weather_now_widget_item_0".equals(tag)) {
@@ -1715,9 +1629,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Internal ids run from 1 to 150, so dividing by 50 after subtracting one picks the helper
-      // that holds the case: 1–50 give offset 0, 51–100 give offset 1 and 101–150 give offset 2.
-      // For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and id 150 gives 149
+      // Internal ids run from 1 to 142, so dividing by 50 after subtracting one picks the helper
+      // that holds the case: 1–50 give offset 0, 51–100 give offset 1 and 101–142 give offset 2.
+      // For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and id 142 gives 141
       // / 50 = 2. If an id is added or renumbered, its case must sit in the helper that this
       // formula selects, or the lookup falls through to null.
       int offset = (internalId - 1) / 50;
@@ -1783,17 +1697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The map holds one key per layout variant tag rather than per layout, so it has more entries
-     * than the 150 layouts. Each variant of a layout maps to the same resource id.
+     * than the 142 layouts. Each variant of a layout maps to the same resource id.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(181);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
 
     static {
       sKeys.put("layout/activity_privacy_manager_0", LayoutIds.activity_privacy_manager);
       sKeys.put("layout/ad_banner_0", LayoutIds.ad_banner);
-      sKeys.put("layout-w560dp/ad_recommendation_headline_widget_0", LayoutIds.ad_recommendation_headline_widget);
-      sKeys.put("layout/ad_recommendation_headline_widget_0", LayoutIds.ad_recommendation_headline_widget);
-      sKeys.put("layout-w560dp/ad_recommendation_item_0", LayoutIds.ad_recommendation_item);
-      sKeys.put("layout/ad_recommendation_item_0", LayoutIds.ad_recommendation_item);
       sKeys.put("layout/alphabet_header_widget_0", LayoutIds.alphabet_header_widget);
       sKeys.put("layout/any_widgetizer_activity_0", LayoutIds.any_widgetizer_activity);
       sKeys.put("layout/app_widget_item_0", LayoutIds.app_widget_item);
@@ -1836,8 +1746,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/author_activity_0", LayoutIds.author_activity);
       sKeys.put("layout/breaking_news_teaser_0", LayoutIds.breaking_news_teaser);
       sKeys.put("layout/button_linkout_widget_0", LayoutIds.button_linkout_widget);
-      sKeys.put("layout-land/button_widget_0", LayoutIds.button_widget);
-      sKeys.put("layout/button_widget_0", LayoutIds.button_widget);
       sKeys.put("layout/comments_widget_0", LayoutIds.comments_widget);
       sKeys.put("layout/critical_network_error_widget_0", LayoutIds.critical_network_error_widget);
       sKeys.put("layout-land/critical_network_error_widget_content_0", LayoutIds.critical_network_error_widget_content);
@@ -1881,7 +1789,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_search_results_error_widget_content_texts_0", LayoutIds.no_search_results_error_widget_content_texts);
       sKeys.put("layout/opinion_widget_0", LayoutIds.opinion_widget);
       sKeys.put("layout/option_view_page_0", LayoutIds.option_view_page);
-      sKeys.put("layout/options_widget_0", LayoutIds.options_widget);
       sKeys.put("layout/paywal_widget_feature_desc_0", LayoutIds.paywal_widget_feature_desc);
       sKeys.put("layout/paywall_error_page_0", LayoutIds.paywall_error_page);
       sKeys.put("layout/paywall_success_page_0", LayoutIds.paywall_success_page);
@@ -1895,8 +1802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycler_view_screen_with_toolbar_0", LayoutIds.recycler_view_screen_with_toolbar);
       sKeys.put("layout/refreshable_recycler_view_screen_0", LayoutIds.refreshable_recycler_view_screen);
       sKeys.put("layout/refreshable_recycler_view_screen_with_toolbar_0", LayoutIds.refreshable_recycler_view_screen_with_toolbar);
-      sKeys.put("layout/scoreboard_match_widget_0", LayoutIds.scoreboard_match_widget);
-      sKeys.put("layout/scoreboard_widget_0", LayoutIds.scoreboard_widget);
       sKeys.put("layout/screenshot_linkout_widget_0", LayoutIds.screenshot_linkout_widget);
       sKeys.put("layout/search_article_dialog_0", LayoutIds.search_article_dialog);
       sKeys.put("layout/section_empty_widget_0", LayoutIds.section_empty_widget);
@@ -1922,11 +1827,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/top_articles_view_page_0", LayoutIds.top_articles_view_page);
       sKeys.put("layout/top_articles_widget_0", LayoutIds.top_articles_widget);
       sKeys.put("layout/topic_cloud_widget_0", LayoutIds.topic_cloud_widget);
-      sKeys.put("layout/topic_widget_0", LayoutIds.topic_widget);
       sKeys.put("layout/user_login_widget_0", LayoutIds.user_login_widget);
       sKeys.put("layout/user_profile_widget_0", LayoutIds.user_profile_widget);
       sKeys.put("layout/vertical_cluster_widget_0", LayoutIds.vertical_cluster_widget);
-      sKeys.put("layout/vertical_widget_0", LayoutIds.vertical_widget);
       sKeys.put("layout/weather_now_widget_item_0", LayoutIds.weather_now_widget_item);
       sKeys.put("layout-land/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout/weather_widget_0", LayoutIds.weather_widget);

@@ -189,7 +189,7 @@ public class AdBannerBindingImpl extends AdBannerBinding {
                 if ((dirtyFlags & 0x29L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColorObservable = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColorObservable = backgroundViewExtension.getColorValue();
                     }
                     // This runs even when the observable is null, so the listener on a previous
                     // extension's observable is dropped.
@@ -204,7 +204,7 @@ public class AdBannerBindingImpl extends AdBannerBinding {
                 if ((dirtyFlags & 0x2aL) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColorObservable = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColorObservable = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(1, backgroundViewExtensionHasBackgroundColorObservable);
 

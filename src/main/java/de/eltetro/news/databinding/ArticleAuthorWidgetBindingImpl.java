@@ -1,7 +1,7 @@
 package de.eltetro.news.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import bindingadapters.ViewDrawableAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.views.ViewBindingAdaptersKt;
-import drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import de.eltetro.news.generated.callback.OnClickListener;
 
@@ -313,8 +313,8 @@ public class ArticleAuthorWidgetBindingImpl extends ArticleAuthorWidgetBinding i
                 }
 
                 // pick the button drawables depending on BackgroundViewExtension.hasBackgroundColor
-                buttonMoreFromAuthorDrawable = DrawableLoader.load(buttonMoreFromAuthor.getContext(), (backgroundViewExtensionHasBackgroundColorGet) ? (DrawableIds.buttonDrawableColored) : (DrawableIds.buttonDrawableDefault));
-                buttonSubscribeDrawable = (backgroundViewExtensionHasBackgroundColorGet) ? (DrawableLoader.load(buttonSubscribe.getContext(), DrawableIds.buttonDrawableColored)) : (DrawableLoader.load(buttonSubscribe.getContext(), DrawableIds.buttonDrawableDefault));
+                buttonMoreFromAuthorDrawable = AppCompatResources.getDrawable(buttonMoreFromAuthor.getContext(), (backgroundViewExtensionHasBackgroundColorGet) ? (DrawableIds.buttonDrawableColored) : (DrawableIds.buttonDrawableDefault));
+                buttonSubscribeDrawable = (backgroundViewExtensionHasBackgroundColorGet) ? (AppCompatResources.getDrawable(buttonSubscribe.getContext(), DrawableIds.buttonDrawableColored)) : (AppCompatResources.getDrawable(buttonSubscribe.getContext(), DrawableIds.buttonDrawableDefault));
             }
 
             if ((dirtyFlags & 0x288L) != 0) {
@@ -450,8 +450,8 @@ public class ArticleAuthorWidgetBindingImpl extends ArticleAuthorWidgetBinding i
             }
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            ViewDrawableAdapter.setDrawable(this.buttonMoreFromAuthor, buttonMoreFromAuthorDrawable);
-            ViewDrawableAdapter.setDrawable(this.buttonSubscribe, buttonSubscribeDrawable);
+            ViewBindingAdapter.setBackground(this.buttonMoreFromAuthor, buttonMoreFromAuthorDrawable);
+            ViewBindingAdapter.setBackground(this.buttonSubscribe, buttonSubscribeDrawable);
             // The two nulls pass no extra values to setBackgroundState; only the boolean drives
             // the root's background.
             ViewBindingAdaptersKt.setBackgroundState(this.mboundView0, backgroundViewExtensionHasBackgroundColorGet, null, null);

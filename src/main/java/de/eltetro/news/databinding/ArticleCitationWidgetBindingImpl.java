@@ -213,7 +213,7 @@ public class ArticleCitationWidgetBindingImpl extends ArticleCitationWidgetBindi
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // Registration runs even when the observable is null, so slot 0 drops its
                     // listener on a previous extension's textColor. Without it, old observables
@@ -234,7 +234,7 @@ public class ArticleCitationWidgetBindingImpl extends ArticleCitationWidgetBindi
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(3, backgroundViewExtensionHasBackgroundColor);
 

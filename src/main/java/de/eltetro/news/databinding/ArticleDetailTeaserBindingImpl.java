@@ -102,7 +102,7 @@ public class ArticleDetailTeaserBindingImpl extends ArticleDetailTeaserBinding  
         // Only variable ids 4 and 31 are accepted. Other ids return false, and a value of the
         // wrong type fails the cast with ClassCastException.
         if (4 == variableId) {
-            setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.BackgroundViewExtension) variable);
+            setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.ColoredViewExtension) variable);
         }
         else if (31 == variableId) {
             setViewModel((ArticleDetailTeaserViewExtension) variable);
@@ -114,7 +114,7 @@ public class ArticleDetailTeaserBindingImpl extends ArticleDetailTeaserBinding  
     }
 
     @Override
-    public void setBackgroundViewExtension(de.eltetro.core.ui.view.viewextension.BackgroundViewExtension BackgroundViewExtension) {
+    public void setBackgroundViewExtension(de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension) {
         this.mBackgroundViewExtension = BackgroundViewExtension;
         synchronized(this) {
             // 0x800 is in both 0x2818 and 0x2840, so the background style and the text color are
@@ -287,7 +287,7 @@ public class ArticleDetailTeaserBindingImpl extends ArticleDetailTeaserBinding  
         java.lang.Boolean hasBackgroundColorHasColoredParentGet = null;
         ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = null;
         ObservableField<java.lang.Boolean> backgroundViewExtensionHasColoredParent = null;
-        de.eltetro.core.ui.view.viewextension.BackgroundViewExtension backgroundViewExtension = mBackgroundViewExtension;
+        de.eltetro.core.ui.view.viewextension.ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
         ObservableField<java.lang.Integer> backgroundViewExtensionTextColor = null;
         ObservableField<java.lang.String> viewModelHeadline = null;
         ObservableField<java.lang.String> viewModelTopic = null;

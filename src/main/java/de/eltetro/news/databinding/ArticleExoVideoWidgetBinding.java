@@ -72,7 +72,7 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
   @NonNull
   public final ImageView videoPosterBlurry;
 
-  protected de.eltetro.core.ui.view.viewextension.BackgroundViewExtension mBackgroundViewExtension;
+  protected de.eltetro.core.ui.view.viewextension.ColoredViewExtension mBackgroundViewExtension;
 
   protected Video mVideo;
 
@@ -109,9 +109,9 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
    * null before any call to the setter.
    */
   public abstract void setBackgroundViewExtension(
-      de.eltetro.core.ui.view.viewextension.BackgroundViewExtension BackgroundViewExtension);
+      de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension);
 
-  public de.eltetro.core.ui.view.viewextension.BackgroundViewExtension getBackgroundViewExtension() {
+  public de.eltetro.core.ui.view.viewextension.ColoredViewExtension getBackgroundViewExtension() {
     return mBackgroundViewExtension;
   }
 

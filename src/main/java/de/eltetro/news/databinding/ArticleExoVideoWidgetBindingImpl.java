@@ -2,7 +2,7 @@ package de.eltetro.news.databinding;
 
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import adapters.ViewPropertyAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -563,7 +563,7 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
                 ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 } else {
                     backgroundViewExtensionHasBackgroundColor = null;
                 }
@@ -589,7 +589,7 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
                 ObservableField<java.lang.Integer> backgroundViewExtensionTextColor;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 } else {
                     backgroundViewExtensionTextColor = null;
                 }
@@ -766,23 +766,23 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
             this.videoPosterBlurry.setVisibility(videoHolderViewModelIsPipVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            ViewPropertyAdapters.setPaddingTop(this.flTapLayout, flTapLayoutVerticalPadding);
-            ViewPropertyAdapters.setPaddingStart(this.flTapLayout, flTapLayoutHorizontalPadding);
-            ViewPropertyAdapters.setPaddingEnd(this.flTapLayout, flTapLayoutHorizontalPadding);
-            ViewPropertyAdapters.setPaddingBottom(this.flTapLayout, flTapLayoutVerticalPadding);
-            ViewPropertyAdapters.setPaddingStart(this.tvVideoCaption, tvVideoCaptionPadding);
-            ViewPropertyAdapters.setPaddingEnd(this.tvVideoCaption, tvVideoCaptionPadding);
-            ViewPropertyAdapters.setPaddingStart(this.tvVideoCopyright, tvVideoCopyrightPadding);
-            ViewPropertyAdapters.setPaddingEnd(this.tvVideoCopyright, tvVideoCopyrightPadding);
+            ViewBindingAdapter.setPaddingTop(this.flTapLayout, flTapLayoutVerticalPadding);
+            ViewBindingAdapter.setPaddingStart(this.flTapLayout, flTapLayoutHorizontalPadding);
+            ViewBindingAdapter.setPaddingEnd(this.flTapLayout, flTapLayoutHorizontalPadding);
+            ViewBindingAdapter.setPaddingBottom(this.flTapLayout, flTapLayoutVerticalPadding);
+            ViewBindingAdapter.setPaddingStart(this.tvVideoCaption, tvVideoCaptionPadding);
+            ViewBindingAdapter.setPaddingEnd(this.tvVideoCaption, tvVideoCaptionPadding);
+            ViewBindingAdapter.setPaddingStart(this.tvVideoCopyright, tvVideoCopyrightPadding);
+            ViewBindingAdapter.setPaddingEnd(this.tvVideoCopyright, tvVideoCopyrightPadding);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
             // Background colouring is applied before the text colours. Both sets run in the same
             // pass when 0x2808 and 0x2820 are dirty.
             ViewBindingAdaptersKt.setBackgroundColored(this.flTapLayout, backgroundViewExtensionHasBackgroundColorGet, null, null);
-            ViewPropertyAdapters.applyColor(this.tvVideoCaption, Converters.convertColorToDrawable(tvVideoCaptionColor));
-            ViewPropertyAdapters.applyColor(this.tvVideoCopyright, Converters.convertColorToDrawable(tvVideoCopyrightColor));
-            ViewPropertyAdapters.applyColor(this.tvVideoHeadline, Converters.convertColorToDrawable(tvVideoHeadlineColor));
-            ViewPropertyAdapters.applyColor(this.videoGeoRestrictedError, Converters.convertColorToDrawable(videoGeoRestrictedErrorColor));
+            ViewBindingAdapter.setBackground(this.tvVideoCaption, Converters.convertColorToDrawable(tvVideoCaptionColor));
+            ViewBindingAdapter.setBackground(this.tvVideoCopyright, Converters.convertColorToDrawable(tvVideoCopyrightColor));
+            ViewBindingAdapter.setBackground(this.tvVideoHeadline, Converters.convertColorToDrawable(tvVideoHeadlineColor));
+            ViewBindingAdapter.setBackground(this.videoGeoRestrictedError, Converters.convertColorToDrawable(videoGeoRestrictedErrorColor));
         }
         if ((dirtyFlags & 0x2211L) != 0) {
             this.ivPlayButton.setVisibility(ivPlayButtonVisibility);
@@ -792,7 +792,7 @@ public class ArticleExoVideoWidgetBindingImpl extends ArticleExoVideoWidgetBindi
             this.ivPlayButton.setFocusable(viewModelPlayButtonClickableGet);
         }
         if ((dirtyFlags & 0x3240L) != 0) {
-            ViewPropertyAdapters.setOnClick(this.ivPlayButton, videoHolderViewModelOnPlayClickedListener, viewModelPlayButtonClickableGet);
+            ViewBindingAdapter.setOnClick(this.ivPlayButton, videoHolderViewModelOnPlayClickedListener, viewModelPlayButtonClickableGet);
         }
         if ((dirtyFlags & 0x2202L) != 0) {
             // Reflects the holder's current error message resource. 0 is passed when there is

@@ -1,7 +1,7 @@
 package de.eltetro.news.databinding;
 
 import androidx.databinding.adapters.Converters;
-import adapters.ViewAttributeAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -245,7 +245,7 @@ public class ArticleImageItemBindingImpl extends ArticleImageItemBinding  {
                 ObservableField<Boolean> backgroundViewExtensionHasBackgroundColor = null;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 }
                 // This points slot 2 at the observable taken from the current extension. After a
                 // replacement, only the new extension can mark this binding dirty.
@@ -279,7 +279,7 @@ public class ArticleImageItemBindingImpl extends ArticleImageItemBinding  {
                 ObservableField<Integer> backgroundViewExtensionTextColorObj = null;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    backgroundViewExtensionTextColorObj = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColorObj = backgroundViewExtension.getColorValue();
                 }
                 updateRegistration(3, backgroundViewExtensionTextColorObj);
                 // Text colour becomes 0 when the extension or its value is null. The 0 is passed
@@ -408,19 +408,19 @@ public class ArticleImageItemBindingImpl extends ArticleImageItemBinding  {
         }
 
         if ((dirtyFlags & 0x144L) != 0) {
-            ViewAttributeAdapters.setBackground(this.flTitle, Converters.convertColorToDrawable(titleBackgroundColor));
+            ViewBindingAdapter.setBackground(this.flTitle, Converters.convertColorToDrawable(titleBackgroundColor));
             ViewBindingAdaptersKt.setImageColorFilter(this.ivGalleryIcon, galleryIconColor);
             // The two trailing nulls are passed as given. Only the hasBackgroundColor flag comes
             // from the extension.
             ViewBindingAdaptersKt.applyBackgroundStyle(this.llContainer, hasBackgroundColor, null, null);
-            ViewAttributeAdapters.setBackground(this.llInfo, Converters.convertColorToDrawable(infoBackgroundColor));
+            ViewBindingAdapter.setBackground(this.llInfo, Converters.convertColorToDrawable(infoBackgroundColor));
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.ivSingleImage.setVisibility(viewModelIsSingleImageViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ViewAttributeAdapters.setPaddingTop(this.llContainer, containerPadding);
-            ViewAttributeAdapters.setPaddingBottom(this.llContainer, containerPadding);
+            ViewBindingAdapter.setPaddingTop(this.llContainer, containerPadding);
+            ViewBindingAdapter.setPaddingBottom(this.llContainer, containerPadding);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             ViewAttributeAdapters.setMarginTop(this.llContainer, containerMargin);

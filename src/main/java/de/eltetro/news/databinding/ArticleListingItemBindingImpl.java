@@ -171,7 +171,7 @@ public class ArticleListingItemBindingImpl extends ArticleListingItemBinding  {
             if ((dirtyFlags & 0x29L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // Runs even when the extension is null, so the listener does not stay on an
                     // observable from an earlier extension.
@@ -184,7 +184,7 @@ public class ArticleListingItemBindingImpl extends ArticleListingItemBinding  {
             if ((dirtyFlags & 0x2aL) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 

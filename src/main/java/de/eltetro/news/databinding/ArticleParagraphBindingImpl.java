@@ -168,7 +168,7 @@ public class ArticleParagraphBindingImpl extends ArticleParagraphBinding  {
             if ((dirtyFlags & 0x51L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // Runs even with a null extension, so the listener is moved off an observable
                     // from an earlier extension.
@@ -180,7 +180,7 @@ public class ArticleParagraphBindingImpl extends ArticleParagraphBinding  {
             if ((dirtyFlags & 0x52L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 

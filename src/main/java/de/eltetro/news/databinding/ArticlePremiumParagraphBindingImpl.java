@@ -156,7 +156,7 @@ public class ArticlePremiumParagraphBindingImpl extends ArticlePremiumParagraphB
         if ((dirtyFlags & 0xeL) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     // Runs even with a null extension, so the listener does not stay on an
                     // observable from an earlier extension.

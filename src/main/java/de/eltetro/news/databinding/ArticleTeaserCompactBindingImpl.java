@@ -306,7 +306,7 @@ public class ArticleTeaserCompactBindingImpl extends ArticleTeaserCompactBinding
                 if ((dirtyFlags & 0xa02L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // The registration runs even when the value is null, so a replaced extension
                     // drops its old listener. A null color unboxes to 0.
@@ -318,9 +318,9 @@ public class ArticleTeaserCompactBindingImpl extends ArticleTeaserCompactBinding
                 if ((dirtyFlags & 0xac0L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                         // read backgroundViewExtension.hasColoredParent
-                        backgroundViewExtensionHasColoredParent = backgroundViewExtension.getHasColoredParent();
+                        backgroundViewExtensionHasColoredParent = backgroundViewExtension.getParentColored();
                     }
                     updateRegistration(6, backgroundViewExtensionHasBackgroundColor);
                     updateRegistration(7, backgroundViewExtensionHasColoredParent);

@@ -301,7 +301,7 @@ public class ArticleTeaserCurationBindingImpl extends ArticleTeaserCurationBindi
             if ((dirtyFlags & 0xa08L) != 0) {
                 ObservableField<Integer> backgroundViewExtensionTextColor = null;
                 if (backgroundViewExtension != null) {
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
                 // Re-registering on every read moves the listener to the current observable.
                 // Passing null drops the old one, so a replaced extension no longer triggers
@@ -316,8 +316,8 @@ public class ArticleTeaserCurationBindingImpl extends ArticleTeaserCurationBindi
                 ObservableField<Boolean> backgroundViewExtensionHasBackgroundColor = null;
                 ObservableField<Boolean> backgroundViewExtensionHasColoredParent = null;
                 if (backgroundViewExtension != null) {
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
-                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getHasColoredParent();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
+                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getParentColored();
                 }
                 updateRegistration(6, backgroundViewExtensionHasBackgroundColor);
                 updateRegistration(7, backgroundViewExtensionHasColoredParent);

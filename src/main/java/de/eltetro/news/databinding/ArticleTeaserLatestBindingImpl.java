@@ -276,7 +276,7 @@ public class ArticleTeaserLatestBindingImpl extends ArticleTeaserLatestBinding  
             if ((dirtyFlags & 0x1408L) != 0) {
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
                 // This must run even when the observable is null, so that the listener on a
                 // previously bound observable is dropped.
@@ -288,8 +288,8 @@ public class ArticleTeaserLatestBindingImpl extends ArticleTeaserLatestBinding  
             if ((dirtyFlags & 0x1580L) != 0) {
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor and backgroundViewExtension.hasColoredParent
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
-                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getHasColoredParent();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
+                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getParentColored();
                 }
                 updateRegistration(7, backgroundViewExtensionHasBackgroundColor);
                 updateRegistration(8, backgroundViewExtensionHasColoredParent);

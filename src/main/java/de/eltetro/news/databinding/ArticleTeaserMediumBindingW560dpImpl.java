@@ -298,7 +298,7 @@ public class ArticleTeaserMediumBindingW560dpImpl extends ArticleTeaserMediumBin
             if ((dirtyFlags & 0xa02L) != 0) {
                 ObservableField<java.lang.Integer> backgroundViewExtensionTextColor;
                 if (backgroundViewExtension != null) {
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 } else {
                     backgroundViewExtensionTextColor = null;
                 }
@@ -314,8 +314,8 @@ public class ArticleTeaserMediumBindingW560dpImpl extends ArticleTeaserMediumBin
                 ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor;
                 ObservableField<java.lang.Boolean> backgroundViewExtensionHasColoredParent;
                 if (backgroundViewExtension != null) {
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
-                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getHasColoredParent();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
+                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getParentColored();
                 } else {
                     backgroundViewExtensionHasBackgroundColor = null;
                     backgroundViewExtensionHasColoredParent = null;

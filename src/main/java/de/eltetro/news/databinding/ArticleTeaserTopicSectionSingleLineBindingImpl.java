@@ -172,15 +172,15 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
         // slots are re-registered to the current observables, or to null when there is no
         // extension.
         if ((dirtyFlags & 0x36L) != 0) {
-                    // read backgroundViewExtension.hasColoredParent()
-                    backgroundViewExtensionHasColoredParent = (backgroundViewExtension != null) ? backgroundViewExtension.hasColoredParent() : null;
+                    // read backgroundViewExtension.getParentColored()
+                    backgroundViewExtensionHasColoredParent = (backgroundViewExtension != null) ? backgroundViewExtension.getParentColored() : null;
                     // read backgroundViewExtension.hasBackgroundColor()
                     backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.hasBackgroundColor() : null;
             updateRegistration(1, backgroundViewExtensionHasColoredParent);
             updateRegistration(2, backgroundViewExtensionHasBackgroundColor);
 
 
-                    // read backgroundViewExtension.hasColoredParent().get()
+                    // read backgroundViewExtension.getParentColored().get()
                     backgroundViewExtensionHasColoredParentGet = (backgroundViewExtensionHasColoredParent != null) ? backgroundViewExtensionHasColoredParent.get() : null;
 
 
@@ -206,7 +206,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): content
-        flag 1 (0x2L): backgroundViewExtension.hasColoredParent()
+        flag 1 (0x2L): backgroundViewExtension.getParentColored()
         flag 2 (0x4L): backgroundViewExtension.hasBackgroundColor()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): backgroundViewExtension

@@ -192,7 +192,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
 
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
                 // Registering even a null observable drops the listener on any earlier textColor
                 // observable, so a replaced extension stops triggering rebinds.
@@ -205,7 +205,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
 
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 }
                 updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 

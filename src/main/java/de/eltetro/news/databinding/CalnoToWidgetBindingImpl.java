@@ -173,7 +173,7 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
 
         if (backgroundViewExtension != null) {
           // read backgroundViewExtension.textColor
-          backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+          backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
         }
         // Registering a null observable unhooks the previous one after the extension is replaced.
         updateRegistration(0, backgroundViewExtensionTextColor);
@@ -185,7 +185,7 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
 
         if (backgroundViewExtension != null) {
           // read backgroundViewExtension.hasBackgroundColor
-          backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+          backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
         }
         updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 

@@ -1,6 +1,6 @@
 package de.eltetro.news.databinding;
 
-import adapters.ClickBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -200,7 +200,7 @@ public class DarkTitleWidgetBindingImpl extends DarkTitleWidgetBinding  {
 
             // When the view model is null, both the listener and the clickable flag arrive as null
             // and false.
-            ClickBindingAdapter.setOnClick(this.mboundView0, androidViewViewOnClickListenerValue, viewModelClickableGet);
+            ViewBindingAdapter.setOnClick(this.mboundView0, androidViewViewOnClickListenerValue, viewModelClickableGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -186,7 +186,7 @@ public class FlexWidgetBindingImpl extends FlexWidgetBinding {
 
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 }
                 // Re-registers field 0 on each pass so a replaced or null observable stops feeding
                 // stale changes; passing null drops the old listener.

@@ -131,7 +131,7 @@ public class HorizontalClusterV2WidgetBindingImpl extends HorizontalClusterV2Wid
 
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 }
                 // Re-registering drops the listener on a previous observable; with a null
                 // extension nothing is observed.

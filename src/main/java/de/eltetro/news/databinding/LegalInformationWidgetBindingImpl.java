@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import de.eltetro.core.ui.view.viewextension.BackgroundColorViewExtension;
+import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 
 import androidx.databinding.ObservableField;
 import app.binding.views.ViewBindingAdaptersKt;
@@ -13,7 +13,7 @@ import resources.ResourceIds;
 
 /**
  * Binds the legal information layout: a root LinearLayout whose background state and a source text
- * view whose text color follow two observables of a BackgroundColorViewExtension.
+ * view whose text color follow two observables of a ColoredViewExtension.
  */
 public class LegalInformationWidgetBindingImpl extends LegalInformationWidgetBinding  {
 
@@ -74,7 +74,7 @@ public class LegalInformationWidgetBindingImpl extends LegalInformationWidgetBin
         // Variable id 4 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
         if (4 == variableId) {
-            setBackgroundViewExtension((BackgroundColorViewExtension) variable);
+            setBackgroundViewExtension((ColoredViewExtension) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class LegalInformationWidgetBindingImpl extends LegalInformationWidgetBin
             return variableSet;
     }
 
-    public void setBackgroundViewExtension(BackgroundColorViewExtension BackgroundViewExtension) {
+    public void setBackgroundViewExtension(ColoredViewExtension BackgroundViewExtension) {
         this.mBackgroundViewExtension = BackgroundViewExtension;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -139,7 +139,7 @@ public class LegalInformationWidgetBindingImpl extends LegalInformationWidgetBin
         }
         int backgroundViewExtensionTextColorTextColor = 0;
         ObservableField<java.lang.Integer> backgroundViewExtensionTextColor = null;
-        BackgroundColorViewExtension backgroundViewExtension = mBackgroundViewExtension;
+        ColoredViewExtension backgroundViewExtension = mBackgroundViewExtension;
         java.lang.Boolean backgroundViewExtensionHasBackgroundColorGet = null;
         java.lang.Integer backgroundViewExtensionTextColorTextColorGet = null;
         boolean backgroundViewExtensionHasBackgroundColorBgState = false;

@@ -240,15 +240,15 @@ public class MyWeltTeaserWidgetBindingImpl extends MyWeltTeaserWidgetBinding  {
                 if ((dirtyFlags & 0x141L) != 0) {
 
                         if (backgroundViewExtension != null) {
-                            // read BackgroundViewExtension.getTextColor()
-                            backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                            // read BackgroundViewExtension.getColorValue()
+                            backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                         }
                         // Registering a null observable drops the watch on the previous
                         // extension's text colour.
                         updateRegistration(0, backgroundViewExtensionTextColor);
 
                         if (backgroundViewExtensionTextColor != null) {
-                            // read BackgroundViewExtension.getTextColor().get()
+                            // read BackgroundViewExtension.getColorValue().get()
                             backgroundViewExtensionTextColorGet = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionTextColor.get());
                         }
                 }
@@ -256,13 +256,13 @@ public class MyWeltTeaserWidgetBindingImpl extends MyWeltTeaserWidgetBinding  {
                 if ((dirtyFlags & 0x160L) != 0) {
 
                         if (backgroundViewExtension != null) {
-                            // read BackgroundViewExtension.getHasBackgroundColor()
-                            backgroundViewExtensionHasBackgroundColor1 = backgroundViewExtension.getHasBackgroundColor();
+                            // read BackgroundViewExtension.getColoredState()
+                            backgroundViewExtensionHasBackgroundColor1 = backgroundViewExtension.getColoredState();
                         }
                         updateRegistration(5, backgroundViewExtensionHasBackgroundColor1);
 
                         if (backgroundViewExtensionHasBackgroundColor1 != null) {
-                            // read BackgroundViewExtension.getHasBackgroundColor().get()
+                            // read BackgroundViewExtension.getColoredState().get()
                             backgroundViewExtensionHasBackgroundColorGet = backgroundViewExtensionHasBackgroundColor1.get();
                         }
                         backgroundViewExtensionHasBackgroundColorSafeUnboxBackgroundViewExtensionHasBackgroundColorGetFalse = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionHasBackgroundColorGet);

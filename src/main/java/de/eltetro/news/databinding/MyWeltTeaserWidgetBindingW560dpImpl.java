@@ -278,7 +278,7 @@ public class MyWeltTeaserWidgetBindingW560dpImpl extends MyWeltTeaserWidgetBindi
 
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    backgroundViewExtensionTextColor0 = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor0 = backgroundViewExtension.getColorValue();
                 }
                 // Swaps the listener to the current observable. A null extension yields null,
                 // which removes the registration in slot 1.

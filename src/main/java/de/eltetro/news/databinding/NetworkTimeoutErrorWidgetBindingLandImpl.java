@@ -23,7 +23,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
     private final android.support.v7.widget.AppCompatTextView mboundView2;
     private final android.support.v7.widget.AppCompatTextView mboundView3;
     // variables
-    private de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension mViewModel;
+    private de.eltetro.news.common.errors.TimeoutErrorViewExtension mViewModel;
     // listeners
     private OnClickListenerImpl mAndroidViewViewOnCl;
     // Dirty flags
@@ -77,7 +77,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
             // 18 is the id this binding uses for the view model; any other id returns false so the
             // caller knows the variable does not belong here.
             case 18 :
-                setViewModel((de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension) variable);
+                setViewModel((de.eltetro.news.common.errors.TimeoutErrorViewExtension) variable);
                 break;
             default: 
                 variableSet = false;
@@ -87,7 +87,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
     }
 
     @Override
-    public void setViewModel(de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension ViewModel) {
+    public void setViewModel(de.eltetro.news.common.errors.TimeoutErrorViewExtension ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks the view model itself as changed, which redoes both the "shown" lookup
@@ -97,7 +97,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
         notifyPropertyChanged(18);
         super.requestRebind();
     }
-    public de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension getViewModel() {
+    public de.eltetro.news.common.errors.TimeoutErrorViewExtension getViewModel() {
         return mViewModel;
     }
 
@@ -133,7 +133,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
             mDirtyFlags = 0;
         }
         java.lang.Boolean shown = null;
-        de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension viewModel = mViewModel;
+        de.eltetro.news.common.errors.TimeoutErrorViewExtension viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> shownField = null;
         int shownVisibility = 0;
         android.view.View.OnClickListener buttonClickListener = null;
@@ -196,8 +196,8 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension value;
-        public OnClickListenerImpl setValue(de.eltetro.news.common.errors.NetworkTimeoutErrorViewExtension value) {
+        private de.eltetro.news.common.errors.TimeoutErrorViewExtension value;
+        public OnClickListenerImpl setValue(de.eltetro.news.common.errors.TimeoutErrorViewExtension value) {
             this.value = value;
             // Returns null for a null view model so the view gets no listener rather than one that
             // would throw on click.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.views.ViewBindingAdaptersKt;
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.article.widgets.opinion.view.OpinionWidgetViewExtension;
@@ -275,7 +275,7 @@ public class OpinionWidgetBindingImpl extends OpinionWidgetBinding  {
                 ObservableField<java.lang.Boolean> BackgroundViewExtensionHasBackgroundColor = null;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    BackgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    BackgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 }
                 // Moves slot 3's listener to the current observable, or drops it when null, so a
                 // replaced extension stops triggering rebinds.
@@ -295,7 +295,7 @@ public class OpinionWidgetBindingImpl extends OpinionWidgetBinding  {
                 ObservableField<java.lang.Integer> BackgroundViewExtensionTextColor = null;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    BackgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    BackgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
                 updateRegistration(4, BackgroundViewExtensionTextColor);
                 // A missing value unboxes to 0, which is then passed as the label's text color.
@@ -331,7 +331,7 @@ public class OpinionWidgetBindingImpl extends OpinionWidgetBinding  {
                 }
                 // The selected state swaps both the background drawable and the count color. The
                 // like and dislike sides share ColorIds.opinionSelected.
-                likeCountDrawable = DrawableLoader.getDrawable(this.likeCountTextView.getContext(), viewModelLikeButtonSelected ? DrawableIds.likeSelected : DrawableIds.likeDefault);
+                likeCountDrawable = AppCompatResources.getDrawable(this.likeCountTextView.getContext(), viewModelLikeButtonSelected ? DrawableIds.likeSelected : DrawableIds.likeDefault);
                 likeCountTextColor = getColorFromResource(this.likeCountTextView, viewModelLikeButtonSelected ? ColorIds.opinionSelected : ColorIds.likeCountDefault);
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -349,7 +349,7 @@ public class OpinionWidgetBindingImpl extends OpinionWidgetBinding  {
                     dirtyFlags |= 0x880000L;
                 }
                 dislikeCountTextColor = getColorFromResource(this.dislikeCountTextView, viewModelDislikeButtonSelected ? ColorIds.opinionSelected : ColorIds.dislikeCountDefault);
-                dislikeCountDrawable = DrawableLoader.getDrawable(this.dislikeCountTextView.getContext(), viewModelDislikeButtonSelected ? DrawableIds.dislikeSelected : DrawableIds.dislikeDefault);
+                dislikeCountDrawable = AppCompatResources.getDrawable(this.dislikeCountTextView.getContext(), viewModelDislikeButtonSelected ? DrawableIds.dislikeSelected : DrawableIds.dislikeDefault);
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 ObservableField<java.lang.String> ViewModelDislikeCount = null;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.views.ViewBindingAdaptersKt;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.ObservableField;
 import resources.DrawableIds;
@@ -279,7 +279,7 @@ public class PaywallWidgetBindingImpl extends PaywallWidgetBinding  {
         // full-invalidate bit (0x400).
         if ((dirtyFlags & 0x510L) != 0) {
                 // read backgroundViewExtension.hasBackgroundColor
-                ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.getHasBackgroundColor() : null;
+                ObservableField<java.lang.Boolean> backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.getColoredState() : null;
                 // Registration is done again every time, so a new view extension swaps the
                 // observed object. A null view extension unregisters slot 4, and the flag then
                 // unboxes to false.
@@ -378,7 +378,7 @@ public class PaywallWidgetBindingImpl extends PaywallWidgetBinding  {
                 }
                 // The expanded or collapsed icon and the visibility of the info text share one
                 // flag, so they always change together.
-                viewModelPlusDescriptionVisibleDrawable = DrawableLoader.getDrawable(mboundView7.getContext(), (viewModelPlusDescriptionVisibleBoolean0) ? DrawableIds.ic_description_expanded : DrawableIds.ic_description_collapsed);
+                viewModelPlusDescriptionVisibleDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), (viewModelPlusDescriptionVisibleBoolean0) ? DrawableIds.ic_description_expanded : DrawableIds.ic_description_collapsed);
                 viewModelPlusDescriptionVisibleViewVISIBLEViewGONE = ((viewModelPlusDescriptionVisibleBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x680L) != 0) {

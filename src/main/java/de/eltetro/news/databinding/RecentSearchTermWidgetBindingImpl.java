@@ -2,7 +2,6 @@ package de.eltetro.news.databinding;
 
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import adapters.TintBindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -186,7 +185,7 @@ public class RecentSearchTermWidgetBindingImpl extends RecentSearchTermWidgetBin
                     ObservableField<Integer> backgroundViewExtensionTextColor = null;
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // This re-registers slot 0 on every pass, so a replaced extension stops the
                     // old observable from triggering rebinds. Passing null unregisters the slot.
@@ -202,7 +201,7 @@ public class RecentSearchTermWidgetBindingImpl extends RecentSearchTermWidgetBin
             ObservableField<Boolean> backgroundViewExtensionHasBackgroundColor = null;
             if (backgroundViewExtension != null) {
                 // read backgroundViewExtension.hasBackgroundColor
-                backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
             }
             updateRegistration(2, backgroundViewExtensionHasBackgroundColor);
 
@@ -271,7 +270,7 @@ public class RecentSearchTermWidgetBindingImpl extends RecentSearchTermWidgetBin
                 // The root background and the delete button's tint and icon color all follow the
                 // same hasBackgroundColor value, so they are updated together.
                 ViewBindingAdaptersKt.backgroundWithAccent(this.mboundView0, backgroundViewExtensionHasBackgroundColor_func, null, null);
-                TintBindingAdapters.setBackgroundTint(this.recentTermDelete, Converters.convertColorToColorStateList(deleteBackgroundColorInt));
+                this.recentTermDelete.setBackgroundTintList(Converters.convertColorToColorStateList(deleteBackgroundColorInt));
                 ViewBindingAdaptersKt.setImageColor(this.recentTermDelete, deleteIconColorInt);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -147,7 +147,7 @@ public class ScreenshotLinkoutWidgetBindingImpl extends ScreenshotLinkoutWidgetB
 
                 if (BackgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    BackgroundViewExtensionHasBackgroundColor = BackgroundViewExtension.getHasBackgroundColor();
+                    BackgroundViewExtensionHasBackgroundColor = BackgroundViewExtension.getColoredState();
                 }
                 // Registering a null observable removes the listener left from an earlier
                 // extension.

@@ -11,10 +11,10 @@ import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.widget.separator.SeparatorViewExtension;
 
 import androidx.databinding.ObservableField;
-import adapters.ViewAttributeAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.views.ViewBindingAdaptersKt;
-import graphics.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import resources.DimenIds;
 import resources.DrawableIds;
@@ -186,7 +186,7 @@ public class SeparatorWidgetBindingImpl extends SeparatorWidgetBinding {
             }
 
 
-            viewUtilgetDrawableFromIdResviewMboundView1ContextResourceIdsForDividerColoredResourceIdsForDividerDefault = DrawableLoader.getDrawable(this.mboundView1.getContext(),
+            viewUtilgetDrawableFromIdResviewMboundView1ContextResourceIdsForDividerColoredResourceIdsForDividerDefault = AppCompatResources.getDrawable(this.mboundView1.getContext(),
                 backgroundExtensionHasBackgroundColorJavaLangBooleanSafeUnboxBackgroundExtensionHasBackgroundColor
                     ? DrawableIds.dividerColored
                     : DrawableIds.dividerDefault);
@@ -272,16 +272,16 @@ public class SeparatorWidgetBindingImpl extends SeparatorWidgetBinding {
 
             // All four sides are set on every pass that touches the model, so no side keeps a
             // value from an older model.
-            ViewAttributeAdapters.setPaddingLeft(this.mboundView0, viewModelHasPaddingLeftViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
-            ViewAttributeAdapters.setPaddingRight(this.mboundView0, viewModelHasPaddingRightViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
-            ViewAttributeAdapters.setPaddingTop(this.mboundView0, viewModelHasPaddingTopViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
-            ViewAttributeAdapters.setPaddingBottom(this.mboundView0, viewModelHasPaddingBottomViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView0, viewModelHasPaddingLeftViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
+            ViewBindingAdapter.setPaddingRight(this.mboundView0, viewModelHasPaddingRightViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
+            ViewBindingAdapter.setPaddingTop(this.mboundView0, viewModelHasPaddingTopViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, viewModelHasPaddingBottomViewGetDimensionViewMboundView0ResourcesResourceIdsForDividerBigDimenResourceIdsForDividerVerySmallDimen);
             ViewBindingAdaptersKt.setViewHeight(this.mboundView1, viewMboundView1ResourcesGetDimension);
         }
         // Runs only under mask 0xb, so model changes alone never replace the background.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewAttributeAdapters.setBackground(this.mboundView1, viewUtilgetDrawableFromIdResviewMboundView1ContextResourceIdsForDividerColoredResourceIdsForDividerDefault);
+            ViewBindingAdapter.setBackground(this.mboundView1, viewUtilgetDrawableFromIdResviewMboundView1ContextResourceIdsForDividerColoredResourceIdsForDividerDefault);
         }
     }
     // dirty flag

@@ -6,8 +6,8 @@ import android.view.View;
 
 import de.cellular.n24hybrid.R;
 import de.eltetro.news.common.androidview.ViewExtensionsKt;
-import de.eltetro.news.home.widgets.stockexchange.view.StockExchangeInstrumentViewModel;
-import de.eltetro.news.home.widgets.stockexchange.view.StockExchangeWidgetViewExtension;
+import de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel;
+import de.eltetro.news.widget.stockexchange.view.StockExchangeWidgetViewExtension;
 
 /**
  * Binds a header text view and five included instrument rows. Dirty bits: instrument5 0x1,
@@ -256,12 +256,12 @@ public class StockexchangeWidgetBindingLandImpl extends StockexchangeWidgetBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        de.eltetro.news.home.widgets.stockexchange.view.StockExchangeInstrumentViewModel instrument5 = mInstrument5;
-        de.eltetro.news.home.widgets.stockexchange.view.StockExchangeInstrumentViewModel instrument4 = mInstrument4;
-        de.eltetro.news.home.widgets.stockexchange.view.StockExchangeInstrumentViewModel instrument3 = mInstrument3;
-        de.eltetro.news.home.widgets.stockexchange.view.StockExchangeWidgetViewExtension view = mView;
-        de.eltetro.news.home.widgets.stockexchange.view.StockExchangeInstrumentViewModel instrument2 = mInstrument2;
-        de.eltetro.news.home.widgets.stockexchange.view.StockExchangeInstrumentViewModel instrument1 = mInstrument1;
+        de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel instrument5 = mInstrument5;
+        de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel instrument4 = mInstrument4;
+        de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel instrument3 = mInstrument3;
+        de.eltetro.news.widget.stockexchange.view.StockExchangeWidgetViewExtension view = mView;
+        de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel instrument2 = mInstrument2;
+        de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel instrument1 = mInstrument1;
 
         OnClickListenerImpl androidViewViewOnCl = null;
         // The listener is rebuilt when view changes (0x8) or on a full refresh (0x40).
@@ -318,8 +318,8 @@ public class StockexchangeWidgetBindingLandImpl extends StockexchangeWidgetBindi
     // callback impls
     // dirty count: 7
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private de.eltetro.news.home.widgets.stockexchange.view.StockExchangeWidgetViewExtension value;
-        public OnClickListenerImpl setValue(de.eltetro.news.home.widgets.stockexchange.view.StockExchangeWidgetViewExtension value) {
+        private de.eltetro.news.widget.stockexchange.view.StockExchangeWidgetViewExtension value;
+        public OnClickListenerImpl setValue(de.eltetro.news.widget.stockexchange.view.StockExchangeWidgetViewExtension value) {
             this.value = value;
             // Returns null for a null value so the caller detaches the listener. onClick relies on
             // this: the instance is attached only when value is non-null.

@@ -1,7 +1,7 @@
 package de.eltetro.news.databinding;
 
 import androidx.databinding.adapters.ImageViewBindingAdapter;
-import bindingadapters.SeekBarBindings;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import resources.DrawableIds;
 import resources.ViewIds;
@@ -320,7 +320,7 @@ public class SwipeArticleActivityBindingImpl extends SwipeArticleActivityBinding
 
 
                     // read mediaControl.isPlaying.get() ? pause icon : play icon
-                    audioModeStartPauseAndroidDrawableDrawable = mediaControlIsPlayingBoolean ? DrawableResources.getDrawable(audioModeStartPause.getContext(), DrawableIds.ic_pause) : DrawableResources.getDrawable(audioModeStartPause.getContext(), DrawableIds.ic_play);
+                    audioModeStartPauseAndroidDrawableDrawable = mediaControlIsPlayingBoolean ? AppCompatResources.getDrawable(audioModeStartPause.getContext(), DrawableIds.ic_pause) : AppCompatResources.getDrawable(audioModeStartPause.getContext(), DrawableIds.ic_play);
             }
         }
         // Views are written only after all reads, so each write uses values taken from one
@@ -332,7 +332,7 @@ public class SwipeArticleActivityBindingImpl extends SwipeArticleActivityBinding
             this.audioModeSkipNext.setOnClickListener(mediaControlNextClickedAndroidViewViewOnClickListener);
             this.audioModeSkipPrevious.setOnClickListener(mediaControlPreviousClickedAndroidViewViewOnClickListener);
             this.audioModeStartPause.setOnClickListener(mediaControlPlayClickedAndroidViewViewOnClickListener);
-            SeekBarBindings.setSeekBarListeners(this.seekbar, null, mediaControlOnStopTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStopTrackingTouch, null, null);
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbar, null, mediaControlOnStopTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStopTrackingTouch, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -351,7 +351,7 @@ public class SwipeArticleActivityBindingImpl extends SwipeArticleActivityBinding
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            SeekBarBindings.setProgress(this.seekbar, mediaControlPositionInt);
+            SeekBarBindingAdapter.setProgress(this.seekbar, mediaControlPositionInt);
         }
     }
     /**
@@ -397,7 +397,7 @@ public class SwipeArticleActivityBindingImpl extends SwipeArticleActivityBinding
      * Only the stop-tracking callback is forwarded; the other seek bar callbacks are passed as
      * null at the call site.
      */
-    public static class OnStopTrackingTouchImpl implements SeekBarBindings.SeekBarTrackingListener{
+    public static class OnStopTrackingTouchImpl implements SeekBarBindingAdapter.OnStopTrackingTouch{
         private de.eltetro.news.article.view.MediaControlViewExtension value;
         public OnStopTrackingTouchImpl setValue(de.eltetro.news.article.view.MediaControlViewExtension value) {
             this.value = value;

@@ -117,7 +117,7 @@ public class TeaserSmallBindingImpl extends TeaserSmallBinding {
                 ObservableField<Integer> backgroundViewExtensionTextColor = null;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
                 // Re-points slot 3 at the current observable, or empties it when the extension is
                 // null. A replaced observable then stops triggering rebinds.
@@ -133,9 +133,9 @@ public class TeaserSmallBindingImpl extends TeaserSmallBinding {
                 ObservableField<Boolean> backgroundViewExtensionHasColoredParent = null;
                 if (backgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     // read backgroundViewExtension.hasColoredParent
-                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getHasColoredParent();
+                    backgroundViewExtensionHasColoredParent = backgroundViewExtension.getParentColored();
                 }
                 updateRegistration(7, backgroundViewExtensionHasBackgroundColor);
                 updateRegistration(8, backgroundViewExtensionHasColoredParent);

@@ -1,7 +1,7 @@
 package de.eltetro.news.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import adapters.ViewAttributeAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.content.res.Resources;
 import android.util.SparseIntArray;
@@ -408,7 +408,7 @@ public class TitleWidgetBindingImpl extends TitleWidgetBinding {
             if ((dirtyFlags & 0x280080L) != 0L) {
                 ObservableField<Boolean> backgroundViewExtensionHasBackgroundColor = null;
                 if (backgroundViewExtension != null) {
-                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                    backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                 }
                 // updateRegistration must run even when the extension or its observable is null.
                 // Passing null drops the old listener, so a replaced extension stops sending
@@ -421,7 +421,7 @@ public class TitleWidgetBindingImpl extends TitleWidgetBinding {
             if ((dirtyFlags & 0x280800L) != 0L) {
                 ObservableField<Integer> backgroundViewExtensionTextColor = null;
                 if (backgroundViewExtension != null) {
-                    backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                    backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                 }
                 updateRegistration(11, backgroundViewExtensionTextColor);
                 backgroundViewExtensionTextColorGet = ViewDataBinding.safeUnbox(backgroundViewExtensionTextColor != null ? backgroundViewExtensionTextColor.get() : null);
@@ -702,11 +702,11 @@ public class TitleWidgetBindingImpl extends TitleWidgetBinding {
             this.ivExtraAction.setVisibility(viewModelShowExtraActionViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300010L) != 0L) {
-            ViewAttributeAdapter.setPaddingStart(this.mboundView0, viewModelPaddingsDimension);
-            ViewAttributeAdapter.setPaddingEnd(this.mboundView0, viewModelPaddingsDimension);
+            ViewBindingAdapter.setPaddingStart(this.mboundView0, viewModelPaddingsDimension);
+            ViewBindingAdapter.setPaddingEnd(this.mboundView0, viewModelPaddingsDimension);
         }
         if ((dirtyFlags & 0x300400L) != 0L) {
-            ViewAttributeAdapter.setOnClick(this.mboundView0, viewModelOnClickAndroidViewViewOnClickListener, viewModelClickableGet);
+            ViewBindingAdapter.setOnClick(this.mboundView0, viewModelOnClickAndroidViewViewOnClickListener, viewModelClickableGet);
         }
         if ((dirtyFlags & 0x280080L) != 0L) {
             // Both colour arguments are passed as null. Only the has-background flag from the

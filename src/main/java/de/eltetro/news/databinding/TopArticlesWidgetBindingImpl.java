@@ -13,7 +13,7 @@ import app.binding.views.ViewBindingAdaptersKt;
 import androidx.databinding.ObservableField;
 import de.eltetro.news.core.thirdparty.view.widget.EllipsizingTextView;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import resources.ColorIds;
 import resources.DrawableIds;
@@ -192,7 +192,7 @@ public class TopArticlesWidgetBindingImpl extends TopArticlesWidgetBinding  {
                 // separator color depends on backgroundViewExtension.hasBackgroundColor
                 backgroundViewExtensionHasBackgroundColorGetValueComColorColoredViewExtensionDividerLineColor = ((backgroundViewExtensionHasBackgroundColorGetValue) ? (ViewDataBinding.getColorFromResource(this.vTabSeparator, ColorIds.tabSeparatorColorColored)) : (ViewDataBinding.getColorFromResource(this.vTabSeparator, ColorIds.tabSeparatorColorDefault)));
                 // tab background drawable depends on backgroundViewExtension.hasBackgroundColor
-                backgroundViewExtensionHasBackgroundColorGetValueTabIndicator = ((backgroundViewExtensionHasBackgroundColorGetValue) ? (DrawableLoader.getDrawable(this.tabLayout.getContext(), DrawableIds.tabBackgroundColored)) : (DrawableLoader.getDrawable(this.tabLayout.getContext(), DrawableIds.tabBackgroundDefault)));
+                backgroundViewExtensionHasBackgroundColorGetValueTabIndicator = ((backgroundViewExtensionHasBackgroundColorGetValue) ? (AppCompatResources.getDrawable(this.tabLayout.getContext(), DrawableIds.tabBackgroundColored)) : (AppCompatResources.getDrawable(this.tabLayout.getContext(), DrawableIds.tabBackgroundDefault)));
             }
         }
         // Root background, tab colors, the indicator and the separator all follow the same colored

@@ -25,13 +25,13 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView2;
     // variables
-    private de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel mForecast1;
-    private de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel mForecast2;
-    private de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel mForecast3;
-    private de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel mForecast4;
-    private de.eltetro.news.home.widgets.weather.view.ActualWeatherViewModel mActualweather;
-    private de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel mForecast5;
-    private de.eltetro.news.home.widgets.weather.view.WeatherViewExtension mViewExtension;
+    private de.eltetro.news.widget.weather.view.ForecastWeatherViewModel mForecast1;
+    private de.eltetro.news.widget.weather.view.ForecastWeatherViewModel mForecast2;
+    private de.eltetro.news.widget.weather.view.ForecastWeatherViewModel mForecast3;
+    private de.eltetro.news.widget.weather.view.ForecastWeatherViewModel mForecast4;
+    private de.eltetro.news.widget.weather.view.ActualWeatherViewModel mActualweather;
+    private de.eltetro.news.widget.weather.view.ForecastWeatherViewModel mForecast5;
+    private de.eltetro.news.widget.weather.view.WeatherViewExtension mViewExtension;
     private WeatherWidgetBindingLandImpl.OnClickListenerImpl mAndroidViewViewOnCl;
     private WeatherWidgetBindingLandImpl.OnClickListenerImpl1 mAndroidViewViewOnCl1;
 
@@ -119,25 +119,25 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         boolean variableSet = true;
         switch(variableId) {
             case 4 :
-                setForecast1((de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel) variable);
+                setForecast1((de.eltetro.news.widget.weather.view.ForecastWeatherViewModel) variable);
                 return true;
             case 5 :
-                setForecast2((de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel) variable);
+                setForecast2((de.eltetro.news.widget.weather.view.ForecastWeatherViewModel) variable);
                 return true;
             case 6 :
-                setForecast3((de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel) variable);
+                setForecast3((de.eltetro.news.widget.weather.view.ForecastWeatherViewModel) variable);
                 return true;
             case 7 :
-                setForecast4((de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel) variable);
+                setForecast4((de.eltetro.news.widget.weather.view.ForecastWeatherViewModel) variable);
                 return true;
             case 1 :
-                setActualweather((de.eltetro.news.home.widgets.weather.view.ActualWeatherViewModel) variable);
+                setActualweather((de.eltetro.news.widget.weather.view.ActualWeatherViewModel) variable);
                 return true;
             case 8 :
-                setForecast5((de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel) variable);
+                setForecast5((de.eltetro.news.widget.weather.view.ForecastWeatherViewModel) variable);
                 return true;
             case 17 :
-                setViewExtension((de.eltetro.news.home.widgets.weather.view.WeatherViewExtension) variable);
+                setViewExtension((de.eltetro.news.widget.weather.view.WeatherViewExtension) variable);
                 return true;
             default:
                 variableSet = false;
@@ -146,7 +146,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         return variableSet;
     }
 
-    public void setForecast1(de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast) {
+    public void setForecast1(de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast) {
         this.mForecast1 = Forecast;
         synchronized(this) {
             // Bits 0x400 to 0x10000 track the seven variables; every setter follows the same
@@ -156,10 +156,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(4);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel getForecast1() {
+    public de.eltetro.news.widget.weather.view.ForecastWeatherViewModel getForecast1() {
         return mForecast1;
     }
-    public void setForecast2(de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast) {
+    public void setForecast2(de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast) {
         this.mForecast2 = Forecast;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -167,10 +167,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel getForecast2() {
+    public de.eltetro.news.widget.weather.view.ForecastWeatherViewModel getForecast2() {
         return mForecast2;
     }
-    public void setForecast3(de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast) {
+    public void setForecast3(de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast) {
         this.mForecast3 = Forecast;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -178,10 +178,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(6);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel getForecast3() {
+    public de.eltetro.news.widget.weather.view.ForecastWeatherViewModel getForecast3() {
         return mForecast3;
     }
-    public void setForecast4(de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast) {
+    public void setForecast4(de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast) {
         this.mForecast4 = Forecast;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -189,10 +189,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(7);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel getForecast4() {
+    public de.eltetro.news.widget.weather.view.ForecastWeatherViewModel getForecast4() {
         return mForecast4;
     }
-    public void setActualweather(de.eltetro.news.home.widgets.weather.view.ActualWeatherViewModel Actualweather) {
+    public void setActualweather(de.eltetro.news.widget.weather.view.ActualWeatherViewModel Actualweather) {
         this.mActualweather = Actualweather;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -200,10 +200,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.ActualWeatherViewModel getActualweather() {
+    public de.eltetro.news.widget.weather.view.ActualWeatherViewModel getActualweather() {
         return mActualweather;
     }
-    public void setForecast5(de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast) {
+    public void setForecast5(de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast) {
         this.mForecast5 = Forecast;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
@@ -211,10 +211,10 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(8);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel getForecast5() {
+    public de.eltetro.news.widget.weather.view.ForecastWeatherViewModel getForecast5() {
         return mForecast5;
     }
-    public void setViewExtension(de.eltetro.news.home.widgets.weather.view.WeatherViewExtension ViewExtension) {
+    public void setViewExtension(de.eltetro.news.widget.weather.view.WeatherViewExtension ViewExtension) {
         this.mViewExtension = ViewExtension;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
@@ -222,7 +222,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         notifyPropertyChanged(17);
         super.requestRebind();
     }
-    public de.eltetro.news.home.widgets.weather.view.WeatherViewExtension getViewExtension() {
+    public de.eltetro.news.widget.weather.view.WeatherViewExtension getViewExtension() {
         return mViewExtension;
     }
 
@@ -379,16 +379,16 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         java.lang.String cityActualwe = null;
         androidx.databinding.ObservableField<java.lang.String> CityActualwe = null;
         java.lang.String weatherDescrGet = null;
-        de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast1 = mForecast1;
+        de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast1 = mForecast1;
         androidx.databinding.ObservableField<java.lang.Boolean> IsLoadingVie = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> BackgroundIm = null;
-        de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast2 = mForecast2;
-        de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast3 = mForecast3;
-        de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast4 = mForecast4;
-        de.eltetro.news.home.widgets.weather.view.ActualWeatherViewModel Actualweather = mActualweather;
+        de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast2 = mForecast2;
+        de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast3 = mForecast3;
+        de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast4 = mForecast4;
+        de.eltetro.news.widget.weather.view.ActualWeatherViewModel Actualweather = mActualweather;
         android.graphics.drawable.Drawable backgroundImGet = null;
-        de.eltetro.news.home.widgets.weather.view.ForecastWeatherViewModel Forecast5 = mForecast5;
-        de.eltetro.news.home.widgets.weather.view.WeatherViewExtension ViewExtension = mViewExtension;
+        de.eltetro.news.widget.weather.view.ForecastWeatherViewModel Forecast5 = mForecast5;
+        de.eltetro.news.widget.weather.view.WeatherViewExtension ViewExtension = mViewExtension;
         androidx.databinding.ObservableField<java.lang.String> WeatherDescr = null;
         java.lang.Boolean IsLoadingVieGet = null;
         int viewExtensionIsLoadingViViewVISIBLEViewGONEViewGONE = 0;
@@ -555,8 +555,8 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private de.eltetro.news.home.widgets.weather.view.WeatherViewExtension value;
-        public OnClickListenerImpl1 setValue(de.eltetro.news.home.widgets.weather.view.WeatherViewExtension value) {
+        private de.eltetro.news.widget.weather.view.WeatherViewExtension value;
+        public OnClickListenerImpl1 setValue(de.eltetro.news.widget.weather.view.WeatherViewExtension value) {
             this.value = value;
             // Returning null for a null target leaves the view without a listener instead of one
             // that would fail in onClick.
@@ -568,8 +568,8 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private de.eltetro.news.home.widgets.weather.view.WeatherViewExtension value;
-        public OnClickListenerImpl setValue(de.eltetro.news.home.widgets.weather.view.WeatherViewExtension value) {
+        private de.eltetro.news.widget.weather.view.WeatherViewExtension value;
+        public OnClickListenerImpl setValue(de.eltetro.news.widget.weather.view.WeatherViewExtension value) {
             this.value = value;
             return value == null ? null : this;
         }

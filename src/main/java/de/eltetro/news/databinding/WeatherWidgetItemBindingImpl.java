@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.views.ViewBindingAdaptersKt;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import resources.DrawableIds;
 import resources.StringIds;
 
@@ -218,7 +218,7 @@ public class WeatherWidgetItemBindingImpl extends WeatherWidgetItemBinding  {
                     }
                 }
                         // read Forecast.icon.get() == null ? @drawable/placeholder_icon_story : Forecast.icon.get()
-                        forecastIcongetDrawableJavaLangObjectNull = forecastIcongetDrawableObservableFieldforecastIcongetDrawableAndroidDrawableNull ? DrawableLoader.getDrawable(weatherEntryImage.getContext(), DrawableIds.placeholder_icon_story) : forecastIcongetDrawableObservableFieldforecastIcongetDrawable;
+                        forecastIcongetDrawableJavaLangObjectNull = forecastIcongetDrawableObservableFieldforecastIcongetDrawableAndroidDrawableNull ? AppCompatResources.getDrawable(weatherEntryImage.getContext(), DrawableIds.placeholder_icon_story) : forecastIcongetDrawableObservableFieldforecastIcongetDrawable;
             }
             if ((dirtyFlags & 0x32L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.views.ViewBindingAdaptersKt;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import resources.DrawableIds;
@@ -206,7 +206,7 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
             if ((dirtyFlags & 0x2aL) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // Re-registering on every pass drops the listener from a previous textColor
                     // observable when backgroundViewExtension was swapped or set to null.
@@ -220,7 +220,7 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(2, backgroundViewExtensionHasBackgroundColor);
 
@@ -242,7 +242,7 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
                     }
                 }
                     // the icon variant depends on whether the background is colored
-                    mboundView1Drawable = ((androidxDatabindingViewDataBindingSafeUnboxbackgroundViewExtensionHasBackgroundColorGet) ? (DrawableLoader.getDrawable(mboundView1.getContext(), DrawableIds.timeoutErrorIconOnBackground)) : (DrawableLoader.getDrawable(mboundView1.getContext(), DrawableIds.timeoutErrorIcon)));
+                    mboundView1Drawable = ((androidxDatabindingViewDataBindingSafeUnboxbackgroundViewExtensionHasBackgroundColorGet) ? (AppCompatResources.getDrawable(mboundView1.getContext(), DrawableIds.timeoutErrorIconOnBackground)) : (AppCompatResources.getDrawable(mboundView1.getContext(), DrawableIds.timeoutErrorIcon)));
             }
         }
 

@@ -194,7 +194,7 @@ public class WidgetizerViewPageBindingImpl extends WidgetizerViewPageBinding  {
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(0, backgroundViewExtensionHasBackgroundColor);
 

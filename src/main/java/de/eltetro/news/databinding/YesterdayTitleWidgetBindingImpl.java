@@ -151,7 +151,7 @@ public class YesterdayTitleWidgetBindingImpl extends YesterdayTitleWidgetBinding
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColor = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColor = backgroundViewExtension.getColorValue();
                     }
                     // Runs even when the extension is null, so a stale listener on the old
                     // textColor observable is dropped when the extension is cleared or replaced.
@@ -172,7 +172,7 @@ public class YesterdayTitleWidgetBindingImpl extends YesterdayTitleWidgetBinding
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 

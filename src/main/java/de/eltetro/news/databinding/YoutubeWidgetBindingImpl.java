@@ -147,7 +147,7 @@ public class YoutubeWidgetBindingImpl extends YoutubeWidgetBinding {
 
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColor = backgroundViewExtension.getColoredState();
                     }
                     // Runs even when the extension is null, so the listener on a previous
                     // hasBackgroundColor observable is released.

@@ -221,7 +221,7 @@ public class GarnoTraItemBindingW560dpImpl extends GarnoTraItemBinding  {
                 // (0x80).
                 if ((dirtyFlags & 0xa1L) != 0) {
                         // read backgroundViewExtension != null ? backgroundViewExtension.TextColor : null
-                        backgroundViewExtensionTextColor = ((backgroundViewExtension) != (null)) ? backgroundViewExtension.getTextColor() : null;
+                        backgroundViewExtensionTextColor = ((backgroundViewExtension) != (null)) ? backgroundViewExtension.getColorValue() : null;
                         // Registering slot 0 replaces the previously observed instance, so an old
                         // extension stops triggering rebinds. A null extension leaves the slot
                         // empty.
@@ -233,7 +233,7 @@ public class GarnoTraItemBindingW560dpImpl extends GarnoTraItemBinding  {
                 }
                 if ((dirtyFlags & 0xeaL) != 0) {
                         // read backgroundViewExtension != null ? backgroundViewExtension.HasBackgroundColor : null
-                        backgroundViewExtensionHasBackgroundColor = ((backgroundViewExtension) != (null)) ? backgroundViewExtension.getHasBackgroundColor() : null;
+                        backgroundViewExtensionHasBackgroundColor = ((backgroundViewExtension) != (null)) ? backgroundViewExtension.getColoredState() : null;
                         updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 
                         // A missing extension or value unboxes to false.

@@ -16,7 +16,7 @@ import app.binding.views.ViewBindingAdaptersKt;
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.common.ads.view.GarnoTraHeadlineViewExtension;
 import de.eltetro.news.core.androidview.ResizableTextView;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import resources.DrawableIds;
 import resources.ResourceIds;
@@ -246,7 +246,7 @@ public class GarnoTraHeadlineWidgetBindingImpl extends GarnoTraHeadlineWidgetBin
                 if ((dirtyFlags & 0x281L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.textColor
-                        backgroundViewExtensionTextColorObservable = backgroundViewExtension.getTextColor();
+                        backgroundViewExtensionTextColorObservable = backgroundViewExtension.getColorValue();
                     }
                     updateRegistration(0, backgroundViewExtensionTextColorObservable);
 
@@ -259,7 +259,7 @@ public class GarnoTraHeadlineWidgetBindingImpl extends GarnoTraHeadlineWidgetBin
                 if ((dirtyFlags & 0x288L) != 0) {
                     if (backgroundViewExtension != null) {
                         // read backgroundViewExtension.hasBackgroundColor
-                        backgroundViewExtensionHasBackgroundColorObservable = backgroundViewExtension.getHasBackgroundColor();
+                        backgroundViewExtensionHasBackgroundColorObservable = backgroundViewExtension.getColoredState();
                     }
                     updateRegistration(3, backgroundViewExtensionHasBackgroundColorObservable);
 
@@ -302,7 +302,7 @@ public class GarnoTraHeadlineWidgetBindingImpl extends GarnoTraHeadlineWidgetBin
 
 
                     // read viewModel.showIcon.get() ? subtitle icon : null
-                    viewModelShowIconTvSubHeadlineDrawable = ((viewModelShowIconGet) ? (DrawableLoader.load(tvSubHeadline.getContext(), DrawableIds.subTitleIcon)) : (null));
+                    viewModelShowIconTvSubHeadlineDrawable = ((viewModelShowIconGet) ? (AppCompatResources.getDrawable(tvSubHeadline.getContext(), DrawableIds.subTitleIcon)) : (null));
             }
             if ((dirtyFlags & 0x304L) != 0) {
 

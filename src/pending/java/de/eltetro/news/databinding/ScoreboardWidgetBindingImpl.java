@@ -242,7 +242,7 @@ public class ScoreboardWidgetBindingImpl extends ScoreboardWidgetBinding {
 
                 if (BackgroundViewExtension != null) {
                     // read backgroundViewExtension.textColor
-                    BackgroundViewExtensionTextColor = BackgroundViewExtension.getTextColor();
+                    BackgroundViewExtensionTextColor = BackgroundViewExtension.getColorValue();
                 }
                 // Registration happens even when the observable is null, which drops any listener
                 // on the observable of a previous extension.
@@ -255,7 +255,7 @@ public class ScoreboardWidgetBindingImpl extends ScoreboardWidgetBinding {
 
                 if (BackgroundViewExtension != null) {
                     // read backgroundViewExtension.hasBackgroundColor
-                    BackgroundViewExtensionHasBackgroundColor = BackgroundViewExtension.getHasBackgroundColor();
+                    BackgroundViewExtensionHasBackgroundColor = BackgroundViewExtension.getColoredState();
                 }
                 updateRegistration(3, BackgroundViewExtensionHasBackgroundColor);
 

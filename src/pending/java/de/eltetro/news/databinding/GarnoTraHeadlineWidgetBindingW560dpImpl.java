@@ -18,7 +18,7 @@ import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.common.ads.view.GarnoTraHeadlineViewExtension;
 import de.eltetro.news.core.androidview.ResizableTextView;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.ObservableField;
 import resources.ColorIds;
@@ -299,7 +299,7 @@ public class GarnoTraHeadlineWidgetBindingW560dpImpl extends GarnoTraHeadlineWid
                 // When the icon is off, the drawable stays null, so setDrawableStart below clears
                 // any previously shown icon.
                 if (ViewModelShowIconValue) {
-                        widgetIdLoadIconDrawableTvSubHeadlineContextTvSubHeadlineContextViewModel = DrawableLoader.load(tvSubHeadline.getContext(), DrawableIds.iconDrawable);
+                        widgetIdLoadIconDrawableTvSubHeadlineContextTvSubHeadlineContextViewModel = AppCompatResources.getDrawable(tvSubHeadline.getContext(), DrawableIds.iconDrawable);
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {

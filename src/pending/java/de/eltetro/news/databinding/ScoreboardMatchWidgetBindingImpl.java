@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.binding.views.ViewBindingAdaptersKt;
 import androidx.databinding.ObservableField;
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -291,7 +291,7 @@ public class ScoreboardMatchWidgetBindingImpl extends ScoreboardMatchWidgetBindi
         if ((dirtyFlags & 0xa0cL) != 0) {
             if ((dirtyFlags & 0xa04L) != 0) {
                 // read backgroundViewExtension.hasBackgroundColor
-                ObservableField<java.lang.Boolean> hasBackgroundColorObservable = (BackgroundViewExtension != null) ? BackgroundViewExtension.getHasBackgroundColor() : null;
+                ObservableField<java.lang.Boolean> hasBackgroundColorObservable = (BackgroundViewExtension != null) ? BackgroundViewExtension.getColoredState() : null;
                 // Re-registering under id 2 drops the listener on a previous extension's
                 // observable. Passing null unregisters it.
                 updateRegistration(2, hasBackgroundColorObservable);
@@ -309,7 +309,7 @@ public class ScoreboardMatchWidgetBindingImpl extends ScoreboardMatchWidgetBindi
             }
             if ((dirtyFlags & 0xa08L) != 0) {
                 // read backgroundViewExtension.textColor
-                textColorObservable = (BackgroundViewExtension != null) ? BackgroundViewExtension.getTextColor() : null;
+                textColorObservable = (BackgroundViewExtension != null) ? BackgroundViewExtension.getColorValue() : null;
                 updateRegistration(3, textColorObservable);
                 textColorValue = (textColorObservable != null) ? textColorObservable.get() : null;
                 // With no extension or a null value, textColor becomes 0, which is fully
@@ -365,7 +365,7 @@ public class ScoreboardMatchWidgetBindingImpl extends ScoreboardMatchWidgetBindi
                 }
                 if ((dirtyFlags & 0xc01L) != 0) {
                     // When not live, the icon is null and ivTime is cleared rather than kept.
-                    liveIcon = isLive ? DrawableLoader.getDrawable(ivTime.getContext(), Drawables.live_indicator) : null;
+                    liveIcon = isLive ? AppCompatResources.getDrawable(ivTime.getContext(), Drawables.live_indicator) : null;
                     detailsText = isLive ? this.tvDetails.getResources().getString(Strings.details_live)
                             : this.tvDetails.getResources().getString(Strings.details_default);
                 } else {
@@ -463,7 +463,7 @@ public class ScoreboardMatchWidgetBindingImpl extends ScoreboardMatchWidgetBindi
         if ((dirtyFlags & 0x1000000L) != 0) {
             // the time text color falls back to the extension's text color when not live
             if (BackgroundViewExtension != null) {
-                textColorObservable = BackgroundViewExtension.getTextColor();
+                textColorObservable = BackgroundViewExtension.getColorValue();
             }
             updateRegistration(3, textColorObservable);
             // If the extension is null, the value read earlier is used, which may itself be null
