@@ -479,7 +479,6 @@ import de.eltetro.news.notification.view.AuthorPushesUIMessageViewExtension_Fact
 import de.eltetro.news.notification.view.LocalPushesUIMessageViewExtension;
 import de.eltetro.news.notification.view.LocalPushesUIMessageViewExtension_Factory;
 import de.eltetro.news.notification.view.TopicPushesUIMessageViewExtension;
-import de.eltetro.news.notificationcenter.BatchInboxInteractor;
 import de.eltetro.news.payment.payflow.PayFlowInteractor;
 import de.eltetro.news.payment.payflow.PayFlowInteractor_Factory;
 import de.eltetro.news.payment.paywall.PaywallErrorActivity;
@@ -1088,7 +1087,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<StockExchangeWidgetPresenter> stockExchangeWidgetPresenter;
 
-
   private Provider<StatisticsDetailsCounterWidget> statisticsDetailsCounterWidget;
 
   private Provider<PushPreferencesViewExtension> pushPreferencesViewExtension;
@@ -1157,8 +1155,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<HistoryWidgetDataProvider> historyWidgetDataProvider;
 
-  private Provider<BatchInboxInteractor> batchInboxInteractor;
-
   private Provider<VectorDrawableProvider> vectorDrawableProvider;
 
   private Provider<CalnoToWidgetViewExtension> calnoToWidgetViewExtension;
@@ -1208,7 +1204,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<SearchService> searchService;
 
-
   private Provider<MainPresenter> mainPresenter;
 
   private Provider<ArticleTeaserBigWidget> articleTeaserBigWidget;
@@ -1249,7 +1244,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<TaboolaPlacementWidget> taboolaPlacementWidget;
 
   private Provider<QwantHeaderWidget> qwantHeaderWidget;
-
 
   /**
    * Injected first in injectPushPreferencesActivity(), ahead of the extra delegator and the batch
@@ -1502,19 +1496,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<ActionLinkViewExtension> actionLinkViewExtension;
 
-
   private Provider<ActionLinkWidgetPresenter> actionLinkWidgetPresenter;
 
   private Provider<WeltCookieManager> weltCookieManager;
 
   private Provider<SectionActivityPresenter> sectionActivityPresenter;
 
-
   private Provider<ActivityBus> activityBus;
 
   private Provider<ActivityBusSubscriber> activityBusSubscriber;
-
-
 
   private Provider<MatchViewExtension> matchViewExtension;
 
@@ -1558,10 +1548,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<WeatherWidget> weatherWidget;
 
-
-
   private Provider<SearchArticleDialogViewExtension> searchArticleDialogViewExtension;
-
 
   private Provider<BottomNavigationViewExtension> bottomNavigationViewExtension;
 
@@ -1697,7 +1684,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<UIResolver> uIResolverProvider;
 
-
   private Provider<PaymentSetup> paymentSetupProvider;
 
   private Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider;
@@ -1763,7 +1749,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<de.eltetro.news.data.favorites.FavoritesRepository> favoritesRepositoryProvider;
 
   private Provider<ProfileTeaserWidget> profileTeaserWidgetProvider;
-
 
   private Provider<OverlayPermissionHelper> overlayPermissionHelperProvider;
 
@@ -1873,7 +1858,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * type, not the name, determines what get() returns.
    */
   private Provider<VideoWidgetPaywallViewExtension> articleVideoPaywallPresenter;
-
 
   private Provider<ToolbarViewExtension> provideToolbarViewExtProvider;
 
@@ -1995,7 +1979,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // widget pager adapter.
     this.widgetPagerAdapter = WidgetPagerAdapter_Factory.create(baseActivity);
 
-
     this.androidSdkVersionChecker = new AndroidSdkVersionCheckerFactory(component);
 
     this.bottomNavigationViewExtension = DoubleCheck.provider(BottomNavigationViewExtension_Factory.create(baseActivity, androidSdkVersionChecker));
@@ -2071,8 +2054,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.pushServiceTools = new PushServiceToolsFactory(component);
 
-    this.batchInboxInteractor = new BatchInboxInteractorFactory(component);
-
     this.paymentSetup = new PaymentSetupFactory(component);
 
     this.dataSchedulers = new DataSchedulersFactory(component);
@@ -2083,7 +2064,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // navigationEventHandler, ratingDataProvider and feedbackWidget, must be initialized before
     // this call. MainActivityNavigationHandler is built inline and is not shared with anything
     // else.
-    this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(uiNavigator, navigationEventHandler, ssoHelper, weltUrlNavigator, ratingDataProvider, ratingManager, feedbackWidget, schedulers, globalBusSubscriber, activityBusSubscriber, ratingTrigger, multiTracker, connectionChecker, uiResolver, pushServiceTools, MainActivityNavigationHandler_Factory.create(), batchInboxInteractor, paymentSetup, dataSchedulers, mainCoroutineScope, globalBusSubscriber));
+    this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(uiNavigator, navigationEventHandler, ssoHelper, weltUrlNavigator, ratingDataProvider, ratingManager, feedbackWidget, schedulers, globalBusSubscriber, activityBusSubscriber, ratingTrigger, multiTracker, connectionChecker, uiResolver, pushServiceTools, MainActivityNavigationHandler_Factory.create(), paymentSetup, dataSchedulers, mainCoroutineScope, globalBusSubscriber));
 
     this.cmpWrapper = new CmpWrapperFactory(component);
 
@@ -5141,7 +5122,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   * builder so calls can be chained before build().
   */
   public static final class Builder {
-
 
     /**
     * Null is rejected right away by checkNotNull, so a caller passing null gets a

@@ -806,13 +806,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<InputMethodManager> inputMethodManagerProvider;
 
-
-
-
-
-
   private Provider<LegalArticleIdsProvider> legalArticleIdsProvider;
-
 
   private Provider<AudioManager> audioManagerProvider;
 
