@@ -10,10 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import de.eltetro.news.databinding.ActivityPrivacyManagerBindingImpl;
 import de.eltetro.news.databinding.AdBannerBindingImpl;
-import de.eltetro.news.databinding.GarnoTraHeadlineWidgetBindingImpl;
-import de.eltetro.news.databinding.GarnoTraHeadlineWidgetBindingW560dpImpl;
-import de.eltetro.news.databinding.GarnoTraItemBindingImpl;
-import de.eltetro.news.databinding.GarnoTraItemBindingW560dpImpl;
 import de.eltetro.news.databinding.AlphabetHeaderWidgetBindingImpl;
 import de.eltetro.news.databinding.AnyWidgetizerActivityBindingImpl;
 import de.eltetro.news.databinding.AppWidgetItemBindingImpl;
@@ -52,8 +48,6 @@ import de.eltetro.news.databinding.AudiomodeArticleViewpageBindingW740dpLandImpl
 import de.eltetro.news.databinding.AuthorActivityBindingImpl;
 import de.eltetro.news.databinding.BreakingNewsTeaserBindingImpl;
 import de.eltetro.news.databinding.ButtonLinkoutWidgetBindingImpl;
-import de.eltetro.news.databinding.ButtonWidgetBindingImpl;
-import de.eltetro.news.databinding.ButtonWidgetBindingLandImpl;
 import de.eltetro.news.databinding.CommentsWidgetBindingImpl;
 import de.eltetro.news.databinding.CriticalNetworkErrorWidgetBindingImpl;
 import de.eltetro.news.databinding.CriticalNetworkErrorWidgetContentBindingImpl;
@@ -96,7 +90,6 @@ import de.eltetro.news.databinding.NoSearchResultsErrorWidgetContentImageBinding
 import de.eltetro.news.databinding.NoSearchResultsErrorWidgetContentTextsBindingImpl;
 import de.eltetro.news.databinding.OpinionWidgetBindingImpl;
 import de.eltetro.news.databinding.OptionViewPageBindingImpl;
-import de.eltetro.news.databinding.OptionsWidgetBindingImpl;
 import de.eltetro.news.databinding.PaywalWidgetFeatureDescBindingImpl;
 import de.eltetro.news.databinding.PaywallErrorPageBindingImpl;
 import de.eltetro.news.databinding.PaywallSuccessPageBindingImpl;
@@ -110,8 +103,6 @@ import de.eltetro.news.databinding.RecyclerViewScreenBindingImpl;
 import de.eltetro.news.databinding.RecyclerViewScreenWithToolbarBindingImpl;
 import de.eltetro.news.databinding.RefreshableRecyclerViewScreenBindingImpl;
 import de.eltetro.news.databinding.RefreshableRecyclerViewScreenWithToolbarBindingImpl;
-import de.eltetro.news.databinding.ScoreboardMatchWidgetBindingImpl;
-import de.eltetro.news.databinding.ScoreboardWidgetBindingImpl;
 import de.eltetro.news.databinding.ScreenshotLinkoutWidgetBindingImpl;
 import de.eltetro.news.databinding.SearchArticleDialogBindingImpl;
 import de.eltetro.news.databinding.SectionEmptyWidgetBindingImpl;
@@ -136,11 +127,9 @@ import de.eltetro.news.databinding.TopArticlesTeaserBindingImpl;
 import de.eltetro.news.databinding.TopArticlesViewPageBindingImpl;
 import de.eltetro.news.databinding.TopArticlesWidgetBindingImpl;
 import de.eltetro.news.databinding.TopicCloudWidgetBindingImpl;
-import de.eltetro.news.databinding.DorriNoBindingImpl;
 import de.eltetro.news.databinding.UserLoginWidgetBindingImpl;
 import de.eltetro.news.databinding.UserProfileWidgetBindingImpl;
 import de.eltetro.news.databinding.VerticalClusterWidgetBindingImpl;
-import de.eltetro.news.databinding.VerticalWidgetBindingImpl;
 import de.eltetro.news.databinding.WeatherNowWidgetItemBindingImpl;
 import de.eltetro.news.databinding.WeatherWidgetBindingImpl;
 import de.eltetro.news.databinding.WeatherWidgetBindingW560dpImpl;
@@ -150,6 +139,45 @@ import de.eltetro.news.databinding.WebviewTimeoutErrorWidgetBindingImpl;
 import de.eltetro.news.databinding.WidgetizerViewPageBindingImpl;
 import de.eltetro.news.databinding.YesterdayTitleWidgetBindingImpl;
 import de.eltetro.news.databinding.YoutubeWidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleTeaserBigBindingLandImpl;
+import de.eltetro.news.databinding.ArticleTeaserHeroBindingLandImpl;
+import de.eltetro.news.databinding.ArticleTeaserMediumBindingLandImpl;
+import de.eltetro.news.databinding.ArticleTeaserSmallBindingLandImpl;
+import de.eltetro.news.databinding.NetworkTimeoutErrorWidgetBindingLandImpl;
+import de.eltetro.news.databinding.StockexchangeWidgetBindingLandImpl;
+import de.eltetro.news.databinding.WeatherWidgetBindingLandImpl;
+import de.eltetro.news.databinding.AboutTheAppActivityBindingImpl;
+import de.eltetro.news.databinding.ArticleH1WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH2WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH3WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH4WidgetBindingImpl;
+import de.eltetro.news.databinding.ArticleH5WidgetBindingImpl;
+import de.eltetro.news.databinding.AuthorPushesActivityBindingImpl;
+import de.eltetro.news.databinding.AuthorStatisticsWidgetBindingImpl;
+import de.eltetro.news.databinding.C1PaywallErrorPageBindingImpl;
+import de.eltetro.news.databinding.C1PaywallWidgetBindingImpl;
+import de.eltetro.news.databinding.LibraryItemBindingImpl;
+import de.eltetro.news.databinding.LicensesActivityBindingImpl;
+import de.eltetro.news.databinding.MatchViewPageBindingImpl;
+import de.eltetro.news.databinding.ProfileSectionTitleWidgetBindingImpl;
+import de.eltetro.news.databinding.ProfileTeaserWidgetBindingW560dpImpl;
+import de.eltetro.news.databinding.ProfileTeaserWidgetBindingImpl;
+import de.eltetro.news.databinding.QwantFooterWidgetBindingImpl;
+import de.eltetro.news.databinding.QwantHeaderWidgetBindingImpl;
+import de.eltetro.news.databinding.RecyclerFastScrollBindingImpl;
+import de.eltetro.news.databinding.SectionStatisticsWidgetBindingImpl;
+import de.eltetro.news.databinding.SportsDataWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsActivationWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsDetailsCounterWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsDetailsInfoWidgetBindingImpl;
+import de.eltetro.news.databinding.StatisticsDetailsSectionWidgetBindingImpl;
+import de.eltetro.news.databinding.TaboolaHeadlineWidgetBindingLandImpl;
+import de.eltetro.news.databinding.TaboolaHeadlineWidgetBindingW560dpImpl;
+import de.eltetro.news.databinding.TaboolaHeadlineWidgetBindingImpl;
+import de.eltetro.news.databinding.TaboolaPlacementItemBindingLandImpl;
+import de.eltetro.news.databinding.TaboolaPlacementItemBindingW560dpImpl;
+import de.eltetro.news.databinding.TaboolaPlacementItemBindingImpl;
+import de.eltetro.news.databinding.WebviewWidgetBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,256 +195,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADBANNER = 2;
 
-  private static final int LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET = 3;
 
-  private static final int LAYOUT_ADRECOMMENDATIONITEM = 4;
 
-  private static final int LAYOUT_ALPHABETHEADERWIDGET = 5;
+  private static final int LAYOUT_ALPHABETHEADERWIDGET = 3;
 
-  private static final int LAYOUT_ANYWIDGETIZERACTIVITY = 6;
+  private static final int LAYOUT_ANYWIDGETIZERACTIVITY = 4;
 
-  private static final int LAYOUT_APPWIDGETITEM = 7;
+  private static final int LAYOUT_APPWIDGETITEM = 5;
 
-  private static final int LAYOUT_ARTICLEAUTHORWIDGET = 8;
+  private static final int LAYOUT_ARTICLEAUTHORWIDGET = 6;
 
-  private static final int LAYOUT_ARTICLECITATIONWIDGET = 9;
+  private static final int LAYOUT_ARTICLECITATIONWIDGET = 7;
 
-  private static final int LAYOUT_ARTICLEDETAILTEASER = 10;
+  private static final int LAYOUT_ARTICLEDETAILTEASER = 8;
 
-  private static final int LAYOUT_ARTICLEEXOVIDEOWIDGET = 11;
+  private static final int LAYOUT_ARTICLEEXOVIDEOWIDGET = 9;
 
-  private static final int LAYOUT_ARTICLEIMAGEITEM = 12;
+  private static final int LAYOUT_ARTICLEIMAGEITEM = 10;
 
-  private static final int LAYOUT_ARTICLEIMAGEVIEWPAGE = 13;
+  private static final int LAYOUT_ARTICLEIMAGEVIEWPAGE = 11;
 
-  private static final int LAYOUT_ARTICLELISTINGITEM = 14;
+  private static final int LAYOUT_ARTICLELISTINGITEM = 12;
 
-  private static final int LAYOUT_ARTICLEPARAGRAPH = 15;
+  private static final int LAYOUT_ARTICLEPARAGRAPH = 13;
 
-  private static final int LAYOUT_ARTICLEPREMIUMPARAGRAPH = 16;
+  private static final int LAYOUT_ARTICLEPREMIUMPARAGRAPH = 14;
 
-  private static final int LAYOUT_ARTICLETEASERBIG = 17;
+  private static final int LAYOUT_ARTICLETEASERBIG = 15;
 
-  private static final int LAYOUT_ARTICLETEASERCOMPACT = 18;
+  private static final int LAYOUT_ARTICLETEASERCOMPACT = 16;
 
-  private static final int LAYOUT_ARTICLETEASERCURATION = 19;
+  private static final int LAYOUT_ARTICLETEASERCURATION = 17;
 
-  private static final int LAYOUT_ARTICLETEASERDETAILS = 20;
+  private static final int LAYOUT_ARTICLETEASERDETAILS = 18;
 
-  private static final int LAYOUT_ARTICLETEASERHERO = 21;
+  private static final int LAYOUT_ARTICLETEASERHERO = 19;
 
-  private static final int LAYOUT_ARTICLETEASERINLINE = 22;
+  private static final int LAYOUT_ARTICLETEASERINLINE = 20;
 
-  private static final int LAYOUT_ARTICLETEASERLATEST = 23;
+  private static final int LAYOUT_ARTICLETEASERLATEST = 21;
 
-  private static final int LAYOUT_ARTICLETEASERMEDIUM = 24;
+  private static final int LAYOUT_ARTICLETEASERMEDIUM = 22;
 
-  private static final int LAYOUT_ARTICLETEASERSIMPLE = 25;
+  private static final int LAYOUT_ARTICLETEASERSIMPLE = 23;
 
-  private static final int LAYOUT_ARTICLETEASERSMALL = 26;
+  private static final int LAYOUT_ARTICLETEASERSMALL = 24;
 
-  private static final int LAYOUT_ARTICLETEASERTOPICSECTION = 27;
+  private static final int LAYOUT_ARTICLETEASERTOPICSECTION = 25;
 
-  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONCONTENT = 28;
+  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONCONTENT = 26;
 
-  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONSINGLELINE = 29;
+  private static final int LAYOUT_ARTICLETEASERTOPICSECTIONSINGLELINE = 27;
 
-  private static final int LAYOUT_AUDIOMODEARTICLEVIEWPAGE = 30;
+  private static final int LAYOUT_AUDIOMODEARTICLEVIEWPAGE = 28;
 
-  private static final int LAYOUT_AUTHORACTIVITY = 31;
+  private static final int LAYOUT_AUTHORACTIVITY = 29;
 
-  private static final int LAYOUT_BREAKINGNEWSTEASER = 32;
+  private static final int LAYOUT_BREAKINGNEWSTEASER = 30;
 
-  private static final int LAYOUT_BUTTONLINKOUTWIDGET = 33;
+  private static final int LAYOUT_BUTTONLINKOUTWIDGET = 31;
 
-  private static final int LAYOUT_BUTTONWIDGET = 34;
 
-  private static final int LAYOUT_COMMENTSWIDGET = 35;
+  private static final int LAYOUT_COMMENTSWIDGET = 32;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGET = 36;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGET = 33;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENT = 37;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENT = 34;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTIMAGE = 38;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTIMAGE = 35;
 
-  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTTEXTS = 39;
+  private static final int LAYOUT_CRITICALNETWORKERRORWIDGETCONTENTTEXTS = 36;
 
-  private static final int LAYOUT_CUSTOMIZEDWIDGETHEADER = 40;
+  private static final int LAYOUT_CUSTOMIZEDWIDGETHEADER = 37;
 
-  private static final int LAYOUT_CUSTOMIZEDWIDGETITEM = 41;
+  private static final int LAYOUT_CUSTOMIZEDWIDGETITEM = 38;
 
-  private static final int LAYOUT_DARKTITLEWIDGET = 42;
+  private static final int LAYOUT_DARKTITLEWIDGET = 39;
 
-  private static final int LAYOUT_DIALOGWIDGET = 43;
+  private static final int LAYOUT_DIALOGWIDGET = 40;
 
-  private static final int LAYOUT_EMPTYMATCHVIEWPAGE = 44;
+  private static final int LAYOUT_EMPTYMATCHVIEWPAGE = 41;
 
-  private static final int LAYOUT_FEEDBACKWIDGET = 45;
+  private static final int LAYOUT_FEEDBACKWIDGET = 42;
 
-  private static final int LAYOUT_FLEXWIDGET = 46;
+  private static final int LAYOUT_FLEXWIDGET = 43;
 
-  private static final int LAYOUT_FULLSCREENVIDEOACTIVITY = 47;
+  private static final int LAYOUT_FULLSCREENVIDEOACTIVITY = 44;
 
-  private static final int LAYOUT_HORIZONTALCLUSTERV2WIDGET = 48;
+  private static final int LAYOUT_HORIZONTALCLUSTERV2WIDGET = 45;
 
-  private static final int LAYOUT_IMAGEGALLERYACTIVITY = 49;
+  private static final int LAYOUT_IMAGEGALLERYACTIVITY = 46;
 
-  private static final int LAYOUT_IMAGEGALLERYVIEWPAGEWIDGET = 50;
+  private static final int LAYOUT_IMAGEGALLERYVIEWPAGEWIDGET = 47;
 
-  private static final int LAYOUT_LEGALINFORMATIONWIDGET = 51;
+  private static final int LAYOUT_LEGALINFORMATIONWIDGET = 48;
 
-  private static final int LAYOUT_LINKOUTCONSENTEXPLANATIONDIALOG = 52;
+  private static final int LAYOUT_LINKOUTCONSENTEXPLANATIONDIALOG = 49;
 
-  private static final int LAYOUT_MAINACTIVITY = 53;
+  private static final int LAYOUT_MAINACTIVITY = 50;
 
-  private static final int LAYOUT_MOREPICTURESBUTTON = 54;
+  private static final int LAYOUT_MOREPICTURESBUTTON = 51;
 
-  private static final int LAYOUT_MYWELTSECTIONTITLEWIDGET = 55;
+  private static final int LAYOUT_MYWELTSECTIONTITLEWIDGET = 52;
 
-  private static final int LAYOUT_MYWELTTEASERWIDGET = 56;
+  private static final int LAYOUT_MYWELTTEASERWIDGET = 53;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGET = 57;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGET = 54;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENT = 58;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENT = 55;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTIMAGE = 59;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTIMAGE = 56;
 
-  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTTEXTS = 60;
+  private static final int LAYOUT_NETWORKTIMEOUTERRORWIDGETCONTENTTEXTS = 57;
 
-  private static final int LAYOUT_NEWSTICKERTEASERWIDGET = 61;
+  private static final int LAYOUT_NEWSTICKERTEASERWIDGET = 58;
 
-  private static final int LAYOUT_NMTWEBVIEWWIDGET = 62;
+  private static final int LAYOUT_NMTWEBVIEWWIDGET = 59;
 
-  private static final int LAYOUT_NMTWEBVIEWACTIVITY = 63;
+  private static final int LAYOUT_NMTWEBVIEWACTIVITY = 60;
 
-  private static final int LAYOUT_NMTWEBVIEWFULLSCREENTESTACTIVITY = 64;
+  private static final int LAYOUT_NMTWEBVIEWFULLSCREENTESTACTIVITY = 61;
 
-  private static final int LAYOUT_NMTWEBVIEWTESTACTIVITY = 65;
+  private static final int LAYOUT_NMTWEBVIEWTESTACTIVITY = 62;
 
-  private static final int LAYOUT_NMTWEBVIEWWIDGETTESTACTIVITY = 66;
+  private static final int LAYOUT_NMTWEBVIEWWIDGETTESTACTIVITY = 63;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGET = 67;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGET = 64;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENT = 68;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENT = 65;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTIMAGE = 69;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTIMAGE = 66;
 
-  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTTEXTS = 70;
+  private static final int LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTTEXTS = 67;
 
-  private static final int LAYOUT_OPINIONWIDGET = 71;
+  private static final int LAYOUT_OPINIONWIDGET = 68;
 
-  private static final int LAYOUT_OPTIONVIEWPAGE = 72;
+  private static final int LAYOUT_OPTIONVIEWPAGE = 69;
 
-  private static final int LAYOUT_OPTIONSWIDGET = 73;
 
-  private static final int LAYOUT_PAYWALWIDGETFEATUREDESC = 74;
+  private static final int LAYOUT_PAYWALWIDGETFEATUREDESC = 70;
 
-  private static final int LAYOUT_PAYWALLERRORPAGE = 75;
+  private static final int LAYOUT_PAYWALLERRORPAGE = 71;
 
-  private static final int LAYOUT_PAYWALLSUCCESSPAGE = 76;
+  private static final int LAYOUT_PAYWALLSUCCESSPAGE = 72;
 
-  private static final int LAYOUT_PAYWALLWIDGET = 77;
+  private static final int LAYOUT_PAYWALLWIDGET = 73;
 
-  private static final int LAYOUT_PICTURESOFTHEDAYWIDGET = 78;
+  private static final int LAYOUT_PICTURESOFTHEDAYWIDGET = 74;
 
-  private static final int LAYOUT_PREMIUMVIDEOPAYWALL = 79;
+  private static final int LAYOUT_PREMIUMVIDEOPAYWALL = 75;
 
-  private static final int LAYOUT_PUSHTOPICWIDGET = 80;
+  private static final int LAYOUT_PUSHTOPICWIDGET = 76;
 
-  private static final int LAYOUT_RECENTSEARCHTERMWIDGET = 81;
+  private static final int LAYOUT_RECENTSEARCHTERMWIDGET = 77;
 
-  private static final int LAYOUT_RECYCLERVIEWSCREEN = 82;
+  private static final int LAYOUT_RECYCLERVIEWSCREEN = 78;
 
-  private static final int LAYOUT_RECYCLERVIEWSCREENWITHTOOLBAR = 83;
+  private static final int LAYOUT_RECYCLERVIEWSCREENWITHTOOLBAR = 79;
 
-  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREEN = 84;
+  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREEN = 80;
 
-  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREENWITHTOOLBAR = 85;
+  private static final int LAYOUT_REFRESHABLERECYCLERVIEWSCREENWITHTOOLBAR = 81;
 
-  private static final int LAYOUT_SCOREBOARDMATCHWIDGET = 86;
 
-  private static final int LAYOUT_SCOREBOARDWIDGET = 87;
 
-  private static final int LAYOUT_SCREENSHOTLINKOUTWIDGET = 88;
+  private static final int LAYOUT_SCREENSHOTLINKOUTWIDGET = 82;
 
-  private static final int LAYOUT_SEARCHARTICLEDIALOG = 89;
+  private static final int LAYOUT_SEARCHARTICLEDIALOG = 83;
 
-  private static final int LAYOUT_SECTIONEMPTYWIDGET = 90;
+  private static final int LAYOUT_SECTIONEMPTYWIDGET = 84;
 
-  private static final int LAYOUT_SEPARATORWIDGET = 91;
+  private static final int LAYOUT_SEPARATORWIDGET = 85;
 
-  private static final int LAYOUT_SPORTCENTERITEM = 92;
+  private static final int LAYOUT_SPORTCENTERITEM = 86;
 
-  private static final int LAYOUT_SPORTCENTERWIDGET = 93;
+  private static final int LAYOUT_SPORTCENTERWIDGET = 87;
 
-  private static final int LAYOUT_STARTVIEWPAGE = 94;
+  private static final int LAYOUT_STARTVIEWPAGE = 88;
 
-  private static final int LAYOUT_STARTPAGEFOOTERWIDGET = 95;
+  private static final int LAYOUT_STARTPAGEFOOTERWIDGET = 89;
 
-  private static final int LAYOUT_STOCKEXCHANGEDETAILSOURCE = 96;
+  private static final int LAYOUT_STOCKEXCHANGEDETAILSOURCE = 90;
 
-  private static final int LAYOUT_STOCKEXCHANGEDETAILSACTIVITY = 97;
+  private static final int LAYOUT_STOCKEXCHANGEDETAILSACTIVITY = 91;
 
-  private static final int LAYOUT_STOCKEXCHANGEDETAILDATAROW = 98;
+  private static final int LAYOUT_STOCKEXCHANGEDETAILDATAROW = 92;
 
-  private static final int LAYOUT_STOCKEXCHANGEINSTRUMENTITEM = 99;
+  private static final int LAYOUT_STOCKEXCHANGEINSTRUMENTITEM = 93;
 
-  private static final int LAYOUT_STOCKEXCHANGEWIDGET = 100;
+  private static final int LAYOUT_STOCKEXCHANGEWIDGET = 94;
 
-  private static final int LAYOUT_SWIPEARTICLEACTIVITY = 101;
+  private static final int LAYOUT_SWIPEARTICLEACTIVITY = 95;
 
-  private static final int LAYOUT_SWIPESECTIONSFRAGMENT = 102;
+  private static final int LAYOUT_SWIPESECTIONSFRAGMENT = 96;
 
-  private static final int LAYOUT_TEASERSMALL = 103;
+  private static final int LAYOUT_TEASERSMALL = 97;
 
-  private static final int LAYOUT_TEXTWIDGET = 104;
+  private static final int LAYOUT_TEXTWIDGET = 98;
 
-  private static final int LAYOUT_THANKYOUPAGE = 105;
+  private static final int LAYOUT_THANKYOUPAGE = 99;
 
-  private static final int LAYOUT_TITLEWIDGET = 106;
+  private static final int LAYOUT_TITLEWIDGET = 100;
 
-  private static final int LAYOUT_TOPARTICLESTEASER = 107;
+  private static final int LAYOUT_TOPARTICLESTEASER = 101;
 
-  private static final int LAYOUT_TOPARTICLESVIEWPAGE = 108;
+  private static final int LAYOUT_TOPARTICLESVIEWPAGE = 102;
 
-  private static final int LAYOUT_TOPARTICLESWIDGET = 109;
+  private static final int LAYOUT_TOPARTICLESWIDGET = 103;
 
-  private static final int LAYOUT_TOPICCLOUDWIDGET = 110;
+  private static final int LAYOUT_TOPICCLOUDWIDGET = 104;
 
-  private static final int LAYOUT_DORRINO = 111;
 
-  private static final int LAYOUT_USERLOGINWIDGET = 112;
+  private static final int LAYOUT_USERLOGINWIDGET = 105;
 
-  private static final int LAYOUT_USERPROFILEWIDGET = 113;
+  private static final int LAYOUT_USERPROFILEWIDGET = 106;
 
-  private static final int LAYOUT_VERTICALCLUSTERWIDGET = 114;
+  private static final int LAYOUT_VERTICALCLUSTERWIDGET = 107;
 
-  private static final int LAYOUT_VERTICALWIDGET = 115;
 
-  private static final int LAYOUT_WEATHERNOWWIDGETITEM = 116;
+  private static final int LAYOUT_WEATHERNOWWIDGETITEM = 108;
 
-  private static final int LAYOUT_WEATHERWIDGET = 117;
+  private static final int LAYOUT_WEATHERWIDGET = 109;
 
-  private static final int LAYOUT_WEATHERWIDGETITEM = 118;
+  private static final int LAYOUT_WEATHERWIDGETITEM = 110;
 
-  private static final int LAYOUT_WEBVIEWACTIVITY = 119;
+  private static final int LAYOUT_WEBVIEWACTIVITY = 111;
 
-  private static final int LAYOUT_WEBVIEWTIMEOUTERRORWIDGET = 120;
+  private static final int LAYOUT_WEBVIEWTIMEOUTERRORWIDGET = 112;
 
-  private static final int LAYOUT_WIDGETIZERVIEWPAGE = 121;
+  private static final int LAYOUT_WIDGETIZERVIEWPAGE = 113;
 
-  private static final int LAYOUT_YESTERDAYTITLEWIDGET = 122;
+  private static final int LAYOUT_YESTERDAYTITLEWIDGET = 114;
 
-  private static final int LAYOUT_YOUTUBEWIDGET = 123;
+  private static final int LAYOUT_YOUTUBEWIDGET = 115;
+
+  private static final int LAYOUT_ABOUTTHEAPPACTIVITY = 116;
+
+  private static final int LAYOUT_ARTICLEH1WIDGET = 117;
+
+  private static final int LAYOUT_ARTICLEH2WIDGET = 118;
+
+  private static final int LAYOUT_ARTICLEH3WIDGET = 119;
+
+  private static final int LAYOUT_ARTICLEH4WIDGET = 120;
+
+  private static final int LAYOUT_ARTICLEH5WIDGET = 121;
+
+  private static final int LAYOUT_AUTHORPUSHESACTIVITY = 122;
+
+  private static final int LAYOUT_AUTHORSTATISTICSWIDGET = 123;
+
+  private static final int LAYOUT_C1PAYWALLERRORPAGE = 124;
+
+  private static final int LAYOUT_C1PAYWALLWIDGET = 125;
+
+  private static final int LAYOUT_LIBRARYITEM = 126;
+
+  private static final int LAYOUT_LICENSESACTIVITY = 127;
+
+  private static final int LAYOUT_MATCHVIEWPAGE = 128;
+
+
+  private static final int LAYOUT_PROFILESECTIONTITLEWIDGET = 129;
+
+  private static final int LAYOUT_PROFILETEASERWIDGET = 130;
+
+  private static final int LAYOUT_QWANTFOOTERWIDGET = 131;
+
+  private static final int LAYOUT_QWANTHEADERWIDGET = 132;
+
+  private static final int LAYOUT_RECYCLERFASTSCROLL = 133;
+
+  private static final int LAYOUT_SECTIONSTATISTICSWIDGET = 134;
+
+  private static final int LAYOUT_SPORTSDATAWIDGET = 135;
+
+  private static final int LAYOUT_STATISTICSACTIVATIONWIDGET = 136;
+
+  private static final int LAYOUT_STATISTICSDETAILSCOUNTERWIDGET = 137;
+
+  private static final int LAYOUT_STATISTICSDETAILSINFOWIDGET = 138;
+
+  private static final int LAYOUT_STATISTICSDETAILSSECTIONWIDGET = 139;
+
+  private static final int LAYOUT_TABOOLAHEADLINEWIDGET = 140;
+
+  private static final int LAYOUT_TABOOLAPLACEMENTITEM = 141;
+
+  private static final int LAYOUT_WEBVIEWWIDGET = 142;
 
   // Maps layout resource ids to the internal ids above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_privacy_manager, LAYOUT_ACTIVITYPRIVACYMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_banner, LAYOUT_ADBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_recommendation_headline_widget, LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_recommendation_item, LAYOUT_ADRECOMMENDATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.alphabet_header_widget, LAYOUT_ALPHABETHEADERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.any_widgetizer_activity, LAYOUT_ANYWIDGETIZERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.app_widget_item, LAYOUT_APPWIDGETITEM);
@@ -446,7 +519,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.author_activity, LAYOUT_AUTHORACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.breaking_news_teaser, LAYOUT_BREAKINGNEWSTEASER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.button_linkout_widget, LAYOUT_BUTTONLINKOUTWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.button_widget, LAYOUT_BUTTONWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.comments_widget, LAYOUT_COMMENTSWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.critical_network_error_widget, LAYOUT_CRITICALNETWORKERRORWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.critical_network_error_widget_content, LAYOUT_CRITICALNETWORKERRORWIDGETCONTENT);
@@ -485,7 +557,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.no_search_results_error_widget_content_texts, LAYOUT_NOSEARCHRESULTSERRORWIDGETCONTENTTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.opinion_widget, LAYOUT_OPINIONWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.option_view_page, LAYOUT_OPTIONVIEWPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.options_widget, LAYOUT_OPTIONSWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.paywal_widget_feature_desc, LAYOUT_PAYWALWIDGETFEATUREDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.paywall_error_page, LAYOUT_PAYWALLERRORPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.paywall_success_page, LAYOUT_PAYWALLSUCCESSPAGE);
@@ -498,8 +569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.recycler_view_screen_with_toolbar, LAYOUT_RECYCLERVIEWSCREENWITHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.refreshable_recycler_view_screen, LAYOUT_REFRESHABLERECYCLERVIEWSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.refreshable_recycler_view_screen_with_toolbar, LAYOUT_REFRESHABLERECYCLERVIEWSCREENWITHTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_match_widget, LAYOUT_SCOREBOARDMATCHWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_widget, LAYOUT_SCOREBOARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.screenshot_linkout_widget, LAYOUT_SCREENSHOTLINKOUTWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.search_article_dialog, LAYOUT_SEARCHARTICLEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.section_empty_widget, LAYOUT_SECTIONEMPTYWIDGET);
@@ -523,11 +592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.top_articles_view_page, LAYOUT_TOPARTICLESVIEWPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.top_articles_widget, LAYOUT_TOPARTICLESWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.topic_cloud_widget, LAYOUT_TOPICCLOUDWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.topic_widget, LAYOUT_DORRINO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.user_login_widget, LAYOUT_USERLOGINWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.user_profile_widget, LAYOUT_USERPROFILEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.vertical_cluster_widget, LAYOUT_VERTICALCLUSTERWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.vertical_widget, LAYOUT_VERTICALWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.weather_now_widget_item, LAYOUT_WEATHERNOWWIDGETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.weather_widget, LAYOUT_WEATHERWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.weather_widget_item, LAYOUT_WEATHERWIDGETITEM);
@@ -536,6 +603,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.widgetizer_view_page, LAYOUT_WIDGETIZERVIEWPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.yesterday_title_widget, LAYOUT_YESTERDAYTITLEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.youtube_widget, LAYOUT_YOUTUBEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.about_the_app_activity, LAYOUT_ABOUTTHEAPPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h1_widget, LAYOUT_ARTICLEH1WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h2_widget, LAYOUT_ARTICLEH2WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h3_widget, LAYOUT_ARTICLEH3WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h4_widget, LAYOUT_ARTICLEH4WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.article_h5_widget, LAYOUT_ARTICLEH5WIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.author_pushes_activity, LAYOUT_AUTHORPUSHESACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.author_statistics_widget, LAYOUT_AUTHORSTATISTICSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.c1_paywall_error_page, LAYOUT_C1PAYWALLERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.c1_paywall_widget, LAYOUT_C1PAYWALLWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.library_item, LAYOUT_LIBRARYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.licenses_activity, LAYOUT_LICENSESACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.match_view_page, LAYOUT_MATCHVIEWPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.profile_section_title_widget, LAYOUT_PROFILESECTIONTITLEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.profile_teaser_widget, LAYOUT_PROFILETEASERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.qwant_footer_widget, LAYOUT_QWANTFOOTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.qwant_header_widget, LAYOUT_QWANTHEADERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.recycler_fast_scroll, LAYOUT_RECYCLERFASTSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.section_statistics_widget, LAYOUT_SECTIONSTATISTICSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.sports_data_widget, LAYOUT_SPORTSDATAWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_activation_widget, LAYOUT_STATISTICSACTIVATIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_details_counter_widget, LAYOUT_STATISTICSDETAILSCOUNTERWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_details_info_widget, LAYOUT_STATISTICSDETAILSINFOWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.statistics_details_section_widget, LAYOUT_STATISTICSDETAILSSECTIONWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.taboola_headline_widget, LAYOUT_TABOOLAHEADLINEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.taboola_placement_item, LAYOUT_TABOOLAPLACEMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.webview_widget, LAYOUT_WEBVIEWWIDGET);
   }
 
   /**
@@ -558,26 +652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ad_banner is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET: {
-        // Within a case, the order of the tag checks does not matter. Each tag string matches
-        // exactly one variant, and any tag not listed throws.
-        if ("layout-w560dp/ad_recommendation_headline_widget_0".equals(tag)) {
-          return new GarnoTraHeadlineWidgetBindingW560dpImpl(component, view);
-        }
-        if ("layout/ad_recommendation_headline_widget_0".equals(tag)) {
-          return new GarnoTraHeadlineWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_recommendation_headline_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADRECOMMENDATIONITEM: {
-        if ("layout-w560dp/ad_recommendation_item_0".equals(tag)) {
-          return new GarnoTraItemBindingW560dpImpl(component, view);
-        }
-        if ("layout/ad_recommendation_item_0".equals(tag)) {
-          return new GarnoTraItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ad_recommendation_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ALPHABETHEADERWIDGET: {
         if ("layout/alphabet_header_widget_0".equals(tag)) {
@@ -658,6 +732,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-w820dp/article_teaser_big_0".equals(tag)) {
           return new ArticleTeaserBigBindingW820dpImpl(component, view);
         }
+        if ("layout-land/article_teaser_big_0".equals(tag)) {
+          return new ArticleTeaserBigBindingLandImpl(component, view);
+        }
         if ("layout/article_teaser_big_0".equals(tag)) {
           return new ArticleTeaserBigBindingImpl(component, view);
         }
@@ -685,6 +762,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-w560dp/article_teaser_hero_0".equals(tag)) {
           return new ArticleTeaserHeroBindingW560dpImpl(component, view);
         }
+        if ("layout-land/article_teaser_hero_0".equals(tag)) {
+          return new ArticleTeaserHeroBindingLandImpl(component, view);
+        }
         if ("layout/article_teaser_hero_0".equals(tag)) {
           return new ArticleTeaserHeroBindingImpl(component, view);
         }
@@ -703,6 +783,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for article_teaser_latest is invalid. Received: " + tag);
       }
       case  LAYOUT_ARTICLETEASERMEDIUM: {
+        if ("layout-land/article_teaser_medium_0".equals(tag)) {
+          return new ArticleTeaserMediumBindingLandImpl(component, view);
+        }
         if ("layout/article_teaser_medium_0".equals(tag)) {
           return new ArticleTeaserMediumBindingImpl(component, view);
         }
@@ -723,6 +806,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ARTICLETEASERSMALL: {
         if ("layout-w560dp/article_teaser_small_0".equals(tag)) {
           return new ArticleTeaserSmallBindingW560dpImpl(component, view);
+        }
+        if ("layout-land/article_teaser_small_0".equals(tag)) {
+          return new ArticleTeaserSmallBindingLandImpl(component, view);
         }
         if ("layout/article_teaser_small_0".equals(tag)) {
           return new ArticleTeaserSmallBindingImpl(component, view);
@@ -781,15 +867,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ButtonLinkoutWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for button_linkout_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BUTTONWIDGET: {
-        if ("layout-land/button_widget_0".equals(tag)) {
-          return new ButtonWidgetBindingLandImpl(component, view);
-        }
-        if ("layout/button_widget_0".equals(tag)) {
-          return new ButtonWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for button_widget is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMENTSWIDGET: {
         if ("layout/comments_widget_0".equals(tag)) {
@@ -890,16 +967,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_gallery_view_page_widget is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * This helper covers internal ids 51 to 100, matching offset 1 in getDataBinder.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LEGALINFORMATIONWIDGET: {
         if ("layout/legal_information_widget_0".equals(tag)) {
           return new LegalInformationWidgetBindingImpl(component, view);
@@ -918,6 +985,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for main_activity is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 51 to 100, matching offset 1 in getDataBinder.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_MOREPICTURESBUTTON: {
         if ("layout/more_pictures_button_0".equals(tag)) {
           return new MorePicturesButtonBindingImpl(component, view);
@@ -940,6 +1017,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for my_welt_teaser_widget is invalid. Received: " + tag);
       }
       case  LAYOUT_NETWORKTIMEOUTERRORWIDGET: {
+        if ("layout-land/network_timeout_error_widget_0".equals(tag)) {
+          return new NetworkTimeoutErrorWidgetBindingLandImpl(component, view);
+        }
         if ("layout/network_timeout_error_widget_0".equals(tag)) {
           return new NetworkTimeoutErrorWidgetBindingImpl(component, view);
         }
@@ -1041,12 +1121,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for option_view_page is invalid. Received: " + tag);
       }
-      case  LAYOUT_OPTIONSWIDGET: {
-        if ("layout/options_widget_0".equals(tag)) {
-          return new OptionsWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for options_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_PAYWALWIDGETFEATUREDESC: {
         if ("layout/paywal_widget_feature_desc_0".equals(tag)) {
           return new PaywalWidgetFeatureDescBindingImpl(component, view);
@@ -1121,18 +1195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RefreshableRecyclerViewScreenWithToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for refreshable_recycler_view_screen_with_toolbar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SCOREBOARDMATCHWIDGET: {
-        if ("layout/scoreboard_match_widget_0".equals(tag)) {
-          return new ScoreboardMatchWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for scoreboard_match_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SCOREBOARDWIDGET: {
-        if ("layout/scoreboard_widget_0".equals(tag)) {
-          return new ScoreboardWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for scoreboard_widget is invalid. Received: " + tag);
       }
       case  LAYOUT_SCREENSHOTLINKOUTWIDGET: {
         if ("layout/screenshot_linkout_widget_0".equals(tag)) {
@@ -1210,21 +1272,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout-w560dp/stockexchange_widget_0".equals(tag)) {
           return new StockexchangeWidgetBindingW560dpImpl(component, view);
         }
+        if ("layout-land/stockexchange_widget_0".equals(tag)) {
+          return new StockexchangeWidgetBindingLandImpl(component, view);
+        }
         if ("layout/stockexchange_widget_0".equals(tag)) {
           return new StockexchangeWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for stockexchange_widget is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * This helper covers internal ids 101 to 123, matching offset 2 in getDataBinder.
-   */
-  private final ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SWIPEARTICLEACTIVITY: {
         if ("layout/swipe_article_activity_0".equals(tag)) {
           return new SwipeArticleActivityBindingImpl(component, view);
@@ -1261,6 +1316,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for title_widget is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 101 to 142, matching offset 2 in getDataBinder.
+   */
+  private final ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_TOPARTICLESTEASER: {
         if ("layout/top_articles_teaser_0".equals(tag)) {
           return new TopArticlesTeaserBindingImpl(component, view);
@@ -1285,12 +1350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for topic_cloud_widget is invalid. Received: " + tag);
       }
-      case  LAYOUT_DORRINO: {
-        if ("layout/topic_widget_0".equals(tag)) {
-          return new DorriNoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for topic_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_USERLOGINWIDGET: {
         if ("layout/user_login_widget_0".equals(tag)) {
           return new UserLoginWidgetBindingImpl(component, view);
@@ -1309,12 +1368,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vertical_cluster_widget is invalid. Received: " + tag);
       }
-      case  LAYOUT_VERTICALWIDGET: {
-        if ("layout/vertical_widget_0".equals(tag)) {
-          return new VerticalWidgetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vertical_widget is invalid. Received: " + tag);
-      }
       case  LAYOUT_WEATHERNOWWIDGETITEM: {
         if ("layout/weather_now_widget_item_0".equals(tag)) {
           return new WeatherNowWidgetItemBindingImpl(component, view);
@@ -1322,6 +1375,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for weather_now_widget_item is invalid. Received: " + tag);
       }
       case  LAYOUT_WEATHERWIDGET: {
+        if ("layout-land/weather_widget_0".equals(tag)) {
+          return new WeatherWidgetBindingLandImpl(component, view);
+        }
         if ("layout/weather_widget_0".equals(tag)) {
           return new WeatherWidgetBindingImpl(component, view);
         }
@@ -1366,6 +1422,183 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for youtube_widget is invalid. Received: " + tag);
       }
+      case  LAYOUT_ABOUTTHEAPPACTIVITY: {
+        if ("layout/about_the_app_activity_0".equals(tag)) {
+          return new AboutTheAppActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for about_the_app_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH1WIDGET: {
+        if ("layout/article_h1_widget_0".equals(tag)) {
+          return new ArticleH1WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h1_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH2WIDGET: {
+        if ("layout/article_h2_widget_0".equals(tag)) {
+          return new ArticleH2WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h2_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH3WIDGET: {
+        if ("layout/article_h3_widget_0".equals(tag)) {
+          return new ArticleH3WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h3_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH4WIDGET: {
+        if ("layout/article_h4_widget_0".equals(tag)) {
+          return new ArticleH4WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h4_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEH5WIDGET: {
+        if ("layout/article_h5_widget_0".equals(tag)) {
+          return new ArticleH5WidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_h5_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUTHORPUSHESACTIVITY: {
+        if ("layout/author_pushes_activity_0".equals(tag)) {
+          return new AuthorPushesActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for author_pushes_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUTHORSTATISTICSWIDGET: {
+        if ("layout/author_statistics_widget_0".equals(tag)) {
+          return new AuthorStatisticsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for author_statistics_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_C1PAYWALLERRORPAGE: {
+        if ("layout/c1_paywall_error_page_0".equals(tag)) {
+          return new C1PaywallErrorPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for c1_paywall_error_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_C1PAYWALLWIDGET: {
+        if ("layout/c1_paywall_widget_0".equals(tag)) {
+          return new C1PaywallWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for c1_paywall_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LIBRARYITEM: {
+        if ("layout/library_item_0".equals(tag)) {
+          return new LibraryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for library_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LICENSESACTIVITY: {
+        if ("layout/licenses_activity_0".equals(tag)) {
+          return new LicensesActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for licenses_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MATCHVIEWPAGE: {
+        if ("layout/match_view_page_0".equals(tag)) {
+          return new MatchViewPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for match_view_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROFILESECTIONTITLEWIDGET: {
+        if ("layout/profile_section_title_widget_0".equals(tag)) {
+          return new ProfileSectionTitleWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_section_title_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROFILETEASERWIDGET: {
+        if ("layout-w560dp/profile_teaser_widget_0".equals(tag)) {
+          return new ProfileTeaserWidgetBindingW560dpImpl(component, view);
+        }
+        if ("layout/profile_teaser_widget_0".equals(tag)) {
+          return new ProfileTeaserWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_teaser_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QWANTFOOTERWIDGET: {
+        if ("layout/qwant_footer_widget_0".equals(tag)) {
+          return new QwantFooterWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qwant_footer_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_QWANTHEADERWIDGET: {
+        if ("layout/qwant_header_widget_0".equals(tag)) {
+          return new QwantHeaderWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qwant_header_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERFASTSCROLL: {
+        if ("layout/recycler_fast_scroll_0".equals(tag)) {
+          return new RecyclerFastScrollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_fast_scroll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SECTIONSTATISTICSWIDGET: {
+        if ("layout/section_statistics_widget_0".equals(tag)) {
+          return new SectionStatisticsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_statistics_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPORTSDATAWIDGET: {
+        if ("layout/sports_data_widget_0".equals(tag)) {
+          return new SportsDataWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sports_data_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSACTIVATIONWIDGET: {
+        if ("layout/statistics_activation_widget_0".equals(tag)) {
+          return new StatisticsActivationWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_activation_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSDETAILSCOUNTERWIDGET: {
+        if ("layout/statistics_details_counter_widget_0".equals(tag)) {
+          return new StatisticsDetailsCounterWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_details_counter_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSDETAILSINFOWIDGET: {
+        if ("layout/statistics_details_info_widget_0".equals(tag)) {
+          return new StatisticsDetailsInfoWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_details_info_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STATISTICSDETAILSSECTIONWIDGET: {
+        if ("layout/statistics_details_section_widget_0".equals(tag)) {
+          return new StatisticsDetailsSectionWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for statistics_details_section_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABOOLAHEADLINEWIDGET: {
+        if ("layout-land/taboola_headline_widget_0".equals(tag)) {
+          return new TaboolaHeadlineWidgetBindingLandImpl(component, view);
+        }
+        if ("layout-w560dp/taboola_headline_widget_0".equals(tag)) {
+          return new TaboolaHeadlineWidgetBindingW560dpImpl(component, view);
+        }
+        if ("layout/taboola_headline_widget_0".equals(tag)) {
+          return new TaboolaHeadlineWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taboola_headline_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABOOLAPLACEMENTITEM: {
+        if ("layout-land/taboola_placement_item_0".equals(tag)) {
+          return new TaboolaPlacementItemBindingLandImpl(component, view);
+        }
+        if ("layout-w560dp/taboola_placement_item_0".equals(tag)) {
+          return new TaboolaPlacementItemBindingW560dpImpl(component, view);
+        }
+        if ("layout/taboola_placement_item_0".equals(tag)) {
+          return new TaboolaPlacementItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for taboola_placement_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WEBVIEWWIDGET: {
+        if ("layout/webview_widget_0".equals(tag)) {
+          return new WebviewWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_widget is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1396,9 +1629,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Internal ids run from 1 to 123, so dividing by 50 after subtracting one picks the helper
-      // that holds the case: 1–50 give offset 0, 51–100 give offset 1 and 101–123 give offset 2.
-      // For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and id 123 gives 122
+      // Internal ids run from 1 to 142, so dividing by 50 after subtracting one picks the helper
+      // that holds the case: 1–50 give offset 0, 51–100 give offset 1 and 101–142 give offset 2.
+      // For example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 50 / 50 = 1, and id 142 gives 141
       // / 50 = 2. If an id is added or renumbered, its case must sit in the helper that this
       // formula selects, or the lookup falls through to null.
       int offset = (internalId - 1) / 50;
@@ -1464,17 +1697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The map holds one key per layout variant tag rather than per layout, so it has more entries
-     * than the 123 layouts. Each variant of a layout maps to the same resource id.
+     * than the 142 layouts. Each variant of a layout maps to the same resource id.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
 
     static {
       sKeys.put("layout/activity_privacy_manager_0", LayoutIds.activity_privacy_manager);
       sKeys.put("layout/ad_banner_0", LayoutIds.ad_banner);
-      sKeys.put("layout-w560dp/ad_recommendation_headline_widget_0", LayoutIds.ad_recommendation_headline_widget);
-      sKeys.put("layout/ad_recommendation_headline_widget_0", LayoutIds.ad_recommendation_headline_widget);
-      sKeys.put("layout-w560dp/ad_recommendation_item_0", LayoutIds.ad_recommendation_item);
-      sKeys.put("layout/ad_recommendation_item_0", LayoutIds.ad_recommendation_item);
       sKeys.put("layout/alphabet_header_widget_0", LayoutIds.alphabet_header_widget);
       sKeys.put("layout/any_widgetizer_activity_0", LayoutIds.any_widgetizer_activity);
       sKeys.put("layout/app_widget_item_0", LayoutIds.app_widget_item);
@@ -1489,19 +1718,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/article_premium_paragraph_0", LayoutIds.article_premium_paragraph);
       sKeys.put("layout-w560dp/article_teaser_big_0", LayoutIds.article_teaser_big);
       sKeys.put("layout-w820dp/article_teaser_big_0", LayoutIds.article_teaser_big);
+      sKeys.put("layout-land/article_teaser_big_0", LayoutIds.article_teaser_big);
       sKeys.put("layout/article_teaser_big_0", LayoutIds.article_teaser_big);
       sKeys.put("layout/article_teaser_compact_0", LayoutIds.article_teaser_compact);
       sKeys.put("layout/article_teaser_curation_0", LayoutIds.article_teaser_curation);
       sKeys.put("layout/article_teaser_details_0", LayoutIds.article_teaser_details);
       sKeys.put("layout-w560dp/article_teaser_hero_0", LayoutIds.article_teaser_hero);
+      sKeys.put("layout-land/article_teaser_hero_0", LayoutIds.article_teaser_hero);
       sKeys.put("layout/article_teaser_hero_0", LayoutIds.article_teaser_hero);
       sKeys.put("layout/article_teaser_inline_0", LayoutIds.article_teaser_inline);
       sKeys.put("layout/article_teaser_latest_0", LayoutIds.article_teaser_latest);
+      sKeys.put("layout-land/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout-w560dp/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout-w820dp/article_teaser_medium_0", LayoutIds.article_teaser_medium);
       sKeys.put("layout/article_teaser_simple_0", LayoutIds.article_teaser_simple);
       sKeys.put("layout-w560dp/article_teaser_small_0", LayoutIds.article_teaser_small);
+      sKeys.put("layout-land/article_teaser_small_0", LayoutIds.article_teaser_small);
       sKeys.put("layout/article_teaser_small_0", LayoutIds.article_teaser_small);
       sKeys.put("layout/article_teaser_topic_section_0", LayoutIds.article_teaser_topic_section);
       sKeys.put("layout/article_teaser_topic_section_content_0", LayoutIds.article_teaser_topic_section_content);
@@ -1513,8 +1746,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/author_activity_0", LayoutIds.author_activity);
       sKeys.put("layout/breaking_news_teaser_0", LayoutIds.breaking_news_teaser);
       sKeys.put("layout/button_linkout_widget_0", LayoutIds.button_linkout_widget);
-      sKeys.put("layout-land/button_widget_0", LayoutIds.button_widget);
-      sKeys.put("layout/button_widget_0", LayoutIds.button_widget);
       sKeys.put("layout/comments_widget_0", LayoutIds.comments_widget);
       sKeys.put("layout/critical_network_error_widget_0", LayoutIds.critical_network_error_widget);
       sKeys.put("layout-land/critical_network_error_widget_content_0", LayoutIds.critical_network_error_widget_content);
@@ -1539,6 +1770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_welt_section_title_widget_0", LayoutIds.my_welt_section_title_widget);
       sKeys.put("layout/my_welt_teaser_widget_0", LayoutIds.my_welt_teaser_widget);
       sKeys.put("layout-w560dp/my_welt_teaser_widget_0", LayoutIds.my_welt_teaser_widget);
+      sKeys.put("layout-land/network_timeout_error_widget_0", LayoutIds.network_timeout_error_widget);
       sKeys.put("layout/network_timeout_error_widget_0", LayoutIds.network_timeout_error_widget);
       sKeys.put("layout-land/network_timeout_error_widget_content_0", LayoutIds.network_timeout_error_widget_content);
       sKeys.put("layout/network_timeout_error_widget_content_0", LayoutIds.network_timeout_error_widget_content);
@@ -1557,7 +1789,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/no_search_results_error_widget_content_texts_0", LayoutIds.no_search_results_error_widget_content_texts);
       sKeys.put("layout/opinion_widget_0", LayoutIds.opinion_widget);
       sKeys.put("layout/option_view_page_0", LayoutIds.option_view_page);
-      sKeys.put("layout/options_widget_0", LayoutIds.options_widget);
       sKeys.put("layout/paywal_widget_feature_desc_0", LayoutIds.paywal_widget_feature_desc);
       sKeys.put("layout/paywall_error_page_0", LayoutIds.paywall_error_page);
       sKeys.put("layout/paywall_success_page_0", LayoutIds.paywall_success_page);
@@ -1571,8 +1802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycler_view_screen_with_toolbar_0", LayoutIds.recycler_view_screen_with_toolbar);
       sKeys.put("layout/refreshable_recycler_view_screen_0", LayoutIds.refreshable_recycler_view_screen);
       sKeys.put("layout/refreshable_recycler_view_screen_with_toolbar_0", LayoutIds.refreshable_recycler_view_screen_with_toolbar);
-      sKeys.put("layout/scoreboard_match_widget_0", LayoutIds.scoreboard_match_widget);
-      sKeys.put("layout/scoreboard_widget_0", LayoutIds.scoreboard_widget);
       sKeys.put("layout/screenshot_linkout_widget_0", LayoutIds.screenshot_linkout_widget);
       sKeys.put("layout/search_article_dialog_0", LayoutIds.search_article_dialog);
       sKeys.put("layout/section_empty_widget_0", LayoutIds.section_empty_widget);
@@ -1586,6 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/stockexchange_detail_data_row_0", LayoutIds.stockexchange_detail_data_row);
       sKeys.put("layout/stockexchange_instrument_item_0", LayoutIds.stockexchange_instrument_item);
       sKeys.put("layout-w560dp/stockexchange_widget_0", LayoutIds.stockexchange_widget);
+      sKeys.put("layout-land/stockexchange_widget_0", LayoutIds.stockexchange_widget);
       sKeys.put("layout/stockexchange_widget_0", LayoutIds.stockexchange_widget);
       sKeys.put("layout/swipe_article_activity_0", LayoutIds.swipe_article_activity);
       sKeys.put("layout/swipe_sections_fragment_0", LayoutIds.swipe_sections_fragment);
@@ -1597,12 +1827,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/top_articles_view_page_0", LayoutIds.top_articles_view_page);
       sKeys.put("layout/top_articles_widget_0", LayoutIds.top_articles_widget);
       sKeys.put("layout/topic_cloud_widget_0", LayoutIds.topic_cloud_widget);
-      sKeys.put("layout/topic_widget_0", LayoutIds.topic_widget);
       sKeys.put("layout/user_login_widget_0", LayoutIds.user_login_widget);
       sKeys.put("layout/user_profile_widget_0", LayoutIds.user_profile_widget);
       sKeys.put("layout/vertical_cluster_widget_0", LayoutIds.vertical_cluster_widget);
-      sKeys.put("layout/vertical_widget_0", LayoutIds.vertical_widget);
       sKeys.put("layout/weather_now_widget_item_0", LayoutIds.weather_now_widget_item);
+      sKeys.put("layout-land/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout-w560dp/weather_widget_0", LayoutIds.weather_widget);
       sKeys.put("layout/weather_widget_item_0", LayoutIds.weather_widget_item);
@@ -1611,6 +1840,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widgetizer_view_page_0", LayoutIds.widgetizer_view_page);
       sKeys.put("layout/yesterday_title_widget_0", LayoutIds.yesterday_title_widget);
       sKeys.put("layout/youtube_widget_0", LayoutIds.youtube_widget);
+      sKeys.put("layout/about_the_app_activity_0", LayoutIds.about_the_app_activity);
+      sKeys.put("layout/article_h1_widget_0", LayoutIds.article_h1_widget);
+      sKeys.put("layout/article_h2_widget_0", LayoutIds.article_h2_widget);
+      sKeys.put("layout/article_h3_widget_0", LayoutIds.article_h3_widget);
+      sKeys.put("layout/article_h4_widget_0", LayoutIds.article_h4_widget);
+      sKeys.put("layout/article_h5_widget_0", LayoutIds.article_h5_widget);
+      sKeys.put("layout/author_pushes_activity_0", LayoutIds.author_pushes_activity);
+      sKeys.put("layout/author_statistics_widget_0", LayoutIds.author_statistics_widget);
+      sKeys.put("layout/c1_paywall_error_page_0", LayoutIds.c1_paywall_error_page);
+      sKeys.put("layout/c1_paywall_widget_0", LayoutIds.c1_paywall_widget);
+      sKeys.put("layout/library_item_0", LayoutIds.library_item);
+      sKeys.put("layout/licenses_activity_0", LayoutIds.licenses_activity);
+      sKeys.put("layout/match_view_page_0", LayoutIds.match_view_page);
+      sKeys.put("layout/profile_section_title_widget_0", LayoutIds.profile_section_title_widget);
+      sKeys.put("layout-w560dp/profile_teaser_widget_0", LayoutIds.profile_teaser_widget);
+      sKeys.put("layout/profile_teaser_widget_0", LayoutIds.profile_teaser_widget);
+      sKeys.put("layout/qwant_footer_widget_0", LayoutIds.qwant_footer_widget);
+      sKeys.put("layout/qwant_header_widget_0", LayoutIds.qwant_header_widget);
+      sKeys.put("layout/recycler_fast_scroll_0", LayoutIds.recycler_fast_scroll);
+      sKeys.put("layout/section_statistics_widget_0", LayoutIds.section_statistics_widget);
+      sKeys.put("layout/sports_data_widget_0", LayoutIds.sports_data_widget);
+      sKeys.put("layout/statistics_activation_widget_0", LayoutIds.statistics_activation_widget);
+      sKeys.put("layout/statistics_details_counter_widget_0", LayoutIds.statistics_details_counter_widget);
+      sKeys.put("layout/statistics_details_info_widget_0", LayoutIds.statistics_details_info_widget);
+      sKeys.put("layout/statistics_details_section_widget_0", LayoutIds.statistics_details_section_widget);
+      sKeys.put("layout-land/taboola_headline_widget_0", LayoutIds.taboola_headline_widget);
+      sKeys.put("layout-w560dp/taboola_headline_widget_0", LayoutIds.taboola_headline_widget);
+      sKeys.put("layout/taboola_headline_widget_0", LayoutIds.taboola_headline_widget);
+      sKeys.put("layout-land/taboola_placement_item_0", LayoutIds.taboola_placement_item);
+      sKeys.put("layout-w560dp/taboola_placement_item_0", LayoutIds.taboola_placement_item);
+      sKeys.put("layout/taboola_placement_item_0", LayoutIds.taboola_placement_item);
+      sKeys.put("layout/webview_widget_0", LayoutIds.webview_widget);
     }
   }
 

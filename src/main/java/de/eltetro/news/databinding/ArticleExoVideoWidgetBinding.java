@@ -20,7 +20,7 @@ import de.eltetro.natives.elsie.model.article.Video;
 import de.eltetro.news.article.widgets.video.exoplayer.ArticleVideoWidgetViewExtension;
 import de.eltetro.news.core.androidview.ResizableTextView;
 
-import app.video.ads.VideoBindings;
+import de.eltetro.news.article.widgets.video.exoplayer.holder.VideoHolderVM;
 
 import resources.ResourceIdsGroupO;
 
@@ -72,11 +72,11 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
   @NonNull
   public final ImageView videoPosterBlurry;
 
-  protected de.eltetro.core.ui.view.viewextension.BackgroundViewExtension mBackgroundViewExtension;
+  protected de.eltetro.core.ui.view.viewextension.ColoredViewExtension mBackgroundViewExtension;
 
   protected Video mVideo;
 
-  protected VideoBindings mVideoHolderViewModel;
+  protected VideoHolderVM mVideoHolderViewModel;
 
   protected ArticleVideoWidgetViewExtension mViewModel;
 
@@ -109,9 +109,9 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
    * null before any call to the setter.
    */
   public abstract void setBackgroundViewExtension(
-      de.eltetro.core.ui.view.viewextension.BackgroundViewExtension BackgroundViewExtension);
+      de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension);
 
-  public de.eltetro.core.ui.view.viewextension.BackgroundViewExtension getBackgroundViewExtension() {
+  public de.eltetro.core.ui.view.viewextension.ColoredViewExtension getBackgroundViewExtension() {
     return mBackgroundViewExtension;
   }
 
@@ -121,9 +121,9 @@ public abstract class ArticleExoVideoWidgetBinding extends ViewDataBinding {
     return mVideo;
   }
 
-  public abstract void setVideoHolderViewModel(VideoBindings VideoHolderViewModel);
+  public abstract void setVideoHolderViewModel(VideoHolderVM VideoHolderViewModel);
 
-  public VideoBindings getVideoHolderViewModel() {
+  public VideoHolderVM getVideoHolderViewModel() {
     return mVideoHolderViewModel;
   }
 
