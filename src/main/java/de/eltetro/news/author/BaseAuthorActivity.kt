@@ -105,7 +105,7 @@ abstract class BaseAuthorActivity : WidgetizerPageActivity(), WidgetizerView {
 
     abstract fun getPresenter(): BaseAuthorPresenter
 
-    companion object
+    companion object {}
 
     override fun clearErrorState() {
         widgetErrorResolution.showContentState()

@@ -13,13 +13,13 @@ open class BaseAuthorHotWidgetUseCase(
     /**
      * Lifecycle calls delegate one-to-one to the data service.
      */
-    override suspend fun start() = hotWidgetDataService.start()
+    override suspend fun start() = hotWidgetDataService.loadFresh()
 
-    override suspend fun stop() = hotWidgetDataService.stop()
+    override suspend fun stop() = hotWidgetDataService.loadCached()
 
-    override suspend fun refresh() = hotWidgetDataService.refresh()
+    override suspend fun refresh() = hotWidgetDataService.loadWithLoader()
 
-    override fun destroy() = hotWidgetDataService.destroy()
+    override fun destroy() = hotWidgetDataService.dispose()
 
     /**
      * Builds the request by binding the author id into the loader and handing it to the data

@@ -53,19 +53,19 @@ class DorriNoSource(
     }
 
     override suspend fun start() {
-        hotWidgetDataService.start()
+        hotWidgetDataService.loadFresh()
     }
 
     override suspend fun stop() {
-        hotWidgetDataService.stop()
+        hotWidgetDataService.loadCached()
     }
 
     override suspend fun refresh() {
-        hotWidgetDataService.refresh()
+        hotWidgetDataService.loadWithLoader()
     }
 
     override fun destroy() {
-        hotWidgetDataService.destroy()
+        hotWidgetDataService.dispose()
     }
 
     override fun createRequest(params: TopicPageParams) =

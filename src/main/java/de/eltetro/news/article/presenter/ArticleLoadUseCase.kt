@@ -16,16 +16,16 @@ class ArticleLoadUseCase(
 ) : WidgetUseCase<ArticleUseCaseParams>() {
 
     override suspend fun start() =
-        hotWidgetDataService.start()
+        hotWidgetDataService.loadFresh()
 
     override suspend fun stop() =
-        hotWidgetDataService.stop()
+        hotWidgetDataService.loadCached()
 
     override suspend fun refresh() =
-        hotWidgetDataService.refresh()
+        hotWidgetDataService.loadWithLoader()
 
     override fun destroy() =
-        hotWidgetDataService.destroy()
+        hotWidgetDataService.dispose()
 
     /**
      * Each request binds the loader to the given article id, so one loader is built per params

@@ -14,19 +14,19 @@ class NewstickerUseCase(
 ) : WidgetUseCase<NewstickerUseCaseParams>() {
 
     override suspend fun start() {
-        hotWidgetDataService.start()
+        hotWidgetDataService.loadFresh()
     }
 
     override suspend fun stop() {
-        hotWidgetDataService.stop()
+        hotWidgetDataService.loadCached()
     }
 
     override suspend fun refresh() {
-        hotWidgetDataService.refresh()
+        hotWidgetDataService.loadWithLoader()
     }
 
     override fun destroy() {
-        hotWidgetDataService.destroy()
+        hotWidgetDataService.dispose()
     }
 
     /**

@@ -9,7 +9,7 @@ import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.extensions.newstickerImageUrl
 import de.eltetro.news.data.articles.model.extensions.newstickerWideImageUrl
 import de.eltetro.news.data.articles.model.extensions.publicationTime
-import eventbus.EventBus
+import app.activity.EventBus
 import app.activity.di.ImageLoader
 import layout.ScreenLayout
 import androidx.databinding.ObservableField as DependentObservable

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.rx.bus.ActivityBus;
-import de.eltetro.news.common.view.imageloader.ImageLoader;
+import app.activity.EventBus;
+import app.activity.di.ImageLoader;
 
 import javax.inject.Provider;
 
@@ -15,14 +15,14 @@ import javax.inject.Provider;
  */
 public final class NewstickerTeaserViewExtension_Factory
     implements Factory<NewstickerTeaserViewExtension> {
-  private final Provider<ActivityBus> activityBusProvider;
+  private final Provider<EventBus> activityBusProvider;
 
   private final Provider<ImageLoader> imageLoaderProvider;
 
   private final Provider<Resources> resourcesProvider;
 
   public NewstickerTeaserViewExtension_Factory(
-      Provider<ActivityBus> activityBusProvider,
+      Provider<EventBus> activityBusProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<Resources> resourcesProvider) {
     this.activityBusProvider = activityBusProvider;
@@ -39,7 +39,7 @@ public final class NewstickerTeaserViewExtension_Factory
   }
 
   public static NewstickerTeaserViewExtension_Factory create(
-      Provider<ActivityBus> activityBusProvider,
+      Provider<EventBus> activityBusProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<Resources> resourcesProvider) {
     return new NewstickerTeaserViewExtension_Factory(
@@ -50,7 +50,7 @@ public final class NewstickerTeaserViewExtension_Factory
    * Static path used when the caller already holds the three values; no providers are consulted.
    */
   public static NewstickerTeaserViewExtension newInstance(
-      ActivityBus activityBus, ImageLoader imageLoader, Resources resources) {
+      EventBus activityBus, ImageLoader imageLoader, Resources resources) {
     return new NewstickerTeaserViewExtension(activityBus, imageLoader, resources);
   }
 }

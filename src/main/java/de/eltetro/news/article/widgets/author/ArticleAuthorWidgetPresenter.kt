@@ -156,7 +156,7 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
             // Assumes every topic from the author provider carries a PushTopicAuthorExtra; any
             // other extras type throws ClassCastException inside the stream and reaches
             // ErrorLogger.
-            return t.filter { (it.extras as PushTopicAuthorExtra).urlSegment == urlPathSegment }
+            return t.filter { (it.extras as PushTopicAuthorExtra).url == urlPathSegment }
         }
     }
 

@@ -2,9 +2,9 @@ package de.eltetro.news.article.widgets.text
 
 import android.widget.TextView
 import app.deeplink.UrlNavigationHandler
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.text.LinkMovementMethod2
-import typography.toTextStyleRes
+import app.typography.resId
 import de.eltetro.natives.elsie.model.style.AnyStyle
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.ResourceIdsExtra
@@ -28,7 +28,7 @@ class TextViewExtension(private val linkClickNavigator: UrlNavigationHandler) : 
 
     fun setStyle(anyStyle: AnyStyle): Unit? =
         anyStyle.typography?.let { typography ->
-            val styleRes = typography.toTextStyleRes()
+            val styleRes = typography.resId
             textAppearance.set(styleRes)
         }
 
