@@ -22,6 +22,8 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
@@ -42,12 +44,16 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
     private var selectedTopic: PushTopic? = null
     private var actions: List<Action>? = null
 
+    // The subscription message reads the stored setting before it shows, so switches are handled
+    // in this scope on the main thread.
+    private val messageScope = MainScope()
+
     private fun disposeSubscription() {
         subscription?.dispose()
         subscription = null
     }
 
-    private fun applySubscription(pushTopic: PushTopic, isSubscribed: Boolean) {
+    private suspend fun applySubscription(pushTopic: PushTopic, isSubscribed: Boolean) {
         if (isSubscribed) {
             uiMessagesViewExtension.showSubscriptionMessage(pushTopic.name, true)
             pushService.subscribe(pushTopic)
@@ -75,7 +81,7 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
 
     private fun changeSubscription(isSubcribing: Boolean) {
         // Does nothing until a topic has been bound, so clicks before the topics load are ignored.
-        selectedTopic?.let { applySubscription(it, isSubcribing) }
+        selectedTopic?.let { messageScope.launch { applySubscription(it, isSubcribing) } }
     }
 
     override fun cleanItem() {
