@@ -41,31 +41,31 @@ class AppPreferences(
         resources.getString(StyleResIds.textStyle)
     )
 
-    private var overlayPermissionDisplayed by booleanPreference(key = "overlayPermissionDisplayed")
-    private var overlayPermissionDismissed by booleanPreference(key = "overlayPermissionDismissed")
-    private var overlayPermissionWasRequested by booleanPreference(key = "overlayPermissionRequested")
-    private var overlayPermissionNoteDisplayed by booleanPreference(key = "overlayPermissionNoteDisplayed")
+    private var overlayPermissionDisplayedPref by booleanPreference(key = "overlayPermissionDisplayed")
+    private var overlayPermissionDismissedPref by booleanPreference(key = "overlayPermissionDismissed")
+    private var overlayPermissionWasRequestedPref by booleanPreference(key = "overlayPermissionRequested")
+    private var overlayPermissionNoteDisplayedPref by booleanPreference(key = "overlayPermissionNoteDisplayed")
 
     /**
      * Defaults to true, so a fresh install counts as the first fetch until it is set to false.
      */
-    private var firstConfigFetch by booleanPreference(true, "FIRST_CONFIG_FETCH")
+    private var firstConfigFetchPref by booleanPreference(true, "FIRST_CONFIG_FETCH")
 
     private var immediateConfigFetchRequested by booleanPreference(false, "REMOTE_CONFIG_UPDATE_IMMEDIATELY")
 
-    private var overlayVideoPosition by stringPreference(key = "overlayVideoPosition")
+    private var overlayVideoPositionPref by stringPreference(key = "overlayVideoPosition")
 
     /**
      * Default and key come from resources, as with darkMode.
      */
-    private var videoAutoplayMode by stringPreference(
+    private var videoAutoplayModePref by stringPreference(
         resources.getString(StyleResIds.themeStyle),
         resources.getString(StyleResIds.switchStyle)
     )
 
-    private var appsflyerCampaign by stringPreference(key = "APPSFLYER_CAMPAIGN")
+    private var appsflyerCampaignPref by stringPreference(key = "APPSFLYER_CAMPAIGN")
 
-    private var shouldTrackWithAppsFlyer by booleanPreference(true, "ENABLE_TRACKING_WITH_APPSFLYER")
+    private var shouldTrackWithAppsFlyerPref by booleanPreference(true, "ENABLE_TRACKING_WITH_APPSFLYER")
 
     var recentSearchTerms by stringPreference(key = "KEY_RECENT_SEARCH_TERMS")
 
@@ -76,15 +76,15 @@ class AppPreferences(
     /**
      * -1 marks "never set"; hasNoIntroNotificationsCreationTime relies on this exact default.
      */
-    private var introNotificationsCreationTime by longPreference(-1, "defaultNotificationCreationTime")
+    private var introNotificationsCreationTimePref by longPreference(-1, "defaultNotificationCreationTime")
 
     /**
      * The key is shared with incrementAppSectionCount, so both must keep the same string for the
      * count to advance.
      */
-    private var appSessionCount by intPreference(0, "app_section_count")
+    private var appSessionCountPref by intPreference(0, "app_section_count")
 
-    private var installationWasTracked by booleanPreference(false, "installationTracked")
+    private var installationWasTrackedPref by booleanPreference(false, "installationTracked")
 
     var deviceId by stringPreference(key = "deviceId")
 
@@ -109,7 +109,7 @@ class AppPreferences(
      * True only while the stored value is still the -1 default; storing -1 explicitly also reads
      * as unset.
      */
-    fun hasNoIntroNotificationsCreationTime(): Boolean = introNotificationsCreationTime == -1L
+    fun hasNoIntroNotificationsCreationTime(): Boolean = introNotificationsCreationTimePref == -1L
 
     override fun preferences() = sharedPreferences
 
@@ -177,68 +177,68 @@ class AppPreferences(
     }
 
     fun setAppsflyerCampaign(campaign: String) {
-        appsflyerCampaign = campaign
+        appsflyerCampaignPref = campaign
     }
 
-    fun getAppsflyerCampaign() = appsflyerCampaign
+    fun getAppsflyerCampaign() = appsflyerCampaignPref
 
     fun setOverlayPermissionDisplayed(overlayPermissionDisplayed: Boolean) {
-        this.overlayPermissionDisplayed = overlayPermissionDisplayed
+        this.overlayPermissionDisplayedPref = overlayPermissionDisplayed
     }
 
-    fun isOverlayPermissionDisplayed() = overlayPermissionDisplayed
+    fun isOverlayPermissionDisplayed() = overlayPermissionDisplayedPref
 
     fun setOverlayPermissionNoteDisplayed(overlayPermissionNoteDisplayed: Boolean) {
-        this.overlayPermissionNoteDisplayed = overlayPermissionNoteDisplayed
+        this.overlayPermissionNoteDisplayedPref = overlayPermissionNoteDisplayed
     }
 
-    fun getVideoAutoplayMode() = videoAutoplayMode
+    fun getVideoAutoplayMode() = videoAutoplayModePref
 
-    fun isOverlayPermissionNoteDisplayed() = overlayPermissionNoteDisplayed
+    fun isOverlayPermissionNoteDisplayed() = overlayPermissionNoteDisplayedPref
 
     fun setFirstConfigFetch(value: Boolean) {
-        firstConfigFetch = value
+        firstConfigFetchPref = value
     }
 
     fun setOverlayPermissionDismissed(overlayPermissionDismissed: Boolean) {
-        this.overlayPermissionDismissed = overlayPermissionDismissed
+        this.overlayPermissionDismissedPref = overlayPermissionDismissed
     }
 
-    fun isOverlayPermissionDismissed(): Boolean = overlayPermissionDismissed
+    fun isOverlayPermissionDismissed(): Boolean = overlayPermissionDismissedPref
 
     fun setOverlayPermissionWasRequested(overlayPermissionWasRequested: Boolean) {
-        this.overlayPermissionWasRequested = overlayPermissionWasRequested
+        this.overlayPermissionWasRequestedPref = overlayPermissionWasRequested
     }
 
-    fun isOverlayPermissionWasRequested(): Boolean = overlayPermissionWasRequested
+    fun isOverlayPermissionWasRequested(): Boolean = overlayPermissionWasRequestedPref
 
     fun setOverlayVideoPosition(value: String) {
-        this.overlayVideoPosition = value
+        this.overlayVideoPositionPref = value
     }
 
-    fun getOverlayVideoPosition(): String = overlayVideoPosition
+    fun getOverlayVideoPosition(): String = overlayVideoPositionPref
 
     fun setShouldTrackWithAppsFlyer(shouldTrack: Boolean) {
-        this.shouldTrackWithAppsFlyer = shouldTrack
+        this.shouldTrackWithAppsFlyerPref = shouldTrack
     }
 
-    fun isInstallationWasTracked(): Boolean = installationWasTracked
+    fun isInstallationWasTracked(): Boolean = installationWasTrackedPref
 
     fun setInstallationWasTracked(installationWasTracked: Boolean) {
-        this.installationWasTracked = installationWasTracked
+        this.installationWasTrackedPref = installationWasTracked
     }
 
-    fun isFirstConfigFetch() = firstConfigFetch
+    fun isFirstConfigFetch() = firstConfigFetchPref
 
     fun isImmediateConfigFetchRequested() = immediateConfigFetchRequested
 
-    fun getAppSessionCount() = appSessionCount
+    fun getAppSessionCount() = appSessionCountPref
 
     fun setIntroNotificationsCreationTime(value: Long) {
-        introNotificationsCreationTime = value
+        introNotificationsCreationTimePref = value
     }
 
-    fun getIntroNotificationsCreationTime() = introNotificationsCreationTime
+    fun getIntroNotificationsCreationTime() = introNotificationsCreationTimePref
 
     fun setLastVisitTime(time: Long) {
         PreferenceWriter.writeLong(preferences(), "KEY_LAST_VISIT_TIME", time)

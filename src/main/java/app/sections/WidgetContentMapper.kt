@@ -9,7 +9,7 @@ import de.eltetro.news.data.articles.model.MediationAdUiData
 import de.eltetro.news.data.articles.model.PrestitialUIData
 
 class WidgetContentMapper(
-    dataMappers: Map<Class<*>, ContentMapper<in ContentData, *>>
+    dataMappers: Map<Class<*>, ContentMapper<*, *>>
 ) {
 
     /**

@@ -51,7 +51,7 @@ object WidgetMapperFactory {
         // Keys are exact Class objects, so a lookup by runtime class matches only these types and
         // not their subclasses. The casts to ContentMapper<ContentData, *> are unchecked and only
         // widen the generic type.
-        val basicMappers: Map<Class<*>, ContentMapper<in ContentData, *>> = mapOf(
+        val basicMappers: Map<Class<*>, ContentMapper<*, *>> = mapOf(
             InlineTeaserData::class.java to (InlineTeaserMapper as ContentMapper<ContentData, *>),
             ImageData::class.java to (ImageMapper as ContentMapper<ContentData, *>),
             GalleryData::class.java to (GalleryMapper as ContentMapper<ContentData, *>),
@@ -75,7 +75,7 @@ object WidgetMapperFactory {
      * Create mappers for nested widget data structures.
      */
     @JvmStatic
-    private fun createNestedMappers(basicMappers: Map<Class<*>, ContentMapper<in ContentData, *>>): Map<Class<*>, ContentMapper<ContentData, *>> {
+    private fun createNestedMappers(basicMappers: Map<Class<*>, ContentMapper<*, *>>): Map<Class<*>, ContentMapper<*, *>> {
         // Each cluster mapper gets its own WidgetContentMapper over the basic mappers only, so a
         // cluster nested inside a cluster has no mapper at this level.
         val clusterMappers = mapOf(
