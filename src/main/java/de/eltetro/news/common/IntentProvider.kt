@@ -44,7 +44,7 @@ import de.eltetro.news.main.presenter.MainActivityNavigationProvider
 import de.eltetro.news.main.view.MainScreenActivity
 import de.eltetro.news.notification.gcm.NotificationActionReceiver
 import de.eltetro.news.notification.view.AuthorPushesActivity
-import de.eltetro.news.notificationcenter.view.NotificationCenterActivity
+import de.eltetro.news.refactor.notificationcenter.NotificationCenterComposeActivity
 import de.eltetro.news.payment.paywall.PaywallErrorActivity
 import de.eltetro.news.payment.paywall.PaywallSuccessActivity
 import de.eltetro.news.payment.purchase.view.PurchaseActivity
@@ -53,7 +53,7 @@ import de.eltetro.news.payment.thankyoupage.ThankYouPageActivity
 import de.eltetro.news.preferences.about_the_app.view.AboutTheAppActivity
 import de.eltetro.news.preferences.push.view.PushPreferencesActivity
 import de.eltetro.news.preferences.view.ApplicationPreferencesActivity
-import de.eltetro.news.search.SearchActivity
+import de.eltetro.news.refactor.search.SearchV2Activity
 import de.eltetro.news.sections.view.SectionActivity
 import de.eltetro.news.sections.view.SectionFragment
 import de.eltetro.news.statistics.view.StatisticsDetailsActivity
@@ -337,7 +337,7 @@ constructor(
 
     val notificationCenterActivityIntent: Intent
         get() {
-            return Intent(baseContext, NotificationCenterActivity::class.java)
+            return Intent(baseContext, NotificationCenterComposeActivity::class.java)
         }
 
     fun getNotificationDismissedIntent(): PendingIntent {
@@ -422,7 +422,7 @@ constructor(
     }
 
     fun getSearchActivityIntent(): Intent {
-        return Intent(baseContext, SearchActivity::class.java)
+        return Intent(baseContext, SearchV2Activity::class.java)
     }
 
     fun getSectionActivityIntent(): Intent {

@@ -7,7 +7,6 @@ import de.eltetro.natives.elsie.model.widget.CommentsData
 import de.eltetro.natives.elsie.model.widget.LegalsData
 import de.eltetro.natives.elsie.model.widget.MosaicImagesData
 import de.eltetro.natives.elsie.model.widget.NewstickerSeparatorData
-import de.eltetro.natives.elsie.model.widget.NotificationWidgetData
 import de.eltetro.natives.elsie.model.widget.PaywallData
 import de.eltetro.natives.elsie.model.widget.PremiumParagraphData
 import de.eltetro.natives.elsie.model.widget.SeparatorData
@@ -89,7 +88,6 @@ import de.eltetro.news.data.taboola.model.TaboolaPlacementItem
 import de.eltetro.news.home.start.view.StartPageFooterWidget
 import de.eltetro.news.newsticker.view.NewstickerTeaserWidget
 import de.eltetro.news.newsticker.view.NewstickerYesterdayTitleWidget
-import de.eltetro.news.notificationcenter.view.NotificationWidget
 import de.eltetro.news.profile.model.UserLoginWidgetData
 import de.eltetro.news.profile.model.UserProfileWidgetData
 import de.eltetro.news.profile.view.ProfileTeaserWidget
@@ -199,7 +197,6 @@ class WidgetAdapterParts @Inject constructor(
     horizontalClusterV2Provider: Provider<HorizontalClusterV2Widget>,
     verticalClusterProvider: Provider<VerticalClusterWidget>,
     pushTopicProvider: Provider<PushDorriNo>,
-    notificationProvider: Provider<NotificationWidget>,
     newstickerTeaserProvider: Provider<NewstickerTeaserWidget>,
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
     alphabetHeaderProvider: Provider<AlphabetHeaderWidget>
@@ -278,7 +275,6 @@ class WidgetAdapterParts @Inject constructor(
         HorizontalClusterV2UiData::class to horizontalClusterV2Provider,
         VerticalClusterUiData::class to verticalClusterProvider,
         PushTopic::class to pushTopicProvider,
-        NotificationWidgetData::class to notificationProvider,
         NewstickerData::class to newstickerTeaserProvider,
         NewstickerSeparatorData::class to newstickerTitleProvider,
         AlphabetHeaderWidgetData::class to alphabetHeaderProvider

@@ -6,19 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 /**
- * Routes the overridden q through destroyPage so subclasses can hook page removal while still
+ * Routes the overridden destroyItem through destroyPage so subclasses can hook page removal while still
  * reaching the PagerAdapter behaviour.
  */
 public abstract class BaseViewPagerAdapter extends PagerAdapter {
   @Override
-  public void q(@NonNull ViewGroup container, int position, @NonNull Object object) {
+  public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
     destroyPage(container, position, object);
   }
 
   /**
-   * Subclasses overriding this should call super, or the base PagerAdapter q is skipped.
+   * Subclasses overriding this should call super, or the base PagerAdapter destroyItem is skipped.
    */
   public void destroyPage(ViewGroup container, int position, Object object) {
-    super.q(container, position, object);
+    super.destroyItem(container, position, object);
   }
 }

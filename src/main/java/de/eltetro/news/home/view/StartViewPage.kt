@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import de.eltetro.news.common.navigation.NavigationInfo
+import app.uri.NavigationInfo
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.databinding.StartViewPageBinding
 import de.eltetro.news.di.ActivityComponent
@@ -56,7 +56,7 @@ class StartViewPage(val activity: BaseActivity) : NavigationViewPage(activity) {
         startPageSectionNavViewExtension.eventsDelegate = presenter
     }
 
-    override fun getTitle(): Int? = null
+    override val title: String? = null
 
     override fun onNavigate(navigationInfo: NavigationInfo) {
     }

@@ -58,8 +58,8 @@ class NewstickerViewPagePresenter(
             .launchIn(mainCoroutineScope)
     }
 
-    override fun getParams(): NewstickerUseCaseParams =
-        NewstickerUseCaseParams(NEWSTICKER_DEFAULT_LIMIT)
+    override val params: NewstickerUseCaseParams
+        get() = NewstickerUseCaseParams(NEWSTICKER_DEFAULT_LIMIT)
 
     companion object {
         private const val TIMER_DELAY = 1L

@@ -12,7 +12,7 @@ import app.article.ui.StyledWidget
 class NewstickerTeaserWidget(
     private val inflater: LayoutInflater,
     private val newstickerTeaserViewExtension: NewstickerTeaserViewExtension,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<NewstickerData>() {
 
     override fun createView(context: Context, parent: ViewGroup?): View {
@@ -26,12 +26,10 @@ class NewstickerTeaserWidget(
         // One view extension is shared by the binding and the image view, so setViews must run
         // before any setData.
         binding.item = newstickerTeaserViewExtension
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         newstickerTeaserViewExtension.setViews(binding.image)
         return binding.root
     }
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension = backgroundViewExtension
 
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()

@@ -53,9 +53,8 @@ class NewstickerViewPage(val activity: BaseActivity) : WidgetizerViewPage(activi
         binding!!.recyclerList.tag = "NewstickerViewPageRecyclerView"
     }
 
-    override fun getTitle(): String {
-        return activity.getString(ResourceIds.newstickerTitle)
-    }
+    override val title: String
+        get() = activity.getString(ResourceIds.newstickerTitle)
 
     /**
      * Clears the references and destroys the presenter so they do not outlive the view.

@@ -9,7 +9,7 @@ import de.eltetro.natives.elsie.model.widget.SeparatorData
 import de.eltetro.natives.elsie.model.widget.Title
 import de.eltetro.news.R
 import de.eltetro.news.core.widgets.WidgetLifecycleDelegate
-import de.eltetro.news.common.navigation.NavigationInfo
+import app.uri.NavigationInfo
 import de.eltetro.news.common.presenter.ResolvedScreenContract
 import de.eltetro.news.common.rx.ResolvedSubscriber
 import de.eltetro.news.common.rx.bus.ActivityBusSubscriber

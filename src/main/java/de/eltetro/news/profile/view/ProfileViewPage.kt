@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import de.eltetro.news.R
-import de.eltetro.news.common.navigation.NavigationInfo
+import app.uri.NavigationInfo
 import de.eltetro.news.common.presenter.ResolvedScreenContract
 import de.eltetro.news.common.resolution.Resolution
 import de.eltetro.news.common.resolution.UIResolution
@@ -63,9 +63,9 @@ class ProfileViewPage(val activity: BaseActivity) : NavigationViewPage(activity)
         navigationInfo?.let { presenter!!.onNavigate(it) }
     }
 
-    override fun getResolution(): Resolution = uiResolution!!
+    override val resolution: Resolution get() = uiResolution!!
 
-    override fun getTitle(): Int? = R.string.profile
+    override val title: String get() = activity.getString(R.string.profile)
 
     override fun onNavigate(navigationInfo: NavigationInfo) {
         // Before injection the presenter is null, so only the latest navigation is kept; later

@@ -185,13 +185,13 @@ class ExoVideoPlayerEvents @Inject constructor() {
     }
 
     private inner class PlayerListener : Player.EventListener {
-        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {}
+        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
 
         override fun onSeekProcessed() {}
 
-        override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {}
+        override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {}
 
-        override fun onPlayerError(error: ExoPlaybackException?) {}
+        override fun onPlayerError(error: ExoPlaybackException) {}
 
         override fun onLoadingChanged(isLoading: Boolean) {}
 
@@ -201,7 +201,7 @@ class ExoVideoPlayerEvents @Inject constructor() {
 
         override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
 
-        override fun onTimelineChanged(timeline: Timeline?, manifest: Any?, reason: Int) {}
+        override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {}
 
         /**
          * Maps raw ExoPlayer state changes to the listener callbacks; no callback fires while

@@ -11,13 +11,13 @@ import app.widget2.WidgetUseCase
 class LiveTvAndVideoUseCase(private val hotWidgetDataService: HotWidgetDataService,
                             private val loaderProvider: WidgetLoader) : WidgetUseCase<Unit>() {
 
-    override suspend fun start() = hotWidgetDataService.start()
+    override suspend fun start() = hotWidgetDataService.loadFresh()
 
-    override suspend fun stop() = hotWidgetDataService.stop()
+    override suspend fun stop() = hotWidgetDataService.loadCached()
 
-    override suspend fun refresh() = hotWidgetDataService.refresh()
+    override suspend fun refresh() = hotWidgetDataService.loadWithLoader()
 
-    override fun destroy() = hotWidgetDataService.destroy()
+    override fun destroy() = hotWidgetDataService.dispose()
 
     /**
      * Builds the request by attaching the loader to the same service instance that start and stop

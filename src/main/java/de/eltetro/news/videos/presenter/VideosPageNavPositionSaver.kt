@@ -8,21 +8,13 @@ import javax.inject.Inject
 
 class VideosPageNavPositionSaver @Inject constructor(): NavPositionSaver {
     private val navTabPositionKey: String = "VIDEOS_NAV_TAB_LAYOUT_POSITION"
-    private var navTabPosition: Int = 0
-
-    override fun getNavTabPosition(): Int {
-        return navTabPosition
-    }
-
-    override fun setNavTabPosition(navTabPosition: Int) {
-        this.navTabPosition = navTabPosition
-    }
+    override var navTabPosition: Int = 0
 
     /**
      * The position is stored under a fixed key so that restore can find it.
      */
     override fun save(state: Bundle) {
-        state.putInt(this.navTabPositionKey, getNavTabPosition())
+        state.putInt(this.navTabPositionKey, navTabPosition)
     }
 
     /**
@@ -30,8 +22,8 @@ class VideosPageNavPositionSaver @Inject constructor(): NavPositionSaver {
      */
     override fun restore(state: Bundle): Int {
         if (state.containsKey(navTabPositionKey)) {
-            setNavTabPosition(state.getInt(navTabPositionKey))
-            return getNavTabPosition()
+            navTabPosition = state.getInt(navTabPositionKey)
+            return navTabPosition
         }
         return 0
     }

@@ -18,8 +18,7 @@ class TopArticlesViewPage @Inject constructor(
         resources: Resources
 ) : ViewPage() {
 
-    override val title: Int?
-        get() = titleResourceId
+    override fun getTitle(): Int? = titleResourceId
 
     /**
      * With 2 columns, teaser index 5 lands in row 2, column 1.

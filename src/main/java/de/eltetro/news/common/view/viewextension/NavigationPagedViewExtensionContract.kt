@@ -1,6 +1,6 @@
 package de.eltetro.news.common.view.viewextension
 
-import de.eltetro.news.common.navigation.NavigationInfo
+import app.uri.NavigationInfo
 
 /**
  * Pager callbacks for navigation, scrolling and visibility.
