@@ -124,7 +124,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * The callback is run on the UI thread, so callers may invoke this from any thread.

@@ -14,7 +14,7 @@ import gdpr.CmpWrapper
 import de.eltetro.natives.elsie.model.SectionIds
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.sections.model.RegionalIds
-import deeplinks.AppPages.AppPageLinks
+import app.uri.DeepLinkRouter.DeepLinkRoute
 import app.di.factories.ResolverChain
 import app.events.AppEvents
 import kotlinx.coroutines.Job
@@ -202,12 +202,12 @@ class ApplicationPreferencesPresenter(
     }
 
     fun showComposeWidgetIndex() {
-        val index = "example-app://app/${AppPageLinks.COMPOSE_WIDGETS.path}?keepStack=true"
+        val index = "example-app://app/${DeepLinkRoute.COMPOSE_WIDGETS.path}?keepStack=true"
         uiNavigator.openDeepLink(index)
     }
 
     fun showComposeWidgetIndexBlarz() {
-        val index = "example-app://app/${AppPageLinks.COMPOSE_WIDGETS_BLARZ.path}?keepStack=true"
+        val index = "example-app://app/${DeepLinkRoute.COMPOSE_WIDGETS_BLARZ.path}?keepStack=true"
         uiNavigator.openDeepLink(index)
     }
 
@@ -351,7 +351,7 @@ class ApplicationPreferencesPresenter(
                 when (it) {
                     UserState.Guest -> ""
                     is UserState.Member ->
-                        it.tokenData?.materialNumbers()?.joinToString(", ")
+                        it.tokenData?.entitlements?.joinToString(", ")
                 }
             } ?: ""
 
@@ -450,10 +450,10 @@ class ApplicationPreferencesPresenter(
         val tokenData = userData as? UserState.Member
         // Login and register are shown whenever the user is not subscribed, so a logged-in Member
         // without a subscription still sees them alongside the login name.
-        val isSubscribed = isLoggedIn && tokenData?.tokenData?.isSubscribed() == true
+        val isSubscribed = isLoggedIn && tokenData?.tokenData?.entitlements?.isNotEmpty() == true
 
         val materialNumbers = if (isLoggedIn) {
-            tokenData?.tokenData?.materialNumbers()
+            tokenData?.tokenData?.entitlements
         } else {
             null
         }

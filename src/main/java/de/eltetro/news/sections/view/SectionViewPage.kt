@@ -60,8 +60,8 @@ class SectionViewPage(
         recyclerList.addItemDecoration(SeparatorDecoration(recyclerList.context))
     }
 
-    override fun getTitle() =
-        baseActivity.getString(SectionIds.getSectionTitleRes(sectionId, lifestyleEnabled = lifestyleEnabled))
+    override val title: String?
+        get() = baseActivity.getString(SectionIds.getSectionTitleRes(sectionId, lifestyleEnabled = lifestyleEnabled))
 
     /**
      * super runs first; then the presenter is destroyed and both injected references are dropped,

@@ -29,9 +29,8 @@ class StatisticsDetailsActivity : SubScreenActivity(), ResolvedScreenContract {
     @Inject
     lateinit var widgetViewExtension: WidgetViewExtension
 
-    override fun getResolution(): Resolution? {
-        return uiResolution
-    }
+    override val resolution: Resolution?
+        get() = uiResolution
 
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)

@@ -3,8 +3,8 @@ package de.eltetro.news.data.articles.model
 import android.os.Parcelable
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.core.widgets.WithAdapterId
-import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.TypeParceler
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 
 /**
  * Defaults let the class be built empty, with no images and blank role and title.

@@ -26,6 +26,8 @@ data class InlineTeaserUIData(
      */
     override fun copyWithoutId(): InlineTeaserUIData = copy(dataReferenceId = "")
 
+    override fun copyWithId(dataReferenceId: String): ContentData = copy(dataReferenceId = dataReferenceId)
+
     override fun atPlace(place: Place?): ContentData = copy(place = place)
     override fun copyWithAnyStyle(style: AnyStyle?): ContentData = copy(style = style)
     override fun copyWithAnyTracking(tracking: AnyTracking?): ContentData = copy(tracking = tracking)

@@ -4,7 +4,7 @@ abstract class CacheCrt<V> : CacheContractCrt<V> {
 
     private var pruneStrategies: List<PruneStrategyCrt<V>> = listOf()
 
-    abstract suspend fun put(key: String, entry: CacheEntry<out V>)
+    abstract suspend fun put(key: String, entry: CacheEntry<V>)
 
     abstract suspend fun get(key: String): CacheEntry<V>?
 

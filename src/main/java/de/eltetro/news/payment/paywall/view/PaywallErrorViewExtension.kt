@@ -15,7 +15,7 @@ import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
 import extensions.getColorCompat
 import androidx.databinding.ObservableField
 import paywall2.PurchaseErrorView
-import paywall2.typefaceSpan
+import paywall2.toTypefaceSpan
 import resources.ColorResourceIds
 import resources.ResourceIds
 import app.support.ContactErrorListener
@@ -98,7 +98,7 @@ class PaywallErrorViewExtension(private val resources: Resources) : EventsDelega
 
         // The bold face and the click target share the same range.
         spannable.setSpan(
-            typefaceSpan(font),
+            font.toTypefaceSpan(),
             start,
             end,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -34,7 +34,8 @@ class PushPreferencesViewExtension
         private val buildConfiguration: BuildConfiguration
 ) : PushPreferencesViewExtensionContract, MainLifecycleDelegate {
 
-    override fun getResolution(): Resolution? = uiResolution
+    override val resolution: Resolution?
+        get() = uiResolution
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

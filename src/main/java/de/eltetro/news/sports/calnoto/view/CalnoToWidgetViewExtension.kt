@@ -9,21 +9,23 @@ import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter
 import de.eltetro.news.core.widgets.RecyclerViewCache
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.core.widgets.WidgetAdapterPart
-import de.eltetro.news.data.sports.model.CalnoToItem
+import de.eltetro.news.data.sports.model.CalnoToItemUIData
 import javax.inject.Provider
 import resources.IntegerIds
+import app.factory.sports.CalnoToItemWidget
+import app.factory.sports.CalnoToNavigationListener
 
 class CalnoToWidgetViewExtension(adapter: PartedRecyclerViewAdapter, val resources: Resources, widgetProvider: Provider<CalnoToItemWidget>, recyclerViewCache: RecyclerViewCache) : PartedRecyclerViewExtension(adapter, recyclerViewCache), ReusableItem {
 
-    var eventDelegate: CalnoToWidgetEventDelegate? = null
+    var eventDelegate: CalnoToNavigationListener? = null
 
     init {
         adapter.setHasStableIds(false)
 
-        // Only one row type exists: every CalnoToItem is rendered by a widget from
+        // Only one row type exists: every CalnoToItemUIData is rendered by a widget from
         // widgetProvider.
         setParts(mapOf(
-                CalnoToItem::class to WidgetAdapterPart(widgetProvider, 0, CalnoToItem::class))
+                CalnoToItemUIData::class to WidgetAdapterPart(widgetProvider, 0, CalnoToItemUIData::class))
         )
     }
 
@@ -39,6 +41,6 @@ class CalnoToWidgetViewExtension(adapter: PartedRecyclerViewAdapter, val resourc
     }
 
     fun buttonClicked(view: View) {
-        eventDelegate?.buttonClicked()
+        eventDelegate?.openCalnoTo()
     }
 }

@@ -3,6 +3,7 @@ package de.eltetro.news.data.search.qwant.model
 import de.eltetro.natives.elsie.model.Anchor
 import de.eltetro.natives.elsie.model.place.Place
 import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.tracking.AnyTracking
 import de.eltetro.natives.elsie.model.widget.ContentData
 
 /**
@@ -11,7 +12,8 @@ import de.eltetro.natives.elsie.model.widget.ContentData
 data class QwantHeaderData(override val dataReferenceId: String = "",
                            override val place: Place? = null,
                            override val anchor: Anchor? = null,
-                           override val style: AnyStyle? = null)
+                           override val style: AnyStyle? = null,
+                           override val tracking: AnyTracking? = null)
     : ContentData {
 
     /**
@@ -23,6 +25,10 @@ data class QwantHeaderData(override val dataReferenceId: String = "",
 
     override fun copyWithAnyStyle(style: AnyStyle?): ContentData {
         return copy(style = style)
+    }
+
+    override fun copyWithAnyTracking(tracking: AnyTracking?): ContentData {
+        return copy(tracking = tracking)
     }
 
     override fun copyWithId(dataReferenceId: String): ContentData {
