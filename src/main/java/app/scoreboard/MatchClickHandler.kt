@@ -12,7 +12,7 @@ class MatchClickHandler(
         // Matches without a details URL ignore taps, so there is no navigation and no tracking
         // event.
         if (match.detailsUrl.isNotEmpty()) {
-            uiNavigator.navigateToUrl(match.detailsUrl)
+            uiNavigator.openUrl(match.detailsUrl)
             // Tracking fires only after navigation has been requested.
             multiTracker.dispatchSportsChange()
         }

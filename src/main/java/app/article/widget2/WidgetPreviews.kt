@@ -15,7 +15,7 @@ import de.eltetro.natives.elsie.model.style.AnyStyle
 
 object WidgetPreviews {
     val verticalDataLambda: @Composable () -> Unit = {
-        VerticalLauncherPreview(defaultData.copy(style = AnyStyle(colored = true)))
+        VerticalLauncher(defaultData.copy(style = AnyStyle(colored = true)))
     }
 
     /**
@@ -27,7 +27,7 @@ object WidgetPreviews {
     }
 
     val labelLambda: @Composable () -> Unit = {
-        VerticalLauncherPreview(defaultData)
+        VerticalLauncher(defaultData)
     }
 
     /**

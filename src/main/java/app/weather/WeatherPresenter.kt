@@ -16,7 +16,7 @@ import context.WeatherIconMap
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.location.NetworkLocationTimeoutException
 import de.eltetro.news.data.weather.model.Weather
-import de.eltetro.news.data.weather.model.extensions.getWeatherCode
+import de.eltetro.news.data.weather.model.extensions.weatherCode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -140,7 +140,7 @@ class WeatherPresenter(
 
     private fun updateBackground(weather: Weather) {
         // Unmapped weather codes leave the previous background in place.
-        weatherIcons.getIconResId(weather.actual_weather.getWeatherCode())?.let { mapping ->
+        weatherIcons.getIconResId(weather.actual_weather.weatherCode)?.let { mapping ->
             weatherWidgetViewExt.setBackgroundResource(mapping)
         }
     }

@@ -37,7 +37,7 @@ class ScoreboardPresenter(
     private var dataJob: Job? = null
 
     override fun setMinimized(minimized: Boolean) {
-        sharedPreferences.setMinimized(minimized)
+        sharedPreferences.minimized = minimized
     }
 
     override fun cleanItem() {
@@ -87,7 +87,7 @@ class ScoreboardPresenter(
             upstream.collect {
                 // Reads competitionId from the latest loaded data, so a response with a different
                 // id changes what the next tick fetches.
-                repository.getScoreBoard(scoreboardData.competitionId).also {
+                repository.getScoreBoard(scoreboardData.competitionId)!!.also {
                     scoreboardData = it
                     collector.emit(it)
                 }

@@ -11,6 +11,6 @@ object ActionClickBinder {
      */
     fun bindAction(action: Action, extension: TitleWidgetViewExtension) {
         val clickEvent = action.deeplink?.run { OpenDeeplinkEvent(this) }
-        extension.setClickEvent(clickEvent)
+        extension.clickEvent = clickEvent
     }
 }

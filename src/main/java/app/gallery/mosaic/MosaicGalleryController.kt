@@ -5,7 +5,7 @@ import de.eltetro.natives.elsie.model.widget.MosaicImagesData
 import de.eltetro.news.common.bus.events.ImageGalleryNavigationEvent
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.ImagesUIData
-import eventbus.EventBus
+import app.activity.EventBus
 import app.factory.pictures.MosaicGalleryView
 import app.factory.pictures.PicturesOfTheDayEvents
 

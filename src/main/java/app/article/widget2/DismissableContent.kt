@@ -14,6 +14,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -98,7 +99,7 @@ private fun DismissBackground() {
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(
-                imageVector = x0.c_2.a(Icons.Filled),
+                imageVector = Icons.Filled.Delete,
                 contentDescription = null,
                 tint = colorResource(ColorIds.swipeDismissForeground),
             )
