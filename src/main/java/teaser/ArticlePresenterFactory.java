@@ -10,9 +10,9 @@ import app.activity.di.ImageLoader;
 
 import app.core.ColorResolver;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a TeaserBinder; despite the class name, the type it creates is TeaserBinder.

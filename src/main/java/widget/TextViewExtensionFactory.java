@@ -2,9 +2,9 @@ package widget;
 
 import app.deeplink.UrlNavigationHandler;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import de.eltetro.news.article.widgets.text.TextViewExtension;
 

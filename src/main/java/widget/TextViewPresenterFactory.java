@@ -1,8 +1,8 @@
 package widget;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.view.LayoutInflater;
 

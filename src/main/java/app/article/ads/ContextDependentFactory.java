@@ -1,6 +1,8 @@
 package app.article.ads;
 
-import di.Factory;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.video.scope.DispatcherProvider;
 
@@ -11,18 +13,18 @@ import de.eltetro.news.BaseContext;
  * each get call.
  */
 public final class ContextDependentFactory implements Factory<AdvertisingIdProvider> {
-  private final inject.Provider<BaseContext> context;
+  private final Provider<BaseContext> context;
 
-  private final inject.Provider<DispatcherProvider> dataSource;
+  private final Provider<DispatcherProvider> dataSource;
 
-  public ContextDependentFactory(inject.Provider<BaseContext> context,
-      inject.Provider<DispatcherProvider> dataSource) {
+  public ContextDependentFactory(Provider<BaseContext> context,
+      Provider<DispatcherProvider> dataSource) {
     this.context = context;
     this.dataSource = dataSource;
   }
 
-  public static ContextDependentFactory create(inject.Provider<BaseContext> context,
-      inject.Provider<DispatcherProvider> dataSource) {
+  public static ContextDependentFactory create(Provider<BaseContext> context,
+      Provider<DispatcherProvider> dataSource) {
     return new ContextDependentFactory(context, dataSource);
   }
 

@@ -1,6 +1,8 @@
 package app.article.ads;
 
-import di.Factory;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.binding.views.ImageGalleryDelegate;
 import app.url.UrlHelper;
@@ -11,21 +13,21 @@ import consent2.SourcePointConsentManager;
  * Builds a VideoAdUrlBuilder from a gallery delegate, the consent manager and a URL helper.
  */
 public final class SectionFactory implements Factory<VideoAdUrlBuilder> {
-  private final inject.Provider<ImageGalleryDelegate> primary;
+  private final Provider<ImageGalleryDelegate> primary;
 
-  private final inject.Provider<SourcePointConsentManager> secondary;
+  private final Provider<SourcePointConsentManager> secondary;
 
-  private final inject.Provider<UrlHelper> tertiary;
+  private final Provider<UrlHelper> tertiary;
 
-  public SectionFactory(inject.Provider<ImageGalleryDelegate> primary,
-      inject.Provider<SourcePointConsentManager> secondary, inject.Provider<UrlHelper> tertiary) {
+  public SectionFactory(Provider<ImageGalleryDelegate> primary,
+      Provider<SourcePointConsentManager> secondary, Provider<UrlHelper> tertiary) {
     this.primary = primary;
     this.secondary = secondary;
     this.tertiary = tertiary;
   }
 
-  public static SectionFactory create(inject.Provider<ImageGalleryDelegate> primary,
-      inject.Provider<SourcePointConsentManager> secondary, inject.Provider<UrlHelper> tertiary) {
+  public static SectionFactory create(Provider<ImageGalleryDelegate> primary,
+      Provider<SourcePointConsentManager> secondary, Provider<UrlHelper> tertiary) {
     return new SectionFactory(primary, secondary, tertiary);
   }
 

@@ -1,6 +1,8 @@
 package app.article.tracking;
 
-import al.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.binding.views.UiNavigator;
 
@@ -10,17 +12,17 @@ import app.tracking.TrackingDispatcher;
  * Builds a new ArticleClickHandler on every get() call; the handler itself is never cached here,
  * so any sharing depends on the providers passed in.
  */
-public final class SessionStoreFactory implements e_2<ArticleClickHandler> {
-    private final tw.a_2<UiNavigator> contextProvider;
+public final class SessionStoreFactory implements Factory<ArticleClickHandler> {
+    private final Provider<UiNavigator> contextProvider;
 
-    private final tw.a_2<TrackingDispatcher> configProvider;
+    private final Provider<TrackingDispatcher> configProvider;
 
-    public SessionStoreFactory(tw.a_2<UiNavigator> contextProvider, tw.a_2<TrackingDispatcher> configProvider) {
+    public SessionStoreFactory(Provider<UiNavigator> contextProvider, Provider<TrackingDispatcher> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
 
-    public static SessionStoreFactory create(tw.a_2<UiNavigator> contextProvider, tw.a_2<TrackingDispatcher> configProvider) {
+    public static SessionStoreFactory create(Provider<UiNavigator> contextProvider, Provider<TrackingDispatcher> configProvider) {
         return new SessionStoreFactory(contextProvider, configProvider);
     }
 

@@ -1,6 +1,8 @@
 package app.article.video;
 
-import al.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.activity.EventBus;
 
@@ -12,20 +14,20 @@ import app.preferences.AppPreferences;
  * Despite its name this factory creates NotificationPermissionPrompt instances, one per get(),
  * from an event bus, a navigator and app preferences.
  */
-public final class ArticleLoaderFactory implements e_2<NotificationPermissionPrompt> {
-    private final tw.a_2<EventBus> sourceProvider;
+public final class ArticleLoaderFactory implements Factory<NotificationPermissionPrompt> {
+    private final Provider<EventBus> sourceProvider;
 
-    private final tw.a_2<UiNavigator> contextProvider;
+    private final Provider<UiNavigator> contextProvider;
 
-    private final tw.a_2<AppPreferences> cacheProvider;
+    private final Provider<AppPreferences> cacheProvider;
 
-    public ArticleLoaderFactory(tw.a_2<EventBus> sourceProvider, tw.a_2<UiNavigator> contextProvider, tw.a_2<AppPreferences> cacheProvider) {
+    public ArticleLoaderFactory(Provider<EventBus> sourceProvider, Provider<UiNavigator> contextProvider, Provider<AppPreferences> cacheProvider) {
         this.sourceProvider = sourceProvider;
         this.contextProvider = contextProvider;
         this.cacheProvider = cacheProvider;
     }
 
-    public static ArticleLoaderFactory create(tw.a_2<EventBus> sourceProvider, tw.a_2<UiNavigator> contextProvider, tw.a_2<AppPreferences> cacheProvider) {
+    public static ArticleLoaderFactory create(Provider<EventBus> sourceProvider, Provider<UiNavigator> contextProvider, Provider<AppPreferences> cacheProvider) {
         return new ArticleLoaderFactory(sourceProvider, contextProvider, cacheProvider);
     }
 

@@ -1,6 +1,8 @@
 package app.article.video;
 
-import al.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -11,20 +13,20 @@ import app.core.OverlayPermissionChecker;
  * Creates a PictureInPictureSettings per get(); the keyStore names actually carry an
  * OverlayPermissionChecker, alongside Android Resources and SharedPreferences.
  */
-public final class SettingsStoreFactory implements e_2<PictureInPictureSettings> {
-    private final tw.a_2<Resources> resourcesProvider;
+public final class SettingsStoreFactory implements Factory<PictureInPictureSettings> {
+    private final Provider<Resources> resourcesProvider;
 
-    private final tw.a_2<SharedPreferences> preferencesProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
 
-    private final tw.a_2<OverlayPermissionChecker> keyStoreProvider;
+    private final Provider<OverlayPermissionChecker> keyStoreProvider;
 
-    public SettingsStoreFactory(tw.a_2<Resources> resourcesProvider, tw.a_2<SharedPreferences> preferencesProvider, tw.a_2<OverlayPermissionChecker> keyStoreProvider) {
+    public SettingsStoreFactory(Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<OverlayPermissionChecker> keyStoreProvider) {
         this.resourcesProvider = resourcesProvider;
         this.preferencesProvider = preferencesProvider;
         this.keyStoreProvider = keyStoreProvider;
     }
 
-    public static SettingsStoreFactory create(tw.a_2<Resources> resourcesProvider, tw.a_2<SharedPreferences> preferencesProvider, tw.a_2<OverlayPermissionChecker> keyStoreProvider) {
+    public static SettingsStoreFactory create(Provider<Resources> resourcesProvider, Provider<SharedPreferences> preferencesProvider, Provider<OverlayPermissionChecker> keyStoreProvider) {
         return new SettingsStoreFactory(resourcesProvider, preferencesProvider, keyStoreProvider);
     }
 

@@ -1,6 +1,8 @@
 package app.factory.context;
 
-import al.Factory;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import de.eltetro.news.BaseContext;
 
@@ -9,13 +11,13 @@ import de.eltetro.news.BaseContext;
  * loader and asks the provider for a fresh context.
  */
 public final class BaseContextFactory implements Factory<BitmapLoader> {
-  private final tw.Provider<BaseContext> contextProvider;
+  private final Provider<BaseContext> contextProvider;
 
-  public BaseContextFactory(tw.Provider<BaseContext> contextProvider) {
+  public BaseContextFactory(Provider<BaseContext> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static BaseContextFactory create(tw.Provider<BaseContext> contextProvider) {
+  public static BaseContextFactory create(Provider<BaseContext> contextProvider) {
     return new BaseContextFactory(contextProvider);
   }
 

@@ -8,7 +8,7 @@ public final class NotificationCenterInjector {
    * fragmentFactory field, so the name does not match the target.
    */
   public static void injectFragmentManager(NotificationCenterComposeActivity instance,
-      androidx.fragment.app.v_2 fragmentManager) {
+      androidx.fragment.app.FragmentFactory fragmentManager) {
     instance.fragmentFactory = fragmentManager;
   }
 }

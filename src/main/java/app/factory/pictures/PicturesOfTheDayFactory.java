@@ -1,6 +1,8 @@
 package app.factory.pictures;
 
-import al.Factory;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.activity.di.ImageLoader;
 
@@ -17,21 +19,21 @@ import app.binding.views.CountdownSource;
  * pickers and a countdown source.
  */
 public final class PicturesOfTheDayFactory implements Factory<PictureOfTheDayRotator> {
-  private final tw.Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final tw.Provider<TrackingImageLoader> trackingImageLoaderProvider;
+  private final Provider<TrackingImageLoader> trackingImageLoaderProvider;
 
-  private final tw.Provider<ImageViewPicker> imageViewPickerProvider;
+  private final Provider<ImageViewPicker> imageViewPickerProvider;
 
-  private final tw.Provider<ImagePicker> imagePickerProvider;
+  private final Provider<ImagePicker> imagePickerProvider;
 
-  private final tw.Provider<CountdownSource> countdownSourceProvider;
+  private final Provider<CountdownSource> countdownSourceProvider;
 
-  public PicturesOfTheDayFactory(tw.Provider<ImageLoader> imageLoaderProvider,
-      tw.Provider<TrackingImageLoader> trackingImageLoaderProvider,
-      tw.Provider<ImageViewPicker> imageViewPickerProvider,
-      tw.Provider<ImagePicker> imagePickerProvider,
-      tw.Provider<CountdownSource> countdownSourceProvider) {
+  public PicturesOfTheDayFactory(Provider<ImageLoader> imageLoaderProvider,
+      Provider<TrackingImageLoader> trackingImageLoaderProvider,
+      Provider<ImageViewPicker> imageViewPickerProvider,
+      Provider<ImagePicker> imagePickerProvider,
+      Provider<CountdownSource> countdownSourceProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.trackingImageLoaderProvider = trackingImageLoaderProvider;
     this.imageViewPickerProvider = imageViewPickerProvider;
@@ -39,11 +41,11 @@ public final class PicturesOfTheDayFactory implements Factory<PictureOfTheDayRot
     this.countdownSourceProvider = countdownSourceProvider;
   }
 
-  public static PicturesOfTheDayFactory create(tw.Provider<ImageLoader> imageLoaderProvider,
-      tw.Provider<TrackingImageLoader> trackingImageLoaderProvider,
-      tw.Provider<ImageViewPicker> imageViewPickerProvider,
-      tw.Provider<ImagePicker> imagePickerProvider,
-      tw.Provider<CountdownSource> countdownSourceProvider) {
+  public static PicturesOfTheDayFactory create(Provider<ImageLoader> imageLoaderProvider,
+      Provider<TrackingImageLoader> trackingImageLoaderProvider,
+      Provider<ImageViewPicker> imageViewPickerProvider,
+      Provider<ImagePicker> imagePickerProvider,
+      Provider<CountdownSource> countdownSourceProvider) {
     return new PicturesOfTheDayFactory(imageLoaderProvider, trackingImageLoaderProvider, imageViewPickerProvider, imagePickerProvider, countdownSourceProvider);
   }
 

@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumSportsWidgetTracker from the current TealiumTracker and
@@ -16,13 +16,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionBannerHeaderViewModelFactory implements e_2<TealiumSportsWidgetTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionBannerHeaderViewModelFactory implements Factory<TealiumSportsWidgetTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionBannerHeaderViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionBannerHeaderViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -32,8 +32,8 @@ public final class SectionBannerHeaderViewModelFactory implements e_2<TealiumSpo
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionBannerHeaderViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionBannerHeaderViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionBannerHeaderViewModelFactory(repository, preferences);
   }
 

@@ -1,10 +1,10 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumConsentTracker. Its only input is the TealiumTracker, so no
@@ -14,10 +14,10 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionBannerViewModelFactory implements e_2<TealiumConsentTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionBannerViewModelFactory implements Factory<TealiumConsentTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  public SectionBannerViewModelFactory(a_2<TealiumTracker> repository) {
+  public SectionBannerViewModelFactory(Provider<TealiumTracker> repository) {
     this.repository = repository;
   }
 
@@ -26,7 +26,7 @@ public final class SectionBannerViewModelFactory implements e_2<TealiumConsentTr
     return newInstance(repository.get());
   }
 
-  public static SectionBannerViewModelFactory create(a_2<TealiumTracker> repository) {
+  public static SectionBannerViewModelFactory create(Provider<TealiumTracker> repository) {
     return new SectionBannerViewModelFactory(repository);
   }
 

@@ -1,10 +1,10 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new VerticalWidgetTracker. Its only input is the TealiumTracker, so no
@@ -14,10 +14,10 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionCarouselHeaderViewModelFactory implements e_2<VerticalWidgetTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionCarouselHeaderViewModelFactory implements Factory<VerticalWidgetTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  public SectionCarouselHeaderViewModelFactory(a_2<TealiumTracker> repository) {
+  public SectionCarouselHeaderViewModelFactory(Provider<TealiumTracker> repository) {
     this.repository = repository;
   }
 
@@ -26,7 +26,7 @@ public final class SectionCarouselHeaderViewModelFactory implements e_2<Vertical
     return newInstance(repository.get());
   }
 
-  public static SectionCarouselHeaderViewModelFactory create(a_2<TealiumTracker> repository) {
+  public static SectionCarouselHeaderViewModelFactory create(Provider<TealiumTracker> repository) {
     return new SectionCarouselHeaderViewModelFactory(repository);
   }
 

@@ -1,10 +1,10 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumEventTracker. Its only input is the TealiumTracker, so no
@@ -14,10 +14,10 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionDividerViewModelFactory implements e_2<TealiumEventTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionDividerViewModelFactory implements Factory<TealiumEventTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  public SectionDividerViewModelFactory(a_2<TealiumTracker> repository) {
+  public SectionDividerViewModelFactory(Provider<TealiumTracker> repository) {
     this.repository = repository;
   }
 
@@ -26,7 +26,7 @@ public final class SectionDividerViewModelFactory implements e_2<TealiumEventTra
     return newInstance(repository.get());
   }
 
-  public static SectionDividerViewModelFactory create(a_2<TealiumTracker> repository) {
+  public static SectionDividerViewModelFactory create(Provider<TealiumTracker> repository) {
     return new SectionDividerViewModelFactory(repository);
   }
 

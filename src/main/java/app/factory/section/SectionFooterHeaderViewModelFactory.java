@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TvButtonTracker from the current TealiumTracker and BuildFlags values.
@@ -15,13 +15,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionFooterHeaderViewModelFactory implements e_2<TvButtonTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionFooterHeaderViewModelFactory implements Factory<TvButtonTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionFooterHeaderViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionFooterHeaderViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -31,8 +31,8 @@ public final class SectionFooterHeaderViewModelFactory implements e_2<TvButtonTr
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionFooterHeaderViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionFooterHeaderViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionFooterHeaderViewModelFactory(repository, preferences);
   }
 

@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumCampaignTracker from the current TealiumTracker and BuildFlags
@@ -16,13 +16,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionFooterViewModelFactory implements e_2<TealiumCampaignTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionFooterViewModelFactory implements Factory<TealiumCampaignTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionFooterViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionFooterViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -32,8 +32,8 @@ public final class SectionFooterViewModelFactory implements e_2<TealiumCampaignT
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionFooterViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionFooterViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionFooterViewModelFactory(repository, preferences);
   }
 

@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumPlaceholderTracker from the current TealiumTracker and BuildFlags
@@ -16,13 +16,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionGridHeaderViewModelFactory implements e_2<TealiumPlaceholderTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionGridHeaderViewModelFactory implements Factory<TealiumPlaceholderTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionGridHeaderViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionGridHeaderViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -32,8 +32,8 @@ public final class SectionGridHeaderViewModelFactory implements e_2<TealiumPlace
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionGridHeaderViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionGridHeaderViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionGridHeaderViewModelFactory(repository, preferences);
   }
 

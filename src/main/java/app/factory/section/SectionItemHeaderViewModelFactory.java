@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumTopArticlesWidgetTracker from the current TealiumTracker and
@@ -16,13 +16,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionItemHeaderViewModelFactory implements e_2<TealiumTopArticlesWidgetTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionItemHeaderViewModelFactory implements Factory<TealiumTopArticlesWidgetTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionItemHeaderViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionItemHeaderViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -32,8 +32,8 @@ public final class SectionItemHeaderViewModelFactory implements e_2<TealiumTopAr
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionItemHeaderViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionItemHeaderViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionItemHeaderViewModelFactory(repository, preferences);
   }
 

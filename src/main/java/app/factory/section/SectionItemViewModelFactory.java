@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumMyCommentsEventTracker from the current TealiumTracker and
@@ -16,13 +16,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionItemViewModelFactory implements e_2<TealiumMyCommentsEventTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionItemViewModelFactory implements Factory<TealiumMyCommentsEventTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionItemViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionItemViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -32,8 +32,8 @@ public final class SectionItemViewModelFactory implements e_2<TealiumMyCommentsE
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionItemViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionItemViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionItemViewModelFactory(repository, preferences);
   }
 

@@ -1,6 +1,6 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
@@ -8,7 +8,7 @@ import app.startpage.events.StringValueHolder;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumPushTracker from three inputs read at that moment.
@@ -17,16 +17,16 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionLiveBlogViewModelFactory implements e_2<TealiumPushTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionLiveBlogViewModelFactory implements Factory<TealiumPushTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
   // This field is named tracker but holds a StringValueHolder, passed third.
-  private final a_2<StringValueHolder> tracker;
+  private final Provider<StringValueHolder> tracker;
 
-  public SectionLiveBlogViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences, a_2<StringValueHolder> tracker) {
+  public SectionLiveBlogViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences, Provider<StringValueHolder> tracker) {
     this.repository = repository;
     this.preferences = preferences;
     this.tracker = tracker;
@@ -37,8 +37,8 @@ public final class SectionLiveBlogViewModelFactory implements e_2<TealiumPushTra
     return newInstance(repository.get(), preferences.get(), tracker.get());
   }
 
-  public static SectionLiveBlogViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences, a_2<StringValueHolder> tracker) {
+  public static SectionLiveBlogViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences, Provider<StringValueHolder> tracker) {
     return new SectionLiveBlogViewModelFactory(repository, preferences, tracker);
   }
 

@@ -1,10 +1,10 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new OutbrainTracker. Its only input is the TealiumTracker, so no BuildFlags
@@ -14,10 +14,10 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionPlaceholderViewModelFactory implements e_2<OutbrainTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionPlaceholderViewModelFactory implements Factory<OutbrainTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  public SectionPlaceholderViewModelFactory(a_2<TealiumTracker> repository) {
+  public SectionPlaceholderViewModelFactory(Provider<TealiumTracker> repository) {
     this.repository = repository;
   }
 
@@ -26,7 +26,7 @@ public final class SectionPlaceholderViewModelFactory implements e_2<OutbrainTra
     return newInstance(repository.get());
   }
 
-  public static SectionPlaceholderViewModelFactory create(a_2<TealiumTracker> repository) {
+  public static SectionPlaceholderViewModelFactory create(Provider<TealiumTracker> repository) {
     return new SectionPlaceholderViewModelFactory(repository);
   }
 

@@ -1,10 +1,10 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TealiumLikesTracker. Its only input is the TealiumTracker, so no
@@ -14,10 +14,10 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionSpacerViewModelFactory implements e_2<TealiumLikesTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionSpacerViewModelFactory implements Factory<TealiumLikesTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  public SectionSpacerViewModelFactory(a_2<TealiumTracker> repository) {
+  public SectionSpacerViewModelFactory(Provider<TealiumTracker> repository) {
     this.repository = repository;
   }
 
@@ -26,7 +26,7 @@ public final class SectionSpacerViewModelFactory implements e_2<TealiumLikesTrac
     return newInstance(repository.get());
   }
 
-  public static SectionSpacerViewModelFactory create(a_2<TealiumTracker> repository) {
+  public static SectionSpacerViewModelFactory create(Provider<TealiumTracker> repository) {
     return new SectionSpacerViewModelFactory(repository);
   }
 

@@ -1,6 +1,6 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
@@ -8,7 +8,7 @@ import app.remoteconfig.RemoteConfigManager;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RemoteConfigTracker from three inputs read at that moment.
@@ -17,16 +17,16 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionVideoViewModelFactory implements e_2<RemoteConfigTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionVideoViewModelFactory implements Factory<RemoteConfigTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
   // This field is named formatter but holds a RemoteConfigManager, passed third.
-  private final a_2<RemoteConfigManager> formatter;
+  private final Provider<RemoteConfigManager> formatter;
 
-  public SectionVideoViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences, a_2<RemoteConfigManager> formatter) {
+  public SectionVideoViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences, Provider<RemoteConfigManager> formatter) {
     this.repository = repository;
     this.preferences = preferences;
     this.formatter = formatter;
@@ -37,8 +37,8 @@ public final class SectionVideoViewModelFactory implements e_2<RemoteConfigTrack
     return newInstance(repository.get(), preferences.get(), formatter.get());
   }
 
-  public static SectionVideoViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences, a_2<RemoteConfigManager> formatter) {
+  public static SectionVideoViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences, Provider<RemoteConfigManager> formatter) {
     return new SectionVideoViewModelFactory(repository, preferences, formatter);
   }
 

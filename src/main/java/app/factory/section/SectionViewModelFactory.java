@@ -1,12 +1,12 @@
 package app.factory.section;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import analytics.TealiumTracker;
 
 import config.BuildFlags;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AboButtonTracker from the current TealiumTracker and BuildFlags values.
@@ -15,13 +15,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SectionViewModelFactory implements e_2<AboButtonTracker> {
-  private final a_2<TealiumTracker> repository;
+public final class SectionViewModelFactory implements Factory<AboButtonTracker> {
+  private final Provider<TealiumTracker> repository;
 
-  private final a_2<BuildFlags> preferences;
+  private final Provider<BuildFlags> preferences;
 
-  public SectionViewModelFactory(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public SectionViewModelFactory(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     this.repository = repository;
     this.preferences = preferences;
   }
@@ -31,8 +31,8 @@ public final class SectionViewModelFactory implements e_2<AboButtonTracker> {
     return newInstance(repository.get(), preferences.get());
   }
 
-  public static SectionViewModelFactory create(a_2<TealiumTracker> repository,
-      a_2<BuildFlags> preferences) {
+  public static SectionViewModelFactory create(Provider<TealiumTracker> repository,
+      Provider<BuildFlags> preferences) {
     return new SectionViewModelFactory(repository, preferences);
   }
 

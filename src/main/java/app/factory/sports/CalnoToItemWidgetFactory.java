@@ -1,8 +1,10 @@
 package app.factory.sports;
 
+import javax.inject.Provider;
+
 import android.view.LayoutInflater;
 
-import al.Factory;
+import dagger.internal.Factory;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 
@@ -15,28 +17,28 @@ import app.calnoto.actions.SportItemClickHandler;
  * provider, so each widget gets the instance that provider hands out, usually a new one.
  */
 public final class CalnoToItemWidgetFactory implements Factory<CalnoToItemWidget> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final tw.Provider<CalnoToItemWidgetViewExtension> viewExtensionProvider;
+  private final Provider<CalnoToItemWidgetViewExtension> viewExtensionProvider;
 
-  private final tw.Provider<SportItemClickHandler> clickHandlerProvider;
+  private final Provider<SportItemClickHandler> clickHandlerProvider;
 
-  private final tw.Provider<ColoredViewExtension> backgroundViewExtensionProvider;
+  private final Provider<ColoredViewExtension> backgroundViewExtensionProvider;
 
-  public CalnoToItemWidgetFactory(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<CalnoToItemWidgetViewExtension> viewExtensionProvider,
-      tw.Provider<SportItemClickHandler> clickHandlerProvider,
-      tw.Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+  public CalnoToItemWidgetFactory(Provider<LayoutInflater> inflaterProvider,
+      Provider<CalnoToItemWidgetViewExtension> viewExtensionProvider,
+      Provider<SportItemClickHandler> clickHandlerProvider,
+      Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
     this.clickHandlerProvider = clickHandlerProvider;
     this.backgroundViewExtensionProvider = backgroundViewExtensionProvider;
   }
 
-  public static CalnoToItemWidgetFactory create(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<CalnoToItemWidgetViewExtension> viewExtensionProvider,
-      tw.Provider<SportItemClickHandler> clickHandlerProvider,
-      tw.Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+  public static CalnoToItemWidgetFactory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<CalnoToItemWidgetViewExtension> viewExtensionProvider,
+      Provider<SportItemClickHandler> clickHandlerProvider,
+      Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
     return new CalnoToItemWidgetFactory(inflaterProvider, viewExtensionProvider, clickHandlerProvider, backgroundViewExtensionProvider);
   }
 

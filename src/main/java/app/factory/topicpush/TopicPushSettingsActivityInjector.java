@@ -1,6 +1,6 @@
 package app.factory.topicpush;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsActivity;
 
@@ -13,7 +13,7 @@ import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsActivity
    * name is what gets set.
    */
   public static void injectFragmentManager(TopicPushSettingsActivity instance,
-      v_2 fragmentFactory) {
+      FragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 }

@@ -1,6 +1,6 @@
 package app.video.ads;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is a single shared instance, but each get call still makes a new

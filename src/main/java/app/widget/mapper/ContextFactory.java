@@ -1,10 +1,10 @@
 package app.widget.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a reader from the context the provider returns.

@@ -1,10 +1,10 @@
 package app.widget.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.url.UriParser;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Link builders are built from a URI parser.

@@ -1,10 +1,10 @@
 package app.widget.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import opinion.OpinionRepository;
+import factory.presenter.OpinionRepository;
 
 /**
  * Vote mappers are built over an opinion repository.

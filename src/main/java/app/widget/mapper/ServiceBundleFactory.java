@@ -1,6 +1,6 @@
 package app.widget.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.consent.ConsentGate;
 import app.session.BillingRepository;
@@ -9,7 +9,7 @@ import consent2.SourcePointConsentManager;
 
 import de.eltetro.news.core.common.ResourceBooleanReader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Field names do not match their types; go by the type.

@@ -1,6 +1,6 @@
 package app.widget.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared, but every get call returns a new TitleMapper.

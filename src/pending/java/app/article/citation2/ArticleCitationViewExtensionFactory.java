@@ -1,6 +1,6 @@
 package app.article.citation2;
 
-import app.injection.Provider;
+import javax.inject.Provider;
 
 import de.eltetro.news.article.widgets.citation.view.ArticleCitationViewExtension;
 

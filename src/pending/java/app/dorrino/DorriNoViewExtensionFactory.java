@@ -1,6 +1,6 @@
 package app.dorrino;
 
-import app.injection.Provider;
+import javax.inject.Provider;
 
 import de.eltetro.news.article.widgets.topiccloud.view.DorriNoViewExtension;
 

@@ -2,7 +2,7 @@ package app.widget.screenshot;
 
 import app.video.scope.DefaultCoroutineScope;
 import app.uri.DeepLinkRouter;
-import app.injection.Provider;
+import javax.inject.Provider;
 import app.binding.views.UiNavigator;
 
 import app.tracking.TrackingDispatcher;
@@ -14,25 +14,25 @@ import app.tracking.TrackingDispatcher;
 public final class ViewModelFactory implements Provider<LinkoutPresenter> {
 
     // DI entries
-    private final inject.Provider<UiNavigator> contextProvider;
-    private final inject.Provider<DeepLinkRouter> trackerProvider;
-    private final inject.Provider<TrackingDispatcher> repositoryProvider;
-    private final inject.Provider<DefaultCoroutineScope> resourcesProvider;
+    private final Provider<UiNavigator> contextProvider;
+    private final Provider<DeepLinkRouter> trackerProvider;
+    private final Provider<TrackingDispatcher> repositoryProvider;
+    private final Provider<DefaultCoroutineScope> resourcesProvider;
 
-    public ViewModelFactory(inject.Provider<UiNavigator> contextProvider,
-                            inject.Provider<DeepLinkRouter> trackerProvider,
-                            inject.Provider<TrackingDispatcher> repositoryProvider,
-                            inject.Provider<DefaultCoroutineScope> resourcesProvider) {
+    public ViewModelFactory(Provider<UiNavigator> contextProvider,
+                            Provider<DeepLinkRouter> trackerProvider,
+                            Provider<TrackingDispatcher> repositoryProvider,
+                            Provider<DefaultCoroutineScope> resourcesProvider) {
         this.contextProvider = contextProvider;
         this.trackerProvider = trackerProvider;
         this.repositoryProvider = repositoryProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static ViewModelFactory create(inject.Provider<UiNavigator> contextProvider,
-                                          inject.Provider<DeepLinkRouter> trackerProvider,
-                                          inject.Provider<TrackingDispatcher> repositoryProvider,
-                                          inject.Provider<DefaultCoroutineScope> resourcesProvider) {
+    public static ViewModelFactory create(Provider<UiNavigator> contextProvider,
+                                          Provider<DeepLinkRouter> trackerProvider,
+                                          Provider<TrackingDispatcher> repositoryProvider,
+                                          Provider<DefaultCoroutineScope> resourcesProvider) {
         // Arguments pass through in the same order as the constructor. A null provider is not
         // checked here and fails only on the first get().
         return new ViewModelFactory(contextProvider, trackerProvider, repositoryProvider,

@@ -1,6 +1,6 @@
 package app.factory.topicpush;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import app.events2.EventBus;
 
@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelFactory;
 
 import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsFragment;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TopicPushSettingsFragment from the current ViewModelFactory and EventBus
@@ -18,13 +18,13 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class TopicPushSettingsFragmentFactory implements e_2<TopicPushSettingsFragment> {
-  private final a_2<ViewModelFactory> settings;
+public final class TopicPushSettingsFragmentFactory implements Factory<TopicPushSettingsFragment> {
+  private final Provider<ViewModelFactory> settings;
 
-  private final a_2<EventBus> navigation;
+  private final Provider<EventBus> navigation;
 
-  public TopicPushSettingsFragmentFactory(a_2<ViewModelFactory> settings,
-      a_2<EventBus> navigation) {
+  public TopicPushSettingsFragmentFactory(Provider<ViewModelFactory> settings,
+      Provider<EventBus> navigation) {
     this.settings = settings;
     this.navigation = navigation;
   }
@@ -34,8 +34,8 @@ public final class TopicPushSettingsFragmentFactory implements e_2<TopicPushSett
     return newInstance(settings.get(), navigation.get());
   }
 
-  public static TopicPushSettingsFragmentFactory create(a_2<ViewModelFactory> settings,
-      a_2<EventBus> navigation) {
+  public static TopicPushSettingsFragmentFactory create(Provider<ViewModelFactory> settings,
+      Provider<EventBus> navigation) {
     return new TopicPushSettingsFragmentFactory(settings, navigation);
   }
 

@@ -1,12 +1,12 @@
 package app.article.tracking2;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 import de.eltetro.news.article.widgets.comments.view.CommentsWidgetViewExtension;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a {@link CommentsWidgetViewExtension} instance by using injected Resources

@@ -8,9 +8,9 @@ import app.activity.di.ImageLoader;
 
 import app.errorhandling.SnackbarPresenter;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ArticleTeaserViewExtension from resolved resources, snackbar presenter and image loader,

@@ -1,6 +1,8 @@
 package app.factory.pictures;
 
-import al.Factory;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import de.eltetro.news.widget.pictures_of_the_day.view.PicturesOfTheDayWidgetViewExtension;
 
@@ -13,25 +15,25 @@ import app.video.scope.DefaultCoroutineScope;
  * and the image loader is set on the field afterwards.
  */
 public final class PicturesOfTheDayWidgetViewExtensionFactory implements Factory<PicturesOfTheDayWidgetViewExtension> {
-  private final tw.Provider<PictureOfTheDayRotator> pictureOfTheDayRotatorProvider;
+  private final Provider<PictureOfTheDayRotator> pictureOfTheDayRotatorProvider;
 
-  private final tw.Provider<DefaultCoroutineScope> coroutineScopeProvider;
+  private final Provider<DefaultCoroutineScope> coroutineScopeProvider;
 
-  private final tw.Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   public PicturesOfTheDayWidgetViewExtensionFactory(
-      tw.Provider<PictureOfTheDayRotator> pictureOfTheDayRotatorProvider,
-      tw.Provider<DefaultCoroutineScope> coroutineScopeProvider,
-      tw.Provider<ImageLoader> imageLoaderProvider) {
+      Provider<PictureOfTheDayRotator> pictureOfTheDayRotatorProvider,
+      Provider<DefaultCoroutineScope> coroutineScopeProvider,
+      Provider<ImageLoader> imageLoaderProvider) {
     this.pictureOfTheDayRotatorProvider = pictureOfTheDayRotatorProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
   public static PicturesOfTheDayWidgetViewExtensionFactory create(
-      tw.Provider<PictureOfTheDayRotator> pictureOfTheDayRotatorProvider,
-      tw.Provider<DefaultCoroutineScope> coroutineScopeProvider,
-      tw.Provider<ImageLoader> imageLoaderProvider) {
+      Provider<PictureOfTheDayRotator> pictureOfTheDayRotatorProvider,
+      Provider<DefaultCoroutineScope> coroutineScopeProvider,
+      Provider<ImageLoader> imageLoaderProvider) {
     return new PicturesOfTheDayWidgetViewExtensionFactory(pictureOfTheDayRotatorProvider, coroutineScopeProvider, imageLoaderProvider);
   }
 

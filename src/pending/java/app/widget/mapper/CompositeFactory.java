@@ -1,12 +1,12 @@
 package app.widget.mapper;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.url.UrlHelper;
 
 import consent2.SourcePointConsentManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The navigator combines a link builder, the consent manager and a URL helper.

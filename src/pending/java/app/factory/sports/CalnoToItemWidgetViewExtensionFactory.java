@@ -1,6 +1,6 @@
 package app.factory.sports;
 
-import al.Factory;
+import dagger.internal.Factory;
 
 import de.eltetro.news.sports.calnoto.view.CalnoToItemWidgetViewExtension;
 

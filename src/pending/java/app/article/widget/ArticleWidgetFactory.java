@@ -1,6 +1,8 @@
 package app.article.widget;
 
-import al.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.binding.views.ActivityBusObserver;
 import app.binding.views.UiNavigator;
@@ -15,29 +17,29 @@ import push.PushTopicRepository;
 /**
  * Provider-backed factory. Every get() call creates a new TopicSubscriptionPresenter.
  */
-public final class ArticleWidgetFactory implements e_2<TopicSubscriptionPresenter> {
-    private final tw.a_2<PushTopicRepository> source;
+public final class ArticleWidgetFactory implements Factory<TopicSubscriptionPresenter> {
+    private final Provider<PushTopicRepository> source;
 
-    private final tw.a_2<SubscriptionPreferences> cache;
+    private final Provider<SubscriptionPreferences> cache;
 
-    private final tw.a_2<UiNavigator> repository;
+    private final Provider<UiNavigator> repository;
 
-    private final tw.a_2<DeepLinkRouter> renderer;
+    private final Provider<DeepLinkRouter> renderer;
 
-    private final tw.a_2<DefaultCoroutineScope> tracker;
+    private final Provider<DefaultCoroutineScope> tracker;
 
-    private final tw.a_2<TrackingDispatcher> settings;
+    private final Provider<TrackingDispatcher> settings;
 
-    private final tw.a_2<ActivityBusObserver> mapper;
+    private final Provider<ActivityBusObserver> mapper;
 
     /**
      * Field names do not match their types. The parameter order is what decides which dependency
      * goes where.
      */
-    public ArticleWidgetFactory(tw.a_2<PushTopicRepository> source,
-            tw.a_2<SubscriptionPreferences> cache, tw.a_2<UiNavigator> repository,
-            tw.a_2<DeepLinkRouter> renderer, tw.a_2<DefaultCoroutineScope> tracker,
-            tw.a_2<TrackingDispatcher> settings, tw.a_2<ActivityBusObserver> mapper) {
+    public ArticleWidgetFactory(Provider<PushTopicRepository> source,
+            Provider<SubscriptionPreferences> cache, Provider<UiNavigator> repository,
+            Provider<DeepLinkRouter> renderer, Provider<DefaultCoroutineScope> tracker,
+            Provider<TrackingDispatcher> settings, Provider<ActivityBusObserver> mapper) {
         this.source = source;
         this.cache = cache;
         this.repository = repository;
@@ -47,10 +49,10 @@ public final class ArticleWidgetFactory implements e_2<TopicSubscriptionPresente
         this.mapper = mapper;
     }
 
-    public static ArticleWidgetFactory create(tw.a_2<PushTopicRepository> source,
-            tw.a_2<SubscriptionPreferences> cache, tw.a_2<UiNavigator> repository,
-            tw.a_2<DeepLinkRouter> renderer, tw.a_2<DefaultCoroutineScope> tracker,
-            tw.a_2<TrackingDispatcher> settings, tw.a_2<ActivityBusObserver> mapper) {
+    public static ArticleWidgetFactory create(Provider<PushTopicRepository> source,
+            Provider<SubscriptionPreferences> cache, Provider<UiNavigator> repository,
+            Provider<DeepLinkRouter> renderer, Provider<DefaultCoroutineScope> tracker,
+            Provider<TrackingDispatcher> settings, Provider<ActivityBusObserver> mapper) {
         return new ArticleWidgetFactory(source, cache, repository, renderer, tracker, settings, mapper);
     }
 

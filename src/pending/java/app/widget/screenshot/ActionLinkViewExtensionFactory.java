@@ -3,7 +3,7 @@ package app.widget.screenshot;
 import de.eltetro.news.article.widgets.actionlink.ActionLinkViewExtension;
 
 import app.activity.di.ImageLoader;
-import app.injection.Provider;
+import javax.inject.Provider;
 
 /**
  * This builds a new ActionLinkViewExtension on every get() and caches nothing. Wrap it in
@@ -11,14 +11,14 @@ import app.injection.Provider;
  */
 public final class ActionLinkViewExtensionFactory implements Provider<ActionLinkViewExtension> {
 
-    private final inject.Provider<ImageLoader> contextProvider;
+    private final Provider<ImageLoader> contextProvider;
 
-    public ActionLinkViewExtensionFactory(inject.Provider<ImageLoader> contextProvider) {
+    public ActionLinkViewExtensionFactory(Provider<ImageLoader> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     public static ActionLinkViewExtensionFactory create(
-            inject.Provider<ImageLoader> contextProvider) {
+            Provider<ImageLoader> contextProvider) {
         // No null check is made here. A null provider fails only on the first get().
         return new ActionLinkViewExtensionFactory(contextProvider);
     }

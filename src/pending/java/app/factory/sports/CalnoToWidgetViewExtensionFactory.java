@@ -1,6 +1,8 @@
 package app.factory.sports;
 
-import al.Factory;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -13,19 +15,19 @@ import de.eltetro.news.sports.calnoto.view.CalnoToWidgetViewExtension;
  * extension can create one widget per item on demand.
  */
 public final class CalnoToWidgetViewExtensionFactory implements Factory<CalnoToWidgetViewExtension> {
-  private final tw.Provider<PartedRecyclerViewAdapter> adapterProvider;
+  private final Provider<PartedRecyclerViewAdapter> adapterProvider;
 
-  private final tw.Provider<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final tw.Provider<CalnoToItemWidget> itemWidgetProvider;
+  private final Provider<CalnoToItemWidget> itemWidgetProvider;
 
-  private final tw.Provider<RecyclerViewCache> recyclerViewCacheProvider;
+  private final Provider<RecyclerViewCache> recyclerViewCacheProvider;
 
   public CalnoToWidgetViewExtensionFactory(
-      tw.Provider<PartedRecyclerViewAdapter> adapterProvider,
-      tw.Provider<Resources> resourcesProvider,
-      tw.Provider<CalnoToItemWidget> itemWidgetProvider,
-      tw.Provider<RecyclerViewCache> recyclerViewCacheProvider) {
+      Provider<PartedRecyclerViewAdapter> adapterProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<CalnoToItemWidget> itemWidgetProvider,
+      Provider<RecyclerViewCache> recyclerViewCacheProvider) {
     this.adapterProvider = adapterProvider;
     this.resourcesProvider = resourcesProvider;
     this.itemWidgetProvider = itemWidgetProvider;
@@ -33,10 +35,10 @@ public final class CalnoToWidgetViewExtensionFactory implements Factory<CalnoToW
   }
 
   public static CalnoToWidgetViewExtensionFactory create(
-      tw.Provider<PartedRecyclerViewAdapter> adapterProvider,
-      tw.Provider<Resources> resourcesProvider,
-      tw.Provider<CalnoToItemWidget> itemWidgetProvider,
-      tw.Provider<RecyclerViewCache> recyclerViewCacheProvider) {
+      Provider<PartedRecyclerViewAdapter> adapterProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<CalnoToItemWidget> itemWidgetProvider,
+      Provider<RecyclerViewCache> recyclerViewCacheProvider) {
     return new CalnoToWidgetViewExtensionFactory(adapterProvider, resourcesProvider, itemWidgetProvider, recyclerViewCacheProvider);
   }
 
@@ -46,7 +48,7 @@ public final class CalnoToWidgetViewExtensionFactory implements Factory<CalnoToW
    */
   public static CalnoToWidgetViewExtension newInstance(
       PartedRecyclerViewAdapter adapterProvider, Resources resourcesProvider,
-      tw.Provider<CalnoToItemWidget> itemWidgetProvider,
+      Provider<CalnoToItemWidget> itemWidgetProvider,
       RecyclerViewCache recyclerViewCacheProvider) {
     return new CalnoToWidgetViewExtension(adapterProvider, resourcesProvider, itemWidgetProvider, recyclerViewCacheProvider);
   }

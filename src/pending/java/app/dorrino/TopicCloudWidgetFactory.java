@@ -2,8 +2,7 @@ package app.dorrino;
 
 import android.view.LayoutInflater;
 
-import app.injection.Provider;
-import app.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.article.widgets.topiccloud.view.TopicCloudWidgetViewExtension;
@@ -13,18 +12,18 @@ import de.eltetro.news.article.widgets.topiccloud.view.TopicCloudWidgetViewExten
  */
 public final class TopicCloudWidgetFactory implements Provider<TopicCloudWidget>
 {
-    private final InstanceProvider<LayoutInflater> inflaterProvider;
-    private final InstanceProvider<TopicCloudWidgetViewExtension> extensionProvider;
-    private final InstanceProvider<ColoredViewExtension> viewExtensionProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<TopicCloudWidgetViewExtension> extensionProvider;
+    private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-    public TopicCloudWidgetFactory(InstanceProvider<LayoutInflater> inflaterProvider, InstanceProvider<TopicCloudWidgetViewExtension> extensionProvider, InstanceProvider<ColoredViewExtension> viewExtensionProvider)
+    public TopicCloudWidgetFactory(Provider<LayoutInflater> inflaterProvider, Provider<TopicCloudWidgetViewExtension> extensionProvider, Provider<ColoredViewExtension> viewExtensionProvider)
     {
         this.inflaterProvider = inflaterProvider;
         this.extensionProvider = extensionProvider;
         this.viewExtensionProvider = viewExtensionProvider;
     }
 
-    public static TopicCloudWidgetFactory create(InstanceProvider<LayoutInflater> inflaterProvider, InstanceProvider<TopicCloudWidgetViewExtension> extensionProvider, InstanceProvider<ColoredViewExtension> viewExtensionProvider)
+    public static TopicCloudWidgetFactory create(Provider<LayoutInflater> inflaterProvider, Provider<TopicCloudWidgetViewExtension> extensionProvider, Provider<ColoredViewExtension> viewExtensionProvider)
     {
         return new TopicCloudWidgetFactory(inflaterProvider, extensionProvider, viewExtensionProvider);
     }

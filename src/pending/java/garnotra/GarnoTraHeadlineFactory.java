@@ -1,6 +1,6 @@
 package garnotra;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -9,33 +9,33 @@ import de.eltetro.news.article.presenter.ResizableTextViewRegistry;
 import de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter;
 import de.eltetro.news.common.ads.view.GarnoTraHeadlineViewExtension;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an GarnoTraHeadlineWidget from five providers. presenterProvider supplies a
  * ResizableTextViewRegistry, not a presenter. The widget presenter comes from
  * widgetPresenterProvider.
  */
-public final class GarnoTraHeadlineFactory implements e_2<GarnoTraHeadlineWidget> {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWidget> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ResizableTextViewRegistry> presenterProvider;
+  private final Provider<ResizableTextViewRegistry> presenterProvider;
 
-  private final a_2<GarnoTraHeadlineViewExtension> extensionProvider;
+  private final Provider<GarnoTraHeadlineViewExtension> extensionProvider;
 
-  private final a_2<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider;
+  private final Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider;
 
-  private final a_2<ColoredViewExtension> viewExtensionProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
   /**
    * Providers are only stored here. None is queried until get() runs, so building the factory does
    * not build any dependency.
    */
-  public GarnoTraHeadlineFactory(a_2<LayoutInflater> inflaterProvider,
-                                         a_2<ResizableTextViewRegistry> presenterProvider,
-                                         a_2<GarnoTraHeadlineViewExtension> extensionProvider,
-                                         a_2<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
-                                         a_2<ColoredViewExtension> viewExtensionProvider) {
+  public GarnoTraHeadlineFactory(Provider<LayoutInflater> inflaterProvider,
+                                         Provider<ResizableTextViewRegistry> presenterProvider,
+                                         Provider<GarnoTraHeadlineViewExtension> extensionProvider,
+                                         Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
+                                         Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.presenterProvider = presenterProvider;
     this.extensionProvider = extensionProvider;
@@ -43,11 +43,11 @@ public final class GarnoTraHeadlineFactory implements e_2<GarnoTraHeadlineWidget
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
-  public static GarnoTraHeadlineFactory create(a_2<LayoutInflater> inflaterProvider,
-                                                       a_2<ResizableTextViewRegistry> presenterProvider,
-                                                       a_2<GarnoTraHeadlineViewExtension> extensionProvider,
-                                                       a_2<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
-                                                       a_2<ColoredViewExtension> viewExtensionProvider) {
+  public static GarnoTraHeadlineFactory create(Provider<LayoutInflater> inflaterProvider,
+                                                       Provider<ResizableTextViewRegistry> presenterProvider,
+                                                       Provider<GarnoTraHeadlineViewExtension> extensionProvider,
+                                                       Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
+                                                       Provider<ColoredViewExtension> viewExtensionProvider) {
     return new GarnoTraHeadlineFactory(inflaterProvider, presenterProvider, extensionProvider, widgetPresenterProvider, viewExtensionProvider);
   }
 

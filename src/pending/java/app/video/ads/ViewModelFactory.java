@@ -1,10 +1,10 @@
 package app.video.ads;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.binding.views.UiNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import video.player.ExoVideoPlayerEvents;
 import video.player.KeepScreenOnController;

@@ -1,6 +1,8 @@
 package app.article.video;
 
-import al.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.activity.di.ImageLoader;
 
@@ -14,20 +16,20 @@ import video.player.VideoPlayerController;
  * Produces a new ArticleVideoWidgetViewExtension per get(); it takes the player controller, the
  * keep-screen-on controller and the image loader, in that order.
  */
-public final class ArticleVideoWidgetViewExtensionFactory implements e_2<ArticleVideoWidgetViewExtension> {
-    private final tw.a_2<VideoPlayerController> headerProvider;
+public final class ArticleVideoWidgetViewExtensionFactory implements Factory<ArticleVideoWidgetViewExtension> {
+    private final Provider<VideoPlayerController> headerProvider;
 
-    private final tw.a_2<KeepScreenOnController> bodyProvider;
+    private final Provider<KeepScreenOnController> bodyProvider;
 
-    private final tw.a_2<ImageLoader> settingsProvider;
+    private final Provider<ImageLoader> settingsProvider;
 
-    public ArticleVideoWidgetViewExtensionFactory(tw.a_2<VideoPlayerController> headerProvider, tw.a_2<KeepScreenOnController> bodyProvider, tw.a_2<ImageLoader> settingsProvider) {
+    public ArticleVideoWidgetViewExtensionFactory(Provider<VideoPlayerController> headerProvider, Provider<KeepScreenOnController> bodyProvider, Provider<ImageLoader> settingsProvider) {
         this.headerProvider = headerProvider;
         this.bodyProvider = bodyProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static ArticleVideoWidgetViewExtensionFactory create(tw.a_2<VideoPlayerController> headerProvider, tw.a_2<KeepScreenOnController> bodyProvider, tw.a_2<ImageLoader> settingsProvider) {
+    public static ArticleVideoWidgetViewExtensionFactory create(Provider<VideoPlayerController> headerProvider, Provider<KeepScreenOnController> bodyProvider, Provider<ImageLoader> settingsProvider) {
         return new ArticleVideoWidgetViewExtensionFactory(headerProvider, bodyProvider, settingsProvider);
     }
 

@@ -1,6 +1,8 @@
 package app.article.video;
 
-import al.e_2;
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 import app.errorhandling.SnackbarPresenter;
 
@@ -10,14 +12,14 @@ import de.eltetro.news.article.widgets.video.exoplayer.VideoWidgetPaywallViewExt
  * Yields a new VideoWidgetPaywallViewExtension per get(), built around a SnackbarPresenter despite
  * the paywall naming.
  */
-public final class VideoWidgetPaywallViewExtensionFactory implements e_2<VideoWidgetPaywallViewExtension> {
-    private final tw.a_2<SnackbarPresenter> paywallProvider;
+public final class VideoWidgetPaywallViewExtensionFactory implements Factory<VideoWidgetPaywallViewExtension> {
+    private final Provider<SnackbarPresenter> paywallProvider;
 
-    public VideoWidgetPaywallViewExtensionFactory(tw.a_2<SnackbarPresenter> paywallProvider) {
+    public VideoWidgetPaywallViewExtensionFactory(Provider<SnackbarPresenter> paywallProvider) {
         this.paywallProvider = paywallProvider;
     }
 
-    public static VideoWidgetPaywallViewExtensionFactory create(tw.a_2<SnackbarPresenter> paywallProvider) {
+    public static VideoWidgetPaywallViewExtensionFactory create(Provider<SnackbarPresenter> paywallProvider) {
         return new VideoWidgetPaywallViewExtensionFactory(paywallProvider);
     }
 

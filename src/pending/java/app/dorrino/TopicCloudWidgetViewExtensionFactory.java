@@ -1,7 +1,6 @@
 package app.dorrino;
 
-import app.injection.Provider;
-import app.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import de.eltetro.news.article.widgets.topiccloud.view.TopicCloudWidgetViewExtension;
 
@@ -11,14 +10,14 @@ import de.eltetro.news.article.widgets.topiccloud.view.TopicCloudWidgetViewExten
  */
 public final class TopicCloudWidgetViewExtensionFactory implements Provider<TopicCloudWidgetViewExtension>
 {
-    private final InstanceProvider<DorriNo> provider;
+    private final Provider<DorriNo> provider;
 
-    public TopicCloudWidgetViewExtensionFactory(InstanceProvider<DorriNo> provider)
+    public TopicCloudWidgetViewExtensionFactory(Provider<DorriNo> provider)
     {
         this.provider = provider;
     }
 
-    public static TopicCloudWidgetViewExtensionFactory create(InstanceProvider<DorriNo> provider)
+    public static TopicCloudWidgetViewExtensionFactory create(Provider<DorriNo> provider)
     {
         return new TopicCloudWidgetViewExtensionFactory(provider);
     }
@@ -26,7 +25,7 @@ public final class TopicCloudWidgetViewExtensionFactory implements Provider<Topi
     /**
      * The provider is handed to the extension unresolved; this factory never calls it.
      */
-    public static TopicCloudWidgetViewExtension newInstance(InstanceProvider<DorriNo> provider)
+    public static TopicCloudWidgetViewExtension newInstance(Provider<DorriNo> provider)
     {
         return new TopicCloudWidgetViewExtension(provider);
     }

@@ -1,5 +1,7 @@
 package app.gallery;
 
+import javax.inject.Provider;
+
 import de.eltetro.news.gallery.presenter.ImageGalleryResultHandler;
 
 import app.activity.EventBus;
@@ -9,16 +11,16 @@ import app.activity.EventBus;
  * bus provider.
  */
 public final class ImageGalleryHandlerFactory implements al.Provider<ImageGalleryResultHandler> {
-    private final tw.Provider<EventBus> dependencyProvider;
+    private final Provider<EventBus> dependencyProvider;
 
     public ImageGalleryHandlerFactory(
-        tw.Provider<EventBus> dependencyProvider
+        Provider<EventBus> dependencyProvider
     ) {
         this.dependencyProvider = dependencyProvider;
     }
 
     public static ImageGalleryHandlerFactory create(
-        tw.Provider<EventBus> dependencyProvider
+        Provider<EventBus> dependencyProvider
     ) {
         return new ImageGalleryHandlerFactory(dependencyProvider);
     }

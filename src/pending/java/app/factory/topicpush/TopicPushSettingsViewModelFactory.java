@@ -1,6 +1,6 @@
 package app.factory.topicpush;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import app.build.BuildConfiguration;
 
@@ -10,7 +10,7 @@ import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsViewMode
 
 import push.PushTopicRepository;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TopicPushSettingsViewModel and reads all three held fields at that
@@ -20,16 +20,16 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class TopicPushSettingsViewModelFactory implements e_2<TopicPushSettingsViewModel> {
-  private final a_2<PushTopicRepository> topicRepository;
+public final class TopicPushSettingsViewModelFactory implements Factory<TopicPushSettingsViewModel> {
+  private final Provider<PushTopicRepository> topicRepository;
 
-  private final a_2<TrackingDispatcher> dispatcher;
+  private final Provider<TrackingDispatcher> dispatcher;
 
   // This field is named preferences but holds a BuildConfiguration.
-  private final a_2<BuildConfiguration> preferences;
+  private final Provider<BuildConfiguration> preferences;
 
-  public TopicPushSettingsViewModelFactory(a_2<PushTopicRepository> topicRepository,
-      a_2<TrackingDispatcher> dispatcher, a_2<BuildConfiguration> preferences) {
+  public TopicPushSettingsViewModelFactory(Provider<PushTopicRepository> topicRepository,
+      Provider<TrackingDispatcher> dispatcher, Provider<BuildConfiguration> preferences) {
     this.topicRepository = topicRepository;
     this.dispatcher = dispatcher;
     this.preferences = preferences;
@@ -41,8 +41,8 @@ public final class TopicPushSettingsViewModelFactory implements e_2<TopicPushSet
   }
 
   public static TopicPushSettingsViewModelFactory create(
-      a_2<PushTopicRepository> topicRepository, a_2<TrackingDispatcher> dispatcher,
-      a_2<BuildConfiguration> preferences) {
+      Provider<PushTopicRepository> topicRepository, Provider<TrackingDispatcher> dispatcher,
+      Provider<BuildConfiguration> preferences) {
     return new TopicPushSettingsViewModelFactory(topicRepository, dispatcher, preferences);
   }
 

@@ -1,13 +1,13 @@
 package paragraph;
 
-import app.injection.e_2;
+import dagger.internal.Factory;
 
 import de.eltetro.news.article.widgets.paragraph.view.ParagraphWidgetViewExtension;
 
 /**
  * The factory is a single shared instance, but get builds a new extension on every call.
  */
-public final class ParagraphWidgetViewExtensionFactory implements e_2<ParagraphWidgetViewExtension> {
+public final class ParagraphWidgetViewExtensionFactory implements Factory<ParagraphWidgetViewExtension> {
     public static ParagraphWidgetViewExtensionFactory getInstance() {
         return SingletonHolder.getInstance();
     }

@@ -3,8 +3,7 @@ package app.dorrino;
 import android.view.LayoutInflater;
 
 import app.article.widget.TopicSubscriptionPresenter;
-import app.injection.Provider;
-import app.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import de.eltetro.news.article.widgets.topiccloud.view.DorriNoViewExtension;
 import de.eltetro.news.notification.view.TopicPushesUIMessageViewExtension;
@@ -15,16 +14,16 @@ import de.eltetro.news.notification.view.TopicPushesUIMessageViewExtension;
  */
 public final class DorriNoFactory implements Provider<DorriNo>
 {
-    private final InstanceProvider<LayoutInflater> inflaterProvider;
-    private final InstanceProvider<DorriNoViewExtension> extensionProvider;
-    private final InstanceProvider<TopicPushesUIMessageViewExtension> pushesExtensionProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<DorriNoViewExtension> extensionProvider;
+    private final Provider<TopicPushesUIMessageViewExtension> pushesExtensionProvider;
     /**
      * Despite its name, this supplies the TopicSubscriptionPresenter that becomes the widget's
      * fourth argument.
      */
-    private final InstanceProvider<TopicSubscriptionPresenter> settingsProvider;
+    private final Provider<TopicSubscriptionPresenter> settingsProvider;
 
-    public DorriNoFactory(InstanceProvider<LayoutInflater> inflaterProvider, InstanceProvider<DorriNoViewExtension> extensionProvider, InstanceProvider<TopicPushesUIMessageViewExtension> pushesExtensionProvider, InstanceProvider<TopicSubscriptionPresenter> settingsProvider)
+    public DorriNoFactory(Provider<LayoutInflater> inflaterProvider, Provider<DorriNoViewExtension> extensionProvider, Provider<TopicPushesUIMessageViewExtension> pushesExtensionProvider, Provider<TopicSubscriptionPresenter> settingsProvider)
     {
         this.inflaterProvider = inflaterProvider;
         this.extensionProvider = extensionProvider;
@@ -32,7 +31,7 @@ public final class DorriNoFactory implements Provider<DorriNo>
         this.settingsProvider = settingsProvider;
     }
 
-    public static DorriNoFactory create(InstanceProvider<LayoutInflater> inflaterProvider, InstanceProvider<DorriNoViewExtension> extensionProvider, InstanceProvider<TopicPushesUIMessageViewExtension> pushesExtensionProvider, InstanceProvider<TopicSubscriptionPresenter> settingsProvider)
+    public static DorriNoFactory create(Provider<LayoutInflater> inflaterProvider, Provider<DorriNoViewExtension> extensionProvider, Provider<TopicPushesUIMessageViewExtension> pushesExtensionProvider, Provider<TopicSubscriptionPresenter> settingsProvider)
     {
         return new DorriNoFactory(inflaterProvider, extensionProvider, pushesExtensionProvider, settingsProvider);
     }

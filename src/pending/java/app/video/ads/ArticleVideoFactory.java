@@ -1,6 +1,6 @@
 package app.video.ads;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.article.ads.AdvertisingIdProvider;
 import app.article.ads.VideoAdUrlBuilder;
@@ -16,7 +16,7 @@ import de.eltetro.news.video.FloatingServiceManager;
 import evtanex.VideoTrackingListener;
 import evtanex.VisitedIdSet;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import video.player.ExoVideoPlayerEvents;
 import video.player.KeepScreenOnController;

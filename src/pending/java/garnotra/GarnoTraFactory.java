@@ -1,6 +1,6 @@
 package garnotra;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -10,29 +10,29 @@ import app.tracking.TrackingDispatcher;
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import de.eltetro.news.common.ads.view.GarnoTraViewExtension;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an GarnoTraItemWidget. Several field names do not match their types:
  * helperProvider supplies an GarnoTraPresenter and modelProvider supplies a
  * TrackingDispatcher.
  */
-public final class GarnoTraFactory implements e_2<GarnoTraItemWidget> {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class GarnoTraFactory implements Factory<GarnoTraItemWidget> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<GarnoTraViewExtension> extensionProvider;
+  private final Provider<GarnoTraViewExtension> extensionProvider;
 
-  private final a_2<GarnoTraPresenter> helperProvider;
+  private final Provider<GarnoTraPresenter> helperProvider;
 
-  private final a_2<TrackingDispatcher> modelProvider;
+  private final Provider<TrackingDispatcher> modelProvider;
 
-  private final a_2<ColoredViewExtension> viewExtensionProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-  public GarnoTraFactory(a_2<LayoutInflater> inflaterProvider,
-                                 a_2<GarnoTraViewExtension> extensionProvider,
-                                 a_2<GarnoTraPresenter> helperProvider,
-                                 a_2<TrackingDispatcher> modelProvider,
-                                 a_2<ColoredViewExtension> viewExtensionProvider) {
+  public GarnoTraFactory(Provider<LayoutInflater> inflaterProvider,
+                                 Provider<GarnoTraViewExtension> extensionProvider,
+                                 Provider<GarnoTraPresenter> helperProvider,
+                                 Provider<TrackingDispatcher> modelProvider,
+                                 Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
     this.helperProvider = helperProvider;
@@ -40,11 +40,11 @@ public final class GarnoTraFactory implements e_2<GarnoTraItemWidget> {
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
-  public static GarnoTraFactory create(a_2<LayoutInflater> inflaterProvider,
-                                               a_2<GarnoTraViewExtension> extensionProvider,
-                                               a_2<GarnoTraPresenter> helperProvider,
-                                               a_2<TrackingDispatcher> modelProvider,
-                                               a_2<ColoredViewExtension> viewExtensionProvider) {
+  public static GarnoTraFactory create(Provider<LayoutInflater> inflaterProvider,
+                                               Provider<GarnoTraViewExtension> extensionProvider,
+                                               Provider<GarnoTraPresenter> helperProvider,
+                                               Provider<TrackingDispatcher> modelProvider,
+                                               Provider<ColoredViewExtension> viewExtensionProvider) {
     return new GarnoTraFactory(inflaterProvider, extensionProvider, helperProvider, modelProvider, viewExtensionProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.factory.gdpr;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import app.consent3.ConsentRepository;
 
@@ -18,7 +18,7 @@ import cmp.CmpWrapper;
 
 import de.eltetro.news.gdpr.presenter.PrivacyManagerPresenter;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PrivacyManagerPresenter from the current values of seven held fields.
@@ -29,25 +29,25 @@ import tw.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class PrivacyManagerPresenterFactory implements e_2<PrivacyManagerPresenter> {
-  private final a_2<CmpWrapper> consent;
+public final class PrivacyManagerPresenterFactory implements Factory<PrivacyManagerPresenter> {
+  private final Provider<CmpWrapper> consent;
 
-  private final a_2<DefaultEventBus> user;
+  private final Provider<DefaultEventBus> user;
 
-  private final a_2<ConsentRepository> analytics;
+  private final Provider<ConsentRepository> analytics;
 
-  private final a_2<ToastPresenter> account;
+  private final Provider<ToastPresenter> account;
 
-  private final a_2<TrackingDispatcher> config;
+  private final Provider<TrackingDispatcher> config;
 
-  private final a_2<ResolverChain> tracker;
+  private final Provider<ResolverChain> tracker;
 
-  private final a_2<AppPreferences> router;
+  private final Provider<AppPreferences> router;
 
-  public PrivacyManagerPresenterFactory(a_2<CmpWrapper> consent,
-      a_2<DefaultEventBus> user, a_2<ConsentRepository> analytics,
-      a_2<ToastPresenter> account, a_2<TrackingDispatcher> config,
-      a_2<ResolverChain> tracker, a_2<AppPreferences> router) {
+  public PrivacyManagerPresenterFactory(Provider<CmpWrapper> consent,
+      Provider<DefaultEventBus> user, Provider<ConsentRepository> analytics,
+      Provider<ToastPresenter> account, Provider<TrackingDispatcher> config,
+      Provider<ResolverChain> tracker, Provider<AppPreferences> router) {
     this.consent = consent;
     this.user = user;
     this.analytics = analytics;
@@ -64,10 +64,10 @@ public final class PrivacyManagerPresenterFactory implements e_2<PrivacyManagerP
     return newInstance(consent.get(), user.get(), analytics.get(), account.get(), config.get(), tracker.get(), router.get());
   }
 
-  public static PrivacyManagerPresenterFactory create(a_2<CmpWrapper> consent,
-      a_2<DefaultEventBus> user, a_2<ConsentRepository> analytics,
-      a_2<ToastPresenter> account, a_2<TrackingDispatcher> config,
-      a_2<ResolverChain> tracker, a_2<AppPreferences> router) {
+  public static PrivacyManagerPresenterFactory create(Provider<CmpWrapper> consent,
+      Provider<DefaultEventBus> user, Provider<ConsentRepository> analytics,
+      Provider<ToastPresenter> account, Provider<TrackingDispatcher> config,
+      Provider<ResolverChain> tracker, Provider<AppPreferences> router) {
     return new PrivacyManagerPresenterFactory(consent, user, analytics, account, config, tracker, router);
   }
 
