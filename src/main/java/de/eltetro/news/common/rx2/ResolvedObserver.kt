@@ -30,7 +30,7 @@ class ResolvedObserver<T> constructor(resolutionsList: List<Resolution?>,
         onCompletedFunc()
     }
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         onNextFunc(t)
     }
 

@@ -36,7 +36,7 @@ class ResolvedSingle<T>(
         onErrorFunc(throwable)
     }
 
-    override fun onSuccess(t: T) {
+    override fun onSuccess(t: T & Any) {
         onSuccessFunc(t)
     }
 }

@@ -18,8 +18,7 @@ class WidgetViewPage<V, T : AdapterWidget<V>>(
     /**
      * No title, so the pager shows none for this page.
      */
-    override val title: Int?
-        get() = null
+    override fun getTitle(): Int? = null
 
     private var widget: T? = null
 

@@ -11,7 +11,7 @@ import de.eltetro.news.core.widgets.WidgetViewHolder
  */
 internal object WidgetRecycleListener : RecyclerView.RecyclerListener {
     override fun onViewRecycled(viewHolder: RecyclerView.ViewHolder) {
-        if (viewHolder is WidgetViewHolder) {
+        if (viewHolder is WidgetViewHolder<*>) {
             (viewHolder.widget as AdapterWidget<*>).onWidgetDestroy()
         }
     }

@@ -2,15 +2,15 @@ package de.eltetro.news.data.api
 
 import de.eltetro.news.data.articles.model.ArticleContent
 import de.eltetro.news.data.articles.model.SectionResponse
-import de.eltetro.news.data.config.model.AppConfig
-import de.eltetro.news.data.device.DeviceType
+import de.eltetro.natives.elsie.model.config.AppConfig
+import de.eltetro.natives.elsie.model.DeviceType
 import de.eltetro.news.data.pictures_of_the_day.model.PicturesOfTheDayResponse
 
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import rx.d_2
+import rx.Observable as d_2
 
 /**
  * Every call returns a lazy d_2 stream; no request is made until it is subscribed.

@@ -7,7 +7,7 @@ import de.eltetro.news.core.common.PersistenceStrategy
 import java.lang.reflect.Type
 import javax.inject.Inject
 
-class SharedPreferencesArticlePositionPersistenceStrategy @Inject constructor() : PersistenceStrategy {
+class SharedPreferencesArticlePositionPersistenceStrategy @Inject constructor() : PersistenceStrategy<Pair<String, Double>> {
     @Inject lateinit var gson: Gson
     @Inject lateinit var preferences: SharedPreferences
     lateinit var preferencesKey: String
@@ -18,7 +18,7 @@ class SharedPreferencesArticlePositionPersistenceStrategy @Inject constructor() 
      */
     override fun load(): List<Pair<String, Double>> = gson.fromJson(preferences.getString(preferencesKey, ""), favoritesListType) ?: emptyList()
 
-    override fun save(items: List<*>) {
+    override fun save(items: List<Pair<String, Double>>) {
         preferences.edit().putString(preferencesKey, gson.toJson(items)).apply()
     }
 

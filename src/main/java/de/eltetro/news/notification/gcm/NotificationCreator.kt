@@ -54,7 +54,7 @@ class NotificationCreator @Inject constructor(
                     setChannelId(channelId)
 
                     // user dismissed notification
-                    setDeleteIntent(intentProvider.notificationDismissedIntent)
+                    setDeleteIntent(intentProvider.getNotificationDismissedIntent())
 
                     // Both settings default to enabled when never stored.
                     if (pushSharedPreferences.soundEnabled()) {
@@ -70,7 +70,7 @@ class NotificationCreator @Inject constructor(
 
     // the system UI needs read access to play the ringtone
     private val ringtoneUri: Uri get() = (pushSharedPreferences.ringtoneUri()
-            ?: ringtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).also {
+            ?: ringtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)!!).also {
                 context.grantUriPermission(SYSTEMUI_PACKAGE, it, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
 

@@ -2,10 +2,10 @@ package de.eltetro.news.widget.vertical
 
 import android.widget.ImageView
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.widget.VerticalData
 import de.eltetro.news.core.widgets.ReusableItem
-import ui.vertical.DeepLinkListener
+import app.article.video.DeepLinkHandler as DeepLinkListener
 
 class VerticalWidgetViewExtension(
         private val imageLoader: ImageLoader

@@ -13,19 +13,15 @@ class TestSchedulers(scheduler: TestScheduler) : de.eltetro.news.core.common.rx2
     private val mainThreadScheduler: Scheduler = scheduler
     private val computationScheduler: Scheduler = scheduler
 
-    override fun getComputation(): Scheduler {
-        return computationScheduler
-    }
+    override val computation: Scheduler
+        get() = computationScheduler
 
-    override fun getIo(): Scheduler {
-        return ioScheduler
-    }
+    override val io: Scheduler
+        get() = ioScheduler
 
-    override fun getLoopedIo(): Scheduler {
-        return loopedIoScheduler
-    }
+    override val loopedIo: Scheduler
+        get() = loopedIoScheduler
 
-    override fun getMainThread(): Scheduler {
-        return mainThreadScheduler
-    }
+    override val mainThread: Scheduler
+        get() = mainThreadScheduler
 }

@@ -2,8 +2,8 @@ package de.eltetro.news.sports.scoreboard.model
 
 import android.content.res.Resources
 import app.clock.SystemClock
-import app.util3.DateUtils2
 import de.eltetro.natives.elsie.model.widget.MatchData
+import de.eltetro.news.core.extensions.startOfDay
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,7 +44,7 @@ class MatchDataFormatter(private val timeProvider: SystemClock, resources: Resou
             val startDate = Date(matchData.startTime)
             // Start of the kickoff day still in the future means a later day, so the weekday is
             // shown; otherwise kickoff is today and only the hour fills the template.
-            if (DateUtils2.startOfDay(startDate).time > currentTime) {
+            if (startDate.startOfDay().time > currentTime) {
                 dayAndHourFormatter.format(startDate)
             } else
                 String.format(startTodayTemplate, hourFormatter.format(startDate))
@@ -56,7 +56,7 @@ class MatchDataFormatter(private val timeProvider: SystemClock, resources: Resou
     private fun formatPostMatchTime(matchData: MatchData): String? {
         return try {
             val startDate = Date(matchData.startTime)
-            val todayDate = DateUtils2.startOfDay(Date(timeProvider.currentTimeMillis()))
+            val todayDate = Date(timeProvider.currentTimeMillis()).startOfDay()
             // Compares the kickoff with midnight of the current day, so any match that started
             // after midnight counts as today rather than getting a date.
             val date = if (todayDate < startDate) {
