@@ -1,19 +1,21 @@
 package de.eltetro.news.ads;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.banner.BannerAdFactory;
 
 /**
  * Each get() builds a new BannerLoader from the factory supplied at that moment; no instance is
  * kept between calls.
  */
-public final class AdsConfigProvider implements al.e_2<BannerLoader> {
-  private final tw.a_2<BannerAdFactory> configProvider;
+public final class AdsConfigProvider implements Factory<BannerLoader> {
+  private final Provider<BannerAdFactory> configProvider;
 
-  public AdsConfigProvider(tw.a_2<BannerAdFactory> configProvider) {
+  public AdsConfigProvider(Provider<BannerAdFactory> configProvider) {
     this.configProvider = configProvider;
   }
 
-  public static AdsConfigProvider create(tw.a_2<BannerAdFactory> configProvider) {
+  public static AdsConfigProvider create(Provider<BannerAdFactory> configProvider) {
     return new AdsConfigProvider(configProvider);
   }
 

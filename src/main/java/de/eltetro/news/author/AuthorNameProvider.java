@@ -1,15 +1,16 @@
 package de.eltetro.news.author;
 
-import al.i_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 
-public final class AuthorNameProvider implements al.e_2<String> {
+public final class AuthorNameProvider implements Factory<String> {
   /**
    * Reads the author arguments from the activity's intent data via AuthorArguments.reader, then
-   * passes the result through i_2.e.
+   * passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static String getAuthorName(Activity activity) {
-    return i_2.e(AuthorArguments.reader.read(activity));
+    return Preconditions.checkNotNullFromProvides(AuthorArguments.reader.read(activity));
   }
 }

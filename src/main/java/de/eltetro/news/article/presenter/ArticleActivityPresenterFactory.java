@@ -1,5 +1,7 @@
 package de.eltetro.news.article.presenter;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import de.eltetro.news.common.view.BaseActivity;
@@ -7,18 +9,18 @@ import de.eltetro.news.common.view.BaseActivity;
 /**
  * Returns a new IconTextSpanner per get(), bound to the activity supplied at that call.
  */
-public final class ArticleActivityPresenterFactory implements al.e_2<IconTextSpanner> {
-  private final tw.a_2<Resources> resourcesProvider;
-  private final tw.a_2<BaseActivity> activityProvider;
+public final class ArticleActivityPresenterFactory implements Factory<IconTextSpanner> {
+  private final Provider<Resources> resourcesProvider;
+  private final Provider<BaseActivity> activityProvider;
 
-  public ArticleActivityPresenterFactory(tw.a_2<Resources> resourcesProvider,
-      tw.a_2<BaseActivity> activityProvider) {
+  public ArticleActivityPresenterFactory(Provider<Resources> resourcesProvider,
+      Provider<BaseActivity> activityProvider) {
     this.resourcesProvider = resourcesProvider;
     this.activityProvider = activityProvider;
   }
 
-  public static ArticleActivityPresenterFactory create(tw.a_2<Resources> resourcesProvider,
-      tw.a_2<BaseActivity> activityProvider) {
+  public static ArticleActivityPresenterFactory create(Provider<Resources> resourcesProvider,
+      Provider<BaseActivity> activityProvider) {
     return new ArticleActivityPresenterFactory(resourcesProvider, activityProvider);
   }
 

@@ -1,5 +1,7 @@
 package de.eltetro.news.article.presenter;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import dateutil.ElapsedTimeFormatter;
@@ -7,18 +9,18 @@ import dateutil.ElapsedTimeFormatter;
 /**
  * Returns a new DurationFormatter per get(), built from resources and an elapsed time formatter.
  */
-public final class ArticleFormatterFactory implements al.e_2<DurationFormatter> {
-  private final tw.a_2<Resources> resourcesProvider;
-  private final tw.a_2<ElapsedTimeFormatter> dataProvider;
+public final class ArticleFormatterFactory implements Factory<DurationFormatter> {
+  private final Provider<Resources> resourcesProvider;
+  private final Provider<ElapsedTimeFormatter> dataProvider;
 
-  public ArticleFormatterFactory(tw.a_2<Resources> resourcesProvider,
-      tw.a_2<ElapsedTimeFormatter> dataProvider) {
+  public ArticleFormatterFactory(Provider<Resources> resourcesProvider,
+      Provider<ElapsedTimeFormatter> dataProvider) {
     this.resourcesProvider = resourcesProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static ArticleFormatterFactory create(tw.a_2<Resources> resourcesProvider,
-      tw.a_2<ElapsedTimeFormatter> dataProvider) {
+  public static ArticleFormatterFactory create(Provider<Resources> resourcesProvider,
+      Provider<ElapsedTimeFormatter> dataProvider) {
     return new ArticleFormatterFactory(resourcesProvider, dataProvider);
   }
 

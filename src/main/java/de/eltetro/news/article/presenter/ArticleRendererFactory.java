@@ -1,5 +1,7 @@
 package de.eltetro.news.article.presenter;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import app.clock.SystemClock;
@@ -7,18 +9,18 @@ import app.clock.SystemClock;
 /**
  * Builds a RelativeTimeFormatter per call from resources and a SystemClock.
  */
-public final class ArticleRendererFactory implements al.e_2<RelativeTimeFormatter> {
-  private final tw.a_2<Resources> resourcesProvider;
-  private final tw.a_2<SystemClock> dataProvider;
+public final class ArticleRendererFactory implements Factory<RelativeTimeFormatter> {
+  private final Provider<Resources> resourcesProvider;
+  private final Provider<SystemClock> dataProvider;
 
-  public ArticleRendererFactory(tw.a_2<Resources> resourcesProvider,
-      tw.a_2<SystemClock> dataProvider) {
+  public ArticleRendererFactory(Provider<Resources> resourcesProvider,
+      Provider<SystemClock> dataProvider) {
     this.resourcesProvider = resourcesProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static ArticleRendererFactory create(tw.a_2<Resources> resourcesProvider,
-      tw.a_2<SystemClock> dataProvider) {
+  public static ArticleRendererFactory create(Provider<Resources> resourcesProvider,
+      Provider<SystemClock> dataProvider) {
     return new ArticleRendererFactory(resourcesProvider, dataProvider);
   }
 

@@ -1,5 +1,7 @@
 package de.eltetro.news.article.presenter;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import app.binding.views.NetworkMonitor;
@@ -8,20 +10,20 @@ import app.preferences.AppPreferences;
 /**
  * Builds a new VideoPlaybackState on each get() from preferences, resources and a network monitor.
  */
-public final class ArticleViewPresenterFactory implements al.e_2<VideoPlaybackState> {
-  private final tw.a_2<AppPreferences> contentProvider;
-  private final tw.a_2<Resources> resourcesProvider;
-  private final tw.a_2<NetworkMonitor> settingsProvider;
+public final class ArticleViewPresenterFactory implements Factory<VideoPlaybackState> {
+  private final Provider<AppPreferences> contentProvider;
+  private final Provider<Resources> resourcesProvider;
+  private final Provider<NetworkMonitor> settingsProvider;
 
-  public ArticleViewPresenterFactory(tw.a_2<AppPreferences> contentProvider,
-      tw.a_2<Resources> resourcesProvider, tw.a_2<NetworkMonitor> settingsProvider) {
+  public ArticleViewPresenterFactory(Provider<AppPreferences> contentProvider,
+      Provider<Resources> resourcesProvider, Provider<NetworkMonitor> settingsProvider) {
     this.contentProvider = contentProvider;
     this.resourcesProvider = resourcesProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static ArticleViewPresenterFactory create(tw.a_2<AppPreferences> contentProvider,
-      tw.a_2<Resources> resourcesProvider, tw.a_2<NetworkMonitor> settingsProvider) {
+  public static ArticleViewPresenterFactory create(Provider<AppPreferences> contentProvider,
+      Provider<Resources> resourcesProvider, Provider<NetworkMonitor> settingsProvider) {
     return new ArticleViewPresenterFactory(contentProvider, resourcesProvider, settingsProvider);
   }
 

@@ -1,9 +1,10 @@
 package de.eltetro.news.article.presenter;
 
+import dagger.internal.Factory;
 /**
  * Has no dependencies, so one shared factory instance serves all callers.
  */
-public final class DefaultArticlePresenterFactory implements al.e_2<ArticleAudioStateHolder> {
+public final class DefaultArticlePresenterFactory implements Factory<ArticleAudioStateHolder> {
   /**
    * The holder class delays creating the instance until create() is first called.
    */

@@ -1,20 +1,21 @@
 package de.eltetro.news.article.view;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.viewmodel.ViewModelFactory;
 
-import tw.a_2;
 
 /**
  * Produces PrestitialFragment instances, each built from one ViewModelFactory resolved at get().
  */
-public final class OsBoundViewFactory implements al.e_2<PrestitialFragment> {
-  private final a_2<ViewModelFactory> dependencyProvider;
+public final class OsBoundViewFactory implements Factory<PrestitialFragment> {
+  private final Provider<ViewModelFactory> dependencyProvider;
 
-  public OsBoundViewFactory(a_2<ViewModelFactory> dependencyProvider) {
+  public OsBoundViewFactory(Provider<ViewModelFactory> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static OsBoundViewFactory create(a_2<ViewModelFactory> dependencyProvider) {
+  public static OsBoundViewFactory create(Provider<ViewModelFactory> dependencyProvider) {
     return new OsBoundViewFactory(dependencyProvider);
   }
 

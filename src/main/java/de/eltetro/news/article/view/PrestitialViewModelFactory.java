@@ -1,9 +1,10 @@
 package de.eltetro.news.article.view;
 
+import dagger.internal.Factory;
 /**
  * Has no dependencies, so one shared factory instance is enough.
  */
-public final class PrestitialViewModelFactory implements al.e_2<PrestitialViewModel> {
+public final class PrestitialViewModelFactory implements Factory<PrestitialViewModel> {
   @Override
   public PrestitialViewModel get() {
     return newInstance();

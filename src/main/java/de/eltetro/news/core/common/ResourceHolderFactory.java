@@ -1,18 +1,18 @@
 package de.eltetro.news.core.common;
 
-import al.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import tw.a_2;
 
 /**
  * Each get fetches Resources and wraps them in a new ResourceBooleanReader.
  */
-public final class ResourceHolderFactory implements e_2<ResourceBooleanReader> {
-  private final a_2<Resources> resourcesProvider;
+public final class ResourceHolderFactory implements Factory<ResourceBooleanReader> {
+  private final Provider<Resources> resourcesProvider;
 
-  public ResourceHolderFactory(a_2<Resources> resourcesProvider) {
+  public ResourceHolderFactory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ResourceHolderFactory implements e_2<ResourceBooleanReader> {
     return newInstance(resourcesProvider.get());
   }
 
-  public static ResourceHolderFactory create(a_2<Resources> resourcesProvider) {
+  public static ResourceHolderFactory create(Provider<Resources> resourcesProvider) {
     return new ResourceHolderFactory(resourcesProvider);
   }
 

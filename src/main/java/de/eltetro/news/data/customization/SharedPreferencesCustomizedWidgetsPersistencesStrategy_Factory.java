@@ -1,6 +1,6 @@
 package de.eltetro.news.data.customization;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import android.content.SharedPreferences;
 

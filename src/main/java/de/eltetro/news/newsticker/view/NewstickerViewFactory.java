@@ -2,7 +2,7 @@ package de.eltetro.news.newsticker.view;
 
 import android.view.LayoutInflater;
 
-import di.Provider;
+import javax.inject.Provider;
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 
 /**

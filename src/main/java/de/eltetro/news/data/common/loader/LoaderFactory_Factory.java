@@ -1,6 +1,6 @@
 package de.eltetro.news.data.common.loader;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import app.clock.SystemClock;
 
