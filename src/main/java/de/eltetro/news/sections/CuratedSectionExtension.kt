@@ -1,7 +1,7 @@
 package de.eltetro.news.sections
 
 import de.eltetro.news.R
-import de.eltetro.news.data.sections.model.CuratedSectionIds
+import de.eltetro.natives.elsie.model.CuratedSectionIds
 
 /**
  * Returns 0 for any id not listed, so callers must check for 0 before passing the result to a

@@ -1,5 +1,7 @@
 package de.eltetro.news.tracking
 
+import app.tracking.GalleryTrackingItem
+
 open class PicturesOfTheDayPageView(
     imageData: GalleryTrackingItem
 ) : NativePageView("picturesOfTheDay") {

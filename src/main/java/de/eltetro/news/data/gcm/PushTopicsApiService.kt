@@ -2,7 +2,7 @@ package de.eltetro.news.data.gcm
 
 import de.eltetro.news.data.gcm.model.PushSubscriptionRequest
 import de.eltetro.news.data.gcm.model.PushSubscriptionResponse
-import de.eltetro.news.data.gcm.model.PushTopic
+import de.eltetro.news.pushes.data.model.PushTopic
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
