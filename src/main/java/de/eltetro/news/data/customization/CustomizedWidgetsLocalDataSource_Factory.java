@@ -2,6 +2,8 @@ package de.eltetro.news.data.customization;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 import app.content2.RegionPreferences;
 
 import app.data.di.DefaultEventBus;
@@ -13,26 +15,26 @@ import app.remoteconfig.RemoteConfigManager;
  * outside this factory.
  */
 public final class CustomizedWidgetsLocalDataSource_Factory implements Factory<CustomizedWidgetsLocalDataSource> {
-  private final inject.Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> persistenceStrategyProvider;
+  private final Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> persistenceStrategyProvider;
 
-  private final inject.Provider<DefaultEventBus> globalBusProvider;
+  private final Provider<DefaultEventBus> globalBusProvider;
 
-  private final inject.Provider<RegionPreferences> regionsRepositoryProvider;
+  private final Provider<RegionPreferences> regionsRepositoryProvider;
 
-  private final inject.Provider<RemoteStartPageConfigListCreator> remoteListCreatorProvider;
+  private final Provider<RemoteStartPageConfigListCreator> remoteListCreatorProvider;
 
-  private final inject.Provider<RemoteConfigManager> remoteConfigProvider;
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
   /**
    * Stores providers only; no dependency is resolved here, so building the factory cannot fail
    * from missing bindings or dependency cycles.
    */
   public CustomizedWidgetsLocalDataSource_Factory(
-      inject.Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> persistenceStrategyProvider,
-      inject.Provider<DefaultEventBus> globalBusProvider,
-      inject.Provider<RegionPreferences> regionsRepositoryProvider,
-      inject.Provider<RemoteStartPageConfigListCreator> remoteListCreatorProvider,
-      inject.Provider<RemoteConfigManager> remoteConfigProvider) {
+      Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> persistenceStrategyProvider,
+      Provider<DefaultEventBus> globalBusProvider,
+      Provider<RegionPreferences> regionsRepositoryProvider,
+      Provider<RemoteStartPageConfigListCreator> remoteListCreatorProvider,
+      Provider<RemoteConfigManager> remoteConfigProvider) {
     this.persistenceStrategyProvider = persistenceStrategyProvider;
     this.globalBusProvider = globalBusProvider;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
@@ -48,11 +50,11 @@ public final class CustomizedWidgetsLocalDataSource_Factory implements Factory<C
   }
 
   public static CustomizedWidgetsLocalDataSource_Factory create(
-      inject.Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> persistenceStrategyProvider,
-      inject.Provider<DefaultEventBus> globalBusProvider,
-      inject.Provider<RegionPreferences> regionsRepositoryProvider,
-      inject.Provider<RemoteStartPageConfigListCreator> remoteListCreatorProvider,
-      inject.Provider<RemoteConfigManager> remoteConfigProvider) {
+      Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> persistenceStrategyProvider,
+      Provider<DefaultEventBus> globalBusProvider,
+      Provider<RegionPreferences> regionsRepositoryProvider,
+      Provider<RemoteStartPageConfigListCreator> remoteListCreatorProvider,
+      Provider<RemoteConfigManager> remoteConfigProvider) {
     return new CustomizedWidgetsLocalDataSource_Factory(persistenceStrategyProvider, globalBusProvider, regionsRepositoryProvider, remoteListCreatorProvider, remoteConfigProvider);
   }
 

@@ -2,6 +2,8 @@ package de.eltetro.news.data.customization;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -11,19 +13,19 @@ import com.google.gson.Gson;
  * supplies picks the storage slot.
  */
 public final class SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory implements Factory<SharedPreferencesCustomizedWidgetsPersistencesStrategy> {
-  private final inject.Provider<SharedPreferences> preferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final inject.Provider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   /**
    * With String as the bound type, a different String binding for this provider would make the
    * strategy read and write another key.
    */
-  private final inject.Provider<String> preferencesKeyProvider;
+  private final Provider<String> preferencesKeyProvider;
 
   public SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory(
-      inject.Provider<SharedPreferences> preferencesProvider, inject.Provider<Gson> gsonProvider,
-      inject.Provider<String> preferencesKeyProvider) {
+      Provider<SharedPreferences> preferencesProvider, Provider<Gson> gsonProvider,
+      Provider<String> preferencesKeyProvider) {
     this.preferencesProvider = preferencesProvider;
     this.gsonProvider = gsonProvider;
     this.preferencesKeyProvider = preferencesKeyProvider;
@@ -37,8 +39,8 @@ public final class SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factor
   }
 
   public static SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory create(
-      inject.Provider<SharedPreferences> preferencesProvider, inject.Provider<Gson> gsonProvider,
-      inject.Provider<String> preferencesKeyProvider) {
+      Provider<SharedPreferences> preferencesProvider, Provider<Gson> gsonProvider,
+      Provider<String> preferencesKeyProvider) {
     return new SharedPreferencesCustomizedWidgetsPersistencesStrategy_Factory(preferencesProvider, gsonProvider, preferencesKeyProvider);
   }
 

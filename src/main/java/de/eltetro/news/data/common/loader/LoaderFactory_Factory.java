@@ -2,6 +2,8 @@ package de.eltetro.news.data.common.loader;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 import app.clock.SystemClock;
 
 /**
@@ -9,9 +11,9 @@ import app.clock.SystemClock;
  * provider yields at that moment.
  */
 public final class LoaderFactory_Factory implements Factory<LoaderFactory> {
-  private final inject.Provider<SystemClock> sourceProvider;
+  private final Provider<SystemClock> sourceProvider;
 
-  public LoaderFactory_Factory(inject.Provider<SystemClock> sourceProvider) {
+  public LoaderFactory_Factory(Provider<SystemClock> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -20,7 +22,7 @@ public final class LoaderFactory_Factory implements Factory<LoaderFactory> {
     return newInstance(sourceProvider.get());
   }
 
-  public static LoaderFactory_Factory create(inject.Provider<SystemClock> sourceProvider) {
+  public static LoaderFactory_Factory create(Provider<SystemClock> sourceProvider) {
     return new LoaderFactory_Factory(sourceProvider);
   }
 
