@@ -1,52 +1,34 @@
 package de.eltetro.news.anywidgetizer;
 
+import app.stream.HotWidgetDataService;
+import app.stream.Loader;
 import dagger.internal.Factory;
-
-import de.eltetro.news.core.common.rx2.Schedulers;
-import de.eltetro.news.data.anywidgetizer.AnyWidgetizerDataLoaderProvider;
-import de.eltetro.news.data.arnold.service.HotWidgetDataService;
-
+import de.eltetro.news.data.anywidgetizer.AnyWidgetizerLoaderParams;
 import javax.inject.Provider;
 
 /**
- * Builds AnyWidgetizerUseCase from the hot widget data service, the data loader provider and
- * schedulers.
+ * Builds AnyWidgetizerUseCase from the hot widget data service and the any-widgetizer loader.
  */
 public final class AnyWidgetizerUseCase_Factory implements Factory<AnyWidgetizerUseCase> {
   private final Provider<HotWidgetDataService> hotWidgetDataServiceProvider;
 
-  /**
-   * The injected AnyWidgetizerDataLoaderProvider is itself passed to the use case as a dependency,
-   * distinct from the javax Provider wrapping it.
-   */
-  private final Provider<AnyWidgetizerDataLoaderProvider> dataLoaderProvider;
+  private final Provider<Loader<? super AnyWidgetizerLoaderParams>> loaderProviderProvider;
 
-  private final Provider<Schedulers> schedulersProvider;
-
-  public AnyWidgetizerUseCase_Factory(
-      Provider<HotWidgetDataService> hotWidgetDataServiceProvider,
-      Provider<AnyWidgetizerDataLoaderProvider> dataLoaderProvider,
-      Provider<Schedulers> schedulersProvider) {
+  public AnyWidgetizerUseCase_Factory(Provider<HotWidgetDataService> hotWidgetDataServiceProvider, Provider<Loader<? super AnyWidgetizerLoaderParams>> loaderProviderProvider) {
     this.hotWidgetDataServiceProvider = hotWidgetDataServiceProvider;
-    this.dataLoaderProvider = dataLoaderProvider;
-    this.schedulersProvider = schedulersProvider;
+    this.loaderProviderProvider = loaderProviderProvider;
   }
 
   @Override
   public AnyWidgetizerUseCase get() {
-    // A fresh use case is created on every get(); nothing here caches or shares instances.
-    return newInstance(hotWidgetDataServiceProvider.get(), dataLoaderProvider.get(), schedulersProvider.get());
+    return newInstance(hotWidgetDataServiceProvider.get(), loaderProviderProvider.get());
   }
 
-  public static AnyWidgetizerUseCase_Factory create(
-      Provider<HotWidgetDataService> hotWidgetDataServiceProvider,
-      Provider<AnyWidgetizerDataLoaderProvider> dataLoaderProvider,
-      Provider<Schedulers> schedulersProvider) {
-    return new AnyWidgetizerUseCase_Factory(hotWidgetDataServiceProvider, dataLoaderProvider, schedulersProvider);
+  public static AnyWidgetizerUseCase_Factory create(Provider<HotWidgetDataService> hotWidgetDataServiceProvider, Provider<Loader<? super AnyWidgetizerLoaderParams>> loaderProviderProvider) {
+    return new AnyWidgetizerUseCase_Factory(hotWidgetDataServiceProvider, loaderProviderProvider);
   }
 
-  public static AnyWidgetizerUseCase newInstance(HotWidgetDataService hotWidgetDataService,
-      AnyWidgetizerDataLoaderProvider dataLoaderProvider, Schedulers schedulers) {
-    return new AnyWidgetizerUseCase(hotWidgetDataService, dataLoaderProvider, schedulers);
+  public static AnyWidgetizerUseCase newInstance(HotWidgetDataService hotWidgetDataService, Loader<? super AnyWidgetizerLoaderParams> loaderProvider) {
+    return new AnyWidgetizerUseCase(hotWidgetDataService, loaderProvider);
   }
 }

@@ -1,105 +1,62 @@
 package de.eltetro.news.author;
 
+import app.activity.EventBusHandler;
+import app.binding.views.ActivityBusObserver;
+import app.data.di.DefaultBusHolder;
+import app.di.factories.ResolverChain;
+import app.navigation.NavigationObserver;
+import app.tracking.TrackingDispatcher;
+import app.url.UriParser;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter_MembersInjector;
-import de.eltetro.news.core.common.rx2.Schedulers;
-import de.eltetro.news.core.common.uri.UriWrapper;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.main.presenter.NavigationEventHandler;
-import de.eltetro.news.tracking.MultiTracker;
-
 import javax.inject.Provider;
 
 /**
- * Builds AuthorViewPagePresenter in two steps. Nine dependencies go through the constructor, and
- * schedulers is set afterwards as an inherited field.
+ * Builds AuthorViewPagePresenter from its ten constructor dependencies.
  */
 public final class AuthorViewPagePresenter_Factory implements Factory<AuthorViewPagePresenter> {
-  private final Provider<GlobalBusSubscriber> globalBusSubscriberProvider;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
 
-  private final Provider<ActivityBusSubscriber> activityBusSubscriberProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  private final Provider<NavigationEventHandler> navigationEventHandlerProvider;
+  private final Provider<NavigationObserver> navigationEventHandlerProvider;
 
-  private final Provider<UriWrapper> uriWrapperProvider;
+  private final Provider<UriParser> uriWrapperProvider;
 
-  private final Provider<AuthorSubscribeUseCase> subscribeUseCaseProvider;
+  private final Provider<AuthorSubscribeUseCase> authorSubscribeUseCaseProvider;
 
-  private final Provider<AuthorUseCase> useCaseProvider;
+  private final Provider<AuthorHotWidgetUseCase> useCaseProvider;
 
-  /**
-   * The author id is an unqualified String here. Any other String binding in the same graph could
-   * collide with it.
-   */
   private final Provider<String> authorIdProvider;
 
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<ActivityBusObserver> permissionCheckerProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> exceptionResolverProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<Schedulers> schedulersProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  /**
-   * The tenth provider, schedulers, is not a constructor argument; it is only used for field
-   * injection in get().
-   */
-  public AuthorViewPagePresenter_Factory(Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<NavigationEventHandler> navigationEventHandlerProvider,
-      Provider<UriWrapper> uriWrapperProvider,
-      Provider<AuthorSubscribeUseCase> subscribeUseCaseProvider,
-      Provider<AuthorUseCase> useCaseProvider, Provider<String> authorIdProvider,
-      Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<Schedulers> schedulersProvider) {
+  public AuthorViewPagePresenter_Factory(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<NavigationObserver> navigationEventHandlerProvider, Provider<UriParser> uriWrapperProvider, Provider<AuthorSubscribeUseCase> authorSubscribeUseCaseProvider, Provider<AuthorHotWidgetUseCase> useCaseProvider, Provider<String> authorIdProvider, Provider<ActivityBusObserver> permissionCheckerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
     this.globalBusSubscriberProvider = globalBusSubscriberProvider;
     this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.navigationEventHandlerProvider = navigationEventHandlerProvider;
     this.uriWrapperProvider = uriWrapperProvider;
-    this.subscribeUseCaseProvider = subscribeUseCaseProvider;
+    this.authorSubscribeUseCaseProvider = authorSubscribeUseCaseProvider;
     this.useCaseProvider = useCaseProvider;
     this.authorIdProvider = authorIdProvider;
+    this.permissionCheckerProvider = permissionCheckerProvider;
     this.multiTrackerProvider = multiTrackerProvider;
-    this.exceptionResolverProvider = exceptionResolverProvider;
-    this.schedulersProvider = schedulersProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
   }
 
   @Override
   public AuthorViewPagePresenter get() {
-    // Construction must finish before the Schedulers field can be set, so any presenter code that
-    // reads schedulers during its constructor would still see it unset.
-    AuthorViewPagePresenter instance = newInstance(globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), navigationEventHandlerProvider.get(), uriWrapperProvider.get(), subscribeUseCaseProvider.get(), useCaseProvider.get(), authorIdProvider.get(), multiTrackerProvider.get(), exceptionResolverProvider.get());
-    // The same injection appears in AuthorViewPagePresenter_MembersInjector. The two must stay in
-    // step, or presenters built here and presenters injected there would differ.
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
-    return instance;
+    return newInstance(globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), navigationEventHandlerProvider.get(), uriWrapperProvider.get(), authorSubscribeUseCaseProvider.get(), useCaseProvider.get(), authorIdProvider.get(), permissionCheckerProvider.get(), multiTrackerProvider.get(), globalExceptionResolverProvider.get());
   }
 
-  public static AuthorViewPagePresenter_Factory create(
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<NavigationEventHandler> navigationEventHandlerProvider,
-      Provider<UriWrapper> uriWrapperProvider,
-      Provider<AuthorSubscribeUseCase> subscribeUseCaseProvider,
-      Provider<AuthorUseCase> useCaseProvider, Provider<String> authorIdProvider,
-      Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<Schedulers> schedulersProvider) {
-    return new AuthorViewPagePresenter_Factory(globalBusSubscriberProvider, activityBusSubscriberProvider, navigationEventHandlerProvider, uriWrapperProvider, subscribeUseCaseProvider, useCaseProvider, authorIdProvider, multiTrackerProvider, exceptionResolverProvider, schedulersProvider);
+  public static AuthorViewPagePresenter_Factory create(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<NavigationObserver> navigationEventHandlerProvider, Provider<UriParser> uriWrapperProvider, Provider<AuthorSubscribeUseCase> authorSubscribeUseCaseProvider, Provider<AuthorHotWidgetUseCase> useCaseProvider, Provider<String> authorIdProvider, Provider<ActivityBusObserver> permissionCheckerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    return new AuthorViewPagePresenter_Factory(globalBusSubscriberProvider, activityBusSubscriberProvider, navigationEventHandlerProvider, uriWrapperProvider, authorSubscribeUseCaseProvider, useCaseProvider, authorIdProvider, permissionCheckerProvider, multiTrackerProvider, globalExceptionResolverProvider);
   }
 
-  /**
-   * Takes only the nine constructor arguments. A presenter built this way has no Schedulers until
-   * the caller injects them separately.
-   */
-  public static AuthorViewPagePresenter newInstance(GlobalBusSubscriber globalBusSubscriber,
-      ActivityBusSubscriber activityBusSubscriber,
-      NavigationEventHandler navigationEventHandler, UriWrapper uriWrapper,
-      AuthorSubscribeUseCase subscribeUseCase, AuthorUseCase useCase, String authorId,
-      MultiTracker multiTracker, GlobalExceptionResolverCrt exceptionResolver) {
-    return new AuthorViewPagePresenter(globalBusSubscriber, activityBusSubscriber, navigationEventHandler, uriWrapper, subscribeUseCase, useCase, authorId, multiTracker, exceptionResolver);
+  public static AuthorViewPagePresenter newInstance(DefaultBusHolder globalBusSubscriber, EventBusHandler activityBusSubscriber, NavigationObserver navigationEventHandler, UriParser uriWrapper, AuthorSubscribeUseCase authorSubscribeUseCase, AuthorHotWidgetUseCase useCase, String authorId, ActivityBusObserver permissionChecker, TrackingDispatcher multiTracker, ResolverChain globalExceptionResolver) {
+    return new AuthorViewPagePresenter(globalBusSubscriber, activityBusSubscriber, navigationEventHandler, uriWrapper, authorSubscribeUseCase, useCase, authorId, permissionChecker, multiTracker, globalExceptionResolver);
   }
 }

@@ -1,17 +1,17 @@
 package de.eltetro.news.deeplinking;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.deeplink.IntentUrlHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
-import de.eltetro.news.common.navigation.DeepLinkHandler;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.tracking.AppsFlyer;
-import de.eltetro.news.tracking.MultiTracker;
-
+import java.util.Set;
 import javax.inject.Provider;
 
 /**
@@ -23,74 +23,47 @@ public final class DeepLinkActivity_MembersInjector implements MembersInjector<D
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
 
-  private final Provider<DeepLinkHandler> deepLinkHandlerProvider;
+  private final Provider<EventBus> activityBusProvider;
 
-  private final Provider<MultiTracker> trackerProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  /**
-   * Providers are stored unresolved, and each injection asks them again, so scoping is decided by
-   * the providers themselves.
-   */
-  public DeepLinkActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<DeepLinkHandler> deepLinkHandlerProvider,
-      Provider<MultiTracker> trackerProvider) {
+  private final Provider<Set<? extends IntentUrlHandler>> deepLinkHandlersProvider;
+
+  public DeepLinkActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<Set<? extends IntentUrlHandler>> deepLinkHandlersProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
-    this.deepLinkHandlerProvider = deepLinkHandlerProvider;
-    this.trackerProvider = trackerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
+    this.deepLinkHandlersProvider = deepLinkHandlersProvider;
   }
 
-  public static MembersInjector<DeepLinkActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<DeepLinkHandler> deepLinkHandlerProvider,
-      Provider<MultiTracker> trackerProvider) {
-    return new DeepLinkActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, deepLinkHandlerProvider, trackerProvider);
+  public static MembersInjector<DeepLinkActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<Set<? extends IntentUrlHandler>> deepLinkHandlersProvider) {
+    return new DeepLinkActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, deepLinkHandlersProvider);
   }
 
   @Override
   public void injectMembers(DeepLinkActivity instance) {
-    // Base class fields are set before this class's own fields, the same order as the class
-    // hierarchy.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // Only deepLinkHandler and tracker are declared on DeepLinkActivity itself.
-    injectDeepLinkHandler(instance, deepLinkHandlerProvider.get());
-    injectTracker(instance, trackerProvider.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
+    injectDeepLinkHandlers(instance, deepLinkHandlersProvider.get());
   }
 
-  /**
-   * The annotation ties this setter to the injected field, so the field's name and type must keep
-   * matching it.
-   */
-  @InjectedFieldSignature("de.eltetro.news.deeplinking.DeepLinkActivity.deepLinkHandler")
-  public static void injectDeepLinkHandler(DeepLinkActivity instance,
-      DeepLinkHandler deepLinkHandler) {
-    instance.deepLinkHandler = deepLinkHandler;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.deeplinking.DeepLinkActivity.tracker")
-  public static void injectTracker(DeepLinkActivity instance, MultiTracker tracker) {
-    instance.tracker = tracker;
+  @InjectedFieldSignature("de.eltetro.news.deeplinking.DeepLinkActivity.deepLinkHandlers")
+  public static void injectDeepLinkHandlers(DeepLinkActivity instance, Set<? extends IntentUrlHandler> deepLinkHandlers) {
+    instance.deepLinkHandlers = deepLinkHandlers;
   }
 }

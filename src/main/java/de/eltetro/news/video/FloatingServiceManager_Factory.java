@@ -3,8 +3,8 @@ package de.eltetro.news.video;
 import dagger.internal.Factory;
 
 import de.eltetro.news.BaseContext;
-import de.eltetro.news.article.widgets.video.exoplayer.OverlayPermissionManager;
-import de.eltetro.news.common.IntentProvider;
+import app.article.video.PictureInPictureSettings;
+import app.binding.views.IntentFactory;
 
 import javax.inject.Provider;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  */
 public final class FloatingServiceManager_Factory implements Factory<FloatingServiceManager> {
   private final Provider<BaseContext> contextProvider;
-  private final Provider<IntentProvider> intentProviderProvider;
+  private final Provider<IntentFactory> intentProviderProvider;
 
-  private final Provider<OverlayPermissionManager> overlayPermissionManagerProvider;
+  private final Provider<PictureInPictureSettings> overlayPermissionManagerProvider;
 
   public FloatingServiceManager_Factory(
       Provider<BaseContext> contextProvider,
-      Provider<IntentProvider> intentProviderProvider,
-      Provider<OverlayPermissionManager> overlayPermissionManagerProvider) {
+      Provider<IntentFactory> intentProviderProvider,
+      Provider<PictureInPictureSettings> overlayPermissionManagerProvider) {
     this.contextProvider = contextProvider;
     this.intentProviderProvider = intentProviderProvider;
     this.overlayPermissionManagerProvider = overlayPermissionManagerProvider;
@@ -37,8 +37,8 @@ public final class FloatingServiceManager_Factory implements Factory<FloatingSer
 
   public static FloatingServiceManager_Factory create(
       Provider<BaseContext> contextProvider,
-      Provider<IntentProvider> intentProviderProvider,
-      Provider<OverlayPermissionManager> overlayPermissionManagerProvider) {
+      Provider<IntentFactory> intentProviderProvider,
+      Provider<PictureInPictureSettings> overlayPermissionManagerProvider) {
     return new FloatingServiceManager_Factory(
         contextProvider, intentProviderProvider, overlayPermissionManagerProvider);
   }
@@ -49,8 +49,8 @@ public final class FloatingServiceManager_Factory implements Factory<FloatingSer
    */
   public static FloatingServiceManager newInstance(
       BaseContext context,
-      IntentProvider intentProvider,
-      OverlayPermissionManager overlayPermissionManager) {
+      IntentFactory intentProvider,
+      PictureInPictureSettings overlayPermissionManager) {
     return new FloatingServiceManager(context, intentProvider, overlayPermissionManager);
   }
 }

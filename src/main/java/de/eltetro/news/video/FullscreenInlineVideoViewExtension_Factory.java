@@ -3,9 +3,9 @@ package de.eltetro.news.video;
 import dagger.internal.Factory;
 
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.video.exoplayer.ExoKeepScreenOnHandler;
-import de.eltetro.news.video.exoplayer.ExoVideoPlayer;
-import de.eltetro.news.video.exoplayer.ExoVideoPlayerEvents;
+import video.player.KeepScreenOnController;
+import video.player.VideoPlayerController;
+import video.player.ExoVideoPlayerEvents;
 
 import javax.inject.Provider;
 
@@ -15,16 +15,16 @@ import javax.inject.Provider;
  */
 public final class FullscreenInlineVideoViewExtension_Factory implements Factory<FullscreenInlineVideoViewExtension> {
   private final Provider<BaseActivity> activityProvider;
-  private final Provider<ExoVideoPlayer> playerProvider;
+  private final Provider<VideoPlayerController> playerProvider;
   private final Provider<ExoVideoPlayerEvents> eventsProvider;
-  private final Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider;
+  private final Provider<KeepScreenOnController> keepScreenOnHandlerProvider;
   private final Provider<FloatingServiceManager> serviceManagerProvider;
 
   public FullscreenInlineVideoViewExtension_Factory(
       Provider<BaseActivity> activityProvider,
-      Provider<ExoVideoPlayer> playerProvider,
+      Provider<VideoPlayerController> playerProvider,
       Provider<ExoVideoPlayerEvents> eventsProvider,
-      Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider,
+      Provider<KeepScreenOnController> keepScreenOnHandlerProvider,
       Provider<FloatingServiceManager> serviceManagerProvider) {
     this.activityProvider = activityProvider;
     this.playerProvider = playerProvider;
@@ -47,9 +47,9 @@ public final class FullscreenInlineVideoViewExtension_Factory implements Factory
 
   public static FullscreenInlineVideoViewExtension_Factory create(
       Provider<BaseActivity> activityProvider,
-      Provider<ExoVideoPlayer> playerProvider,
+      Provider<VideoPlayerController> playerProvider,
       Provider<ExoVideoPlayerEvents> eventsProvider,
-      Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider,
+      Provider<KeepScreenOnController> keepScreenOnHandlerProvider,
       Provider<FloatingServiceManager> serviceManagerProvider) {
     return new FullscreenInlineVideoViewExtension_Factory(
         activityProvider,
@@ -65,9 +65,9 @@ public final class FullscreenInlineVideoViewExtension_Factory implements Factory
    */
   public static FullscreenInlineVideoViewExtension newInstance(
       BaseActivity activity,
-      ExoVideoPlayer player,
+      VideoPlayerController player,
       ExoVideoPlayerEvents events,
-      ExoKeepScreenOnHandler keepScreenOnHandler,
+      KeepScreenOnController keepScreenOnHandler,
       FloatingServiceManager serviceManager) {
     return new FullscreenInlineVideoViewExtension(
         activity, player, events, keepScreenOnHandler, serviceManager);

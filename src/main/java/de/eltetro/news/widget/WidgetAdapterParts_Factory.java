@@ -36,7 +36,6 @@ import de.eltetro.news.common.view.dialogwidget.DialogWidget;
 import de.eltetro.news.home.start.view.StartPageFooterWidget;
 import de.eltetro.news.newsticker.view.NewstickerTeaserWidget;
 import de.eltetro.news.newsticker.view.NewstickerYesterdayTitleWidget;
-import de.eltetro.news.notificationcenter.view.NotificationWidget;
 import de.eltetro.news.profile.view.ProfileTeaserWidget;
 import de.eltetro.news.profile.view.UserLoginWidget;
 import de.eltetro.news.profile.view.UserProfileWidget;
@@ -196,8 +195,6 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<PushDorriNo> pushDorriNoProvider;
 
-  private final Provider<NotificationWidget> notificationWidgetProvider;
-
   private final Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider;
 
   private final Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider;
@@ -269,7 +266,6 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<HorizontalClusterV2Widget> horizontalClusterV2WidgetProvider,
       Provider<VerticalClusterWidget> verticalClusterWidgetProvider,
       Provider<PushDorriNo> pushDorriNoProvider,
-      Provider<NotificationWidget> notificationWidgetProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
@@ -334,7 +330,6 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.horizontalClusterV2WidgetProvider = horizontalClusterV2WidgetProvider;
     this.verticalClusterWidgetProvider = verticalClusterWidgetProvider;
     this.pushDorriNoProvider = pushDorriNoProvider;
-    this.notificationWidgetProvider = notificationWidgetProvider;
     this.newstickerTeaserWidgetProvider = newstickerTeaserWidgetProvider;
     this.newstickerYesterdayTitleWidgetProvider = newstickerYesterdayTitleWidgetProvider;
     this.alphabetHeaderWidgetProvider = alphabetHeaderWidgetProvider;
@@ -405,7 +400,6 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         horizontalClusterV2WidgetProvider,
         verticalClusterWidgetProvider,
         pushDorriNoProvider,
-        notificationWidgetProvider,
         newstickerTeaserWidgetProvider,
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider);
@@ -476,12 +470,11 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<HorizontalClusterV2Widget> horizontalClusterV2WidgetProvider,
       Provider<VerticalClusterWidget> verticalClusterWidgetProvider,
       Provider<PushDorriNo> pushDorriNoProvider,
-      Provider<NotificationWidget> notificationWidgetProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, notificationWidgetProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
   }
 
   /**
@@ -526,11 +519,11 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<SearchTermWidget> searchTermWidgetProvider, Provider<QwantHeaderWidget> qwantHeaderWidgetProvider,
       Provider<QwantFooterWidget> qwantFooterWidgetProvider, Provider<HorizontalClusterV2Widget> horizontalClusterV2WidgetProvider,
       Provider<VerticalClusterWidget> verticalClusterWidgetProvider, Provider<PushDorriNo> pushDorriNoProvider,
-      Provider<NotificationWidget> notificationWidgetProvider, Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
+      Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, notificationWidgetProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
   }
 }

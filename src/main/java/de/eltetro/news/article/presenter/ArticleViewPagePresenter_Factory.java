@@ -1,163 +1,101 @@
 package de.eltetro.news.article.presenter;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.binding.views.StatusChangeFlow;
+import app.binding.views.TrackingMetaBuilder;
+import app.consent.ConsentGate;
+import app.data.di.DefaultBusHolder;
+import app.di.factories.ResolverChain;
+import app.errorhandling.LoggingErrorHandler;
+import app.legal.LegalArticlesLoader;
+import app.logging.CrashlyticsWrapper;
+import app.recommendations.AdRecommendationsRepository;
+import app.tracking.ArticleTrackingReporter;
+import articles.ArticleTeaserRepository;
 import dagger.internal.Factory;
-
 import de.eltetro.news.ads.AdsManager;
-import de.eltetro.news.article.LegalArticleIdsProvider;
-import de.eltetro.news.common.TrackingMetaProvider;
-import de.eltetro.news.common.resolution.LoggingResolution;
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.rx.bus.ActivityBus;
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter_MembersInjector;
-import de.eltetro.news.core.log.FirebaseTools;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.data.common.rx.Schedulers;
-import de.eltetro.news.data.history.HistoryRepository;
+import de.eltetro.news.core.common.ResourceBooleanReader;
 import de.eltetro.news.data.rating.RatingPreferences;
-import de.eltetro.news.data.statistics.StatisticsRepository;
-import de.eltetro.news.tracking.ArticleTrackingHelper;
-
 import javax.inject.Provider;
 
 /**
- * Creates the article page presenter from eighteen constructor dependencies and then fills one
- * more field through member injection.
+ * Creates the article page presenter from its twenty constructor dependencies.
  */
 public final class ArticleViewPagePresenter_Factory implements Factory<ArticleViewPagePresenter> {
-  private final Provider<ActivityBus> busProvider;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
 
-  private final Provider<GlobalBusSubscriber> globalBusSubscriberProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  private final Provider<ActivityBusSubscriber> activityBusSubscriberProvider;
+  private final Provider<ArticleTrackingReporter> articleTrackingHelperProvider;
 
-  /**
-   * Refers to the imported data.common.rx Schedulers, passed to the constructor, as distinct from
-   * the rx2 Schedulers further down.
-   */
-  private final Provider<Schedulers> schedulersProvider;
+  private final Provider<VideoPlaybackState> autoplayCheckerProvider;
 
-  private final Provider<ArticleTrackingHelper> trackingHelperProvider;
+  private final Provider<TrackingMetaBuilder> trackingMetaProviderProvider;
 
-  private final Provider<ArticleVideoAutoPlayChecker> autoPlayCheckerProvider;
+  private final Provider<StatusChangeFlow> contentReloadCheckerProvider;
 
-  private final Provider<TrackingMetaProvider> trackingMetaProvider;
-
-  private final Provider<ArticleReloadChecker> reloadCheckerProvider;
-
-  private final Provider<HistoryRepository> historyRepositoryProvider;
+  private final Provider<ArticleTeaserRepository> historyRepositoryProvider;
 
   private final Provider<AdsManager> adsManagerProvider;
 
-  private final Provider<FirebaseTools> firebaseToolsProvider;
-
-  private final Provider<StatisticsRepository> statisticsRepositoryProvider;
+  private final Provider<CrashlyticsWrapper> firebaseToolsProvider;
 
   private final Provider<RatingPreferences> ratingPreferencesProvider;
 
-  private final Provider<LoggingResolution> loggingResolutionProvider;
+  private final Provider<LoggingErrorHandler> loggingResolutionProvider;
 
-  private final Provider<ArticleUseCase> useCaseProvider;
+  private final Provider<ResolverChain> resolverProvider;
 
-  private final Provider<TaboolaUseCase> taboolaUseCaseProvider;
+  private final Provider<ArticleLoadUseCase> useCaseProvider;
 
-  private final Provider<LegalArticleIdsProvider> legalIdsProvider;
+  private final Provider<AdRecommendationsFetcher> garnoTraUseCaseProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> exceptionResolverProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  /**
-   * Fully qualified because the simple name Schedulers is already taken by the import; this one is
-   * only used for member injection, not the constructor.
-   */
-  private final Provider<de.eltetro.news.core.common.rx2.Schedulers> rx2SchedulersProvider;
+  private final Provider<EventBus> activityBusProvider;
 
-  public ArticleViewPagePresenter_Factory(Provider<ActivityBus> busProvider,
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<Schedulers> schedulersProvider,
-      Provider<ArticleTrackingHelper> trackingHelperProvider,
-      Provider<ArticleVideoAutoPlayChecker> autoPlayCheckerProvider,
-      Provider<TrackingMetaProvider> trackingMetaProvider,
-      Provider<ArticleReloadChecker> reloadCheckerProvider,
-      Provider<HistoryRepository> historyRepositoryProvider,
-      Provider<AdsManager> adsManagerProvider, Provider<FirebaseTools> firebaseToolsProvider,
-      Provider<StatisticsRepository> statisticsRepositoryProvider,
-      Provider<RatingPreferences> ratingPreferencesProvider,
-      Provider<LoggingResolution> loggingResolutionProvider,
-      Provider<ArticleUseCase> useCaseProvider, Provider<TaboolaUseCase> taboolaUseCaseProvider,
-      Provider<LegalArticleIdsProvider> legalIdsProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<de.eltetro.news.core.common.rx2.Schedulers> rx2SchedulersProvider) {
-    this.busProvider = busProvider;
+  private final Provider<ResourceBooleanReader> deviceUtilsProvider;
+
+  private final Provider<AdRecommendationsRepository> adRecommendationsRepositoryProvider;
+
+  private final Provider<ConsentGate> adSettingsProvider;
+
+  private final Provider<LegalArticlesLoader> legalArticleIdsProviderProvider;
+
+  public ArticleViewPagePresenter_Factory(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<ArticleTrackingReporter> articleTrackingHelperProvider, Provider<VideoPlaybackState> autoplayCheckerProvider, Provider<TrackingMetaBuilder> trackingMetaProviderProvider, Provider<StatusChangeFlow> contentReloadCheckerProvider, Provider<ArticleTeaserRepository> historyRepositoryProvider, Provider<AdsManager> adsManagerProvider, Provider<CrashlyticsWrapper> firebaseToolsProvider, Provider<RatingPreferences> ratingPreferencesProvider, Provider<LoggingErrorHandler> loggingResolutionProvider, Provider<ResolverChain> resolverProvider, Provider<ArticleLoadUseCase> useCaseProvider, Provider<AdRecommendationsFetcher> garnoTraUseCaseProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<EventBus> activityBusProvider, Provider<ResourceBooleanReader> deviceUtilsProvider, Provider<AdRecommendationsRepository> adRecommendationsRepositoryProvider, Provider<ConsentGate> adSettingsProvider, Provider<LegalArticlesLoader> legalArticleIdsProviderProvider) {
     this.globalBusSubscriberProvider = globalBusSubscriberProvider;
     this.activityBusSubscriberProvider = activityBusSubscriberProvider;
-    this.schedulersProvider = schedulersProvider;
-    this.trackingHelperProvider = trackingHelperProvider;
-    this.autoPlayCheckerProvider = autoPlayCheckerProvider;
-    this.trackingMetaProvider = trackingMetaProvider;
-    this.reloadCheckerProvider = reloadCheckerProvider;
+    this.articleTrackingHelperProvider = articleTrackingHelperProvider;
+    this.autoplayCheckerProvider = autoplayCheckerProvider;
+    this.trackingMetaProviderProvider = trackingMetaProviderProvider;
+    this.contentReloadCheckerProvider = contentReloadCheckerProvider;
     this.historyRepositoryProvider = historyRepositoryProvider;
     this.adsManagerProvider = adsManagerProvider;
     this.firebaseToolsProvider = firebaseToolsProvider;
-    this.statisticsRepositoryProvider = statisticsRepositoryProvider;
     this.ratingPreferencesProvider = ratingPreferencesProvider;
     this.loggingResolutionProvider = loggingResolutionProvider;
+    this.resolverProvider = resolverProvider;
     this.useCaseProvider = useCaseProvider;
-    this.taboolaUseCaseProvider = taboolaUseCaseProvider;
-    this.legalIdsProvider = legalIdsProvider;
-    this.exceptionResolverProvider = exceptionResolverProvider;
-    this.rx2SchedulersProvider = rx2SchedulersProvider;
+    this.garnoTraUseCaseProvider = garnoTraUseCaseProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.deviceUtilsProvider = deviceUtilsProvider;
+    this.adRecommendationsRepositoryProvider = adRecommendationsRepositoryProvider;
+    this.adSettingsProvider = adSettingsProvider;
+    this.legalArticleIdsProviderProvider = legalArticleIdsProviderProvider;
   }
 
   @Override
   public ArticleViewPagePresenter get() {
-    // All constructor providers are resolved here, in parameter order; rx2SchedulersProvider is
-    // deliberately left out because the constructor does not take it.
-    ArticleViewPagePresenter instance = newInstance(busProvider.get(), globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), schedulersProvider.get(), trackingHelperProvider.get(), autoPlayCheckerProvider.get(), trackingMetaProvider.get(), reloadCheckerProvider.get(), historyRepositoryProvider.get(), adsManagerProvider.get(), firebaseToolsProvider.get(), statisticsRepositoryProvider.get(), ratingPreferencesProvider.get(), loggingResolutionProvider.get(), useCaseProvider.get(), taboolaUseCaseProvider.get(), legalIdsProvider.get(), exceptionResolverProvider.get());
-    // Runs after construction, so the schedulers field set here is not yet there while the
-    // constructor runs. It uses the HotWidgetizerPresenter injector, which sets a field the
-    // presenter has through HotWidgetizerPresenter. Dropping this line leaves that field unset.
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, rx2SchedulersProvider.get());
-    return instance;
+    return newInstance(globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), articleTrackingHelperProvider.get(), autoplayCheckerProvider.get(), trackingMetaProviderProvider.get(), contentReloadCheckerProvider.get(), historyRepositoryProvider.get(), adsManagerProvider.get(), firebaseToolsProvider.get(), ratingPreferencesProvider.get(), loggingResolutionProvider.get(), resolverProvider.get(), useCaseProvider.get(), garnoTraUseCaseProvider.get(), globalExceptionResolverProvider.get(), activityBusProvider.get(), deviceUtilsProvider.get(), adRecommendationsRepositoryProvider.get(), adSettingsProvider.get(), legalArticleIdsProviderProvider.get());
   }
 
-  /**
-   * Takes nineteen providers: eighteen feed the constructor and the last feeds the member
-   * injection in get().
-   */
-  public static ArticleViewPagePresenter_Factory create(Provider<ActivityBus> busProvider,
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<Schedulers> schedulersProvider,
-      Provider<ArticleTrackingHelper> trackingHelperProvider,
-      Provider<ArticleVideoAutoPlayChecker> autoPlayCheckerProvider,
-      Provider<TrackingMetaProvider> trackingMetaProvider,
-      Provider<ArticleReloadChecker> reloadCheckerProvider,
-      Provider<HistoryRepository> historyRepositoryProvider,
-      Provider<AdsManager> adsManagerProvider, Provider<FirebaseTools> firebaseToolsProvider,
-      Provider<StatisticsRepository> statisticsRepositoryProvider,
-      Provider<RatingPreferences> ratingPreferencesProvider,
-      Provider<LoggingResolution> loggingResolutionProvider,
-      Provider<ArticleUseCase> useCaseProvider, Provider<TaboolaUseCase> taboolaUseCaseProvider,
-      Provider<LegalArticleIdsProvider> legalIdsProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<de.eltetro.news.core.common.rx2.Schedulers> rx2SchedulersProvider) {
-    return new ArticleViewPagePresenter_Factory(busProvider, globalBusSubscriberProvider, activityBusSubscriberProvider, schedulersProvider, trackingHelperProvider, autoPlayCheckerProvider, trackingMetaProvider, reloadCheckerProvider, historyRepositoryProvider, adsManagerProvider, firebaseToolsProvider, statisticsRepositoryProvider, ratingPreferencesProvider, loggingResolutionProvider, useCaseProvider, taboolaUseCaseProvider, legalIdsProvider, exceptionResolverProvider, rx2SchedulersProvider);
+  public static ArticleViewPagePresenter_Factory create(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<ArticleTrackingReporter> articleTrackingHelperProvider, Provider<VideoPlaybackState> autoplayCheckerProvider, Provider<TrackingMetaBuilder> trackingMetaProviderProvider, Provider<StatusChangeFlow> contentReloadCheckerProvider, Provider<ArticleTeaserRepository> historyRepositoryProvider, Provider<AdsManager> adsManagerProvider, Provider<CrashlyticsWrapper> firebaseToolsProvider, Provider<RatingPreferences> ratingPreferencesProvider, Provider<LoggingErrorHandler> loggingResolutionProvider, Provider<ResolverChain> resolverProvider, Provider<ArticleLoadUseCase> useCaseProvider, Provider<AdRecommendationsFetcher> garnoTraUseCaseProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<EventBus> activityBusProvider, Provider<ResourceBooleanReader> deviceUtilsProvider, Provider<AdRecommendationsRepository> adRecommendationsRepositoryProvider, Provider<ConsentGate> adSettingsProvider, Provider<LegalArticlesLoader> legalArticleIdsProviderProvider) {
+    return new ArticleViewPagePresenter_Factory(globalBusSubscriberProvider, activityBusSubscriberProvider, articleTrackingHelperProvider, autoplayCheckerProvider, trackingMetaProviderProvider, contentReloadCheckerProvider, historyRepositoryProvider, adsManagerProvider, firebaseToolsProvider, ratingPreferencesProvider, loggingResolutionProvider, resolverProvider, useCaseProvider, garnoTraUseCaseProvider, globalExceptionResolverProvider, activityBusProvider, deviceUtilsProvider, adRecommendationsRepositoryProvider, adSettingsProvider, legalArticleIdsProviderProvider);
   }
 
-  /**
-   * Builds the presenter without member injection; a caller using this directly must inject the
-   * rx2 schedulers itself, as get() does.
-   */
-  public static ArticleViewPagePresenter newInstance(ActivityBus bus,
-      GlobalBusSubscriber globalBusSubscriber, ActivityBusSubscriber activityBusSubscriber,
-      Schedulers schedulers, ArticleTrackingHelper trackingHelper,
-      ArticleVideoAutoPlayChecker autoplayChecker, TrackingMetaProvider trackingMetaProvider,
-      ArticleReloadChecker reloadChecker, HistoryRepository historyRepository,
-      AdsManager adsManager, FirebaseTools firebaseTools, StatisticsRepository statisticsRepository,
-      RatingPreferences ratingPreferences, LoggingResolution loggingResolution,
-      ArticleUseCase useCase, TaboolaUseCase taboolaUseCase, LegalArticleIdsProvider legalIds,
-      GlobalExceptionResolverCrt exceptionResolver) {
-    return new ArticleViewPagePresenter(bus, globalBusSubscriber, activityBusSubscriber, schedulers, trackingHelper, autoplayChecker, trackingMetaProvider, reloadChecker, historyRepository, adsManager, firebaseTools, statisticsRepository, ratingPreferences, loggingResolution, useCase, taboolaUseCase, legalIds, exceptionResolver);
+  public static ArticleViewPagePresenter newInstance(DefaultBusHolder globalBusSubscriber, EventBusHandler activityBusSubscriber, ArticleTrackingReporter articleTrackingHelper, VideoPlaybackState autoplayChecker, TrackingMetaBuilder trackingMetaProvider, StatusChangeFlow contentReloadChecker, ArticleTeaserRepository historyRepository, AdsManager adsManager, CrashlyticsWrapper firebaseTools, RatingPreferences ratingPreferences, LoggingErrorHandler loggingResolution, ResolverChain resolver, ArticleLoadUseCase useCase, AdRecommendationsFetcher garnoTraUseCase, ResolverChain globalExceptionResolver, EventBus activityBus, ResourceBooleanReader deviceUtils, AdRecommendationsRepository adRecommendationsRepository, ConsentGate adSettings, LegalArticlesLoader legalArticleIdsProvider) {
+    return new ArticleViewPagePresenter(globalBusSubscriber, activityBusSubscriber, articleTrackingHelper, autoplayChecker, trackingMetaProvider, contentReloadChecker, historyRepository, adsManager, firebaseTools, ratingPreferences, loggingResolution, resolver, useCase, garnoTraUseCase, globalExceptionResolver, activityBus, deviceUtils, adRecommendationsRepository, adSettings, legalArticleIdsProvider);
   }
 }

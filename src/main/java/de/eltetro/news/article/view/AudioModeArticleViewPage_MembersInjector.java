@@ -2,9 +2,7 @@ package de.eltetro.news.article.view;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
 import de.eltetro.news.article.presenter.AudioModeArticleViewPagePresenter;
-
 import javax.inject.Provider;
 
 /**
@@ -14,42 +12,30 @@ import javax.inject.Provider;
 public final class AudioModeArticleViewPage_MembersInjector implements MembersInjector<AudioModeArticleViewPage> {
   private final Provider<AudioModeArticleViewPagePresenter> presenterProvider;
 
-  private final Provider<AudioModeArticleViewPageExtension> viewExtensionProvider;
+  private final Provider<ArticleTeaserPresenter> viewExtensionProvider;
 
-  public AudioModeArticleViewPage_MembersInjector(
-      Provider<AudioModeArticleViewPagePresenter> presenterProvider,
-      Provider<AudioModeArticleViewPageExtension> viewExtensionProvider) {
+  public AudioModeArticleViewPage_MembersInjector(Provider<AudioModeArticleViewPagePresenter> presenterProvider, Provider<ArticleTeaserPresenter> viewExtensionProvider) {
     this.presenterProvider = presenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
-  public static MembersInjector<AudioModeArticleViewPage> create(
-      Provider<AudioModeArticleViewPagePresenter> presenterProvider,
-      Provider<AudioModeArticleViewPageExtension> viewExtensionProvider) {
+  public static MembersInjector<AudioModeArticleViewPage> create(Provider<AudioModeArticleViewPagePresenter> presenterProvider, Provider<ArticleTeaserPresenter> viewExtensionProvider) {
     return new AudioModeArticleViewPage_MembersInjector(presenterProvider, viewExtensionProvider);
   }
 
-  /**
-   * The field path in the annotation must match the presenter field's declared name.
-   */
-  @InjectedFieldSignature("de.eltetro.news.article.view.AudioModeArticleViewPage.presenter")
-  public static void injectPresenter(AudioModeArticleViewPage instance,
-      AudioModeArticleViewPagePresenter presenter) {
-    instance.presenter = presenter;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.article.view.AudioModeArticleViewPage.viewExtension")
-  public static void injectViewExtension(AudioModeArticleViewPage instance,
-      AudioModeArticleViewPageExtension viewExtension) {
-    instance.viewExtension = viewExtension;
-  }
-
-  /**
-   * Injects the presenter before the view extension; each comes from a fresh provider call.
-   */
   @Override
   public void injectMembers(AudioModeArticleViewPage instance) {
     injectPresenter(instance, presenterProvider.get());
     injectViewExtension(instance, viewExtensionProvider.get());
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.AudioModeArticleViewPage.presenter")
+  public static void injectPresenter(AudioModeArticleViewPage instance, AudioModeArticleViewPagePresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.AudioModeArticleViewPage.viewExtension")
+  public static void injectViewExtension(AudioModeArticleViewPage instance, ArticleTeaserPresenter viewExtension) {
+    instance.viewExtension = viewExtension;
   }
 }

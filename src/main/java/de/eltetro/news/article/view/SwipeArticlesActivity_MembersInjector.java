@@ -1,29 +1,30 @@
 package de.eltetro.news.article.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.consent.ConsentGate;
+import app.dialog.NotificationPermissionPrompt;
+import app.errorhandling.SnackbarPresenter;
+import app.inject.settings.CallbackList;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
+import app.session.BillingRepository;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
 import de.eltetro.news.article.presenter.ArticleIntentNavigator;
 import de.eltetro.news.article.presenter.SwipeArticlesPresenter;
 import de.eltetro.news.audiomode.presenter.AudioModePresenter;
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
-import de.eltetro.news.common.resolution.UIResolver;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.common.view.ViewPagerAdapter;
-import de.eltetro.news.common.view.feedbackwidget.RatingTrigger;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
 import de.eltetro.news.common.view.viewextension.SnackbarViewExtension;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.data.payment.SSOHelper;
 import de.eltetro.news.gallery.presenter.ImageGalleryResultHandler;
-import de.eltetro.news.payment.payflow.PayFlowInteractor;
-import de.eltetro.news.tracking.AppsFlyer;
 import de.eltetro.news.video.FullscreenInlineVideoViewExtension;
-import de.eltetro.news.video.SwipeArticlesVideoViewExtension;
-import de.eltetro.news.video.exoplayer.ExoVideoPlayer;
-
+import de.eltetro.news.video.SwipeArticlesVideoControllingViewExtension;
 import javax.inject.Provider;
+import presenters.PayFlowInteractor;
+import video.player.VideoPlayerController;
 
 /**
  * Injects every field SwipeArticlesActivity receives from the dependency graph, including the ones
@@ -32,192 +33,195 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("KotlinInternalInJava")
 public final class SwipeArticlesActivity_MembersInjector implements MembersInjector<SwipeArticlesActivity> {
-    private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegator;
-    private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegator;
-    private final Provider<BatchLifecycleDelegate> batchLifecycleDelegate;
-    private final Provider<ApplicationSharedPreferences> sharedPreferences;
-    private final Provider<AppsFlyer> appsFlyer;
-    private final Provider<SwipeArticlesPresenter> presenter;
-    private final Provider<AudioModePresenter> audioModePresenter;
-    private final Provider<SnackbarViewExtension> snackbarsViewExtension;
-    private final Provider<MediaControlViewExtension> mediaControllerExtension;
-    private final Provider<ViewPagerAdapter> adapter;
-    private final Provider<UIResolver> uiResolver;
-    private final Provider<SSOHelper> ssoHelper;
-    private final Provider<SwipeArticlesViewExtension> swipeArticlesViewExtension;
-    private final Provider<SwipeArticlesVideoViewExtension> swipeArticlesVideoViewExtension;
-    private final Provider<ImageGalleryResultHandler> galleryResultHandler;
-    private final Provider<SwipeArticlesMenuExtension> menuExtension;
-    private final Provider<RatingTrigger> ratingTrigger;
-    private final Provider<ArticleIntentNavigator> articleIntentNavigator;
-    private final Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtension;
-    private final Provider<PayFlowInteractor> payFlowInteractor;
-    private final Provider<ExoVideoPlayer> exoVideoPlayer;
+  private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider;
 
-    /**
-     * The parameter order must match the order used by create and by whatever builds this
-     * injector; two Providers of the same type swapped here would compile and wire the wrong
-     * objects.
-     */
-    public SwipeArticlesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegator, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegator, Provider<BatchLifecycleDelegate> batchLifecycleDelegate, Provider<ApplicationSharedPreferences> sharedPreferences, Provider<AppsFlyer> appsFlyer, Provider<SwipeArticlesPresenter> presenter, Provider<AudioModePresenter> audioModePresenter, Provider<SnackbarViewExtension> snackbarsViewExtension, Provider<MediaControlViewExtension> mediaControllerExtension, Provider<ViewPagerAdapter> adapter, Provider<UIResolver> uiResolver, Provider<SSOHelper> ssoHelper, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtension, Provider<SwipeArticlesVideoViewExtension> swipeArticlesVideoViewExtension, Provider<ImageGalleryResultHandler> galleryResultHandler, Provider<SwipeArticlesMenuExtension> menuExtension, Provider<RatingTrigger> ratingTrigger, Provider<ArticleIntentNavigator> articleIntentNavigator, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtension, Provider<PayFlowInteractor> payFlowInteractor, Provider<ExoVideoPlayer> exoVideoPlayer) {
-        this.mainLifecycleDelegator = mainLifecycleDelegator;
-        this.extraLifecycleDelegator = extraLifecycleDelegator;
-        this.batchLifecycleDelegate = batchLifecycleDelegate;
-        this.sharedPreferences = sharedPreferences;
-        this.appsFlyer = appsFlyer;
-        this.presenter = presenter;
-        this.audioModePresenter = audioModePresenter;
-        this.snackbarsViewExtension = snackbarsViewExtension;
-        this.mediaControllerExtension = mediaControllerExtension;
-        this.adapter = adapter;
-        this.uiResolver = uiResolver;
-        this.ssoHelper = ssoHelper;
-        this.swipeArticlesViewExtension = swipeArticlesViewExtension;
-        this.swipeArticlesVideoViewExtension = swipeArticlesVideoViewExtension;
-        this.galleryResultHandler = galleryResultHandler;
-        this.menuExtension = menuExtension;
-        this.ratingTrigger = ratingTrigger;
-        this.articleIntentNavigator = articleIntentNavigator;
-        this.fullscreenInlineVideoViewExtension = fullscreenInlineVideoViewExtension;
-        this.payFlowInteractor = payFlowInteractor;
-        this.exoVideoPlayer = exoVideoPlayer;
-    }
+  private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-    /**
-     * Static entry point for the component. It returns a new injector on every call and shares
-     * nothing between calls.
-     */
-    public static MembersInjector<SwipeArticlesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegator, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegator, Provider<BatchLifecycleDelegate> batchLifecycleDelegate, Provider<ApplicationSharedPreferences> sharedPreferences, Provider<AppsFlyer> appsFlyer, Provider<SwipeArticlesPresenter> presenter, Provider<AudioModePresenter> audioModePresenter, Provider<SnackbarViewExtension> snackbarsViewExtension, Provider<MediaControlViewExtension> mediaControllerExtension, Provider<ViewPagerAdapter> adapter, Provider<UIResolver> uiResolver, Provider<SSOHelper> ssoHelper, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtension, Provider<SwipeArticlesVideoViewExtension> swipeArticlesVideoViewExtension, Provider<ImageGalleryResultHandler> galleryResultHandler, Provider<SwipeArticlesMenuExtension> menuExtension, Provider<RatingTrigger> ratingTrigger, Provider<ArticleIntentNavigator> articleIntentNavigator, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtension, Provider<PayFlowInteractor> payFlowInteractor, Provider<ExoVideoPlayer> exoVideoPlayer) {
-        return new SwipeArticlesActivity_MembersInjector(mainLifecycleDelegator, extraLifecycleDelegator, batchLifecycleDelegate, sharedPreferences, appsFlyer, presenter, audioModePresenter, snackbarsViewExtension, mediaControllerExtension, adapter, uiResolver, ssoHelper, swipeArticlesViewExtension, swipeArticlesVideoViewExtension, galleryResultHandler, menuExtension, ratingTrigger, articleIntentNavigator, fullscreenInlineVideoViewExtension, payFlowInteractor, exoVideoPlayer);
-    }
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.adapter")
-    public static void injectAdapter(SwipeArticlesActivity instance, ViewPagerAdapter adapter) {
-        instance.adapter = adapter;
-    }
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.articleIntentNavigator")
-    public static void injectArticleIntentNavigator(SwipeArticlesActivity instance,
-        ArticleIntentNavigator articleIntentNavigator) {
-        instance.articleIntentNavigator = articleIntentNavigator;
-    }
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.audioModePresenter")
-    public static void injectAudioModePresenter(SwipeArticlesActivity instance,
-        AudioModePresenter audioModePresenter) {
-        instance.audioModePresenter = audioModePresenter;
-    }
+  private final Provider<EventBus> activityBusProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.exoVideoPlayer")
-    public static void injectExoVideoPlayer(SwipeArticlesActivity instance, ExoVideoPlayer exoVideoPlayer) {
-        instance.exoVideoPlayer = exoVideoPlayer;
-    }
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.fullscreenInlineVideoViewExtension")
-    public static void injectFullscreenInlineVideoViewExtension(SwipeArticlesActivity instance,
-        FullscreenInlineVideoViewExtension fullscreenInlineVideoViewExtension) {
-        instance.fullscreenInlineVideoViewExtension = fullscreenInlineVideoViewExtension;
-    }
+  private final Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.galleryResultHandler")
-    public static void injectGalleryResultHandler(SwipeArticlesActivity instance,
-        ImageGalleryResultHandler galleryResultHandler) {
-        instance.galleryResultHandler = galleryResultHandler;
-    }
+  private final Provider<PayFlowInteractor> secondaryControllerProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.mediaControllerExtension")
-    public static void injectMediaControllerExtension(SwipeArticlesActivity instance,
-        MediaControlViewExtension mediaControllerExtension) {
-        instance.mediaControllerExtension = mediaControllerExtension;
-    }
+  private final Provider<ConsentGate> adSettingsProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.menuExtension")
-    public static void injectMenuExtension(SwipeArticlesActivity instance, SwipeArticlesMenuExtension menuExtension) {
-        instance.menuExtension = menuExtension;
-    }
+  private final Provider<VideoPlayerController> analyticsTrackerProvider;
 
-    /**
-     * The annotation names the field payFlowInterator, spelled differently from the
-     * payFlowInteractor Provider that supplies it. A rename on either side has to keep this
-     * string, the method and the activity field in step.
-     */
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.payFlowInterator")
-    public static void injectPayFlowInterator(SwipeArticlesActivity instance, PayFlowInteractor payFlowInterator) {
-        instance.payFlowInterator = payFlowInterator;
-    }
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.presenter")
-    public static void injectPresenter(SwipeArticlesActivity instance, SwipeArticlesPresenter presenter) {
-        instance.presenter = presenter;
-    }
+  private final Provider<SwipeArticlesPresenter> presenterProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.ratingTrigger")
-    public static void injectRatingTrigger(SwipeArticlesActivity instance, RatingTrigger ratingTrigger) {
-        instance.ratingTrigger = ratingTrigger;
-    }
+  private final Provider<AudioModePresenter> audioModePresenterProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.snackbarsViewExtension")
-    public static void injectSnackbarsViewExtension(SwipeArticlesActivity instance,
-        SnackbarViewExtension snackbarsViewExtension) {
-        instance.snackbarsViewExtension = snackbarsViewExtension;
-    }
+  private final Provider<SnackbarViewExtension> snackbarsViewExtensionProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.ssoHelper")
-    public static void injectSsoHelper(SwipeArticlesActivity instance, SSOHelper ssoHelper) {
-        instance.ssoHelper = ssoHelper;
-    }
+  private final Provider<MediaControlViewExtension> mediaControllerExtensionProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.swipeArticlesVideoViewExtension")
-    public static void injectSwipeArticlesVideoViewExtension(SwipeArticlesActivity instance,
-        SwipeArticlesVideoViewExtension swipeArticlesVideoViewExtension) {
-        instance.swipeArticlesVideoViewExtension = swipeArticlesVideoViewExtension;
-    }
+  private final Provider<WidgetPagerAdapter> screenNavigatorProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.swipeArticlesViewExtension")
-    public static void injectSwipeArticlesViewExtension(SwipeArticlesActivity instance,
-        SwipeArticlesViewExtension swipeArticlesViewExtension) {
-        instance.swipeArticlesViewExtension = swipeArticlesViewExtension;
-    }
+  private final Provider<SnackbarPresenter> uiResolverProvider;
 
-    @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.uiResolver")
-    public static void injectUiResolver(SwipeArticlesActivity instance, UIResolver uiResolver) {
-        instance.uiResolver = uiResolver;
-    }
+  private final Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider;
 
-    /**
-     * Calls get() on every Provider once per instance, so scoped bindings return the shared object
-     * and unscoped ones return a fresh object for each activity. The base-activity fields are set
-     * first, then the fields declared on SwipeArticlesActivity. If any get() throws, the fields
-     * assigned before it stay set and the rest keep their defaults.
-     */
-    @Override
-    public void injectMembers(SwipeArticlesActivity instance) {
-        // These fields belong to the base activity and are assigned through its injector's static
-        // helpers, which keeps the base class's assignment logic in one place.
-        BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegator.get());
-        BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegator.get());
-        BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-        BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferences.get());
-        BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
-        // From here on every field is declared on SwipeArticlesActivity itself and is written
-        // directly by the static helpers of this class.
-        injectPresenter(instance, presenter.get());
-        injectAudioModePresenter(instance, audioModePresenter.get());
-        injectSnackbarsViewExtension(instance, snackbarsViewExtension.get());
-        injectMediaControllerExtension(instance, mediaControllerExtension.get());
-        injectAdapter(instance, adapter.get());
-        injectUiResolver(instance, uiResolver.get());
-        injectSsoHelper(instance, ssoHelper.get());
-        injectSwipeArticlesViewExtension(instance, swipeArticlesViewExtension.get());
-        injectSwipeArticlesVideoViewExtension(instance, swipeArticlesVideoViewExtension.get());
-        injectGalleryResultHandler(instance, galleryResultHandler.get());
-        injectMenuExtension(instance, menuExtension.get());
-        injectRatingTrigger(instance, ratingTrigger.get());
-        injectArticleIntentNavigator(instance, articleIntentNavigator.get());
-        injectFullscreenInlineVideoViewExtension(instance, fullscreenInlineVideoViewExtension.get());
-        // The value comes from the payFlowInteractor Provider and is stored in the field spelled
-        // payFlowInterator.
-        injectPayFlowInterator(instance, payFlowInteractor.get());
-        injectExoVideoPlayer(instance, exoVideoPlayer.get());
-    }
+  private final Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider;
+
+  private final Provider<ImageGalleryResultHandler> galleryResultHandlerProvider;
+
+  private final Provider<SwipeArticlesMenuExtension> menuExtensionProvider;
+
+  private final Provider<CallbackList> ratingTriggerProvider;
+
+  private final Provider<ArticleIntentNavigator> articleIntentNavigatorProvider;
+
+  public SwipeArticlesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> analyticsTrackerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
+    this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
+    this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
+    this.fullscreenInlineVideoViewExtensionProvider = fullscreenInlineVideoViewExtensionProvider;
+    this.secondaryControllerProvider = secondaryControllerProvider;
+    this.adSettingsProvider = adSettingsProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
+    this.presenterProvider = presenterProvider;
+    this.audioModePresenterProvider = audioModePresenterProvider;
+    this.snackbarsViewExtensionProvider = snackbarsViewExtensionProvider;
+    this.mediaControllerExtensionProvider = mediaControllerExtensionProvider;
+    this.screenNavigatorProvider = screenNavigatorProvider;
+    this.uiResolverProvider = uiResolverProvider;
+    this.swipeArticlesViewExtensionProvider = swipeArticlesViewExtensionProvider;
+    this.swipeArticlesVideoViewExtensionProvider = swipeArticlesVideoViewExtensionProvider;
+    this.galleryResultHandlerProvider = galleryResultHandlerProvider;
+    this.menuExtensionProvider = menuExtensionProvider;
+    this.ratingTriggerProvider = ratingTriggerProvider;
+    this.articleIntentNavigatorProvider = articleIntentNavigatorProvider;
+  }
+
+  public static MembersInjector<SwipeArticlesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> analyticsTrackerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
+    return new SwipeArticlesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, fullscreenInlineVideoViewExtensionProvider, secondaryControllerProvider, adSettingsProvider, analyticsTrackerProvider, whoAmI4DroidProvider, presenterProvider, audioModePresenterProvider, snackbarsViewExtensionProvider, mediaControllerExtensionProvider, screenNavigatorProvider, uiResolverProvider, swipeArticlesViewExtensionProvider, swipeArticlesVideoViewExtensionProvider, galleryResultHandlerProvider, menuExtensionProvider, ratingTriggerProvider, articleIntentNavigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(SwipeArticlesActivity instance) {
+    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
+    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
+    injectFullscreenInlineVideoViewExtension(instance, fullscreenInlineVideoViewExtensionProvider.get());
+    injectSecondaryController(instance, secondaryControllerProvider.get());
+    injectAdSettings(instance, adSettingsProvider.get());
+    injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectAudioModePresenter(instance, audioModePresenterProvider.get());
+    injectSnackbarsViewExtension(instance, snackbarsViewExtensionProvider.get());
+    injectMediaControllerExtension(instance, mediaControllerExtensionProvider.get());
+    injectScreenNavigator(instance, screenNavigatorProvider.get());
+    injectUiResolver(instance, uiResolverProvider.get());
+    injectSwipeArticlesViewExtension(instance, swipeArticlesViewExtensionProvider.get());
+    injectSwipeArticlesVideoViewExtension(instance, swipeArticlesVideoViewExtensionProvider.get());
+    injectGalleryResultHandler(instance, galleryResultHandlerProvider.get());
+    injectMenuExtension(instance, menuExtensionProvider.get());
+    injectRatingTrigger(instance, ratingTriggerProvider.get());
+    injectArticleIntentNavigator(instance, articleIntentNavigatorProvider.get());
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.fullscreenInlineVideoViewExtension")
+  public static void injectFullscreenInlineVideoViewExtension(SwipeArticlesActivity instance, FullscreenInlineVideoViewExtension fullscreenInlineVideoViewExtension) {
+    instance.fullscreenInlineVideoViewExtension = fullscreenInlineVideoViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.secondaryController")
+  public static void injectSecondaryController(SwipeArticlesActivity instance, PayFlowInteractor secondaryController) {
+    instance.secondaryController = secondaryController;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.adSettings")
+  public static void injectAdSettings(SwipeArticlesActivity instance, ConsentGate adSettings) {
+    instance.adSettings = adSettings;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.analyticsTracker")
+  public static void injectAnalyticsTracker(SwipeArticlesActivity instance, VideoPlayerController analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.whoAmI4Droid")
+  public static void injectWhoAmI4Droid(SwipeArticlesActivity instance, BillingRepository whoAmI4Droid) {
+    instance.whoAmI4Droid = whoAmI4Droid;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.presenter")
+  public static void injectPresenter(SwipeArticlesActivity instance, SwipeArticlesPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.audioModePresenter")
+  public static void injectAudioModePresenter(SwipeArticlesActivity instance, AudioModePresenter audioModePresenter) {
+    instance.audioModePresenter = audioModePresenter;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.snackbarsViewExtension")
+  public static void injectSnackbarsViewExtension(SwipeArticlesActivity instance, SnackbarViewExtension snackbarsViewExtension) {
+    instance.snackbarsViewExtension = snackbarsViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.mediaControllerExtension")
+  public static void injectMediaControllerExtension(SwipeArticlesActivity instance, MediaControlViewExtension mediaControllerExtension) {
+    instance.mediaControllerExtension = mediaControllerExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.screenNavigator")
+  public static void injectScreenNavigator(SwipeArticlesActivity instance, WidgetPagerAdapter screenNavigator) {
+    instance.screenNavigator = screenNavigator;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.uiResolver")
+  public static void injectUiResolver(SwipeArticlesActivity instance, SnackbarPresenter uiResolver) {
+    instance.uiResolver = uiResolver;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.swipeArticlesViewExtension")
+  public static void injectSwipeArticlesViewExtension(SwipeArticlesActivity instance, SwipeArticlesViewExtension swipeArticlesViewExtension) {
+    instance.swipeArticlesViewExtension = swipeArticlesViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.swipeArticlesVideoViewExtension")
+  public static void injectSwipeArticlesVideoViewExtension(SwipeArticlesActivity instance, SwipeArticlesVideoControllingViewExtension swipeArticlesVideoViewExtension) {
+    instance.swipeArticlesVideoViewExtension = swipeArticlesVideoViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.galleryResultHandler")
+  public static void injectGalleryResultHandler(SwipeArticlesActivity instance, ImageGalleryResultHandler galleryResultHandler) {
+    instance.galleryResultHandler = galleryResultHandler;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.menuExtension")
+  public static void injectMenuExtension(SwipeArticlesActivity instance, SwipeArticlesMenuExtension menuExtension) {
+    instance.menuExtension = menuExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.ratingTrigger")
+  public static void injectRatingTrigger(SwipeArticlesActivity instance, CallbackList ratingTrigger) {
+    instance.ratingTrigger = ratingTrigger;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.articleIntentNavigator")
+  public static void injectArticleIntentNavigator(SwipeArticlesActivity instance, ArticleIntentNavigator articleIntentNavigator) {
+    instance.articleIntentNavigator = articleIntentNavigator;
+  }
 }

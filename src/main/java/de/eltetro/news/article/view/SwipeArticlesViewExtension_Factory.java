@@ -1,13 +1,11 @@
 package de.eltetro.news.article.view;
 
+import app.errorhandling.SnackbarPresenter;
 import dagger.internal.Factory;
-
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
-import de.eltetro.news.common.resolution.UIResolver;
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.common.view.ViewPagerAdapter;
-
+import de.eltetro.news.common.view.WidgetPagerAdapter;
 import javax.inject.Provider;
 
 /**
@@ -16,47 +14,34 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("KotlinInternalInJava")
 public final class SwipeArticlesViewExtension_Factory implements Factory<SwipeArticlesViewExtension> {
-    private final Provider<ViewPagerAdapter> adapter;
-    private final Provider<BaseActivity> activity;
-    private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegator;
-    private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegator;
-    private final Provider<UIResolver> uiResolver;
+  private final Provider<WidgetPagerAdapter> adapterProvider;
 
-    public SwipeArticlesViewExtension_Factory(Provider<ViewPagerAdapter> adapter, Provider<BaseActivity> activity,
-        Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegator,
-        Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegator, Provider<UIResolver> uiResolver) {
-        this.adapter = adapter;
-        this.activity = activity;
-        this.mainLifecycleDelegator = mainLifecycleDelegator;
-        this.extraLifecycleDelegator = extraLifecycleDelegator;
-        this.uiResolver = uiResolver;
-    }
+  private final Provider<BaseActivity> activityProvider;
 
-    /**
-     * Every call resolves all five Providers and builds a new extension, so the result reflects
-     * the current bindings, for example whichever activity the activity Provider returns at that
-     * moment.
-     */
-    @Override
-    public SwipeArticlesViewExtension get() {
-        // Arguments are passed in constructor order. Both ActivityMainLifecycleDelegator and
-        // ActivityExtraLifecycleDelegator appear here, and each must stay in its own slot.
-        return newInstance(adapter.get(), activity.get(), mainLifecycleDelegator.get(), extraLifecycleDelegator.get(), uiResolver.get());
-    }
+  private final Provider<SnackbarPresenter> uiResolverProvider;
 
-    public static SwipeArticlesViewExtension_Factory create(Provider<ViewPagerAdapter> adapter,
-        Provider<BaseActivity> activity, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegator,
-        Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegator, Provider<UIResolver> uiResolver) {
-        return new SwipeArticlesViewExtension_Factory(adapter, activity, mainLifecycleDelegator, extraLifecycleDelegator, uiResolver);
-    }
+  private final Provider<ActivityMainLifecycleDelegator> lifecycleDelegatorProvider;
 
-    /**
-     * Static builder that takes already-resolved values, so the extension can be constructed
-     * without going through Providers.
-     */
-    public static SwipeArticlesViewExtension newInstance(ViewPagerAdapter adapter, BaseActivity activity,
-        ActivityMainLifecycleDelegator mainLifecycleDelegator,
-        ActivityExtraLifecycleDelegator extraLifecycleDelegator, UIResolver uiResolver) {
-        return new SwipeArticlesViewExtension(adapter, activity, mainLifecycleDelegator, extraLifecycleDelegator, uiResolver);
-    }
+  private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
+
+  public SwipeArticlesViewExtension_Factory(Provider<WidgetPagerAdapter> adapterProvider, Provider<BaseActivity> activityProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<ActivityMainLifecycleDelegator> lifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider) {
+    this.adapterProvider = adapterProvider;
+    this.activityProvider = activityProvider;
+    this.uiResolverProvider = uiResolverProvider;
+    this.lifecycleDelegatorProvider = lifecycleDelegatorProvider;
+    this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
+  }
+
+  @Override
+  public SwipeArticlesViewExtension get() {
+    return newInstance(adapterProvider.get(), activityProvider.get(), uiResolverProvider.get(), lifecycleDelegatorProvider.get(), extraLifecycleDelegatorProvider.get());
+  }
+
+  public static SwipeArticlesViewExtension_Factory create(Provider<WidgetPagerAdapter> adapterProvider, Provider<BaseActivity> activityProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<ActivityMainLifecycleDelegator> lifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider) {
+    return new SwipeArticlesViewExtension_Factory(adapterProvider, activityProvider, uiResolverProvider, lifecycleDelegatorProvider, extraLifecycleDelegatorProvider);
+  }
+
+  public static SwipeArticlesViewExtension newInstance(WidgetPagerAdapter adapter, BaseActivity activity, SnackbarPresenter uiResolver, ActivityMainLifecycleDelegator lifecycleDelegator, ActivityExtraLifecycleDelegator extraLifecycleDelegator) {
+    return new SwipeArticlesViewExtension(adapter, activity, uiResolver, lifecycleDelegator, extraLifecycleDelegator);
+  }
 }

@@ -1,103 +1,64 @@
 package de.eltetro.news.author.vita;
 
+import app.activity.EventBusHandler;
+import app.author.di.HotWidgetLoader;
+import app.binding.views.ActivityBusObserver;
+import app.data.di.DefaultBusHolder;
+import app.di.factories.ResolverChain;
+import app.navigation.NavigationObserver;
+import app.tracking.TrackingDispatcher;
+import app.url.UriParser;
 import dagger.internal.Factory;
-
 import de.eltetro.news.author.AuthorSubscribeUseCase;
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter_MembersInjector;
-import de.eltetro.news.core.common.rx2.Schedulers;
-import de.eltetro.news.core.common.uri.UriWrapper;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.main.presenter.NavigationEventHandler;
-import de.eltetro.news.tracking.MultiTracker;
-
 import javax.inject.Provider;
 
 /**
- * Creates the vita page presenter in two stages. Nine dependencies go through the constructor,
- * then Schedulers is injected as a member after construction.
+ * Creates the vita page presenter from its ten constructor dependencies.
  */
 public final class AuthorVitaViewPagePresenter_Factory implements Factory<AuthorVitaViewPagePresenter> {
-  private final Provider<GlobalBusSubscriber> globalBusSubscriberProvider;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
 
-  private final Provider<ActivityBusSubscriber> activityBusSubscriberProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  private final Provider<NavigationEventHandler> navigationEventHandlerProvider;
+  private final Provider<NavigationObserver> navigationEventHandlerProvider;
 
-  private final Provider<UriWrapper> uriWrapperProvider;
+  private final Provider<UriParser> uriWrapperProvider;
 
-  private final Provider<AuthorSubscribeUseCase> subscribeUseCaseProvider;
+  private final Provider<AuthorSubscribeUseCase> authorSubscribeUseCaseProvider;
 
-  private final Provider<AuthorVitaUseCase> vitaUseCaseProvider;
+  private final Provider<HotWidgetLoader> useCaseProvider;
 
-  /**
-   * This plain String binding reaches the constructor parameter named user in newInstance. It must
-   * therefore be bound with a qualifier or unique binding, or another String could be supplied.
-   */
-  private final Provider<String> stringValueProvider;
+  private final Provider<String> authorIdProvider;
 
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<ActivityBusObserver> permissionCheckerProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> exceptionResolverProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<Schedulers> schedulersProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  public AuthorVitaViewPagePresenter_Factory(
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<NavigationEventHandler> navigationEventHandlerProvider,
-      Provider<UriWrapper> uriWrapperProvider,
-      Provider<AuthorSubscribeUseCase> subscribeUseCaseProvider,
-      Provider<AuthorVitaUseCase> vitaUseCaseProvider, Provider<String> stringValueProvider,
-      Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<Schedulers> schedulersProvider) {
+  public AuthorVitaViewPagePresenter_Factory(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<NavigationObserver> navigationEventHandlerProvider, Provider<UriParser> uriWrapperProvider, Provider<AuthorSubscribeUseCase> authorSubscribeUseCaseProvider, Provider<HotWidgetLoader> useCaseProvider, Provider<String> authorIdProvider, Provider<ActivityBusObserver> permissionCheckerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
     this.globalBusSubscriberProvider = globalBusSubscriberProvider;
     this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.navigationEventHandlerProvider = navigationEventHandlerProvider;
     this.uriWrapperProvider = uriWrapperProvider;
-    this.subscribeUseCaseProvider = subscribeUseCaseProvider;
-    this.vitaUseCaseProvider = vitaUseCaseProvider;
-    this.stringValueProvider = stringValueProvider;
+    this.authorSubscribeUseCaseProvider = authorSubscribeUseCaseProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.authorIdProvider = authorIdProvider;
+    this.permissionCheckerProvider = permissionCheckerProvider;
     this.multiTrackerProvider = multiTrackerProvider;
-    this.exceptionResolverProvider = exceptionResolverProvider;
-    this.schedulersProvider = schedulersProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
   }
 
   @Override
   public AuthorVitaViewPagePresenter get() {
-    // The constructor runs before schedulers is set, so code in the constructor that touches
-    // schedulers would see it unset.
-    AuthorVitaViewPagePresenter instance = newInstance(globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), navigationEventHandlerProvider.get(), uriWrapperProvider.get(), subscribeUseCaseProvider.get(), vitaUseCaseProvider.get(), stringValueProvider.get(), multiTrackerProvider.get(), exceptionResolverProvider.get());
-    // Member injection must follow construction. It sets the superclass field, the same step
-    // AuthorVitaViewPagePresenter_MembersInjector performs.
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
-    return instance;
+    return newInstance(globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), navigationEventHandlerProvider.get(), uriWrapperProvider.get(), authorSubscribeUseCaseProvider.get(), useCaseProvider.get(), authorIdProvider.get(), permissionCheckerProvider.get(), multiTrackerProvider.get(), globalExceptionResolverProvider.get());
   }
 
-  public static AuthorVitaViewPagePresenter_Factory create(
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<NavigationEventHandler> navigationEventHandlerProvider,
-      Provider<UriWrapper> uriWrapperProvider,
-      Provider<AuthorSubscribeUseCase> subscribeUseCaseProvider,
-      Provider<AuthorVitaUseCase> vitaUseCaseProvider, Provider<String> stringValueProvider,
-      Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<Schedulers> schedulersProvider) {
-    return new AuthorVitaViewPagePresenter_Factory(globalBusSubscriberProvider, activityBusSubscriberProvider, navigationEventHandlerProvider, uriWrapperProvider, subscribeUseCaseProvider, vitaUseCaseProvider, stringValueProvider, multiTrackerProvider, exceptionResolverProvider, schedulersProvider);
+  public static AuthorVitaViewPagePresenter_Factory create(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<NavigationObserver> navigationEventHandlerProvider, Provider<UriParser> uriWrapperProvider, Provider<AuthorSubscribeUseCase> authorSubscribeUseCaseProvider, Provider<HotWidgetLoader> useCaseProvider, Provider<String> authorIdProvider, Provider<ActivityBusObserver> permissionCheckerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    return new AuthorVitaViewPagePresenter_Factory(globalBusSubscriberProvider, activityBusSubscriberProvider, navigationEventHandlerProvider, uriWrapperProvider, authorSubscribeUseCaseProvider, useCaseProvider, authorIdProvider, permissionCheckerProvider, multiTrackerProvider, globalExceptionResolverProvider);
   }
 
-  /**
-   * The schedulers dependency is absent here, so an instance from newInstance alone lacks it until
-   * injectSchedulers is called.
-   */
-  public static AuthorVitaViewPagePresenter newInstance(GlobalBusSubscriber globalBusSubscriber,
-      ActivityBusSubscriber activityBusSubscriber, NavigationEventHandler navigationEventHandler,
-      UriWrapper uriWrapper, AuthorSubscribeUseCase subscribeUseCase,
-      AuthorVitaUseCase vitaUseCase, String user, MultiTracker multiTracker,
-      GlobalExceptionResolverCrt exceptionResolver) {
-    return new AuthorVitaViewPagePresenter(globalBusSubscriber, activityBusSubscriber, navigationEventHandler, uriWrapper, subscribeUseCase, vitaUseCase, user, multiTracker, exceptionResolver);
+  public static AuthorVitaViewPagePresenter newInstance(DefaultBusHolder globalBusSubscriber, EventBusHandler activityBusSubscriber, NavigationObserver navigationEventHandler, UriParser uriWrapper, AuthorSubscribeUseCase authorSubscribeUseCase, HotWidgetLoader useCase, String authorId, ActivityBusObserver permissionChecker, TrackingDispatcher multiTracker, ResolverChain globalExceptionResolver) {
+    return new AuthorVitaViewPagePresenter(globalBusSubscriber, activityBusSubscriber, navigationEventHandler, uriWrapper, authorSubscribeUseCase, useCase, authorId, permissionChecker, multiTracker, globalExceptionResolver);
   }
 }

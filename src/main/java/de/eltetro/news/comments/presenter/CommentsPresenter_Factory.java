@@ -1,96 +1,62 @@
 package de.eltetro.news.comments.presenter;
 
+import analytics.TealiumWrapper;
+import app.binding.views.StatusChangeFlow;
+import app.binding.views.UiNavigator;
+import app.deeplink.UrlRouter;
+import app.logging.CrashlyticsWrapper;
+import app.tracking.TrackingDispatcher;
+import app.video.scope.DefaultCoroutineScope;
 import dagger.internal.Factory;
-
-import de.eltetro.news.comments.CommentsTokenProvider;
-import de.eltetro.news.common.ContentReloadChecker;
-import de.eltetro.news.data.common.rx.Schedulers;
-import de.eltetro.news.data.payment.SSOHelper;
-import de.eltetro.news.deeplinking.WeltUrlNavigator;
-import de.eltetro.news.payment.setup.PaymentSetup;
-import de.eltetro.news.tracking.MultiTracker;
-import de.eltetro.news.tracking.wrappers.TealiumWrapperContract;
 import de.eltetro.payment.flow.webview.payflowmode.appconnect.UtagUrlBuilder;
-
 import javax.inject.Provider;
+import session.WhoAmI4DroidLibrary;
 
 /**
- * Builds a CommentsPresenter from ten dependencies, each pulled from its own provider on every
+ * Builds a CommentsPresenter from nine dependencies, each pulled from its own provider on every
  * get(), so the presenter is new per call unless a wrapping scope caches it.
  */
 public final class CommentsPresenter_Factory implements Factory<CommentsPresenter> {
-  private final Provider<Schedulers> schedulersProvider;
+  private final Provider<WhoAmI4DroidLibrary> whoAmI4DroidProvider;
 
-  private final Provider<WeltCookieManager> cookieManagerProvider;
+  private final Provider<UrlRouter> weltUrlNavigatorProvider;
 
-  private final Provider<SSOHelper> ssoHelperProvider;
-
-  private final Provider<PaymentSetup> paymentSetupProvider;
-
-  private final Provider<WeltUrlNavigator> urlNavigatorProvider;
-
-  private final Provider<CommentsTokenProvider> tokenProvider;
-
-  private final Provider<TealiumWrapperContract> tealiumWrapperProvider;
+  private final Provider<TealiumWrapper> tealiumWrapperProvider;
 
   private final Provider<UtagUrlBuilder> utagUrlBuilderProvider;
 
-  private final Provider<ContentReloadChecker> contentReloadCheckerProvider;
+  private final Provider<StatusChangeFlow> contentReloadCheckerProvider;
 
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  public CommentsPresenter_Factory(
-      Provider<Schedulers> schedulersProvider,
-      Provider<WeltCookieManager> cookieManagerProvider, Provider<SSOHelper> ssoHelperProvider,
-      Provider<PaymentSetup> paymentSetupProvider,
-      Provider<WeltUrlNavigator> urlNavigatorProvider,
-      Provider<CommentsTokenProvider> tokenProvider,
-      Provider<TealiumWrapperContract> tealiumWrapperProvider,
-      Provider<UtagUrlBuilder> utagUrlBuilderProvider,
-      Provider<ContentReloadChecker> contentReloadCheckerProvider,
-      Provider<MultiTracker> multiTrackerProvider) {
-    this.schedulersProvider = schedulersProvider;
-    this.cookieManagerProvider = cookieManagerProvider;
-    this.ssoHelperProvider = ssoHelperProvider;
-    this.paymentSetupProvider = paymentSetupProvider;
-    this.urlNavigatorProvider = urlNavigatorProvider;
-    this.tokenProvider = tokenProvider;
+  private final Provider<DefaultCoroutineScope> mainCoroutineScopeProvider;
+
+  private final Provider<CrashlyticsWrapper> firebaseToolsProvider;
+
+  private final Provider<UiNavigator> uiNavigatorProvider;
+
+  public CommentsPresenter_Factory(Provider<WhoAmI4DroidLibrary> whoAmI4DroidProvider, Provider<UrlRouter> weltUrlNavigatorProvider, Provider<TealiumWrapper> tealiumWrapperProvider, Provider<UtagUrlBuilder> utagUrlBuilderProvider, Provider<StatusChangeFlow> contentReloadCheckerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider, Provider<CrashlyticsWrapper> firebaseToolsProvider, Provider<UiNavigator> uiNavigatorProvider) {
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
+    this.weltUrlNavigatorProvider = weltUrlNavigatorProvider;
     this.tealiumWrapperProvider = tealiumWrapperProvider;
     this.utagUrlBuilderProvider = utagUrlBuilderProvider;
     this.contentReloadCheckerProvider = contentReloadCheckerProvider;
     this.multiTrackerProvider = multiTrackerProvider;
+    this.mainCoroutineScopeProvider = mainCoroutineScopeProvider;
+    this.firebaseToolsProvider = firebaseToolsProvider;
+    this.uiNavigatorProvider = uiNavigatorProvider;
   }
 
   @Override
   public CommentsPresenter get() {
-    // All ten providers are resolved eagerly in parameter order before construction; if any
-    // provider throws, no presenter is built and later providers are not asked.
-    return newInstance(schedulersProvider.get(), cookieManagerProvider.get(), ssoHelperProvider.get(), paymentSetupProvider.get(), urlNavigatorProvider.get(), tokenProvider.get(), tealiumWrapperProvider.get(), utagUrlBuilderProvider.get(), contentReloadCheckerProvider.get(), multiTrackerProvider.get());
+    return newInstance(whoAmI4DroidProvider.get(), weltUrlNavigatorProvider.get(), tealiumWrapperProvider.get(), utagUrlBuilderProvider.get(), contentReloadCheckerProvider.get(), multiTrackerProvider.get(), mainCoroutineScopeProvider.get(), firebaseToolsProvider.get(), uiNavigatorProvider.get());
   }
 
-  public static CommentsPresenter_Factory create(
-      Provider<Schedulers> schedulersProvider,
-      Provider<WeltCookieManager> cookieManagerProvider, Provider<SSOHelper> ssoHelperProvider,
-      Provider<PaymentSetup> paymentSetupProvider,
-      Provider<WeltUrlNavigator> urlNavigatorProvider,
-      Provider<CommentsTokenProvider> tokenProvider,
-      Provider<TealiumWrapperContract> tealiumWrapperProvider,
-      Provider<UtagUrlBuilder> utagUrlBuilderProvider,
-      Provider<ContentReloadChecker> contentReloadCheckerProvider,
-      Provider<MultiTracker> multiTrackerProvider) {
-    // create only stores the providers; nothing is resolved until get() is called.
-    return new CommentsPresenter_Factory(schedulersProvider, cookieManagerProvider, ssoHelperProvider, paymentSetupProvider, urlNavigatorProvider, tokenProvider, tealiumWrapperProvider, utagUrlBuilderProvider, contentReloadCheckerProvider, multiTrackerProvider);
+  public static CommentsPresenter_Factory create(Provider<WhoAmI4DroidLibrary> whoAmI4DroidProvider, Provider<UrlRouter> weltUrlNavigatorProvider, Provider<TealiumWrapper> tealiumWrapperProvider, Provider<UtagUrlBuilder> utagUrlBuilderProvider, Provider<StatusChangeFlow> contentReloadCheckerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider, Provider<CrashlyticsWrapper> firebaseToolsProvider, Provider<UiNavigator> uiNavigatorProvider) {
+    return new CommentsPresenter_Factory(whoAmI4DroidProvider, weltUrlNavigatorProvider, tealiumWrapperProvider, utagUrlBuilderProvider, contentReloadCheckerProvider, multiTrackerProvider, mainCoroutineScopeProvider, firebaseToolsProvider, uiNavigatorProvider);
   }
 
-  /**
-   * Parameter order here must match the CommentsPresenter constructor exactly, since several
-   * parameters differ only by type and a reordering there must be mirrored here.
-   */
-  public static CommentsPresenter newInstance(Schedulers schedulers,
-      WeltCookieManager cookieManager, SSOHelper ssoHelper, PaymentSetup paymentSetup,
-      WeltUrlNavigator urlNavigator, CommentsTokenProvider tokenProvider,
-      TealiumWrapperContract tealiumWrapper, UtagUrlBuilder utagUrlBuilder,
-      ContentReloadChecker contentReloadChecker, MultiTracker multiTracker) {
-    return new CommentsPresenter(schedulers, cookieManager, ssoHelper, paymentSetup, urlNavigator, tokenProvider, tealiumWrapper, utagUrlBuilder, contentReloadChecker, multiTracker);
+  public static CommentsPresenter newInstance(WhoAmI4DroidLibrary whoAmI4Droid, UrlRouter weltUrlNavigator, TealiumWrapper tealiumWrapper, UtagUrlBuilder utagUrlBuilder, StatusChangeFlow contentReloadChecker, TrackingDispatcher multiTracker, DefaultCoroutineScope mainCoroutineScope, CrashlyticsWrapper firebaseTools, UiNavigator uiNavigator) {
+    return new CommentsPresenter(whoAmI4Droid, weltUrlNavigator, tealiumWrapper, utagUrlBuilder, contentReloadChecker, multiTracker, mainCoroutineScope, firebaseTools, uiNavigator);
   }
 }

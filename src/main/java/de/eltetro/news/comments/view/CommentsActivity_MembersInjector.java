@@ -1,106 +1,126 @@
 package de.eltetro.news.comments.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.binding.views.UiNavigator;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
+import app.session.BillingRepository;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
 import de.eltetro.news.article.view.WebViewViewExtension;
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.comments.presenter.CommentsPresenter;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.errors.TimeoutErrorWidget;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
- * Injects the five fields shared by all BaseActivity subclasses and then the three fields of
- * CommentsActivity itself into an activity the system already created.
+ * Injects the fields shared by all BaseActivity subclasses and then the fields of CommentsActivity
+ * itself into an activity the system already created.
  */
 public final class CommentsActivity_MembersInjector implements MembersInjector<CommentsActivity> {
   private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider;
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
+
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
   private final Provider<CommentsPresenter> presenterProvider;
 
   private final Provider<WebViewViewExtension> webViewExtensionProvider;
 
-  private final Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider;
+  private final Provider<CommentsActivityMenuExtension> menuExtensionProvider;
 
-  public CommentsActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider, Provider<CommentsPresenter> presenterProvider,
-      Provider<WebViewViewExtension> webViewExtensionProvider,
-      Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider) {
+  private final Provider<AppPreferences> optionalComponentProvider;
+
+  private final Provider<TimeoutErrorWidget> widgetProvider;
+
+  private final Provider<UiNavigator> uiNavigatorProvider;
+
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
+
+  public CommentsActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CommentsPresenter> presenterProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<CommentsActivityMenuExtension> menuExtensionProvider, Provider<AppPreferences> optionalComponentProvider, Provider<TimeoutErrorWidget> widgetProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.presenterProvider = presenterProvider;
     this.webViewExtensionProvider = webViewExtensionProvider;
-    this.timeoutErrorWidgetProvider = timeoutErrorWidgetProvider;
+    this.menuExtensionProvider = menuExtensionProvider;
+    this.optionalComponentProvider = optionalComponentProvider;
+    this.widgetProvider = widgetProvider;
+    this.uiNavigatorProvider = uiNavigatorProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
   }
 
-  public static MembersInjector<CommentsActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider, Provider<CommentsPresenter> presenterProvider,
-      Provider<WebViewViewExtension> webViewExtensionProvider,
-      Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider) {
-    return new CommentsActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, presenterProvider, webViewExtensionProvider, timeoutErrorWidgetProvider);
+  public static MembersInjector<CommentsActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CommentsPresenter> presenterProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<CommentsActivityMenuExtension> menuExtensionProvider, Provider<AppPreferences> optionalComponentProvider, Provider<TimeoutErrorWidget> widgetProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new CommentsActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, presenterProvider, webViewExtensionProvider, menuExtensionProvider, optionalComponentProvider, widgetProvider, uiNavigatorProvider, whoAmI4DroidProvider);
   }
 
   @Override
   public void injectMembers(CommentsActivity instance) {
-    // Base fields go first through BaseActivity_MembersInjector so the shared lifecycle
-    // delegators, batch delegate, preferences and AppsFlyer are set before the comments-specific
-    // fields.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // The presenter, web view extension and timeout widget are each resolved once per injection;
-    // calling injectMembers again replaces them with whatever the providers yield then.
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectWebViewExtension(instance, webViewExtensionProvider.get());
-    injectTimeoutErrorWidget(instance, timeoutErrorWidgetProvider.get());
+    injectMenuExtension(instance, menuExtensionProvider.get());
+    injectOptionalComponent(instance, optionalComponentProvider.get());
+    injectWidget(instance, widgetProvider.get());
+    injectUiNavigator(instance, uiNavigatorProvider.get());
+    injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
   }
 
-  /**
-   * Each signature string names the field it writes; renaming that field in CommentsActivity
-   * requires changing the matching string.
-   */
   @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.presenter")
   public static void injectPresenter(CommentsActivity instance, CommentsPresenter presenter) {
-    // Direct field writes mean these fields must stay non-private and reachable from this package.
     instance.presenter = presenter;
   }
 
   @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.webViewExtension")
-  public static void injectWebViewExtension(CommentsActivity instance,
-      WebViewViewExtension webViewExtension) {
+  public static void injectWebViewExtension(CommentsActivity instance, WebViewViewExtension webViewExtension) {
     instance.webViewExtension = webViewExtension;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.timeoutErrorWidget")
-  public static void injectTimeoutErrorWidget(CommentsActivity instance,
-      TimeoutErrorWidget timeoutErrorWidget) {
-    instance.timeoutErrorWidget = timeoutErrorWidget;
+  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.menuExtension")
+  public static void injectMenuExtension(CommentsActivity instance, CommentsActivityMenuExtension menuExtension) {
+    instance.menuExtension = menuExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.optionalComponent")
+  public static void injectOptionalComponent(CommentsActivity instance, AppPreferences optionalComponent) {
+    instance.optionalComponent = optionalComponent;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.widget")
+  public static void injectWidget(CommentsActivity instance, TimeoutErrorWidget widget) {
+    instance.widget = widget;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.uiNavigator")
+  public static void injectUiNavigator(CommentsActivity instance, UiNavigator uiNavigator) {
+    instance.uiNavigator = uiNavigator;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.whoAmI4Droid")
+  public static void injectWhoAmI4Droid(CommentsActivity instance, BillingRepository whoAmI4Droid) {
+    instance.whoAmI4Droid = whoAmI4Droid;
   }
 }

@@ -1,18 +1,18 @@
 package de.eltetro.news.common.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
- * Sets five fields on a BaseActivity from providers. Subclass injectors call the static inject
+ * Sets seven fields on a BaseActivity from providers. Subclass injectors call the static inject
  * methods here, so renaming or removing a field must update them too.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
@@ -20,90 +20,73 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
 
-  public BaseActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider) {
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
+
+  public BaseActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
   }
 
-  public static MembersInjector<BaseActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider) {
-    return new BaseActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider);
+  public static MembersInjector<BaseActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider) {
+    return new BaseActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider);
   }
 
-  /**
-   * Each provider is queried once per call, in field order; a provider that throws leaves earlier
-   * fields set and later ones unset.
-   */
   @Override
   public void injectMembers(BaseActivity instance) {
     injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    injectAppsFlyer(instance, appsFlyerProvider.get());
+    injectNavigationHandler(instance, navigationHandlerProvider.get());
+    injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    injectActivityBus(instance, activityBusProvider.get());
+    injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
   }
 
-  /**
-   * The annotation records the exact field this method writes; it must match the field's name in
-   * BaseActivity.
-   */
   @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.mainLifecycleDelegator")
-  public static void injectMainLifecycleDelegator(BaseActivity instance,
-      ActivityMainLifecycleDelegator mainLifecycleDelegator) {
-    // Writes the field directly, so the field must stay non-private and visible from this package.
+  public static void injectMainLifecycleDelegator(BaseActivity instance, ActivityMainLifecycleDelegator mainLifecycleDelegator) {
     instance.mainLifecycleDelegator = mainLifecycleDelegator;
   }
 
-  /**
-   * Field signature must match BaseActivity; the value is stored as given, null included.
-   */
   @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.extraLifecycleDelegator")
-  public static void injectExtraLifecycleDelegator(BaseActivity instance,
-      ActivityExtraLifecycleDelegator extraLifecycleDelegator) {
+  public static void injectExtraLifecycleDelegator(BaseActivity instance, ActivityExtraLifecycleDelegator extraLifecycleDelegator) {
     instance.extraLifecycleDelegator = extraLifecycleDelegator;
   }
 
-  /**
-   * Field signature must match BaseActivity; the value is stored as given.
-   */
-  @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.batchLifecycleDelegate")
-  public static void injectBatchLifecycleDelegate(BaseActivity instance,
-      BatchLifecycleDelegate batchLifecycleDelegate) {
-    instance.batchLifecycleDelegate = batchLifecycleDelegate;
-  }
-
-  /**
-   * Field signature must match BaseActivity; the value is stored as given.
-   */
   @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.sharedPreferences")
-  public static void injectSharedPreferences(BaseActivity instance,
-      ApplicationSharedPreferences sharedPreferences) {
+  public static void injectSharedPreferences(BaseActivity instance, AppPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
-  /**
-   * Field signature must match BaseActivity; the value is stored as given.
-   */
-  @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.appsFlyer")
-  public static void injectAppsFlyer(BaseActivity instance, AppsFlyer appsFlyer) {
-    instance.appsFlyer = appsFlyer;
+  @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.navigationHandler")
+  public static void injectNavigationHandler(BaseActivity instance, NavigationObserver navigationHandler) {
+    instance.navigationHandler = navigationHandler;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.permissionNotificationRationaleDialog")
+  public static void injectPermissionNotificationRationaleDialog(BaseActivity instance, NotificationPermissionPrompt permissionNotificationRationaleDialog) {
+    instance.permissionNotificationRationaleDialog = permissionNotificationRationaleDialog;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.activityBus")
+  public static void injectActivityBus(BaseActivity instance, EventBus activityBus) {
+    instance.activityBus = activityBus;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.common.view.BaseActivity.activityBusSubscriber")
+  public static void injectActivityBusSubscriber(BaseActivity instance, EventBusHandler activityBusSubscriber) {
+    instance.activityBusSubscriber = activityBusSubscriber;
   }
 }

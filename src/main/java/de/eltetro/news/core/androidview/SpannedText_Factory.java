@@ -1,12 +1,12 @@
 package de.eltetro.news.core.androidview;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazily created singleton; get builds a new SpannedText each
  * call.
  */
-public final class SpannedText_Factory implements e_2<SpannedText> {
+public final class SpannedText_Factory implements Factory<SpannedText> {
   @Override
   public SpannedText get() {
     return newInstance();

@@ -1,19 +1,19 @@
 package de.eltetro.news.core.androidview;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads Resources from its provider on every get and builds a new VectorDrawableProvider around
  * it.
  */
-public final class VectorDrawableProvider_Factory implements e_2<VectorDrawableProvider> {
-  private final a_2<Resources> resourcesProvider;
+public final class VectorDrawableProvider_Factory implements Factory<VectorDrawableProvider> {
+  private final Provider<Resources> resourcesProvider;
 
-  public VectorDrawableProvider_Factory(a_2<Resources> resourcesProvider) {
+  public VectorDrawableProvider_Factory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -22,7 +22,7 @@ public final class VectorDrawableProvider_Factory implements e_2<VectorDrawableP
     return newInstance(resourcesProvider.get());
   }
 
-  public static VectorDrawableProvider_Factory create(a_2<Resources> resourcesProvider) {
+  public static VectorDrawableProvider_Factory create(Provider<Resources> resourcesProvider) {
     return new VectorDrawableProvider_Factory(resourcesProvider);
   }
 

@@ -1,11 +1,11 @@
 package de.eltetro.news.core.androidview;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance; every get produces a separate ViewMeasure.
  */
-public final class ViewMeasure_Factory implements e_2<ViewMeasure> {
+public final class ViewMeasure_Factory implements Factory<ViewMeasure> {
   @Override
   public ViewMeasure get() {
     return newInstance();

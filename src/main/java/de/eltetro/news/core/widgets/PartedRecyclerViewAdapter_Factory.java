@@ -1,20 +1,20 @@
 package de.eltetro.news.core.widgets;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import de.eltetro.news.core.widgets.adapter.WrapperDiffUtilItemCallback;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a new PartedRecyclerViewAdapter per get, each with the callback its provider yields at
  * that time.
  */
-public final class PartedRecyclerViewAdapter_Factory implements e_2<PartedRecyclerViewAdapter> {
-  private final a_2<WrapperDiffUtilItemCallback> wrapperDiffUtilItemCallbackProvider;
+public final class PartedRecyclerViewAdapter_Factory implements Factory<PartedRecyclerViewAdapter> {
+  private final Provider<WrapperDiffUtilItemCallback> wrapperDiffUtilItemCallbackProvider;
 
   public PartedRecyclerViewAdapter_Factory(
-      a_2<WrapperDiffUtilItemCallback> wrapperDiffUtilItemCallbackProvider) {
+      Provider<WrapperDiffUtilItemCallback> wrapperDiffUtilItemCallbackProvider) {
     this.wrapperDiffUtilItemCallbackProvider = wrapperDiffUtilItemCallbackProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PartedRecyclerViewAdapter_Factory implements e_2<PartedRecycl
   }
 
   public static PartedRecyclerViewAdapter_Factory create(
-      a_2<WrapperDiffUtilItemCallback> wrapperDiffUtilItemCallbackProvider) {
+      Provider<WrapperDiffUtilItemCallback> wrapperDiffUtilItemCallbackProvider) {
     return new PartedRecyclerViewAdapter_Factory(wrapperDiffUtilItemCallbackProvider);
   }
 

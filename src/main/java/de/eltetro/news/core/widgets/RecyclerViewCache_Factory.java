@@ -1,12 +1,12 @@
 package de.eltetro.news.core.widgets;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; get returns a new RecyclerViewCache each call, so callers wanting one
  * shared cache must keep it.
  */
-public final class RecyclerViewCache_Factory implements e_2<RecyclerViewCache> {
+public final class RecyclerViewCache_Factory implements Factory<RecyclerViewCache> {
   @Override
   public RecyclerViewCache get() {
     return newInstance();

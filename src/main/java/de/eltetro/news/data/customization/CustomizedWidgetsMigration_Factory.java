@@ -1,16 +1,17 @@
 package de.eltetro.news.data.customization;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Only dependency is the local data source, obtained lazily when get() runs rather than when the
  * factory is built.
  */
 public final class CustomizedWidgetsMigration_Factory implements Factory<CustomizedWidgetsMigration> {
-  private final inject.Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider;
+  private final Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider;
 
   public CustomizedWidgetsMigration_Factory(
-      inject.Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider) {
+      Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider) {
     this.customizedWidgetsRepositoryProvider = customizedWidgetsRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class CustomizedWidgetsMigration_Factory implements Factory<Customi
   }
 
   public static CustomizedWidgetsMigration_Factory create(
-      inject.Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider) {
+      Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider) {
     return new CustomizedWidgetsMigration_Factory(customizedWidgetsRepositoryProvider);
   }
 

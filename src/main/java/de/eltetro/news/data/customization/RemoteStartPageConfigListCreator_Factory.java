@@ -1,6 +1,7 @@
 package de.eltetro.news.data.customization;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.logging.CrashlyticsWrapper;
 
@@ -13,16 +14,16 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * on each get().
  */
 public final class RemoteStartPageConfigListCreator_Factory implements Factory<RemoteStartPageConfigListCreator> {
-  private final inject.Provider<RemoteConfigManager> remoteConfigProvider;
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
-  private final inject.Provider<ObjectMapper> objectMapperProvider;
+  private final Provider<ObjectMapper> objectMapperProvider;
 
-  private final inject.Provider<CrashlyticsWrapper> firebaseToolsProvider;
+  private final Provider<CrashlyticsWrapper> firebaseToolsProvider;
 
   public RemoteStartPageConfigListCreator_Factory(
-      inject.Provider<RemoteConfigManager> remoteConfigProvider,
-      inject.Provider<ObjectMapper> objectMapperProvider,
-      inject.Provider<CrashlyticsWrapper> firebaseToolsProvider) {
+      Provider<RemoteConfigManager> remoteConfigProvider,
+      Provider<ObjectMapper> objectMapperProvider,
+      Provider<CrashlyticsWrapper> firebaseToolsProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
     this.objectMapperProvider = objectMapperProvider;
     this.firebaseToolsProvider = firebaseToolsProvider;
@@ -36,9 +37,9 @@ public final class RemoteStartPageConfigListCreator_Factory implements Factory<R
   }
 
   public static RemoteStartPageConfigListCreator_Factory create(
-      inject.Provider<RemoteConfigManager> remoteConfigProvider,
-      inject.Provider<ObjectMapper> objectMapperProvider,
-      inject.Provider<CrashlyticsWrapper> firebaseToolsProvider) {
+      Provider<RemoteConfigManager> remoteConfigProvider,
+      Provider<ObjectMapper> objectMapperProvider,
+      Provider<CrashlyticsWrapper> firebaseToolsProvider) {
     return new RemoteStartPageConfigListCreator_Factory(remoteConfigProvider, objectMapperProvider, firebaseToolsProvider);
   }
 

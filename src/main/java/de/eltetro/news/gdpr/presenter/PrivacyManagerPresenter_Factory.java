@@ -1,81 +1,54 @@
 package de.eltetro.news.gdpr.presenter;
 
+import app.consent3.ConsentRepository;
+import app.core.ToastPresenter;
+import app.data.di.DefaultEventBus;
+import app.di.factories.ResolverChain;
+import app.preferences.AppPreferences;
+import app.tracking.TrackingDispatcher;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.android.Toaster;
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.data.common.rx.GlobalBus;
-import de.eltetro.news.gdpr.cmp.data.repository.ConsentDataLocalRepository;
-import de.eltetro.news.gdpr.cmp.ui.CMPWrapper;
-import de.eltetro.news.tracking.MultiTracker;
-
+import gdpr.CmpWrapper;
 import javax.inject.Provider;
 
 /**
- * Supplies PrivacyManagerPresenter, which depends on the current BaseActivity, so its lifetime is
- * bound to the activity graph that provides that activity.
+ * Supplies PrivacyManagerPresenter from the consent, bus, tracking and preference objects it
+ * takes; each get() builds a new presenter.
  */
 public final class PrivacyManagerPresenter_Factory implements Factory<PrivacyManagerPresenter> {
-  private final Provider<BaseActivity> baseActivityProvider;
+  private final Provider<CmpWrapper> cmpWrapperProvider;
 
-  private final Provider<CMPWrapper> cmpWrapperProvider;
+  private final Provider<DefaultEventBus> globalBusProvider;
 
-  private final Provider<GlobalBus> busProvider;
+  private final Provider<ConsentRepository> consentDataLocalRepositoryProvider;
 
-  private final Provider<ConsentDataLocalRepository> consentDataLocalRepositoryProvider;
+  private final Provider<ToastPresenter> toasterProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> exceptionResolverProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> applicationSharedPreferencesProvider;
-
-  public PrivacyManagerPresenter_Factory(Provider<BaseActivity> baseActivityProvider,
-      Provider<CMPWrapper> cmpWrapperProvider, Provider<GlobalBus> busProvider,
-      Provider<ConsentDataLocalRepository> consentDataLocalRepositoryProvider,
-      Provider<Toaster> toasterProvider, Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<ApplicationSharedPreferences> applicationSharedPreferencesProvider) {
-    this.baseActivityProvider = baseActivityProvider;
+  public PrivacyManagerPresenter_Factory(Provider<CmpWrapper> cmpWrapperProvider, Provider<DefaultEventBus> globalBusProvider, Provider<ConsentRepository> consentDataLocalRepositoryProvider, Provider<ToastPresenter> toasterProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<AppPreferences> sharedPreferencesProvider) {
     this.cmpWrapperProvider = cmpWrapperProvider;
-    this.busProvider = busProvider;
+    this.globalBusProvider = globalBusProvider;
     this.consentDataLocalRepositoryProvider = consentDataLocalRepositoryProvider;
     this.toasterProvider = toasterProvider;
     this.multiTrackerProvider = multiTrackerProvider;
-    this.exceptionResolverProvider = exceptionResolverProvider;
-    this.applicationSharedPreferencesProvider = applicationSharedPreferencesProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   @Override
   public PrivacyManagerPresenter get() {
-    // Eight dependencies are resolved in constructor order on every call, and a new presenter is
-    // built each time. An exception from any provider stops construction before the constructor
-    // runs.
-    return newInstance(baseActivityProvider.get(), cmpWrapperProvider.get(), busProvider.get(), consentDataLocalRepositoryProvider.get(), toasterProvider.get(), multiTrackerProvider.get(), exceptionResolverProvider.get(), applicationSharedPreferencesProvider.get());
+    return newInstance(cmpWrapperProvider.get(), globalBusProvider.get(), consentDataLocalRepositoryProvider.get(), toasterProvider.get(), multiTrackerProvider.get(), globalExceptionResolverProvider.get(), sharedPreferencesProvider.get());
   }
 
-  public static PrivacyManagerPresenter_Factory create(
-      Provider<BaseActivity> baseActivityProvider, Provider<CMPWrapper> cmpWrapperProvider,
-      Provider<GlobalBus> busProvider,
-      Provider<ConsentDataLocalRepository> consentDataLocalRepositoryProvider,
-      Provider<Toaster> toasterProvider, Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> exceptionResolverProvider,
-      Provider<ApplicationSharedPreferences> applicationSharedPreferencesProvider) {
-    return new PrivacyManagerPresenter_Factory(baseActivityProvider, cmpWrapperProvider, busProvider, consentDataLocalRepositoryProvider, toasterProvider, multiTrackerProvider, exceptionResolverProvider, applicationSharedPreferencesProvider);
+  public static PrivacyManagerPresenter_Factory create(Provider<CmpWrapper> cmpWrapperProvider, Provider<DefaultEventBus> globalBusProvider, Provider<ConsentRepository> consentDataLocalRepositoryProvider, Provider<ToastPresenter> toasterProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<AppPreferences> sharedPreferencesProvider) {
+    return new PrivacyManagerPresenter_Factory(cmpWrapperProvider, globalBusProvider, consentDataLocalRepositoryProvider, toasterProvider, multiTrackerProvider, globalExceptionResolverProvider, sharedPreferencesProvider);
   }
 
-  /**
-   * Static construction path taking already resolved dependencies. Keep the order identical to the
-   * PrivacyManagerPresenter constructor when parameters change.
-   */
-  public static PrivacyManagerPresenter newInstance(BaseActivity baseActivity, CMPWrapper cmpWrapper,
-      GlobalBus bus, ConsentDataLocalRepository consentDataLocalRepository, Toaster toaster,
-      MultiTracker multiTracker, GlobalExceptionResolverCrt exceptionResolver,
-      ApplicationSharedPreferences applicationSharedPreferences) {
-    return new PrivacyManagerPresenter(baseActivity, cmpWrapper, bus, consentDataLocalRepository, toaster, multiTracker, exceptionResolver, applicationSharedPreferences);
+  public static PrivacyManagerPresenter newInstance(CmpWrapper cmpWrapper, DefaultEventBus globalBus, ConsentRepository consentDataLocalRepository, ToastPresenter toaster, TrackingDispatcher multiTracker, ResolverChain globalExceptionResolver, AppPreferences sharedPreferences) {
+    return new PrivacyManagerPresenter(cmpWrapper, globalBus, consentDataLocalRepository, toaster, multiTracker, globalExceptionResolver, sharedPreferences);
   }
 }

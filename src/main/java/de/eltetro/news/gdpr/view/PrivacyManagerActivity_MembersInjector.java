@@ -1,106 +1,84 @@
 package de.eltetro.news.gdpr.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.gdpr.inject.PrivacyErrorHandler;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension;
-import de.eltetro.news.batch.BatchLifecycleDelegate;
+import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
 import de.eltetro.news.gdpr.presenter.PrivacyManagerPresenter;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
-public final class PrivacyManagerActivity_MembersInjector
-    implements MembersInjector<PrivacyManagerActivity> {
+public final class PrivacyManagerActivity_MembersInjector implements MembersInjector<PrivacyManagerActivity> {
   private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider;
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
 
-  private final Provider<PrivacyManagerExtension> privacyManagerExtensionProvider;
+  private final Provider<EventBus> activityBusProvider;
 
-  private final Provider<ProgressBarViewExtension> loadingExtensionProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  private final Provider<PrivacyManagerPresenter> privacyManagerPresenterProvider;
+  private final Provider<PrivacyErrorHandler> viewExtensionProvider;
 
-  public PrivacyManagerActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PrivacyManagerExtension> privacyManagerExtensionProvider,
-      Provider<ProgressBarViewExtension> loadingExtensionProvider,
-      Provider<PrivacyManagerPresenter> privacyManagerPresenterProvider) {
+  private final Provider<SwipeProgressIndicator> loadingExtensionProvider;
+
+  private final Provider<PrivacyManagerPresenter> presenterProvider;
+
+  public PrivacyManagerActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PrivacyErrorHandler> viewExtensionProvider, Provider<SwipeProgressIndicator> loadingExtensionProvider, Provider<PrivacyManagerPresenter> presenterProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
-    this.privacyManagerExtensionProvider = privacyManagerExtensionProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
+    this.viewExtensionProvider = viewExtensionProvider;
     this.loadingExtensionProvider = loadingExtensionProvider;
-    this.privacyManagerPresenterProvider = privacyManagerPresenterProvider;
+    this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<PrivacyManagerActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PrivacyManagerExtension> privacyManagerExtensionProvider,
-      Provider<ProgressBarViewExtension> loadingExtensionProvider,
-      Provider<PrivacyManagerPresenter> privacyManagerPresenterProvider) {
-    return new PrivacyManagerActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, privacyManagerExtensionProvider, loadingExtensionProvider, privacyManagerPresenterProvider);
+  public static MembersInjector<PrivacyManagerActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PrivacyErrorHandler> viewExtensionProvider, Provider<SwipeProgressIndicator> loadingExtensionProvider, Provider<PrivacyManagerPresenter> presenterProvider) {
+    return new PrivacyManagerActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, viewExtensionProvider, loadingExtensionProvider, presenterProvider);
   }
 
-  /**
-   * One get() per provider on every call, so a repeated injection replaces every field. The
-   * BaseActivity fields are written before the subclass fields.
-   */
   @Override
   public void injectMembers(PrivacyManagerActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // privacyManagerExtensionProvider feeds the viewExtension field, so the provider name and the
-    // field name differ. The order here is the view extension, then the loading extension, then
-    // the presenter, which is not the order the static methods are declared in.
-    injectViewExtension(instance, privacyManagerExtensionProvider.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
+    injectViewExtension(instance, viewExtensionProvider.get());
     injectLoadingExtension(instance, loadingExtensionProvider.get());
-    injectPresenter(instance, privacyManagerPresenterProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.gdpr.view.PrivacyManagerActivity.viewExtension")
+  public static void injectViewExtension(PrivacyManagerActivity instance, PrivacyErrorHandler viewExtension) {
+    instance.viewExtension = viewExtension;
   }
 
   @InjectedFieldSignature("de.eltetro.news.gdpr.view.PrivacyManagerActivity.loadingExtension")
-  public static void injectLoadingExtension(PrivacyManagerActivity instance,
-      ProgressBarViewExtension loadingExtension) {
+  public static void injectLoadingExtension(PrivacyManagerActivity instance, SwipeProgressIndicator loadingExtension) {
     instance.loadingExtension = loadingExtension;
   }
 
   @InjectedFieldSignature("de.eltetro.news.gdpr.view.PrivacyManagerActivity.presenter")
-  public static void injectPresenter(PrivacyManagerActivity instance,
-      PrivacyManagerPresenter presenter) {
+  public static void injectPresenter(PrivacyManagerActivity instance, PrivacyManagerPresenter presenter) {
     instance.presenter = presenter;
-  }
-
-  /**
-   * The field is typed PrivacyManagerExtension and is written directly. It has to stay visible to
-   * this package for the assignment to compile.
-   */
-  @InjectedFieldSignature("de.eltetro.news.gdpr.view.PrivacyManagerActivity.viewExtension")
-  public static void injectViewExtension(PrivacyManagerActivity instance,
-      PrivacyManagerExtension viewExtension) {
-    instance.viewExtension = viewExtension;
   }
 }

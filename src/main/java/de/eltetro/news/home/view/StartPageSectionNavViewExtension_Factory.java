@@ -1,71 +1,54 @@
 package de.eltetro.news.home.view;
 
+import app.core.AppBuildConfig;
+import app.remoteconfig.RemoteConfigManager;
+import app.startpage.nav.StartPageNavTabKey;
 import dagger.internal.Factory;
-
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
-import de.eltetro.news.common.android.BuildConfiguration;
 import de.eltetro.news.common.view.BaseActivity;
 import de.eltetro.news.common.view.WidgetPagerAdapter;
-import de.eltetro.news.home.presenter.StartPageSectionNavPositionSaver;
-
 import javax.inject.Provider;
 
 /**
- * Wires the section navigation extension to the activity, build configuration, pager adapter,
- * position saver and both lifecycle delegators.
+ * Wires the section navigation extension to the activity, build configuration, remote config,
+ * pager adapter, tab key store and both lifecycle delegators.
  */
 public final class StartPageSectionNavViewExtension_Factory implements Factory<StartPageSectionNavViewExtension> {
   private final Provider<BaseActivity> activityProvider;
 
-  private final Provider<BuildConfiguration> configurationProvider;
+  private final Provider<AppBuildConfig> buildConfigurationProvider;
+
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
   private final Provider<WidgetPagerAdapter> adapterProvider;
 
-  private final Provider<StartPageSectionNavPositionSaver> saverProvider;
+  private final Provider<StartPageNavTabKey> startPageSectionNavPositionSaverProvider;
 
-  private final Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider;
+  private final Provider<ActivityMainLifecycleDelegator> lifecycleDelegatorProvider;
 
-  private final Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider;
+  private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  public StartPageSectionNavViewExtension_Factory(Provider<BaseActivity> activityProvider,
-      Provider<BuildConfiguration> configurationProvider,
-      Provider<WidgetPagerAdapter> adapterProvider,
-      Provider<StartPageSectionNavPositionSaver> saverProvider,
-      Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider) {
+  public StartPageSectionNavViewExtension_Factory(Provider<BaseActivity> activityProvider, Provider<AppBuildConfig> buildConfigurationProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<WidgetPagerAdapter> adapterProvider, Provider<StartPageNavTabKey> startPageSectionNavPositionSaverProvider, Provider<ActivityMainLifecycleDelegator> lifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider) {
     this.activityProvider = activityProvider;
-    this.configurationProvider = configurationProvider;
+    this.buildConfigurationProvider = buildConfigurationProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
     this.adapterProvider = adapterProvider;
-    this.saverProvider = saverProvider;
-    this.mainDelegatorProvider = mainDelegatorProvider;
-    this.extraDelegatorProvider = extraDelegatorProvider;
+    this.startPageSectionNavPositionSaverProvider = startPageSectionNavPositionSaverProvider;
+    this.lifecycleDelegatorProvider = lifecycleDelegatorProvider;
+    this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
   }
 
   @Override
   public StartPageSectionNavViewExtension get() {
-    // Each provider is queried once per get(), in constructor order. Whether the activity and
-    // adapter are shared across extensions depends on how their providers are scoped.
-    return newInstance(activityProvider.get(), configurationProvider.get(), adapterProvider.get(), saverProvider.get(), mainDelegatorProvider.get(), extraDelegatorProvider.get());
+    return newInstance(activityProvider.get(), buildConfigurationProvider.get(), remoteConfigProvider.get(), adapterProvider.get(), startPageSectionNavPositionSaverProvider.get(), lifecycleDelegatorProvider.get(), extraLifecycleDelegatorProvider.get());
   }
 
-  public static StartPageSectionNavViewExtension_Factory create(
-      Provider<BaseActivity> activityProvider, Provider<BuildConfiguration> configurationProvider,
-      Provider<WidgetPagerAdapter> adapterProvider,
-      Provider<StartPageSectionNavPositionSaver> saverProvider,
-      Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider) {
-    return new StartPageSectionNavViewExtension_Factory(activityProvider, configurationProvider, adapterProvider, saverProvider, mainDelegatorProvider, extraDelegatorProvider);
+  public static StartPageSectionNavViewExtension_Factory create(Provider<BaseActivity> activityProvider, Provider<AppBuildConfig> buildConfigurationProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<WidgetPagerAdapter> adapterProvider, Provider<StartPageNavTabKey> startPageSectionNavPositionSaverProvider, Provider<ActivityMainLifecycleDelegator> lifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider) {
+    return new StartPageSectionNavViewExtension_Factory(activityProvider, buildConfigurationProvider, remoteConfigProvider, adapterProvider, startPageSectionNavPositionSaverProvider, lifecycleDelegatorProvider, extraLifecycleDelegatorProvider);
   }
 
-  /**
-   * Argument order must match the extension's constructor exactly; swapping the two delegators
-   * would still compile only if their types matched, which they do not here.
-   */
-  public static StartPageSectionNavViewExtension newInstance(BaseActivity activity,
-      BuildConfiguration configuration, WidgetPagerAdapter adapter,
-      StartPageSectionNavPositionSaver saver, ActivityMainLifecycleDelegator mainDelegator,
-      ActivityExtraLifecycleDelegator extraDelegator) {
-    return new StartPageSectionNavViewExtension(activity, configuration, adapter, saver, mainDelegator, extraDelegator);
+  public static StartPageSectionNavViewExtension newInstance(BaseActivity activity, AppBuildConfig buildConfiguration, RemoteConfigManager remoteConfig, WidgetPagerAdapter adapter, StartPageNavTabKey startPageSectionNavPositionSaver, ActivityMainLifecycleDelegator lifecycleDelegator, ActivityExtraLifecycleDelegator extraLifecycleDelegator) {
+    return new StartPageSectionNavViewExtension(activity, buildConfiguration, remoteConfig, adapter, startPageSectionNavPositionSaver, lifecycleDelegator, extraLifecycleDelegator);
   }
 }

@@ -1,14 +1,12 @@
 package de.eltetro.news.main.presenter;
 
+import app.activity.EventBus;
+import app.consent3.ConsentRepository;
+import app.data.di.DefaultEventBus;
+import app.di.factories.ResolverChain;
+import app.tracking.TrackingDispatcher;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.rx.bus.ActivityBus;
-import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.data.common.rx.GlobalBus;
-import de.eltetro.news.gdpr.cmp.ui.CMPWrapper;
-import de.eltetro.news.tracking.MultiTracker;
-
+import gdpr.CmpWrapper;
 import javax.inject.Provider;
 
 /**
@@ -16,56 +14,37 @@ import javax.inject.Provider;
  * is created until get() is called.
  */
 public final class MainGdprPresenter_Factory implements Factory<MainGdprPresenter> {
-  private final Provider<BaseActivity> activityProvider;
+  private final Provider<CmpWrapper> cmpWrapperProvider;
 
-  private final Provider<CMPWrapper> cmpWrapperProvider;
+  private final Provider<DefaultEventBus> globalBusProvider;
 
-  private final Provider<GlobalBus> globalBusProvider;
+  private final Provider<EventBus> activityBusProvider;
 
-  private final Provider<ActivityBus> activityBusProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<ConsentRepository> consentDataLocalRepositoryProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> globalExceptionResolverProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  /**
-   * Every provider must be non-null. A missing one only shows up as a NullPointerException on the
-   * first get(), not here.
-   */
-  public MainGdprPresenter_Factory(Provider<BaseActivity> activityProvider,
-      Provider<CMPWrapper> cmpWrapperProvider, Provider<GlobalBus> globalBusProvider,
-      Provider<ActivityBus> activityBusProvider, Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> globalExceptionResolverProvider) {
-    this.activityProvider = activityProvider;
+  public MainGdprPresenter_Factory(Provider<CmpWrapper> cmpWrapperProvider, Provider<DefaultEventBus> globalBusProvider, Provider<EventBus> activityBusProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ConsentRepository> consentDataLocalRepositoryProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
     this.cmpWrapperProvider = cmpWrapperProvider;
     this.globalBusProvider = globalBusProvider;
     this.activityBusProvider = activityBusProvider;
     this.multiTrackerProvider = multiTrackerProvider;
+    this.consentDataLocalRepositoryProvider = consentDataLocalRepositoryProvider;
     this.globalExceptionResolverProvider = globalExceptionResolverProvider;
   }
 
   @Override
   public MainGdprPresenter get() {
-    // Arguments are resolved left to right on each call. If any provider throws, no presenter is
-    // built and later providers are not queried. Whether the BaseActivity or buses are shared
-    // instances depends on how their providers are scoped.
-    return newInstance(activityProvider.get(), cmpWrapperProvider.get(), globalBusProvider.get(), activityBusProvider.get(), multiTrackerProvider.get(), globalExceptionResolverProvider.get());
+    return newInstance(cmpWrapperProvider.get(), globalBusProvider.get(), activityBusProvider.get(), multiTrackerProvider.get(), consentDataLocalRepositoryProvider.get(), globalExceptionResolverProvider.get());
   }
 
-  public static MainGdprPresenter_Factory create(Provider<BaseActivity> activityProvider,
-      Provider<CMPWrapper> cmpWrapperProvider, Provider<GlobalBus> globalBusProvider,
-      Provider<ActivityBus> activityBusProvider, Provider<MultiTracker> multiTrackerProvider,
-      Provider<GlobalExceptionResolverCrt> globalExceptionResolverProvider) {
-    return new MainGdprPresenter_Factory(activityProvider, cmpWrapperProvider, globalBusProvider, activityBusProvider, multiTrackerProvider, globalExceptionResolverProvider);
+  public static MainGdprPresenter_Factory create(Provider<CmpWrapper> cmpWrapperProvider, Provider<DefaultEventBus> globalBusProvider, Provider<EventBus> activityBusProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ConsentRepository> consentDataLocalRepositoryProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    return new MainGdprPresenter_Factory(cmpWrapperProvider, globalBusProvider, activityBusProvider, multiTrackerProvider, consentDataLocalRepositoryProvider, globalExceptionResolverProvider);
   }
 
-  /**
-   * Parameter order must match the MainPresenter constructor exactly. Several neighbouring types
-   * are distinct, so swapping them would fail compilation rather than miswire silently.
-   */
-  public static MainGdprPresenter newInstance(BaseActivity activity, CMPWrapper cmpWrapper,
-      GlobalBus globalBus, ActivityBus activityBus, MultiTracker multiTracker,
-      GlobalExceptionResolverCrt globalExceptionResolver) {
-    return new MainGdprPresenter(activity, cmpWrapper, globalBus, activityBus, multiTracker, globalExceptionResolver);
+  public static MainGdprPresenter newInstance(CmpWrapper cmpWrapper, DefaultEventBus globalBus, EventBus activityBus, TrackingDispatcher multiTracker, ConsentRepository consentDataLocalRepository, ResolverChain globalExceptionResolver) {
+    return new MainGdprPresenter(cmpWrapper, globalBus, activityBus, multiTracker, consentDataLocalRepository, globalExceptionResolver);
   }
 }

@@ -1,185 +1,116 @@
 package de.eltetro.news.main.presenter;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.binding.views.NetworkMonitor;
+import app.binding.views.UiNavigator;
+import app.data.di.DefaultBusHolder;
+import app.deeplink.UrlRouter;
+import app.di.factories.ResolverChain;
+import app.errorhandling.SnackbarPresenter;
+import app.inject.settings.CallbackList;
+import app.inject.settings.RatingDialogFactory;
+import app.inject.settings.RatingPrompter;
+import app.intro.NotificationCenterWidgetRepository;
+import app.navigation.NavigationObserver;
+import app.remoteconfig.RemoteConfigManager;
+import app.session.BillingRepository;
+import app.tracking.TrackingDispatcher;
+import app.video.scope.DefaultCoroutineScope;
+import app.video.scope.DispatcherProvider;
+import calvavio.CalvaVioEventSubscriber;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.ConnectionChecker;
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.common.presenter.ResolvedPresenter_MembersInjector;
-import de.eltetro.news.common.resolution.UIResolver;
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-import de.eltetro.news.common.view.feedbackwidget.RatingDataProvider;
-import de.eltetro.news.common.view.feedbackwidget.RatingManager;
-import de.eltetro.news.common.view.feedbackwidget.RatingTrigger;
 import de.eltetro.news.common.view.feedbackwidget.view.FeedbackWidget;
-import de.eltetro.news.core.common.rx2.Schedulers;
-import de.eltetro.news.core.coroutines.MainCoroutineScope;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.data.payment.SSOHelper;
-import de.eltetro.news.deeplinking.WeltUrlNavigator;
-import de.eltetro.news.notificationcenter.BatchInboxInteractor;
-import de.eltetro.news.payment.setup.PaymentSetup;
-import de.eltetro.news.pushes.data.PushServiceTools;
-import de.eltetro.news.tracking.MultiTracker;
-
+import de.eltetro.news.core.common.ResourceBooleanReader;
 import javax.inject.Provider;
+import push.PushTopicRepository;
 
 /**
- * Builds MainPresenter in two phases: constructor injection of twenty dependencies, then field
- * injection of the bus subscriber inherited from ResolvedPresenter.
+ * Builds MainPresenter through its constructor from twenty-three dependencies.
  */
 public final class MainPresenter_Factory implements Factory<MainPresenter> {
   private final Provider<UiNavigator> uiNavigatorProvider;
 
-  private final Provider<NavigationEventHandler> navigationEventHandlerProvider;
+  private final Provider<NavigationObserver> navigationEventHandlerProvider;
 
-  private final Provider<SSOHelper> ssoHelperProvider;
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
 
-  private final Provider<WeltUrlNavigator> weltUrlNavigatorProvider;
+  private final Provider<UrlRouter> weltUrlNavigatorProvider;
 
-  private final Provider<RatingDataProvider> ratingDataProviderProvider;
+  private final Provider<RatingDialogFactory> ratingDataProviderProvider;
 
-  private final Provider<RatingManager> ratingManagerProvider;
+  private final Provider<RatingPrompter> ratingManagerProvider;
 
   private final Provider<FeedbackWidget> feedbackWidgetProvider;
 
-  /**
-   * This is the core rx2 Schedulers. dataSchedulersProvider holds a separate class of the same
-   * simple name from the data layer. Both are needed, and they cannot be swapped.
-   */
-  private final Provider<Schedulers> schedulersProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  private final Provider<GlobalBusSubscriber> globalBusSubscriberProvider;
+  private final Provider<CallbackList> ratingTriggerProvider;
 
-  private final Provider<ActivityBusSubscriber> activityBusSubscriberProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<RatingTrigger> ratingTriggerProvider;
+  private final Provider<NetworkMonitor> connectionCheckerProvider;
 
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<SnackbarPresenter> uiResolverProvider;
 
-  private final Provider<ConnectionChecker> connectionCheckerProvider;
+  private final Provider<NavigationRouter> mainActivityNavigationHandlerProvider;
 
-  private final Provider<UIResolver> uiResolverProvider;
+  private final Provider<NotificationCenterWidgetRepository> notificationCenterInboxRepositoryProvider;
 
-  private final Provider<PushServiceTools> pushServiceToolsProvider;
+  private final Provider<DefaultCoroutineScope> mainCoroutineScopeProvider;
 
-  private final Provider<MainActivityNavigationHandler> mainActivityNavigationHandlerProvider;
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<BatchInboxInteractor> batchInboxInteractorProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  private final Provider<PaymentSetup> paymentSetupProvider;
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
-  /**
-   * Fully qualified because it shares the simple name Schedulers with the rx2 import above.
-   */
-  private final Provider<de.eltetro.news.data.common.rx.Schedulers> dataSchedulersProvider;
+  private final Provider<ResourceBooleanReader> deviceUtilsProvider;
 
-  private final Provider<MainCoroutineScope> mainCoroutineScopeProvider;
+  private final Provider<EventBus> activityBusProvider;
 
-  /**
-   * Second GlobalBusSubscriber provider. It feeds the inherited field, not the constructor.
-   * Depending on its scope, it can yield a different object than globalBusSubscriberProvider.
-   */
-  private final Provider<GlobalBusSubscriber> presenterBusSubscriberProvider;
+  private final Provider<CalvaVioEventSubscriber> pushNotificationEventSubscriberProvider;
 
-  /**
-   * Parameter order here, in create() and in the field list must stay aligned. Both
-   * GlobalBusSubscriber parameters share a type, so swapping them compiles but miswires the
-   * presenter.
-   */
-  public MainPresenter_Factory(Provider<UiNavigator> uiNavigatorProvider,
-      Provider<NavigationEventHandler> navigationEventHandlerProvider,
-      Provider<SSOHelper> ssoHelperProvider, Provider<WeltUrlNavigator> weltUrlNavigatorProvider,
-      Provider<RatingDataProvider> ratingDataProviderProvider,
-      Provider<RatingManager> ratingManagerProvider,
-      Provider<FeedbackWidget> feedbackWidgetProvider,
-      Provider<Schedulers> schedulersProvider,
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<RatingTrigger> ratingTriggerProvider, Provider<MultiTracker> multiTrackerProvider,
-      Provider<ConnectionChecker> connectionCheckerProvider,
-      Provider<UIResolver> uiResolverProvider, Provider<PushServiceTools> pushServiceToolsProvider,
-      Provider<MainActivityNavigationHandler> mainActivityNavigationHandlerProvider,
-      Provider<BatchInboxInteractor> batchInboxInteractorProvider,
-      Provider<PaymentSetup> paymentSetupProvider,
-      Provider<de.eltetro.news.data.common.rx.Schedulers> dataSchedulersProvider,
-      Provider<MainCoroutineScope> mainCoroutineScopeProvider,
-      Provider<GlobalBusSubscriber> presenterBusSubscriberProvider) {
+  private final Provider<PushTopicRepository> pushTopicsRepositoryProvider;
+
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
+
+  public MainPresenter_Factory(Provider<UiNavigator> uiNavigatorProvider, Provider<NavigationObserver> navigationEventHandlerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<UrlRouter> weltUrlNavigatorProvider, Provider<RatingDialogFactory> ratingDataProviderProvider, Provider<RatingPrompter> ratingManagerProvider, Provider<FeedbackWidget> feedbackWidgetProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CallbackList> ratingTriggerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<NetworkMonitor> connectionCheckerProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<NavigationRouter> mainActivityNavigationHandlerProvider, Provider<NotificationCenterWidgetRepository> notificationCenterInboxRepositoryProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ResourceBooleanReader> deviceUtilsProvider, Provider<EventBus> activityBusProvider, Provider<CalvaVioEventSubscriber> pushNotificationEventSubscriberProvider, Provider<PushTopicRepository> pushTopicsRepositoryProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider) {
     this.uiNavigatorProvider = uiNavigatorProvider;
     this.navigationEventHandlerProvider = navigationEventHandlerProvider;
-    this.ssoHelperProvider = ssoHelperProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
     this.weltUrlNavigatorProvider = weltUrlNavigatorProvider;
     this.ratingDataProviderProvider = ratingDataProviderProvider;
     this.ratingManagerProvider = ratingManagerProvider;
     this.feedbackWidgetProvider = feedbackWidgetProvider;
-    this.schedulersProvider = schedulersProvider;
-    this.globalBusSubscriberProvider = globalBusSubscriberProvider;
     this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.ratingTriggerProvider = ratingTriggerProvider;
     this.multiTrackerProvider = multiTrackerProvider;
     this.connectionCheckerProvider = connectionCheckerProvider;
     this.uiResolverProvider = uiResolverProvider;
-    this.pushServiceToolsProvider = pushServiceToolsProvider;
     this.mainActivityNavigationHandlerProvider = mainActivityNavigationHandlerProvider;
-    this.batchInboxInteractorProvider = batchInboxInteractorProvider;
-    this.paymentSetupProvider = paymentSetupProvider;
-    this.dataSchedulersProvider = dataSchedulersProvider;
+    this.notificationCenterInboxRepositoryProvider = notificationCenterInboxRepositoryProvider;
     this.mainCoroutineScopeProvider = mainCoroutineScopeProvider;
-    this.presenterBusSubscriberProvider = presenterBusSubscriberProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.deviceUtilsProvider = deviceUtilsProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.pushNotificationEventSubscriberProvider = pushNotificationEventSubscriberProvider;
+    this.pushTopicsRepositoryProvider = pushTopicsRepositoryProvider;
+    this.globalBusSubscriberProvider = globalBusSubscriberProvider;
   }
 
   @Override
   public MainPresenter get() {
-    // Every provider is queried once per call, in the argument order shown. Each get() therefore
-    // produces a fresh presenter wired to whatever those providers return at that moment.
-    MainPresenter instance = newInstance(uiNavigatorProvider.get(), navigationEventHandlerProvider.get(), ssoHelperProvider.get(), weltUrlNavigatorProvider.get(), ratingDataProviderProvider.get(), ratingManagerProvider.get(), feedbackWidgetProvider.get(), schedulersProvider.get(), globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get(), ratingTriggerProvider.get(), multiTrackerProvider.get(), connectionCheckerProvider.get(), uiResolverProvider.get(), pushServiceToolsProvider.get(), mainActivityNavigationHandlerProvider.get(), batchInboxInteractorProvider.get(), paymentSetupProvider.get(), dataSchedulersProvider.get(), mainCoroutineScopeProvider.get());
-    // Must run after construction. The bus subscriber field is only set here, so the MainPresenter
-    // constructor cannot rely on it being present. Dropping this line leaves the field unset for
-    // the presenter's whole life.
-    ResolvedPresenter_MembersInjector.injectBusSubscriber(instance, presenterBusSubscriberProvider.get());
-    return instance;
+    return newInstance(uiNavigatorProvider.get(), navigationEventHandlerProvider.get(), whoAmI4DroidProvider.get(), weltUrlNavigatorProvider.get(), ratingDataProviderProvider.get(), ratingManagerProvider.get(), feedbackWidgetProvider.get(), activityBusSubscriberProvider.get(), ratingTriggerProvider.get(), multiTrackerProvider.get(), connectionCheckerProvider.get(), uiResolverProvider.get(), mainActivityNavigationHandlerProvider.get(), notificationCenterInboxRepositoryProvider.get(), mainCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), globalExceptionResolverProvider.get(), remoteConfigProvider.get(), deviceUtilsProvider.get(), activityBusProvider.get(), pushNotificationEventSubscriberProvider.get(), pushTopicsRepositoryProvider.get(), globalBusSubscriberProvider.get());
   }
 
-  /**
-   * Static entry point that only stores the providers. Nothing is resolved until get().
-   */
-  public static MainPresenter_Factory create(Provider<UiNavigator> uiNavigatorProvider,
-      Provider<NavigationEventHandler> navigationEventHandlerProvider,
-      Provider<SSOHelper> ssoHelperProvider, Provider<WeltUrlNavigator> weltUrlNavigatorProvider,
-      Provider<RatingDataProvider> ratingDataProviderProvider,
-      Provider<RatingManager> ratingManagerProvider,
-      Provider<FeedbackWidget> feedbackWidgetProvider,
-      Provider<Schedulers> schedulersProvider,
-      Provider<GlobalBusSubscriber> globalBusSubscriberProvider,
-      Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
-      Provider<RatingTrigger> ratingTriggerProvider, Provider<MultiTracker> multiTrackerProvider,
-      Provider<ConnectionChecker> connectionCheckerProvider,
-      Provider<UIResolver> uiResolverProvider, Provider<PushServiceTools> pushServiceToolsProvider,
-      Provider<MainActivityNavigationHandler> mainActivityNavigationHandlerProvider,
-      Provider<BatchInboxInteractor> batchInboxInteractorProvider,
-      Provider<PaymentSetup> paymentSetupProvider,
-      Provider<de.eltetro.news.data.common.rx.Schedulers> dataSchedulersProvider,
-      Provider<MainCoroutineScope> mainCoroutineScopeProvider,
-      Provider<GlobalBusSubscriber> presenterBusSubscriberProvider) {
-    return new MainPresenter_Factory(uiNavigatorProvider, navigationEventHandlerProvider, ssoHelperProvider, weltUrlNavigatorProvider, ratingDataProviderProvider, ratingManagerProvider, feedbackWidgetProvider, schedulersProvider, globalBusSubscriberProvider, activityBusSubscriberProvider, ratingTriggerProvider, multiTrackerProvider, connectionCheckerProvider, uiResolverProvider, pushServiceToolsProvider, mainActivityNavigationHandlerProvider, batchInboxInteractorProvider, paymentSetupProvider, dataSchedulersProvider, mainCoroutineScopeProvider, presenterBusSubscriberProvider);
+  public static MainPresenter_Factory create(Provider<UiNavigator> uiNavigatorProvider, Provider<NavigationObserver> navigationEventHandlerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<UrlRouter> weltUrlNavigatorProvider, Provider<RatingDialogFactory> ratingDataProviderProvider, Provider<RatingPrompter> ratingManagerProvider, Provider<FeedbackWidget> feedbackWidgetProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CallbackList> ratingTriggerProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<NetworkMonitor> connectionCheckerProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<NavigationRouter> mainActivityNavigationHandlerProvider, Provider<NotificationCenterWidgetRepository> notificationCenterInboxRepositoryProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ResourceBooleanReader> deviceUtilsProvider, Provider<EventBus> activityBusProvider, Provider<CalvaVioEventSubscriber> pushNotificationEventSubscriberProvider, Provider<PushTopicRepository> pushTopicsRepositoryProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider) {
+    return new MainPresenter_Factory(uiNavigatorProvider, navigationEventHandlerProvider, whoAmI4DroidProvider, weltUrlNavigatorProvider, ratingDataProviderProvider, ratingManagerProvider, feedbackWidgetProvider, activityBusSubscriberProvider, ratingTriggerProvider, multiTrackerProvider, connectionCheckerProvider, uiResolverProvider, mainActivityNavigationHandlerProvider, notificationCenterInboxRepositoryProvider, mainCoroutineScopeProvider, dispatcherProviderProvider, globalExceptionResolverProvider, remoteConfigProvider, deviceUtilsProvider, activityBusProvider, pushNotificationEventSubscriberProvider, pushTopicsRepositoryProvider, globalBusSubscriberProvider);
   }
 
-  /**
-   * Takes the constructor arguments only. A presenter built directly through this method skips the
-   * bus subscriber field injection that get() performs, so a caller must inject it separately.
-   */
-  public static MainPresenter newInstance(UiNavigator uiNavigator,
-      NavigationEventHandler navigationEventHandler, SSOHelper ssoHelper,
-      WeltUrlNavigator weltUrlNavigator, RatingDataProvider ratingDataProvider,
-      RatingManager ratingManager, FeedbackWidget feedbackWidget,
-      Schedulers schedulers, GlobalBusSubscriber globalBusSubscriber,
-      ActivityBusSubscriber activityBusSubscriber, RatingTrigger ratingTrigger,
-      MultiTracker multiTracker, ConnectionChecker connectionChecker, UIResolver uiResolver,
-      PushServiceTools pushServiceTools,
-      MainActivityNavigationHandler mainActivityNavigationHandler,
-      BatchInboxInteractor batchInboxInteractor, PaymentSetup paymentSetup,
-      de.eltetro.news.data.common.rx.Schedulers dataSchedulers,
-      MainCoroutineScope mainCoroutineScope) {
-    // Twenty arguments, passed in the same order as the MainPresenter constructor parameters.
-    return new MainPresenter(uiNavigator, navigationEventHandler, ssoHelper, weltUrlNavigator, ratingDataProvider, ratingManager, feedbackWidget, schedulers, globalBusSubscriber, activityBusSubscriber, ratingTrigger, multiTracker, connectionChecker, uiResolver, pushServiceTools, mainActivityNavigationHandler, batchInboxInteractor, paymentSetup, dataSchedulers, mainCoroutineScope);
+  public static MainPresenter newInstance(UiNavigator uiNavigator, NavigationObserver navigationEventHandler, BillingRepository whoAmI4Droid, UrlRouter weltUrlNavigator, RatingDialogFactory ratingDataProvider, RatingPrompter ratingManager, FeedbackWidget feedbackWidget, EventBusHandler activityBusSubscriber, CallbackList ratingTrigger, TrackingDispatcher multiTracker, NetworkMonitor connectionChecker, SnackbarPresenter uiResolver, NavigationRouter mainActivityNavigationHandler, NotificationCenterWidgetRepository notificationCenterInboxRepository, DefaultCoroutineScope mainCoroutineScope, DispatcherProvider dispatcherProvider, ResolverChain globalExceptionResolver, RemoteConfigManager remoteConfig, ResourceBooleanReader deviceUtils, EventBus activityBus, CalvaVioEventSubscriber pushNotificationEventSubscriber, PushTopicRepository pushTopicsRepository, DefaultBusHolder globalBusSubscriber) {
+    return new MainPresenter(uiNavigator, navigationEventHandler, whoAmI4Droid, weltUrlNavigator, ratingDataProvider, ratingManager, feedbackWidget, activityBusSubscriber, ratingTrigger, multiTracker, connectionChecker, uiResolver, mainActivityNavigationHandler, notificationCenterInboxRepository, mainCoroutineScope, dispatcherProvider, globalExceptionResolver, remoteConfig, deviceUtils, activityBus, pushNotificationEventSubscriber, pushTopicsRepository, globalBusSubscriber);
   }
 }

@@ -1,10 +1,10 @@
 package de.eltetro.news.main.view;
 
+import app.binding.views.AndroidVersionChecker;
+import app.remoteconfig.RemoteConfigManager;
+import app.video.scope.DefaultCoroutineScope;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.AndroidSdkVersionChecker;
 import de.eltetro.news.common.view.BaseActivity;
-
 import javax.inject.Provider;
 
 /**
@@ -14,33 +14,29 @@ import javax.inject.Provider;
 public final class BottomNavigationViewExtension_Factory implements Factory<BottomNavigationViewExtension> {
   private final Provider<BaseActivity> activityProvider;
 
-  private final Provider<AndroidSdkVersionChecker> sdkVersionCheckerProvider;
+  private final Provider<AndroidVersionChecker> androidSdkVersionCheckerProvider;
 
-  public BottomNavigationViewExtension_Factory(Provider<BaseActivity> activityProvider,
-      Provider<AndroidSdkVersionChecker> sdkVersionCheckerProvider) {
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
+
+  private final Provider<DefaultCoroutineScope> mainCoroutineScopeProvider;
+
+  public BottomNavigationViewExtension_Factory(Provider<BaseActivity> activityProvider, Provider<AndroidVersionChecker> androidSdkVersionCheckerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider) {
     this.activityProvider = activityProvider;
-    this.sdkVersionCheckerProvider = sdkVersionCheckerProvider;
+    this.androidSdkVersionCheckerProvider = androidSdkVersionCheckerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.mainCoroutineScopeProvider = mainCoroutineScopeProvider;
   }
 
   @Override
   public BottomNavigationViewExtension get() {
-    // Both providers are resolved on every call, so the activity and version checker are whatever
-    // their bindings yield at that moment.
-    return newInstance(activityProvider.get(), sdkVersionCheckerProvider.get());
+    return newInstance(activityProvider.get(), androidSdkVersionCheckerProvider.get(), remoteConfigProvider.get(), mainCoroutineScopeProvider.get());
   }
 
-  public static BottomNavigationViewExtension_Factory create(
-      Provider<BaseActivity> activityProvider,
-      Provider<AndroidSdkVersionChecker> sdkVersionCheckerProvider) {
-    return new BottomNavigationViewExtension_Factory(activityProvider, sdkVersionCheckerProvider);
+  public static BottomNavigationViewExtension_Factory create(Provider<BaseActivity> activityProvider, Provider<AndroidVersionChecker> androidSdkVersionCheckerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider) {
+    return new BottomNavigationViewExtension_Factory(activityProvider, androidSdkVersionCheckerProvider, remoteConfigProvider, mainCoroutineScopeProvider);
   }
 
-  /**
-   * Static entry point that bypasses the providers, so callers must pass non-null, already
-   * resolved dependencies.
-   */
-  public static BottomNavigationViewExtension newInstance(BaseActivity activity,
-      AndroidSdkVersionChecker sdkVersionChecker) {
-    return new BottomNavigationViewExtension(activity, sdkVersionChecker);
+  public static BottomNavigationViewExtension newInstance(BaseActivity activity, AndroidVersionChecker androidSdkVersionChecker, RemoteConfigManager remoteConfig, DefaultCoroutineScope mainCoroutineScope) {
+    return new BottomNavigationViewExtension(activity, androidSdkVersionChecker, remoteConfig, mainCoroutineScope);
   }
 }

@@ -1,11 +1,12 @@
 package de.eltetro.news.main.view;
 
+import androidx.appcompat.app.AlertDialog.Builder;
 import androidx.appcompat.app.AlertDialog;
 
 import dagger.internal.Factory;
 
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.data.common.DebugPreferences;
+import app.storage.SearchPreferences;
 
 import javax.inject.Provider;
 
@@ -18,11 +19,11 @@ public final class SearchArticleDialogViewExtension_Factory implements Factory<S
 
   private final Provider<AlertDialog.Builder> alertDialogBuilderProvider;
 
-  private final Provider<DebugPreferences> debugPreferencesProvider;
+  private final Provider<SearchPreferences> debugPreferencesProvider;
 
   public SearchArticleDialogViewExtension_Factory(Provider<BaseActivity> activityProvider,
       Provider<AlertDialog.Builder> alertDialogBuilderProvider,
-      Provider<DebugPreferences> debugPreferencesProvider) {
+      Provider<SearchPreferences> debugPreferencesProvider) {
     this.activityProvider = activityProvider;
     this.alertDialogBuilderProvider = alertDialogBuilderProvider;
     this.debugPreferencesProvider = debugPreferencesProvider;
@@ -38,7 +39,7 @@ public final class SearchArticleDialogViewExtension_Factory implements Factory<S
   public static SearchArticleDialogViewExtension_Factory create(
       Provider<BaseActivity> activityProvider,
       Provider<AlertDialog.Builder> alertDialogBuilderProvider,
-      Provider<DebugPreferences> debugPreferencesProvider) {
+      Provider<SearchPreferences> debugPreferencesProvider) {
     return new SearchArticleDialogViewExtension_Factory(activityProvider, alertDialogBuilderProvider, debugPreferencesProvider);
   }
 
@@ -47,7 +48,7 @@ public final class SearchArticleDialogViewExtension_Factory implements Factory<S
    * builder instance to the extension for its whole lifetime.
    */
   public static SearchArticleDialogViewExtension newInstance(BaseActivity activity,
-      Provider<AlertDialog.Builder> alertDialogBuilderProvider, DebugPreferences debugPreferences) {
+      Provider<AlertDialog.Builder> alertDialogBuilderProvider, SearchPreferences debugPreferences) {
     return new SearchArticleDialogViewExtension(activity, alertDialogBuilderProvider, debugPreferences);
   }
 }

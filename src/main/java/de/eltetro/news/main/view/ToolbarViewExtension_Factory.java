@@ -2,18 +2,18 @@ package de.eltetro.news.main.view;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.android.BuildConfiguration;
+import app.core.AppBuildConfig;
 
 import javax.inject.Provider;
 
 /**
- * Factory for ToolbarViewExtension with a single BuildConfiguration dependency, resolved anew on
+ * Factory for ToolbarViewExtension with a single AppBuildConfig dependency, resolved anew on
  * every get().
  */
 public final class ToolbarViewExtension_Factory implements Factory<ToolbarViewExtension> {
-  private final Provider<BuildConfiguration> buildConfigurationProvider;
+  private final Provider<AppBuildConfig> buildConfigurationProvider;
 
-  public ToolbarViewExtension_Factory(Provider<BuildConfiguration> buildConfigurationProvider) {
+  public ToolbarViewExtension_Factory(Provider<AppBuildConfig> buildConfigurationProvider) {
     this.buildConfigurationProvider = buildConfigurationProvider;
   }
 
@@ -23,14 +23,14 @@ public final class ToolbarViewExtension_Factory implements Factory<ToolbarViewEx
   }
 
   public static ToolbarViewExtension_Factory create(
-      Provider<BuildConfiguration> buildConfigurationProvider) {
+      Provider<AppBuildConfig> buildConfigurationProvider) {
     return new ToolbarViewExtension_Factory(buildConfigurationProvider);
   }
 
   /**
    * Takes the configuration directly so it can be constructed without a Dagger graph.
    */
-  public static ToolbarViewExtension newInstance(BuildConfiguration buildConfiguration) {
+  public static ToolbarViewExtension newInstance(AppBuildConfig buildConfiguration) {
     return new ToolbarViewExtension(buildConfiguration);
   }
 }

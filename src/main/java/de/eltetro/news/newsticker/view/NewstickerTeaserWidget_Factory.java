@@ -1,9 +1,8 @@
 package de.eltetro.news.newsticker.view;
 
 import android.view.LayoutInflater;
-
 import dagger.internal.Factory;
-
+import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import javax.inject.Provider;
 
 /**
@@ -11,32 +10,28 @@ import javax.inject.Provider;
  * factory never caches.
  */
 public final class NewstickerTeaserWidget_Factory implements Factory<NewstickerTeaserWidget> {
-  private final Provider<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final Provider<NewstickerTeaserViewExtension> teaserViewExtensionProvider;
+  private final Provider<NewstickerTeaserViewExtension> newstickerTeaserViewExtensionProvider;
 
-  public NewstickerTeaserWidget_Factory(
-      Provider<LayoutInflater> layoutInflaterProvider,
-      Provider<NewstickerTeaserViewExtension> teaserViewExtensionProvider) {
-    this.layoutInflaterProvider = layoutInflaterProvider;
-    this.teaserViewExtensionProvider = teaserViewExtensionProvider;
+  private final Provider<ColoredViewExtension> backgroundViewExtensionProvider;
+
+  public NewstickerTeaserWidget_Factory(Provider<LayoutInflater> inflaterProvider, Provider<NewstickerTeaserViewExtension> newstickerTeaserViewExtensionProvider, Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+    this.inflaterProvider = inflaterProvider;
+    this.newstickerTeaserViewExtensionProvider = newstickerTeaserViewExtensionProvider;
+    this.backgroundViewExtensionProvider = backgroundViewExtensionProvider;
   }
 
   @Override
   public NewstickerTeaserWidget get() {
-    // teaserViewExtensionProvider is typically NewstickerTeaserViewExtension_Factory, so each
-    // widget gets its own extension unless that binding is scoped.
-    return newInstance(layoutInflaterProvider.get(), teaserViewExtensionProvider.get());
+    return newInstance(inflaterProvider.get(), newstickerTeaserViewExtensionProvider.get(), backgroundViewExtensionProvider.get());
   }
 
-  public static NewstickerTeaserWidget_Factory create(
-      Provider<LayoutInflater> layoutInflaterProvider,
-      Provider<NewstickerTeaserViewExtension> teaserViewExtensionProvider) {
-    return new NewstickerTeaserWidget_Factory(layoutInflaterProvider, teaserViewExtensionProvider);
+  public static NewstickerTeaserWidget_Factory create(Provider<LayoutInflater> inflaterProvider, Provider<NewstickerTeaserViewExtension> newstickerTeaserViewExtensionProvider, Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+    return new NewstickerTeaserWidget_Factory(inflaterProvider, newstickerTeaserViewExtensionProvider, backgroundViewExtensionProvider);
   }
 
-  public static NewstickerTeaserWidget newInstance(
-      LayoutInflater layoutInflater, NewstickerTeaserViewExtension teaserViewExtension) {
-    return new NewstickerTeaserWidget(layoutInflater, teaserViewExtension);
+  public static NewstickerTeaserWidget newInstance(LayoutInflater inflater, NewstickerTeaserViewExtension newstickerTeaserViewExtension, ColoredViewExtension backgroundViewExtension) {
+    return new NewstickerTeaserWidget(inflater, newstickerTeaserViewExtension, backgroundViewExtension);
   }
 }

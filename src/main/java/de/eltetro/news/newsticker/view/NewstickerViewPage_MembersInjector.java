@@ -1,145 +1,88 @@
 package de.eltetro.news.newsticker.view;
 
 import android.content.res.Resources;
-
+import app.activity.di.ImageLoader;
+import app.binding.views.UiNavigator;
+import app.errorhandling.ErrorStateController;
+import app.errorhandling.SnackbarPresenter;
+import app.feed.ViewTypeResolver;
+import app.tracking.TrackingDispatcher;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension;
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.common.resolution.UIResolver;
-import de.eltetro.news.common.resolution.WidgetErrorResolution;
-import de.eltetro.news.common.view.imageloader.ImageLoader;
-import de.eltetro.news.common.widgetizer.SelfLoadingWidgetsManager;
+import de.eltetro.core.ui.view.viewextension.SwipeProgressIndicator;
+import de.eltetro.news.common.widgetizer.SelfReloadingWidgetsManager;
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage_MembersInjector;
 import de.eltetro.news.newsticker.presenter.NewstickerViewPagePresenter;
-import de.eltetro.news.tracking.MultiTracker;
-import de.eltetro.news.widget.WidgetSpanManager;
 import de.eltetro.news.widget.WidgetViewExtension;
-
 import javax.inject.Provider;
 
 /**
  * Fills the fields of an existing NewstickerViewPage. Nine come from the WidgetizerViewPage base
  * and two are declared on the page itself.
  */
-public final class NewstickerViewPage_MembersInjector
-    implements MembersInjector<NewstickerViewPage> {
-  private final Provider<WidgetErrorResolution> widgetErrorResolutionProvider;
-
+public final class NewstickerViewPage_MembersInjector implements MembersInjector<NewstickerViewPage> {
   private final Provider<WidgetViewExtension> widgetViewExtensionProvider;
 
-  private final Provider<Resources> resourcesProvider;
-
-  private final Provider<UIResolver> uiResolverProvider;
-
-  private final Provider<UiNavigator> uiNavigatorProvider;
-
-  private final Provider<WidgetSpanManager> widgetSpanManagerProvider;
-
-  private final Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider;
-
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
   private final Provider<ImageLoader> imageLoaderProvider;
 
-  /**
-   * Each injection asks this provider, so unless it is scoped the page receives a new presenter
-   * built by NewstickerViewPagePresenter_Factory.
-   */
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<ViewTypeResolver> spanManagerProvider;
+
+  private final Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider;
+
+  private final Provider<ErrorStateController> widgetErrorResolutionProvider;
+
+  private final Provider<UiNavigator> uiNavigatorProvider;
+
+  private final Provider<SnackbarPresenter> uiResolverProvider;
+
+  private final Provider<SwipeProgressIndicator> progressBarViewExtensionProvider;
+
   private final Provider<NewstickerViewPagePresenter> newstickerViewPagePresenterProvider;
 
-  private final Provider<ProgressBarViewExtension> progressBarViewExtensionProvider;
-
-  public NewstickerViewPage_MembersInjector(
-      Provider<WidgetErrorResolution> widgetErrorResolutionProvider,
-      Provider<WidgetViewExtension> widgetViewExtensionProvider,
-      Provider<Resources> resourcesProvider,
-      Provider<UIResolver> uiResolverProvider,
-      Provider<UiNavigator> uiNavigatorProvider,
-      Provider<WidgetSpanManager> widgetSpanManagerProvider,
-      Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider,
-      Provider<MultiTracker> multiTrackerProvider,
-      Provider<ImageLoader> imageLoaderProvider,
-      Provider<NewstickerViewPagePresenter> newstickerViewPagePresenterProvider,
-      Provider<ProgressBarViewExtension> progressBarViewExtensionProvider) {
-    this.widgetErrorResolutionProvider = widgetErrorResolutionProvider;
+  public NewstickerViewPage_MembersInjector(Provider<WidgetViewExtension> widgetViewExtensionProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Resources> resourcesProvider, Provider<ViewTypeResolver> spanManagerProvider, Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider, Provider<ErrorStateController> widgetErrorResolutionProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeProgressIndicator> progressBarViewExtensionProvider, Provider<NewstickerViewPagePresenter> newstickerViewPagePresenterProvider) {
     this.widgetViewExtensionProvider = widgetViewExtensionProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.uiResolverProvider = uiResolverProvider;
-    this.uiNavigatorProvider = uiNavigatorProvider;
-    this.widgetSpanManagerProvider = widgetSpanManagerProvider;
-    this.selfLoadingWidgetsManagerProvider = selfLoadingWidgetsManagerProvider;
     this.multiTrackerProvider = multiTrackerProvider;
     this.imageLoaderProvider = imageLoaderProvider;
-    this.newstickerViewPagePresenterProvider = newstickerViewPagePresenterProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.spanManagerProvider = spanManagerProvider;
+    this.selfReloadingWidgetsManagerProvider = selfReloadingWidgetsManagerProvider;
+    this.widgetErrorResolutionProvider = widgetErrorResolutionProvider;
+    this.uiNavigatorProvider = uiNavigatorProvider;
+    this.uiResolverProvider = uiResolverProvider;
     this.progressBarViewExtensionProvider = progressBarViewExtensionProvider;
+    this.newstickerViewPagePresenterProvider = newstickerViewPagePresenterProvider;
   }
 
-  public static MembersInjector<NewstickerViewPage> create(
-      Provider<WidgetErrorResolution> widgetErrorResolutionProvider,
-      Provider<WidgetViewExtension> widgetViewExtensionProvider,
-      Provider<Resources> resourcesProvider,
-      Provider<UIResolver> uiResolverProvider,
-      Provider<UiNavigator> uiNavigatorProvider,
-      Provider<WidgetSpanManager> widgetSpanManagerProvider,
-      Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider,
-      Provider<MultiTracker> multiTrackerProvider,
-      Provider<ImageLoader> imageLoaderProvider,
-      Provider<NewstickerViewPagePresenter> newstickerViewPagePresenterProvider,
-      Provider<ProgressBarViewExtension> progressBarViewExtensionProvider) {
-    return new NewstickerViewPage_MembersInjector(
-        widgetErrorResolutionProvider,
-        widgetViewExtensionProvider,
-        resourcesProvider,
-        uiResolverProvider,
-        uiNavigatorProvider,
-        widgetSpanManagerProvider,
-        selfLoadingWidgetsManagerProvider,
-        multiTrackerProvider,
-        imageLoaderProvider,
-        newstickerViewPagePresenterProvider,
-        progressBarViewExtensionProvider);
+  public static MembersInjector<NewstickerViewPage> create(Provider<WidgetViewExtension> widgetViewExtensionProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Resources> resourcesProvider, Provider<ViewTypeResolver> spanManagerProvider, Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider, Provider<ErrorStateController> widgetErrorResolutionProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeProgressIndicator> progressBarViewExtensionProvider, Provider<NewstickerViewPagePresenter> newstickerViewPagePresenterProvider) {
+    return new NewstickerViewPage_MembersInjector(widgetViewExtensionProvider, multiTrackerProvider, imageLoaderProvider, resourcesProvider, spanManagerProvider, selfReloadingWidgetsManagerProvider, widgetErrorResolutionProvider, uiNavigatorProvider, uiResolverProvider, progressBarViewExtensionProvider, newstickerViewPagePresenterProvider);
   }
 
   @Override
   public void injectMembers(NewstickerViewPage instance) {
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(
-        instance, widgetErrorResolutionProvider.get());
-    WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(
-        instance, widgetViewExtensionProvider.get());
-    WidgetizerViewPage_MembersInjector.injectResources(instance, resourcesProvider.get());
-    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, uiResolverProvider.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, uiNavigatorProvider.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, widgetSpanManagerProvider.get());
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(
-        instance, selfLoadingWidgetsManagerProvider.get());
+    WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(instance, widgetViewExtensionProvider.get());
     WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, multiTrackerProvider.get());
     WidgetizerViewPage_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
-    // The presenter is resolved here, during injection, so its whole dependency graph, including
-    // the use case and schedulers, is built at this point.
-    injectNewstickerViewPagePresenter(instance, newstickerViewPagePresenterProvider.get());
+    WidgetizerViewPage_MembersInjector.injectResources(instance, resourcesProvider.get());
+    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, spanManagerProvider.get());
+    WidgetizerViewPage_MembersInjector.injectSelfReloadingWidgetsManager(instance, selfReloadingWidgetsManagerProvider.get());
+    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(instance, widgetErrorResolutionProvider.get());
+    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, uiNavigatorProvider.get());
+    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, uiResolverProvider.get());
     injectProgressBarViewExtension(instance, progressBarViewExtensionProvider.get());
-  }
-
-  /**
-   * The annotation names the target field as a string; renaming the field on NewstickerViewPage
-   * without updating it leaves the annotation pointing at the old name.
-   */
-  @InjectedFieldSignature("de.eltetro.news.newsticker.view.NewstickerViewPage.newstickerViewPagePresenter")
-  public static void injectNewstickerViewPagePresenter(
-      NewstickerViewPage instance,
-      NewstickerViewPagePresenter newstickerViewPagePresenter) {
-    // The field is assigned directly, so it must stay non-private and visible from this package.
-    instance.newstickerViewPagePresenter = newstickerViewPagePresenter;
+    injectNewstickerViewPagePresenter(instance, newstickerViewPagePresenterProvider.get());
   }
 
   @InjectedFieldSignature("de.eltetro.news.newsticker.view.NewstickerViewPage.progressBarViewExtension")
-  public static void injectProgressBarViewExtension(
-      NewstickerViewPage instance,
-      ProgressBarViewExtension progressBarViewExtension) {
-    // Assigned directly as well; the field must remain accessible within
-    // de.eltetro.news.newsticker.view.
+  public static void injectProgressBarViewExtension(NewstickerViewPage instance, SwipeProgressIndicator progressBarViewExtension) {
     instance.progressBarViewExtension = progressBarViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.newsticker.view.NewstickerViewPage.newstickerViewPagePresenter")
+  public static void injectNewstickerViewPagePresenter(NewstickerViewPage instance, NewstickerViewPagePresenter newstickerViewPagePresenter) {
+    instance.newstickerViewPagePresenter = newstickerViewPagePresenter;
   }
 }

@@ -1,17 +1,17 @@
 package de.eltetro.news.payment.paywall;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
 import de.eltetro.news.payment.paywall.presenter.PaywallErrorPresenter;
 import de.eltetro.news.payment.paywall.view.PaywallErrorViewExtension;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
@@ -23,82 +23,56 @@ public final class PaywallErrorActivity_MembersInjector implements MembersInject
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
+
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
   private final Provider<PaywallErrorViewExtension> viewExtensionProvider;
 
   private final Provider<PaywallErrorPresenter> presenterProvider;
 
-  /**
-   * Holds providers rather than instances so every injectMembers call asks for fresh values,
-   * subject to whatever scope the providers themselves apply.
-   */
-  public PaywallErrorActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PaywallErrorViewExtension> viewExtensionProvider,
-      Provider<PaywallErrorPresenter> presenterProvider) {
+  public PaywallErrorActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PaywallErrorViewExtension> viewExtensionProvider, Provider<PaywallErrorPresenter> presenterProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.viewExtensionProvider = viewExtensionProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<PaywallErrorActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PaywallErrorViewExtension> viewExtensionProvider,
-      Provider<PaywallErrorPresenter> presenterProvider) {
-    return new PaywallErrorActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, viewExtensionProvider, presenterProvider);
+  public static MembersInjector<PaywallErrorActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PaywallErrorViewExtension> viewExtensionProvider, Provider<PaywallErrorPresenter> presenterProvider) {
+    return new PaywallErrorActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, viewExtensionProvider, presenterProvider);
   }
 
-  /**
-   * Base class fields are set first through the BaseActivity injector, then this activity's own
-   * fields; an activity reading its presenter or view extension during base setup would see them
-   * still unset if it ran before this method finishes.
-   */
   @Override
   public void injectMembers(PaywallErrorActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // Each get() here runs once per injection, so injecting the same activity twice replaces both
-    // fields with whatever the providers return the second time.
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
     injectViewExtension(instance, viewExtensionProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 
-  /**
-   * Writes the field directly, so it must not be private; the annotation records which field this
-   * method targets.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.paywall.PaywallErrorActivity.viewExtension")
-  public static void injectViewExtension(PaywallErrorActivity instance,
-      PaywallErrorViewExtension viewExtension) {
+  public static void injectViewExtension(PaywallErrorActivity instance, PaywallErrorViewExtension viewExtension) {
     instance.viewExtension = viewExtension;
   }
 
-  /**
-   * Same direct field write for the presenter; no null check is made on the value.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.paywall.PaywallErrorActivity.presenter")
-  public static void injectPresenter(PaywallErrorActivity instance,
-      PaywallErrorPresenter presenter) {
+  public static void injectPresenter(PaywallErrorActivity instance, PaywallErrorPresenter presenter) {
     instance.presenter = presenter;
   }
 }

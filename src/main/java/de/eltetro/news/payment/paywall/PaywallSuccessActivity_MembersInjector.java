@@ -1,17 +1,17 @@
 package de.eltetro.news.payment.paywall;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
 import de.eltetro.news.payment.paywall.presenter.PaywallSuccessPresenter;
 import de.eltetro.news.payment.paywall.view.PaywallSuccessViewExtension;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
@@ -23,81 +23,56 @@ public final class PaywallSuccessActivity_MembersInjector implements MembersInje
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
+
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
   private final Provider<PaywallSuccessViewExtension> paywallSuccessViewExtensionProvider;
 
   private final Provider<PaywallSuccessPresenter> presenterProvider;
 
-  /**
-   * Providers are kept unresolved so that building this injector creates no dependencies; values
-   * are fetched only when members are injected.
-   */
-  public PaywallSuccessActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PaywallSuccessViewExtension> paywallSuccessViewExtensionProvider,
-      Provider<PaywallSuccessPresenter> presenterProvider) {
+  public PaywallSuccessActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PaywallSuccessViewExtension> paywallSuccessViewExtensionProvider, Provider<PaywallSuccessPresenter> presenterProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.paywallSuccessViewExtensionProvider = paywallSuccessViewExtensionProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<PaywallSuccessActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PaywallSuccessViewExtension> paywallSuccessViewExtensionProvider,
-      Provider<PaywallSuccessPresenter> presenterProvider) {
-    return new PaywallSuccessActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, paywallSuccessViewExtensionProvider, presenterProvider);
+  public static MembersInjector<PaywallSuccessActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PaywallSuccessViewExtension> paywallSuccessViewExtensionProvider, Provider<PaywallSuccessPresenter> presenterProvider) {
+    return new PaywallSuccessActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, paywallSuccessViewExtensionProvider, presenterProvider);
   }
 
-  /**
-   * Order matters only in that the inherited BaseActivity fields are filled before the
-   * success-specific view extension and presenter; all seven are set before the method returns.
-   */
   @Override
   public void injectMembers(PaywallSuccessActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // The field is named paywallSuccessViewExtension here, unlike viewExtension on the error
-    // activity, so the two injectors are not interchangeable even though their shapes match.
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
     injectPaywallSuccessViewExtension(instance, paywallSuccessViewExtensionProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 
-  /**
-   * Requires a non-private field on PaywallSuccessActivity with exactly this name; renaming the
-   * field without updating this method breaks compilation.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.paywall.PaywallSuccessActivity.paywallSuccessViewExtension")
-  public static void injectPaywallSuccessViewExtension(PaywallSuccessActivity instance,
-      PaywallSuccessViewExtension paywallSuccessViewExtension) {
+  public static void injectPaywallSuccessViewExtension(PaywallSuccessActivity instance, PaywallSuccessViewExtension paywallSuccessViewExtension) {
     instance.paywallSuccessViewExtension = paywallSuccessViewExtension;
   }
 
-  /**
-   * Direct assignment of the presenter; a second call simply overwrites the earlier instance.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.paywall.PaywallSuccessActivity.presenter")
-  public static void injectPresenter(PaywallSuccessActivity instance,
-      PaywallSuccessPresenter presenter) {
+  public static void injectPresenter(PaywallSuccessActivity instance, PaywallSuccessPresenter presenter) {
     instance.presenter = presenter;
   }
 }

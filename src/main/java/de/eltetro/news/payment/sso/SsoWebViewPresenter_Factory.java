@@ -1,74 +1,42 @@
 package de.eltetro.news.payment.sso;
 
+import app.binding.views.UiNavigator;
+import app.di.factories.ResolverChain;
+import app.session.BillingRepository;
+import app.tracking.TrackingDispatcher;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.common.resolution.CrashlyticsResolution;
-import de.eltetro.news.common.resolution.UIResolution;
-import de.eltetro.news.data.payment.SSOHelper;
-import de.eltetro.news.payment.setup.PaymentSetup;
-import de.eltetro.news.tracking.MultiTracker;
-
 import javax.inject.Provider;
 
 /**
- * Builds an SsoWebViewPresenter from six providers, calling each provider once per get() so
+ * Builds an SsoWebViewPresenter from four providers, calling each provider once per get() so
  * scoping is decided by the providers.
  */
 public final class SsoWebViewPresenter_Factory implements Factory<SsoWebViewPresenter> {
-  private final Provider<SSOHelper> ssoHelperProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<MultiTracker> trackerProvider;
+  private final Provider<UiNavigator> uiNavigatorProvider;
 
-  private final Provider<UiNavigator> navigatorProvider;
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
 
-  private final Provider<UIResolution> uiResolutionProvider;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  private final Provider<CrashlyticsResolution> crashlyticsResolutionProvider;
-
-  private final Provider<PaymentSetup> paymentSetupProvider;
-
-  public SsoWebViewPresenter_Factory(Provider<SSOHelper> ssoHelperProvider,
-      Provider<MultiTracker> trackerProvider, Provider<UiNavigator> navigatorProvider,
-      Provider<UIResolution> uiResolutionProvider,
-      Provider<CrashlyticsResolution> crashlyticsResolutionProvider,
-      Provider<PaymentSetup> paymentSetupProvider) {
-    this.ssoHelperProvider = ssoHelperProvider;
-    this.trackerProvider = trackerProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.uiResolutionProvider = uiResolutionProvider;
-    this.crashlyticsResolutionProvider = crashlyticsResolutionProvider;
-    this.paymentSetupProvider = paymentSetupProvider;
+  public SsoWebViewPresenter_Factory(Provider<TrackingDispatcher> multiTrackerProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    this.multiTrackerProvider = multiTrackerProvider;
+    this.uiNavigatorProvider = uiNavigatorProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
   }
 
-  /**
-   * Each get() resolves every dependency anew and returns a new presenter; argument order must
-   * match the SsoWebViewPresenter constructor.
-   */
   @Override
   public SsoWebViewPresenter get() {
-    return newInstance(ssoHelperProvider.get(), trackerProvider.get(), navigatorProvider.get(), uiResolutionProvider.get(), crashlyticsResolutionProvider.get(), paymentSetupProvider.get());
+    return newInstance(multiTrackerProvider.get(), uiNavigatorProvider.get(), whoAmI4DroidProvider.get(), globalExceptionResolverProvider.get());
   }
 
-  /**
-   * Static entry used by the component to wire providers; it only stores them and resolves nothing
-   * yet.
-   */
-  public static SsoWebViewPresenter_Factory create(Provider<SSOHelper> ssoHelperProvider,
-      Provider<MultiTracker> trackerProvider, Provider<UiNavigator> navigatorProvider,
-      Provider<UIResolution> uiResolutionProvider,
-      Provider<CrashlyticsResolution> crashlyticsResolutionProvider,
-      Provider<PaymentSetup> paymentSetupProvider) {
-    return new SsoWebViewPresenter_Factory(ssoHelperProvider, trackerProvider, navigatorProvider, uiResolutionProvider, crashlyticsResolutionProvider, paymentSetupProvider);
+  public static SsoWebViewPresenter_Factory create(Provider<TrackingDispatcher> multiTrackerProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    return new SsoWebViewPresenter_Factory(multiTrackerProvider, uiNavigatorProvider, whoAmI4DroidProvider, globalExceptionResolverProvider);
   }
 
-  /**
-   * Direct construction path that bypasses providers, for callers that already hold the six
-   * dependencies.
-   */
-  public static SsoWebViewPresenter newInstance(SSOHelper ssoHelper, MultiTracker tracker,
-      UiNavigator navigator, UIResolution uiResolution,
-      CrashlyticsResolution crashlyticsResolution, PaymentSetup paymentSetup) {
-    return new SsoWebViewPresenter(ssoHelper, tracker, navigator, uiResolution, crashlyticsResolution, paymentSetup);
+  public static SsoWebViewPresenter newInstance(TrackingDispatcher multiTracker, UiNavigator uiNavigator, BillingRepository whoAmI4Droid, ResolverChain globalExceptionResolver) {
+    return new SsoWebViewPresenter(multiTracker, uiNavigator, whoAmI4Droid, globalExceptionResolver);
   }
 }

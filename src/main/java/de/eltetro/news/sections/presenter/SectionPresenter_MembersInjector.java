@@ -1,239 +1,137 @@
 package de.eltetro.news.sections.presenter;
 
 import android.content.res.Resources;
-
+import app.activity.EventBus;
+import app.consent.ConsentGate;
+import app.content2.RegionPreferences;
+import app.content2.SectionViewRepository2;
+import app.data.di.DefaultBusHolder;
+import app.di.factories.ResolverChain;
+import app.errorhandling.LoggingErrorHandler;
+import app.errorhandling.SnackbarPresenter;
+import app.inject.settings.CallbackList;
+import app.inject.settings.RatingDialogFactory;
+import app.inject.settings.RatingPrompter;
+import app.remoteconfig.RemoteConfigManager;
+import app.sections.SectionFeed;
+import app.sections2.SectionShortcutPublisher;
+import app.tracking.TrackingDispatcher;
+import app.video.scope.DefaultCoroutineScope;
+import app.video.scope.DispatcherProvider;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.common.resolution.LoggingResolution;
-import de.eltetro.news.common.resolution.UIResolver;
-import de.eltetro.news.common.view.feedbackwidget.RatingDataProvider;
-import de.eltetro.news.common.view.feedbackwidget.RatingManager;
-import de.eltetro.news.common.view.feedbackwidget.RatingTrigger;
 import de.eltetro.news.common.view.feedbackwidget.view.FeedbackWidget;
-import de.eltetro.news.core.common.rx2.Schedulers;
-import de.eltetro.news.core.coroutines.MainCoroutineScope;
-import de.eltetro.news.data.arnold.LegacyArnoldInteractor;
-import de.eltetro.news.data.common.ads.AdSettings;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.data.sections.RegionsRepository;
-import de.eltetro.news.data.sections.SectionViewsRepository;
-import de.eltetro.news.sections.SectionShortcutCreator;
-import de.eltetro.news.tracking.MultiTracker;
-
 import javax.inject.Provider;
 
 /**
- * Sets the injectable fields of an already constructed SectionPresenter from seventeen providers.
- * Each field is filled from its own provider, and nothing here checks for null, so whatever a
- * provider returns is what the presenter gets.
+ * Sets the injectable fields of an already constructed SectionPresenter from nineteen providers.
  */
 public final class SectionPresenter_MembersInjector implements MembersInjector<SectionPresenter> {
-  private final Provider<LegacyArnoldInteractor> arnoldInteractor;
+  private final Provider<EventBus> activityBusProvider;
 
-  private final Provider<Schedulers> rx2schedulers;
+  private final Provider<ConsentGate> adSettingsProvider;
 
-  /**
-   * This is a second Schedulers type from the data.common.rx package, distinct from the rx2
-   * Schedulers above. It is fully qualified because both types share the simple name, and it fills
-   * a separate field.
-   */
-  private final Provider<de.eltetro.news.data.common.rx.Schedulers> schedulers;
+  private final Provider<SectionFeed> arnoldInteractorProvider;
 
-  private final Provider<SectionViewsRepository> sectionViewsRepository;
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<SectionShortcutCreator> shortcutCreator;
+  private final Provider<FeedbackWidget> feedbackWidgetProvider;
 
-  private final Provider<AdSettings> adSettings;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
 
-  private final Provider<Resources> resources;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  private final Provider<UIResolver> uiResolver;
+  private final Provider<LoggingErrorHandler> loggingResolutionProvider;
 
-  private final Provider<LoggingResolution> loggingResolution;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<GlobalBusSubscriber> globalBusSubscriber;
+  private final Provider<DefaultCoroutineScope> mainCoroutineScopeProvider;
 
-  private final Provider<RegionsRepository> regionsRepository;
+  private final Provider<CallbackList> ratingTriggerProvider;
 
-  private final Provider<MultiTracker> multiTracker;
+  private final Provider<RatingDialogFactory> ratingDataProviderProvider;
 
-  private final Provider<RatingManager> ratingManager;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider<FeedbackWidget> feedbackWidget;
+  private final Provider<SectionShortcutPublisher> shortcutCreatorProvider;
 
-  private final Provider<RatingDataProvider> ratingData;
+  private final Provider<RatingPrompter> ratingManagerProvider;
 
-  private final Provider<RatingTrigger> ratingTrigger;
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
-  private final Provider<MainCoroutineScope> mainCoroutineScope;
+  private final Provider<RegionPreferences> regionsRepositoryProvider;
 
-  /**
-   * The parameter order must match create and the field order. Swapping two providers of the same
-   * type, such as the two Schedulers providers, would still compile but would inject the wrong
-   * object.
-   */
-  public SectionPresenter_MembersInjector(Provider<LegacyArnoldInteractor> arnoldInteractor,
-      Provider<Schedulers> rx2schedulers,
-      Provider<de.eltetro.news.data.common.rx.Schedulers> schedulers,
-      Provider<SectionViewsRepository> sectionViewsRepository,
-      Provider<SectionShortcutCreator> shortcutCreator, Provider<AdSettings> adSettings,
-      Provider<Resources> resources, Provider<UIResolver> uiResolver,
-      Provider<LoggingResolution> loggingResolution,
-      Provider<GlobalBusSubscriber> globalBusSubscriber,
-      Provider<RegionsRepository> regionsRepository, Provider<MultiTracker> multiTracker,
-      Provider<RatingManager> ratingManager, Provider<FeedbackWidget> feedbackWidget,
-      Provider<RatingDataProvider> ratingData, Provider<RatingTrigger> ratingTrigger,
-      Provider<MainCoroutineScope> mainCoroutineScope) {
-    this.arnoldInteractor = arnoldInteractor;
-    this.rx2schedulers = rx2schedulers;
-    this.schedulers = schedulers;
-    this.sectionViewsRepository = sectionViewsRepository;
-    this.shortcutCreator = shortcutCreator;
-    this.adSettings = adSettings;
-    this.resources = resources;
-    this.uiResolver = uiResolver;
-    this.loggingResolution = loggingResolution;
-    this.globalBusSubscriber = globalBusSubscriber;
-    this.regionsRepository = regionsRepository;
-    this.multiTracker = multiTracker;
-    this.ratingManager = ratingManager;
-    this.feedbackWidget = feedbackWidget;
-    this.ratingData = ratingData;
-    this.ratingTrigger = ratingTrigger;
-    this.mainCoroutineScope = mainCoroutineScope;
+  private final Provider<SectionViewRepository2> sectionViewsRepositoryProvider;
+
+  private final Provider<SnackbarPresenter> uiResolverProvider;
+
+  public SectionPresenter_MembersInjector(Provider<EventBus> activityBusProvider, Provider<ConsentGate> adSettingsProvider, Provider<SectionFeed> arnoldInteractorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FeedbackWidget> feedbackWidgetProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<LoggingErrorHandler> loggingResolutionProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider, Provider<CallbackList> ratingTriggerProvider, Provider<RatingDialogFactory> ratingDataProviderProvider, Provider<Resources> resourcesProvider, Provider<SectionShortcutPublisher> shortcutCreatorProvider, Provider<RatingPrompter> ratingManagerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<RegionPreferences> regionsRepositoryProvider, Provider<SectionViewRepository2> sectionViewsRepositoryProvider, Provider<SnackbarPresenter> uiResolverProvider) {
+    this.activityBusProvider = activityBusProvider;
+    this.adSettingsProvider = adSettingsProvider;
+    this.arnoldInteractorProvider = arnoldInteractorProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.feedbackWidgetProvider = feedbackWidgetProvider;
+    this.globalBusSubscriberProvider = globalBusSubscriberProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
+    this.loggingResolutionProvider = loggingResolutionProvider;
+    this.multiTrackerProvider = multiTrackerProvider;
+    this.mainCoroutineScopeProvider = mainCoroutineScopeProvider;
+    this.ratingTriggerProvider = ratingTriggerProvider;
+    this.ratingDataProviderProvider = ratingDataProviderProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.shortcutCreatorProvider = shortcutCreatorProvider;
+    this.ratingManagerProvider = ratingManagerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.regionsRepositoryProvider = regionsRepositoryProvider;
+    this.sectionViewsRepositoryProvider = sectionViewsRepositoryProvider;
+    this.uiResolverProvider = uiResolverProvider;
   }
 
-  /**
-   * This static entry point builds the injector. It only stores the providers and calls none of
-   * them, so no dependency is resolved until injectMembers runs.
-   */
-  public static MembersInjector<SectionPresenter> create(
-      Provider<LegacyArnoldInteractor> arnoldInteractor,
-      Provider<Schedulers> rx2schedulers,
-      Provider<de.eltetro.news.data.common.rx.Schedulers> schedulers,
-      Provider<SectionViewsRepository> sectionViewsRepository,
-      Provider<SectionShortcutCreator> shortcutCreator,
-      Provider<AdSettings> adSettings,
-      Provider<Resources> resources,
-      Provider<UIResolver> uiResolver,
-      Provider<LoggingResolution> loggingResolution,
-      Provider<GlobalBusSubscriber> globalBusSubscriber,
-      Provider<RegionsRepository> regionsRepository,
-      Provider<MultiTracker> multiTracker,
-      Provider<RatingManager> ratingManager,
-      Provider<FeedbackWidget> feedbackWidget,
-      Provider<RatingDataProvider> ratingData,
-      Provider<RatingTrigger> ratingTrigger,
-      Provider<MainCoroutineScope> mainCoroutineScope) {
-    return new SectionPresenter_MembersInjector(arnoldInteractor, rx2schedulers, schedulers, sectionViewsRepository, shortcutCreator, adSettings, resources, uiResolver, loggingResolution, globalBusSubscriber, regionsRepository, multiTracker, ratingManager, feedbackWidget, ratingData, ratingTrigger, mainCoroutineScope);
+  public static MembersInjector<SectionPresenter> create(Provider<EventBus> activityBusProvider, Provider<ConsentGate> adSettingsProvider, Provider<SectionFeed> arnoldInteractorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FeedbackWidget> feedbackWidgetProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<ResolverChain> globalExceptionResolverProvider, Provider<LoggingErrorHandler> loggingResolutionProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<DefaultCoroutineScope> mainCoroutineScopeProvider, Provider<CallbackList> ratingTriggerProvider, Provider<RatingDialogFactory> ratingDataProviderProvider, Provider<Resources> resourcesProvider, Provider<SectionShortcutPublisher> shortcutCreatorProvider, Provider<RatingPrompter> ratingManagerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<RegionPreferences> regionsRepositoryProvider, Provider<SectionViewRepository2> sectionViewsRepositoryProvider, Provider<SnackbarPresenter> uiResolverProvider) {
+    return new SectionPresenter_MembersInjector(activityBusProvider, adSettingsProvider, arnoldInteractorProvider, dispatcherProviderProvider, feedbackWidgetProvider, globalBusSubscriberProvider, globalExceptionResolverProvider, loggingResolutionProvider, multiTrackerProvider, mainCoroutineScopeProvider, ratingTriggerProvider, ratingDataProviderProvider, resourcesProvider, shortcutCreatorProvider, ratingManagerProvider, remoteConfigProvider, regionsRepositoryProvider, sectionViewsRepositoryProvider, uiResolverProvider);
   }
 
-  /**
-   * Calls get() on every provider once per injected instance, in field declaration order. If a
-   * provider throws, the fields after it stay unset and the presenter is left partly injected.
-   */
   @Override
   public void injectMembers(SectionPresenter instance) {
-    // The field is assigned directly, not through a setter. Because of that, SectionPresenter must
-    // keep this field non-private and visible within the package.
-    injectArnoldInteractor(instance, arnoldInteractor.get());
-    injectRx2schedulers(instance, rx2schedulers.get());
-    injectSchedulers(instance, schedulers.get());
-    injectSectionViewsRepository(instance, sectionViewsRepository.get());
-    injectShortcutCreator(instance, shortcutCreator.get());
-    injectAdSettings(instance, adSettings.get());
-    injectResources(instance, resources.get());
-    injectUiResolver(instance, uiResolver.get());
-    injectLoggingResolution(instance, loggingResolution.get());
-    injectGlobalBusSubscriber(instance, globalBusSubscriber.get());
-    injectRegionsRepository(instance, regionsRepository.get());
-    injectMultiTracker(instance, multiTracker.get());
-    injectRatingManager(instance, ratingManager.get());
-    injectFeedbackWidget(instance, feedbackWidget.get());
-    injectRatingData(instance, ratingData.get());
-    injectRatingTrigger(instance, ratingTrigger.get());
-    injectMainCoroutineScope(instance, mainCoroutineScope.get());
+    injectActivityBus(instance, activityBusProvider.get());
+    injectAdSettings(instance, adSettingsProvider.get());
+    injectArnoldInteractor(instance, arnoldInteractorProvider.get());
+    injectDispatcherProvider(instance, dispatcherProviderProvider.get());
+    injectFeedbackWidget(instance, feedbackWidgetProvider.get());
+    injectGlobalBusSubscriber(instance, globalBusSubscriberProvider.get());
+    injectGlobalExceptionResolver(instance, globalExceptionResolverProvider.get());
+    injectLoggingResolution(instance, loggingResolutionProvider.get());
+    injectMultiTracker(instance, multiTrackerProvider.get());
+    injectMainCoroutineScope(instance, mainCoroutineScopeProvider.get());
+    injectRatingTrigger(instance, ratingTriggerProvider.get());
+    injectRatingDataProvider(instance, ratingDataProviderProvider.get());
+    injectResources(instance, resourcesProvider.get());
+    injectShortcutCreator(instance, shortcutCreatorProvider.get());
+    injectRatingManager(instance, ratingManagerProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
+    injectRegionsRepository(instance, regionsRepositoryProvider.get());
+    injectSectionViewsRepository(instance, sectionViewsRepositoryProvider.get());
+    injectUiResolver(instance, uiResolverProvider.get());
   }
 
-  /**
-   * The annotation records the fully qualified field this method writes. If the field is renamed
-   * in SectionPresenter, the string and the assignment must change with it.
-   */
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.arnoldInteractor")
-  public static void injectArnoldInteractor(SectionPresenter instance,
-      LegacyArnoldInteractor arnoldInteractor) {
-    instance.arnoldInteractor = arnoldInteractor;
-  }
-
-  /**
-   * This writes the rx2 Schedulers into rx2schedulers. The injectSchedulers method below writes
-   * the other Schedulers type into a different field.
-   */
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.rx2schedulers")
-  public static void injectRx2schedulers(SectionPresenter instance, Schedulers rx2schedulers) {
-    instance.rx2schedulers = rx2schedulers;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.schedulers")
-  public static void injectSchedulers(SectionPresenter instance,
-      de.eltetro.news.data.common.rx.Schedulers schedulers) {
-    instance.schedulers = schedulers;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.sectionViewsRepository")
-  public static void injectSectionViewsRepository(SectionPresenter instance,
-      SectionViewsRepository sectionViewsRepository) {
-    instance.sectionViewsRepository = sectionViewsRepository;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.shortcutCreator")
-  public static void injectShortcutCreator(SectionPresenter instance,
-      SectionShortcutCreator shortcutCreator) {
-    instance.shortcutCreator = shortcutCreator;
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.activityBus")
+  public static void injectActivityBus(SectionPresenter instance, EventBus activityBus) {
+    instance.activityBus = activityBus;
   }
 
   @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.adSettings")
-  public static void injectAdSettings(SectionPresenter instance, AdSettings adSettings) {
+  public static void injectAdSettings(SectionPresenter instance, ConsentGate adSettings) {
     instance.adSettings = adSettings;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.resources")
-  public static void injectResources(SectionPresenter instance, Resources resources) {
-    instance.resources = resources;
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.arnoldInteractor")
+  public static void injectArnoldInteractor(SectionPresenter instance, SectionFeed arnoldInteractor) {
+    instance.arnoldInteractor = arnoldInteractor;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.uiResolver")
-  public static void injectUiResolver(SectionPresenter instance, UIResolver uiResolver) {
-    instance.uiResolver = uiResolver;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.loggingResolution")
-  public static void injectLoggingResolution(SectionPresenter instance,
-      LoggingResolution loggingResolution) {
-    instance.loggingResolution = loggingResolution;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.globalBusSubscriber")
-  public static void injectGlobalBusSubscriber(SectionPresenter instance,
-      GlobalBusSubscriber globalBusSubscriber) {
-    instance.globalBusSubscriber = globalBusSubscriber;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.regionsRepository")
-  public static void injectRegionsRepository(SectionPresenter instance,
-      RegionsRepository regionsRepository) {
-    instance.regionsRepository = regionsRepository;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.multiTracker")
-  public static void injectMultiTracker(SectionPresenter instance, MultiTracker multiTracker) {
-    instance.multiTracker = multiTracker;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.ratingManager")
-  public static void injectRatingManager(SectionPresenter instance, RatingManager ratingManager) {
-    instance.ratingManager = ratingManager;
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.dispatcherProvider")
+  public static void injectDispatcherProvider(SectionPresenter instance, DispatcherProvider dispatcherProvider) {
+    instance.dispatcherProvider = dispatcherProvider;
   }
 
   @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.feedbackWidget")
@@ -241,23 +139,73 @@ public final class SectionPresenter_MembersInjector implements MembersInjector<S
     instance.feedbackWidget = feedbackWidget;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.ratingData")
-  public static void injectRatingData(SectionPresenter instance, RatingDataProvider ratingData) {
-    instance.ratingData = ratingData;
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.globalBusSubscriber")
+  public static void injectGlobalBusSubscriber(SectionPresenter instance, DefaultBusHolder globalBusSubscriber) {
+    instance.globalBusSubscriber = globalBusSubscriber;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.globalExceptionResolver")
+  public static void injectGlobalExceptionResolver(SectionPresenter instance, ResolverChain globalExceptionResolver) {
+    instance.globalExceptionResolver = globalExceptionResolver;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.loggingResolution")
+  public static void injectLoggingResolution(SectionPresenter instance, LoggingErrorHandler loggingResolution) {
+    instance.loggingResolution = loggingResolution;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.multiTracker")
+  public static void injectMultiTracker(SectionPresenter instance, TrackingDispatcher multiTracker) {
+    instance.multiTracker = multiTracker;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.mainCoroutineScope")
+  public static void injectMainCoroutineScope(SectionPresenter instance, DefaultCoroutineScope mainCoroutineScope) {
+    instance.mainCoroutineScope = mainCoroutineScope;
   }
 
   @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.ratingTrigger")
-  public static void injectRatingTrigger(SectionPresenter instance, RatingTrigger ratingTrigger) {
+  public static void injectRatingTrigger(SectionPresenter instance, CallbackList ratingTrigger) {
     instance.ratingTrigger = ratingTrigger;
   }
 
-  /**
-   * The main coroutine scope is injected last, after all other fields. No earlier injection step
-   * depends on it.
-   */
-  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.mainCoroutineScope")
-  public static void injectMainCoroutineScope(SectionPresenter instance,
-      MainCoroutineScope mainCoroutineScope) {
-    instance.mainCoroutineScope = mainCoroutineScope;
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.ratingDataProvider")
+  public static void injectRatingDataProvider(SectionPresenter instance, RatingDialogFactory ratingDataProvider) {
+    instance.ratingDataProvider = ratingDataProvider;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.resources")
+  public static void injectResources(SectionPresenter instance, Resources resources) {
+    instance.resources = resources;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.shortcutCreator")
+  public static void injectShortcutCreator(SectionPresenter instance, SectionShortcutPublisher shortcutCreator) {
+    instance.shortcutCreator = shortcutCreator;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.ratingManager")
+  public static void injectRatingManager(SectionPresenter instance, RatingPrompter ratingManager) {
+    instance.ratingManager = ratingManager;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.remoteConfig")
+  public static void injectRemoteConfig(SectionPresenter instance, RemoteConfigManager remoteConfig) {
+    instance.remoteConfig = remoteConfig;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.regionsRepository")
+  public static void injectRegionsRepository(SectionPresenter instance, RegionPreferences regionsRepository) {
+    instance.regionsRepository = regionsRepository;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.sectionViewsRepository")
+  public static void injectSectionViewsRepository(SectionPresenter instance, SectionViewRepository2 sectionViewsRepository) {
+    instance.sectionViewsRepository = sectionViewsRepository;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.sections.presenter.SectionPresenter.uiResolver")
+  public static void injectUiResolver(SectionPresenter instance, SnackbarPresenter uiResolver) {
+    instance.uiResolver = uiResolver;
   }
 }

@@ -1,134 +1,69 @@
 package de.eltetro.news.sections.presenter;
 
 import android.content.res.Resources;
-
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.content2.RegionPreferences;
+import app.data.di.DefaultBusHolder;
+import app.di.factories.ResolverChain;
+import app.section2.SectionUseCase;
+import app.tracking.TrackingDispatcher;
 import dagger.internal.Factory;
-
-import de.eltetro.news.AppBackgroundTimeTracker;
 import de.eltetro.news.ads.AdsManager;
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.rx.bus.ActivityBus;
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter_MembersInjector;
-import de.eltetro.news.core.common.rx2.Schedulers;
-import de.eltetro.news.core.log.FirebaseTools;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.data.customization.CustomizedWidgetsRepository;
-import de.eltetro.news.data.sections.RegionsRepository;
-import de.eltetro.news.sections.usecase.SectionUseCase;
-import de.eltetro.news.sections.usecase.TopNewsUseCase;
-import de.eltetro.news.tracking.MultiTracker;
-
+import de.eltetro.news.data.customization.CustomizedWidgetsLocalDataSource;
 import javax.inject.Provider;
+import resources.SessionTimeoutTracker;
 
 /**
  * A {@link Factory} for {@link SectionViewPagePresenter} instances.
  */
 public final class SectionViewPagePresenter_Factory implements Factory<SectionViewPagePresenter> {
-  /**
-   * The constructor path takes thirteen of these providers. The schedulers provider is used only
-   * by the field injection done after construction.
-   */
-  private final Provider<MultiTracker> multiTracker;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<ActivityBusSubscriber> activityBusSubscriber;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  private final Provider<GlobalBusSubscriber> globalBusSubscriber;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
 
-  private final Provider<Resources> resources;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider<AppBackgroundTimeTracker> appBackgroundTimeTracker;
+  private final Provider<SessionTimeoutTracker> appBackgroundTimeTrackerProvider;
 
-  private final Provider<RegionsRepository> regionsRepository;
+  private final Provider<RegionPreferences> regionsRepositoryProvider;
 
-  private final Provider<CustomizedWidgetsRepository> customizedWidgetsRepository;
+  private final Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider;
 
-  private final Provider<ActivityBus> activityBus;
+  private final Provider<EventBus> activityBusProvider;
 
-  private final Provider<AdsManager> adsManager;
+  private final Provider<AdsManager> adsManagerProvider;
 
-  private final Provider<FirebaseTools> firebaseTools;
+  private final Provider<SectionUseCase> sectionUseCaseProvider;
 
-  private final Provider<TopNewsUseCase> topNewsUseCase;
+  private final Provider<ResolverChain> globalExceptionResolverProvider;
 
-  private final Provider<SectionUseCase> sectionUseCase;
-
-  private final Provider<GlobalExceptionResolverCrt> globalExceptionResolver;
-
-  private final Provider<Schedulers> schedulers;
-
-  public SectionViewPagePresenter_Factory(Provider<MultiTracker> multiTracker,
-      Provider<ActivityBusSubscriber> activityBusSubscriber,
-      Provider<GlobalBusSubscriber> globalBusSubscriber, Provider<Resources> resources,
-      Provider<AppBackgroundTimeTracker> appBackgroundTimeTracker,
-      Provider<RegionsRepository> regionsRepository,
-      Provider<CustomizedWidgetsRepository> customizedWidgetsRepository,
-      Provider<ActivityBus> activityBus, Provider<AdsManager> adsManager,
-      Provider<FirebaseTools> firebaseTools, Provider<TopNewsUseCase> topNewsUseCase,
-      Provider<SectionUseCase> sectionUseCase,
-      Provider<GlobalExceptionResolverCrt> globalExceptionResolver,
-      Provider<Schedulers> schedulers) {
-    this.multiTracker = multiTracker;
-    this.activityBusSubscriber = activityBusSubscriber;
-    this.globalBusSubscriber = globalBusSubscriber;
-    this.resources = resources;
-    this.appBackgroundTimeTracker = appBackgroundTimeTracker;
-    this.regionsRepository = regionsRepository;
-    this.customizedWidgetsRepository = customizedWidgetsRepository;
-    this.activityBus = activityBus;
-    this.adsManager = adsManager;
-    this.firebaseTools = firebaseTools;
-    this.topNewsUseCase = topNewsUseCase;
-    this.sectionUseCase = sectionUseCase;
-    this.globalExceptionResolver = globalExceptionResolver;
-    this.schedulers = schedulers;
+  public SectionViewPagePresenter_Factory(Provider<TrackingDispatcher> multiTrackerProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<Resources> resourcesProvider, Provider<SessionTimeoutTracker> appBackgroundTimeTrackerProvider, Provider<RegionPreferences> regionsRepositoryProvider, Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider, Provider<EventBus> activityBusProvider, Provider<AdsManager> adsManagerProvider, Provider<SectionUseCase> sectionUseCaseProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    this.multiTrackerProvider = multiTrackerProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
+    this.globalBusSubscriberProvider = globalBusSubscriberProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.appBackgroundTimeTrackerProvider = appBackgroundTimeTrackerProvider;
+    this.regionsRepositoryProvider = regionsRepositoryProvider;
+    this.customizedWidgetsRepositoryProvider = customizedWidgetsRepositoryProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.adsManagerProvider = adsManagerProvider;
+    this.sectionUseCaseProvider = sectionUseCaseProvider;
+    this.globalExceptionResolverProvider = globalExceptionResolverProvider;
   }
 
-  /**
-   * Builds a fresh presenter on each call, with no caching here. Each call also asks every
-   * provider for a value again.
-   */
   @Override
   public SectionViewPagePresenter get() {
-    // Every constructor argument except schedulers is resolved here, in constructor parameter
-    // order. The order matters because newInstance takes them positionally.
-    SectionViewPagePresenter instance = newInstance(multiTracker.get(), activityBusSubscriber.get(), globalBusSubscriber.get(), resources.get(), appBackgroundTimeTracker.get(), regionsRepository.get(), customizedWidgetsRepository.get(), activityBus.get(), adsManager.get(), firebaseTools.get(), topNewsUseCase.get(), sectionUseCase.get(), globalExceptionResolver.get());
-    // The schedulers field belongs to HotWidgetizerPresenter's injected members, so its injector
-    // sets the field here. It must run after construction, so the presenter constructor cannot
-    // rely on schedulers being set.
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, schedulers.get());
-    return instance;
+    return newInstance(multiTrackerProvider.get(), activityBusSubscriberProvider.get(), globalBusSubscriberProvider.get(), resourcesProvider.get(), appBackgroundTimeTrackerProvider.get(), regionsRepositoryProvider.get(), customizedWidgetsRepositoryProvider.get(), activityBusProvider.get(), adsManagerProvider.get(), sectionUseCaseProvider.get(), globalExceptionResolverProvider.get());
   }
 
-  /**
-   * This takes the same fourteen providers as the constructor, in the same order. It only stores
-   * them and resolves nothing.
-   */
-  public static SectionViewPagePresenter_Factory create(Provider<MultiTracker> multiTracker,
-      Provider<ActivityBusSubscriber> activityBusSubscriber,
-      Provider<GlobalBusSubscriber> globalBusSubscriber, Provider<Resources> resources,
-      Provider<AppBackgroundTimeTracker> appBackgroundTimeTracker,
-      Provider<RegionsRepository> regionsRepository,
-      Provider<CustomizedWidgetsRepository> customizedWidgetsRepository,
-      Provider<ActivityBus> activityBus, Provider<AdsManager> adsManager,
-      Provider<FirebaseTools> firebaseTools, Provider<TopNewsUseCase> topNewsUseCase,
-      Provider<SectionUseCase> sectionUseCase,
-      Provider<GlobalExceptionResolverCrt> globalExceptionResolver,
-      Provider<Schedulers> schedulers) {
-    return new SectionViewPagePresenter_Factory(multiTracker, activityBusSubscriber, globalBusSubscriber, resources, appBackgroundTimeTracker, regionsRepository, customizedWidgetsRepository, activityBus, adsManager, firebaseTools, topNewsUseCase, sectionUseCase, globalExceptionResolver, schedulers);
+  public static SectionViewPagePresenter_Factory create(Provider<TrackingDispatcher> multiTrackerProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<Resources> resourcesProvider, Provider<SessionTimeoutTracker> appBackgroundTimeTrackerProvider, Provider<RegionPreferences> regionsRepositoryProvider, Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider, Provider<EventBus> activityBusProvider, Provider<AdsManager> adsManagerProvider, Provider<SectionUseCase> sectionUseCaseProvider, Provider<ResolverChain> globalExceptionResolverProvider) {
+    return new SectionViewPagePresenter_Factory(multiTrackerProvider, activityBusSubscriberProvider, globalBusSubscriberProvider, resourcesProvider, appBackgroundTimeTrackerProvider, regionsRepositoryProvider, customizedWidgetsRepositoryProvider, activityBusProvider, adsManagerProvider, sectionUseCaseProvider, globalExceptionResolverProvider);
   }
 
-  /**
-   * Constructs the presenter without field injection. Instances made this way have no schedulers
-   * set until HotWidgetizerPresenter_MembersInjector.injectSchedulers is called on them.
-   */
-  public static SectionViewPagePresenter newInstance(MultiTracker multiTracker,
-      ActivityBusSubscriber activityBusSubscriber, GlobalBusSubscriber globalBusSubscriber,
-      Resources resources, AppBackgroundTimeTracker appBackgroundTimeTracker,
-      RegionsRepository regionsRepository,
-      CustomizedWidgetsRepository customizedWidgetsRepository, ActivityBus activityBus,
-      AdsManager adsManager, FirebaseTools firebaseTools, TopNewsUseCase topNewsUseCase,
-      SectionUseCase sectionUseCase, GlobalExceptionResolverCrt globalExceptionResolver) {
-    return new SectionViewPagePresenter(multiTracker, activityBusSubscriber, globalBusSubscriber, resources, appBackgroundTimeTracker, regionsRepository, customizedWidgetsRepository, activityBus, adsManager, firebaseTools, topNewsUseCase, sectionUseCase, globalExceptionResolver);
+  public static SectionViewPagePresenter newInstance(TrackingDispatcher multiTracker, EventBusHandler activityBusSubscriber, DefaultBusHolder globalBusSubscriber, Resources resources, SessionTimeoutTracker appBackgroundTimeTracker, RegionPreferences regionsRepository, CustomizedWidgetsLocalDataSource customizedWidgetsRepository, EventBus activityBus, AdsManager adsManager, SectionUseCase sectionUseCase, ResolverChain globalExceptionResolver) {
+    return new SectionViewPagePresenter(multiTracker, activityBusSubscriber, globalBusSubscriber, resources, appBackgroundTimeTracker, regionsRepository, customizedWidgetsRepository, activityBus, adsManager, sectionUseCase, globalExceptionResolver);
   }
 }

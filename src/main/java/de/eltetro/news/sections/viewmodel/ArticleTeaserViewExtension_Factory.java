@@ -1,11 +1,12 @@
 package de.eltetro.news.sections.viewmodel;
 
+import teaser.TeaserBinder;
 import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.resolution.UIResolver;
-import de.eltetro.news.common.view.imageloader.ImageLoader;
+import app.errorhandling.SnackbarPresenter;
+import app.activity.di.ImageLoader;
 
 import javax.inject.Provider;
 
@@ -16,14 +17,14 @@ import javax.inject.Provider;
 public final class ArticleTeaserViewExtension_Factory implements Factory<ArticleTeaserViewExtension> {
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<UIResolver> uiResolverProvider;
+  private final Provider<SnackbarPresenter> uiResolverProvider;
 
-  private final Provider<ArticleUpdater> articleUpdaterProvider;
+  private final Provider<TeaserBinder> articleUpdaterProvider;
 
   private final Provider<ImageLoader> imageLoaderProvider;
 
   public ArticleTeaserViewExtension_Factory(Provider<Resources> resourcesProvider,
-      Provider<UIResolver> uiResolverProvider, Provider<ArticleUpdater> articleUpdaterProvider,
+      Provider<SnackbarPresenter> uiResolverProvider, Provider<TeaserBinder> articleUpdaterProvider,
       Provider<ImageLoader> imageLoaderProvider) {
     this.resourcesProvider = resourcesProvider;
     this.uiResolverProvider = uiResolverProvider;
@@ -32,23 +33,23 @@ public final class ArticleTeaserViewExtension_Factory implements Factory<Article
   }
 
   public static ArticleTeaserViewExtension_Factory create(Provider<Resources> resourcesProvider,
-      Provider<UIResolver> uiResolverProvider, Provider<ArticleUpdater> articleUpdaterProvider,
+      Provider<SnackbarPresenter> uiResolverProvider, Provider<TeaserBinder> articleUpdaterProvider,
       Provider<ImageLoader> imageLoaderProvider) {
     return new ArticleTeaserViewExtension_Factory(resourcesProvider, uiResolverProvider, articleUpdaterProvider, imageLoaderProvider);
   }
 
   /**
-   * Takes ArticleUpdater as a Provider, not as an instance, so the extension can ask for updaters
+   * Takes TeaserBinder as a Provider, not as an instance, so the extension can ask for updaters
    * itself, possibly several, after construction.
    */
-  public static ArticleTeaserViewExtension newInstance(Resources resources, UIResolver uiResolver,
-      Provider<ArticleUpdater> articleUpdaterProvider, ImageLoader imageLoader) {
+  public static ArticleTeaserViewExtension newInstance(Resources resources, SnackbarPresenter uiResolver,
+      Provider<TeaserBinder> articleUpdaterProvider, ImageLoader imageLoader) {
     return new ArticleTeaserViewExtension(resources, uiResolver, articleUpdaterProvider, imageLoader);
   }
 
   @Override
   public ArticleTeaserViewExtension get() {
-    // The ArticleUpdater provider is handed over unresolved while the other three are resolved
+    // The TeaserBinder provider is handed over unresolved while the other three are resolved
     // now. Calling get() on it here would change the constructor signature this must match.
     return newInstance(resourcesProvider.get(), uiResolverProvider.get(), articleUpdaterProvider, imageLoaderProvider.get());
   }

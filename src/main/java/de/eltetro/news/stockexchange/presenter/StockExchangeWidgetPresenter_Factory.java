@@ -2,10 +2,10 @@ package de.eltetro.news.stockexchange.presenter;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.core.coroutines.MainCoroutineScope;
-import de.eltetro.news.data.stockexchange.StockExchangeRepository;
+import app.binding.views.UiNavigator;
+import app.di.factories.ResolverChain;
+import app.video.scope.DefaultCoroutineScope;
+import app.stockexchange.StockExchangeRepository;
 
 import javax.inject.Provider;
 
@@ -19,15 +19,15 @@ public final class StockExchangeWidgetPresenter_Factory
 
   private final Provider<UiNavigator> navigatorProvider;
 
-  private final Provider<MainCoroutineScope> scopeProvider;
+  private final Provider<DefaultCoroutineScope> scopeProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> resolverProvider;
+  private final Provider<ResolverChain> resolverProvider;
 
   public StockExchangeWidgetPresenter_Factory(
       Provider<StockExchangeRepository> repositoryProvider,
       Provider<UiNavigator> navigatorProvider,
-      Provider<MainCoroutineScope> scopeProvider,
-      Provider<GlobalExceptionResolverCrt> resolverProvider) {
+      Provider<DefaultCoroutineScope> scopeProvider,
+      Provider<ResolverChain> resolverProvider) {
     this.repositoryProvider = repositoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.scopeProvider = scopeProvider;
@@ -48,8 +48,8 @@ public final class StockExchangeWidgetPresenter_Factory
   public static StockExchangeWidgetPresenter_Factory create(
       Provider<StockExchangeRepository> repositoryProvider,
       Provider<UiNavigator> navigatorProvider,
-      Provider<MainCoroutineScope> scopeProvider,
-      Provider<GlobalExceptionResolverCrt> resolverProvider) {
+      Provider<DefaultCoroutineScope> scopeProvider,
+      Provider<ResolverChain> resolverProvider) {
     return new StockExchangeWidgetPresenter_Factory(
         repositoryProvider, navigatorProvider, scopeProvider, resolverProvider);
   }
@@ -61,8 +61,8 @@ public final class StockExchangeWidgetPresenter_Factory
   public static StockExchangeWidgetPresenter newInstance(
       StockExchangeRepository repository,
       UiNavigator navigator,
-      MainCoroutineScope scope,
-      GlobalExceptionResolverCrt resolver) {
+      DefaultCoroutineScope scope,
+      ResolverChain resolver) {
     return new StockExchangeWidgetPresenter(repository, navigator, scope, resolver);
   }
 }

@@ -1,5 +1,7 @@
 package de.eltetro.news.stockexchange.view;
 
+import app.stockexchange.detail.StockExchangeSourceWidget;
+import app.stockexchange.detail.StockExchangeInstrumentRowWidget;
 import dagger.internal.Factory;
 
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter;
@@ -15,16 +17,16 @@ public final class StockExchangeDetailViewExtension_Factory
     implements Factory<StockExchangeDetailViewExtension> {
   private final Provider<PartedRecyclerViewAdapter> adapterProvider;
 
-  private final Provider<StockInstrumentDetailsWidget> instrumentDetailsWidgetProvider;
+  private final Provider<StockExchangeInstrumentRowWidget> instrumentDetailsWidgetProvider;
 
-  private final Provider<StockSourceWidget> sourceWidgetProvider;
+  private final Provider<StockExchangeSourceWidget> sourceWidgetProvider;
 
   private final Provider<RecyclerViewCache> cacheProvider;
 
   public StockExchangeDetailViewExtension_Factory(
       Provider<PartedRecyclerViewAdapter> adapterProvider,
-      Provider<StockInstrumentDetailsWidget> instrumentDetailsWidgetProvider,
-      Provider<StockSourceWidget> sourceWidgetProvider,
+      Provider<StockExchangeInstrumentRowWidget> instrumentDetailsWidgetProvider,
+      Provider<StockExchangeSourceWidget> sourceWidgetProvider,
       Provider<RecyclerViewCache> cacheProvider) {
     this.adapterProvider = adapterProvider;
     this.instrumentDetailsWidgetProvider = instrumentDetailsWidgetProvider;
@@ -35,7 +37,7 @@ public final class StockExchangeDetailViewExtension_Factory
   @Override
   public StockExchangeDetailViewExtension get() {
     // The widget providers are passed through unresolved, so the extension can create widgets
-    // later and possibly more than once; StockSourceWidget itself needs this extension, and
+    // later and possibly more than once; StockExchangeSourceWidget itself needs this extension, and
     // passing a provider avoids requiring it during construction.
     return newInstance(
         adapterProvider.get(),
@@ -46,8 +48,8 @@ public final class StockExchangeDetailViewExtension_Factory
 
   public static StockExchangeDetailViewExtension_Factory create(
       Provider<PartedRecyclerViewAdapter> adapterProvider,
-      Provider<StockInstrumentDetailsWidget> instrumentDetailsWidgetProvider,
-      Provider<StockSourceWidget> sourceWidgetProvider,
+      Provider<StockExchangeInstrumentRowWidget> instrumentDetailsWidgetProvider,
+      Provider<StockExchangeSourceWidget> sourceWidgetProvider,
       Provider<RecyclerViewCache> cacheProvider) {
     return new StockExchangeDetailViewExtension_Factory(
         adapterProvider, instrumentDetailsWidgetProvider, sourceWidgetProvider, cacheProvider);
@@ -59,8 +61,8 @@ public final class StockExchangeDetailViewExtension_Factory
    */
   public static StockExchangeDetailViewExtension newInstance(
       PartedRecyclerViewAdapter adapter,
-      Provider<StockInstrumentDetailsWidget> instrumentDetailsWidgetProvider,
-      Provider<StockSourceWidget> sourceWidgetProvider,
+      Provider<StockExchangeInstrumentRowWidget> instrumentDetailsWidgetProvider,
+      Provider<StockExchangeSourceWidget> sourceWidgetProvider,
       RecyclerViewCache cache) {
     return new StockExchangeDetailViewExtension(
         adapter, instrumentDetailsWidgetProvider, sourceWidgetProvider, cache);

@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.article.presenter.DurationTimeFormatter;
-import de.eltetro.news.article.presenter.PublicationDateFormatter;
-import de.eltetro.news.article.presenter.SpannableTextFormatter;
-import de.eltetro.news.sections.viewmodel.ArticleUpdater;
+import de.eltetro.news.article.presenter.DurationFormatter;
+import de.eltetro.news.article.presenter.RelativeTimeFormatter;
+import de.eltetro.news.article.presenter.IconTextSpanner;
+import teaser.TeaserBinder;
 
 import javax.inject.Provider;
 
@@ -16,22 +16,22 @@ import javax.inject.Provider;
  * the current provider values.
  */
 public final class ArticleLatestTeaserViewExtension_Factory implements Factory<ArticleLatestTeaserViewExtension> {
-  private final Provider<ArticleUpdater> updaterProvider;
+  private final Provider<TeaserBinder> updaterProvider;
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<PublicationDateFormatter> publicationDateFormatterProvider;
+  private final Provider<RelativeTimeFormatter> publicationDateFormatterProvider;
 
-  private final Provider<DurationTimeFormatter> durationTimeFormatterProvider;
+  private final Provider<DurationFormatter> durationTimeFormatterProvider;
 
-  private final Provider<SpannableTextFormatter> spannableTextFormatterProvider;
+  private final Provider<IconTextSpanner> spannableTextFormatterProvider;
 
   public ArticleLatestTeaserViewExtension_Factory(
-      Provider<ArticleUpdater> updaterProvider,
+      Provider<TeaserBinder> updaterProvider,
       Provider<Resources> resourcesProvider,
-      Provider<PublicationDateFormatter> publicationDateFormatterProvider,
-      Provider<DurationTimeFormatter> durationTimeFormatterProvider,
-      Provider<SpannableTextFormatter> spannableTextFormatterProvider) {
+      Provider<RelativeTimeFormatter> publicationDateFormatterProvider,
+      Provider<DurationFormatter> durationTimeFormatterProvider,
+      Provider<IconTextSpanner> spannableTextFormatterProvider) {
     this.updaterProvider = updaterProvider;
     this.resourcesProvider = resourcesProvider;
     this.publicationDateFormatterProvider = publicationDateFormatterProvider;
@@ -42,17 +42,17 @@ public final class ArticleLatestTeaserViewExtension_Factory implements Factory<A
   @Override
   public ArticleLatestTeaserViewExtension get() {
     // The updater is passed as the Provider itself, not resolved, so the extension decides when
-    // and how often to obtain an ArticleUpdater. The other four dependencies are resolved right
+    // and how often to obtain a TeaserBinder. The other four dependencies are resolved right
     // here, once per extension.
     return newInstance(updaterProvider, resourcesProvider.get(), publicationDateFormatterProvider.get(), durationTimeFormatterProvider.get(), spannableTextFormatterProvider.get());
   }
 
   public static ArticleLatestTeaserViewExtension_Factory create(
-      Provider<ArticleUpdater> updaterProvider,
+      Provider<TeaserBinder> updaterProvider,
       Provider<Resources> resourcesProvider,
-      Provider<PublicationDateFormatter> publicationDateFormatterProvider,
-      Provider<DurationTimeFormatter> durationTimeFormatterProvider,
-      Provider<SpannableTextFormatter> spannableTextFormatterProvider) {
+      Provider<RelativeTimeFormatter> publicationDateFormatterProvider,
+      Provider<DurationFormatter> durationTimeFormatterProvider,
+      Provider<IconTextSpanner> spannableTextFormatterProvider) {
     return new ArticleLatestTeaserViewExtension_Factory(updaterProvider, resourcesProvider, publicationDateFormatterProvider, durationTimeFormatterProvider, spannableTextFormatterProvider);
   }
 
@@ -62,10 +62,10 @@ public final class ArticleLatestTeaserViewExtension_Factory implements Factory<A
    * editing it.
    */
   public static ArticleLatestTeaserViewExtension newInstance(
-      Provider<ArticleUpdater> updaterProvider, Resources resources,
-      PublicationDateFormatter publicationDateFormatter,
-      DurationTimeFormatter durationTimeFormatter,
-      SpannableTextFormatter spannableTextFormatter) {
+      Provider<TeaserBinder> updaterProvider, Resources resources,
+      RelativeTimeFormatter publicationDateFormatter,
+      DurationFormatter durationTimeFormatter,
+      IconTextSpanner spannableTextFormatter) {
     return new ArticleLatestTeaserViewExtension(updaterProvider, resources, publicationDateFormatter, durationTimeFormatter, spannableTextFormatter);
   }
 }

@@ -1,30 +1,29 @@
 package de.eltetro.news.widget.cluster;
 
 import dagger.internal.Factory;
-
+import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
 import javax.inject.Provider;
 
 public final class HorizontalClusterV2Widget_Factory implements Factory<HorizontalClusterV2Widget> {
   private final Provider<HorizontalClusterV2ViewExtension> viewExtensionProvider;
 
-  public HorizontalClusterV2Widget_Factory(
-      Provider<HorizontalClusterV2ViewExtension> viewExtensionProvider) {
+  private final Provider<ColoredViewExtension> backgroundViewExtensionProvider;
+
+  public HorizontalClusterV2Widget_Factory(Provider<HorizontalClusterV2ViewExtension> viewExtensionProvider, Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
     this.viewExtensionProvider = viewExtensionProvider;
+    this.backgroundViewExtensionProvider = backgroundViewExtensionProvider;
   }
 
   @Override
   public HorizontalClusterV2Widget get() {
-    // Every widget gets a view extension from the provider at get() time, so each widget owns its
-    // own extension unless that binding is scoped.
-    return newInstance(viewExtensionProvider.get());
+    return newInstance(viewExtensionProvider.get(), backgroundViewExtensionProvider.get());
   }
 
-  public static HorizontalClusterV2Widget_Factory create(
-      Provider<HorizontalClusterV2ViewExtension> viewExtensionProvider) {
-    return new HorizontalClusterV2Widget_Factory(viewExtensionProvider);
+  public static HorizontalClusterV2Widget_Factory create(Provider<HorizontalClusterV2ViewExtension> viewExtensionProvider, Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+    return new HorizontalClusterV2Widget_Factory(viewExtensionProvider, backgroundViewExtensionProvider);
   }
 
-  public static HorizontalClusterV2Widget newInstance(HorizontalClusterV2ViewExtension viewExtension) {
-    return new HorizontalClusterV2Widget(viewExtension);
+  public static HorizontalClusterV2Widget newInstance(HorizontalClusterV2ViewExtension viewExtension, ColoredViewExtension backgroundViewExtension) {
+    return new HorizontalClusterV2Widget(viewExtension, backgroundViewExtension);
   }
 }

@@ -2,7 +2,7 @@ package de.eltetro.news.widget.cluster;
 
 import app.activity.di.ImageLoader;
 import app.feed.ViewTypeResolver;
-import app.feed.WidgetRegistry;
+import de.eltetro.news.widget.WidgetAdapterParts;
 
 import dagger.internal.Factory;
 
@@ -21,11 +21,11 @@ public final class VerticalClusterWidgetViewExtension_Factory implements Factory
 
   private final Provider<ViewTypeResolver> dataProvider;
 
-  private final Provider<WidgetRegistry> viewProvider;
+  private final Provider<WidgetAdapterParts> viewProvider;
 
   public VerticalClusterWidgetViewExtension_Factory(Provider<ImageLoader> presenterProvider,
       Provider<PartedRecyclerViewAdapter> adapterProvider,
-      Provider<ViewTypeResolver> dataProvider, Provider<WidgetRegistry> viewProvider) {
+      Provider<ViewTypeResolver> dataProvider, Provider<WidgetAdapterParts> viewProvider) {
     this.presenterProvider = presenterProvider;
     this.adapterProvider = adapterProvider;
     this.dataProvider = dataProvider;
@@ -41,7 +41,7 @@ public final class VerticalClusterWidgetViewExtension_Factory implements Factory
 
   public static VerticalClusterWidgetViewExtension_Factory create(
       Provider<ImageLoader> presenterProvider, Provider<PartedRecyclerViewAdapter> adapterProvider,
-      Provider<ViewTypeResolver> dataProvider, Provider<WidgetRegistry> viewProvider) {
+      Provider<ViewTypeResolver> dataProvider, Provider<WidgetAdapterParts> viewProvider) {
     return new VerticalClusterWidgetViewExtension_Factory(presenterProvider, adapterProvider, dataProvider, viewProvider);
   }
 
@@ -49,7 +49,7 @@ public final class VerticalClusterWidgetViewExtension_Factory implements Factory
    * The parameter names differ from their types, as in the provider fields.
    */
   public static VerticalClusterWidgetViewExtension newInstance(ImageLoader presenter,
-      PartedRecyclerViewAdapter adapter, ViewTypeResolver data, WidgetRegistry view) {
+      PartedRecyclerViewAdapter adapter, ViewTypeResolver data, WidgetAdapterParts view) {
     return new VerticalClusterWidgetViewExtension(presenter, adapter, data, view);
   }
 }

@@ -2,18 +2,18 @@ package de.eltetro.news.widget.titlewidget;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.rx.bus.ActivityBus;
+import app.activity.EventBus;
 
 import javax.inject.Provider;
 
 /**
- * Builds a TitleWidgetViewExtension around the ActivityBus taken from the provider at each get
+ * Builds a TitleWidgetViewExtension around the EventBus taken from the provider at each get
  * call.
  */
 public final class TitleWidgetViewExtension_Factory implements Factory<TitleWidgetViewExtension> {
-  private final Provider<ActivityBus> busProvider;
+  private final Provider<EventBus> busProvider;
 
-  public TitleWidgetViewExtension_Factory(Provider<ActivityBus> busProvider) {
+  public TitleWidgetViewExtension_Factory(Provider<EventBus> busProvider) {
     this.busProvider = busProvider;
   }
 
@@ -24,11 +24,11 @@ public final class TitleWidgetViewExtension_Factory implements Factory<TitleWidg
     return newInstance(busProvider.get());
   }
 
-  public static TitleWidgetViewExtension_Factory create(Provider<ActivityBus> busProvider) {
+  public static TitleWidgetViewExtension_Factory create(Provider<EventBus> busProvider) {
     return new TitleWidgetViewExtension_Factory(busProvider);
   }
 
-  public static TitleWidgetViewExtension newInstance(ActivityBus bus) {
+  public static TitleWidgetViewExtension newInstance(EventBus bus) {
     return new TitleWidgetViewExtension(bus);
   }
 }

@@ -2,8 +2,8 @@ package de.eltetro.news.widget.topArticles;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.tracking.MultiTracker;
+import app.binding.views.UiNavigator;
+import app.tracking.TrackingDispatcher;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class TopArticlesViewModel_Factory implements Factory<TopArticlesViewModel> {
   private final Provider<UiNavigator> navigatorProvider;
 
-  private final Provider<MultiTracker> trackerProvider;
+  private final Provider<TrackingDispatcher> trackerProvider;
 
   public TopArticlesViewModel_Factory(Provider<UiNavigator> navigatorProvider,
-      Provider<MultiTracker> trackerProvider) {
+      Provider<TrackingDispatcher> trackerProvider) {
     this.navigatorProvider = navigatorProvider;
     this.trackerProvider = trackerProvider;
   }
@@ -30,11 +30,11 @@ public final class TopArticlesViewModel_Factory implements Factory<TopArticlesVi
   }
 
   public static TopArticlesViewModel_Factory create(Provider<UiNavigator> navigatorProvider,
-      Provider<MultiTracker> trackerProvider) {
+      Provider<TrackingDispatcher> trackerProvider) {
     return new TopArticlesViewModel_Factory(navigatorProvider, trackerProvider);
   }
 
-  public static TopArticlesViewModel newInstance(UiNavigator navigator, MultiTracker tracker) {
+  public static TopArticlesViewModel newInstance(UiNavigator navigator, TrackingDispatcher tracker) {
     return new TopArticlesViewModel(navigator, tracker);
   }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import dagger.internal.Factory;
 
 import de.eltetro.news.common.view.BaseActivity;
-import de.eltetro.news.common.view.imageloader.ImageLoader;
+import app.activity.di.ImageLoader;
 
 import javax.inject.Provider;
 

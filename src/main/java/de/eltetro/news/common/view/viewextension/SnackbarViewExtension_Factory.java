@@ -1,34 +1,30 @@
 package de.eltetro.news.common.view.viewextension;
 
+import app.activity.EventBusHandler;
+import app.data.di.DefaultBusHolder;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-
 import javax.inject.Provider;
 
 public final class SnackbarViewExtension_Factory implements Factory<SnackbarViewExtension> {
-  private final Provider<ActivityBusSubscriber> subscriberProvider;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
 
-  public SnackbarViewExtension_Factory(Provider<ActivityBusSubscriber> subscriberProvider) {
-    this.subscriberProvider = subscriberProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
+
+  public SnackbarViewExtension_Factory(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider) {
+    this.globalBusSubscriberProvider = globalBusSubscriberProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
   }
 
   @Override
   public SnackbarViewExtension get() {
-    // Subscriber is resolved on every call; each SnackbarViewExtension receives the
-    // ActivityBusSubscriber the provider gives at that moment.
-    return newInstance(subscriberProvider.get());
+    return newInstance(globalBusSubscriberProvider.get(), activityBusSubscriberProvider.get());
   }
 
-  public static SnackbarViewExtension_Factory create(
-      Provider<ActivityBusSubscriber> subscriberProvider) {
-    return new SnackbarViewExtension_Factory(subscriberProvider);
+  public static SnackbarViewExtension_Factory create(Provider<DefaultBusHolder> globalBusSubscriberProvider, Provider<EventBusHandler> activityBusSubscriberProvider) {
+    return new SnackbarViewExtension_Factory(globalBusSubscriberProvider, activityBusSubscriberProvider);
   }
 
-  /**
-   * Direct construction with an existing subscriber, without a provider.
-   */
-  public static SnackbarViewExtension newInstance(ActivityBusSubscriber subscriber) {
-    return new SnackbarViewExtension(subscriber);
+  public static SnackbarViewExtension newInstance(DefaultBusHolder globalBusSubscriber, EventBusHandler activityBusSubscriber) {
+    return new SnackbarViewExtension(globalBusSubscriber, activityBusSubscriber);
   }
 }

@@ -1,6 +1,6 @@
 package de.eltetro.news.core.widgets.adapter;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shares one factory instance for the whole process, but each get() still builds a new callback,

@@ -1,6 +1,6 @@
 package de.eltetro.news.core.widgets.adapter;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so create() hands out one shared instance while get() returns a fresh

@@ -1,57 +1,46 @@
 package de.eltetro.news.home.customization.presenter;
 
+import app.data.di.DefaultBusHolder;
+import app.remoteconfig.RemoteConfigManager;
+import app.tracking.TrackingDispatcher;
 import dagger.internal.Factory;
-
-import de.eltetro.news.common.presenter.ResolvedPresenter_MembersInjector;
-import de.eltetro.news.data.common.rx.GlobalBusSubscriber;
-import de.eltetro.news.data.customization.CustomizedWidgetsRepository;
-import de.eltetro.news.tracking.MultiTracker;
-
+import de.eltetro.news.data.customization.CustomizedWidgetsLocalDataSource;
 import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new presenter and pulls a fresh value from every provider; any
  * scoping comes from the providers, not from this factory.
  */
+/**
+ * Each call to get() builds a new presenter and pulls a fresh value from every provider; any
+ * scoping comes from the providers, not from this factory.
+ */
 public final class HomeCustomizationPresenter_Factory implements Factory<HomeCustomizationPresenter> {
-  private final Provider<CustomizedWidgetsRepository> repositoryProvider;
+  private final Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider;
 
-  private final Provider<MultiTracker> trackerProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
-  private final Provider<GlobalBusSubscriber> busSubscriberProvider;
+  private final Provider<RemoteConfigManager> remoteConfigProvider;
 
-  public HomeCustomizationPresenter_Factory(
-      Provider<CustomizedWidgetsRepository> repositoryProvider,
-      Provider<MultiTracker> trackerProvider,
-      Provider<GlobalBusSubscriber> busSubscriberProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.trackerProvider = trackerProvider;
-    this.busSubscriberProvider = busSubscriberProvider;
+  private final Provider<DefaultBusHolder> globalBusSubscriberProvider;
+
+  public HomeCustomizationPresenter_Factory(Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider) {
+    this.customizedWidgetsRepositoryProvider = customizedWidgetsRepositoryProvider;
+    this.multiTrackerProvider = multiTrackerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.globalBusSubscriberProvider = globalBusSubscriberProvider;
   }
 
   @Override
   public HomeCustomizationPresenter get() {
-    // The constructor takes only the repository and tracker; the bus subscriber is set afterwards
-    // as a member, so it is not available during construction.
-    HomeCustomizationPresenter instance = newInstance(repositoryProvider.get(), trackerProvider.get());
-    // Member injection has to follow construction, because the field belongs to the
-    // ResolvedPresenter supertype and is set on the finished instance.
-    ResolvedPresenter_MembersInjector.injectBusSubscriber(instance, busSubscriberProvider.get());
-    return instance;
+    return newInstance(customizedWidgetsRepositoryProvider.get(), multiTrackerProvider.get(), remoteConfigProvider.get(), globalBusSubscriberProvider.get());
   }
 
-  public static HomeCustomizationPresenter_Factory create(
-      Provider<CustomizedWidgetsRepository> repositoryProvider,
-      Provider<MultiTracker> trackerProvider,
-      Provider<GlobalBusSubscriber> busSubscriberProvider) {
-    return new HomeCustomizationPresenter_Factory(repositoryProvider, trackerProvider, busSubscriberProvider);
+  public static HomeCustomizationPresenter_Factory create(Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsRepositoryProvider, Provider<TrackingDispatcher> multiTrackerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<DefaultBusHolder> globalBusSubscriberProvider) {
+    return new HomeCustomizationPresenter_Factory(customizedWidgetsRepositoryProvider, multiTrackerProvider, remoteConfigProvider, globalBusSubscriberProvider);
   }
 
-  /**
-   * Builds the presenter without the bus subscriber, so the caller must inject it separately.
-   */
-  public static HomeCustomizationPresenter newInstance(CustomizedWidgetsRepository repository,
-      MultiTracker tracker) {
-    return new HomeCustomizationPresenter(repository, tracker);
+  public static HomeCustomizationPresenter newInstance(CustomizedWidgetsLocalDataSource customizedWidgetsRepository, TrackingDispatcher multiTracker, RemoteConfigManager remoteConfig, DefaultBusHolder globalBusSubscriber) {
+    return new HomeCustomizationPresenter(customizedWidgetsRepository, multiTracker, remoteConfig, globalBusSubscriber);
   }
 }

@@ -1,91 +1,106 @@
 package de.eltetro.news.legal.licenses.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
+import app.session.BillingRepository;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
 import de.eltetro.news.article.view.WebViewViewExtension;
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.errors.TimeoutErrorWidget;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
- * Injects the base activity fields, then the web view extension and the timeout error widget.
+ * Injects the base activity fields, then the timeout error widget, the web view extensions and the
+ * other fields of the activity.
  */
 public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
-  private final Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider;
+  private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider;
 
-  private final Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider;
+  private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> preferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
 
-  private final Provider<WebViewViewExtension> viewExtensionProvider;
+  private final Provider<EventBus> activityBusProvider;
 
-  private final Provider<TimeoutErrorWidget> timeoutWidgetProvider;
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
-  public WebViewActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchDelegateProvider,
-      Provider<ApplicationSharedPreferences> preferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider, Provider<WebViewViewExtension> viewExtensionProvider,
-      Provider<TimeoutErrorWidget> timeoutWidgetProvider) {
-    this.mainDelegatorProvider = mainDelegatorProvider;
-    this.extraDelegatorProvider = extraDelegatorProvider;
-    this.batchDelegateProvider = batchDelegateProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
-    this.viewExtensionProvider = viewExtensionProvider;
-    this.timeoutWidgetProvider = timeoutWidgetProvider;
+  private final Provider<TimeoutErrorWidget> errorWidgetProvider;
+
+  private final Provider<WebViewViewExtension> webViewExtensionProvider;
+
+  private final Provider<WebViewViewExtension> alternateWebViewExtensionProvider;
+
+  private final Provider<AppPreferences> extraDependencyProvider;
+
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
+
+  public WebViewActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<TimeoutErrorWidget> errorWidgetProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<WebViewViewExtension> alternateWebViewExtensionProvider, Provider<AppPreferences> extraDependencyProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
+    this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
+    this.errorWidgetProvider = errorWidgetProvider;
+    this.webViewExtensionProvider = webViewExtensionProvider;
+    this.alternateWebViewExtensionProvider = alternateWebViewExtensionProvider;
+    this.extraDependencyProvider = extraDependencyProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
+  }
+
+  public static MembersInjector<WebViewActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<TimeoutErrorWidget> errorWidgetProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<WebViewViewExtension> alternateWebViewExtensionProvider, Provider<AppPreferences> extraDependencyProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new WebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, errorWidgetProvider, webViewExtensionProvider, alternateWebViewExtensionProvider, extraDependencyProvider, whoAmI4DroidProvider);
   }
 
   @Override
   public void injectMembers(WebViewActivity instance) {
-    // The base activity fields come first, in the same order as for the other activities that
-    // share this base class.
-    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchDelegateProvider.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, preferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // The web view extension is injected before the timeout widget; nothing here relies on that
-    // order beyond the fact that it is fixed.
-    injectWebViewExtension(instance, viewExtensionProvider.get());
-    injectTimeoutErrorWidget(instance, timeoutWidgetProvider.get());
+    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
+    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
+    injectErrorWidget(instance, errorWidgetProvider.get());
+    injectWebViewExtension(instance, webViewExtensionProvider.get());
+    injectAlternateWebViewExtension(instance, alternateWebViewExtensionProvider.get());
+    injectExtraDependency(instance, extraDependencyProvider.get());
+    injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
   }
 
-  public static MembersInjector<WebViewActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchDelegateProvider,
-      Provider<ApplicationSharedPreferences> preferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider, Provider<WebViewViewExtension> viewExtensionProvider,
-      Provider<TimeoutErrorWidget> timeoutWidgetProvider) {
-    return new WebViewActivity_MembersInjector(mainDelegatorProvider, extraDelegatorProvider, batchDelegateProvider, preferencesProvider, appsFlyerProvider, viewExtensionProvider, timeoutWidgetProvider);
-  }
-
-  /**
-   * The name string records the target field and must be kept in step with the field in the
-   * activity.
-   */
-  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.timeoutErrorWidget")
-  public static void injectTimeoutErrorWidget(WebViewActivity instance,
-      TimeoutErrorWidget timeoutErrorWidget) {
-    instance.timeoutErrorWidget = timeoutErrorWidget;
+  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.errorWidget")
+  public static void injectErrorWidget(WebViewActivity instance, TimeoutErrorWidget errorWidget) {
+    instance.errorWidget = errorWidget;
   }
 
   @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.webViewExtension")
-  public static void injectWebViewExtension(WebViewActivity instance,
-      WebViewViewExtension webViewExtension) {
+  public static void injectWebViewExtension(WebViewActivity instance, WebViewViewExtension webViewExtension) {
     instance.webViewExtension = webViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.alternateWebViewExtension")
+  public static void injectAlternateWebViewExtension(WebViewActivity instance, WebViewViewExtension alternateWebViewExtension) {
+    instance.alternateWebViewExtension = alternateWebViewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.extraDependency")
+  public static void injectExtraDependency(WebViewActivity instance, AppPreferences extraDependency) {
+    instance.extraDependency = extraDependency;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.whoAmI4Droid")
+  public static void injectWhoAmI4Droid(WebViewActivity instance, BillingRepository whoAmI4Droid) {
+    instance.whoAmI4Droid = whoAmI4Droid;
   }
 }

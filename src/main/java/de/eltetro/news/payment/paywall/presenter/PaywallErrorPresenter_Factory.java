@@ -2,8 +2,8 @@ package de.eltetro.news.payment.paywall.presenter;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.tracking.MultiTracker;
+import app.binding.views.UiNavigator;
+import app.tracking.TrackingDispatcher;
 
 import javax.inject.Provider;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * nothing is cached here.
  */
 public final class PaywallErrorPresenter_Factory implements Factory<PaywallErrorPresenter> {
-  private final Provider<MultiTracker> multiTrackerProvider;
+  private final Provider<TrackingDispatcher> multiTrackerProvider;
 
   private final Provider<UiNavigator> uiNavigatorProvider;
 
-  public PaywallErrorPresenter_Factory(Provider<MultiTracker> multiTrackerProvider,
+  public PaywallErrorPresenter_Factory(Provider<TrackingDispatcher> multiTrackerProvider,
       Provider<UiNavigator> uiNavigatorProvider) {
     this.multiTrackerProvider = multiTrackerProvider;
     this.uiNavigatorProvider = uiNavigatorProvider;
@@ -31,12 +31,12 @@ public final class PaywallErrorPresenter_Factory implements Factory<PaywallError
     return newInstance(multiTrackerProvider.get(), uiNavigatorProvider.get());
   }
 
-  public static PaywallErrorPresenter_Factory create(Provider<MultiTracker> multiTrackerProvider,
+  public static PaywallErrorPresenter_Factory create(Provider<TrackingDispatcher> multiTrackerProvider,
       Provider<UiNavigator> uiNavigatorProvider) {
     return new PaywallErrorPresenter_Factory(multiTrackerProvider, uiNavigatorProvider);
   }
 
-  public static PaywallErrorPresenter newInstance(MultiTracker multiTracker,
+  public static PaywallErrorPresenter newInstance(TrackingDispatcher multiTracker,
       UiNavigator uiNavigator) {
     return new PaywallErrorPresenter(multiTracker, uiNavigator);
   }

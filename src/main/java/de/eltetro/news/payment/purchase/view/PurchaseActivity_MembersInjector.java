@@ -1,18 +1,20 @@
 package de.eltetro.news.payment.purchase.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.binding.views.UiNavigator;
+import app.dialog.NotificationPermissionPrompt;
+import app.errorhandling.SnackbarErrorHandler;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
+import app.session.BillingRepository;
+import app.webview3.WebViewModel;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
-import de.eltetro.news.common.UiNavigator;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
-import de.eltetro.news.common.resolution.UIResolution;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
 import de.eltetro.news.payment.purchase.PurchasePresenter;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
@@ -24,107 +26,101 @@ public final class PurchaseActivity_MembersInjector implements MembersInjector<P
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
+
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
   private final Provider<PurchasePresenter> purchasePresenterProvider;
 
-  private final Provider<UiNavigator> uiNavigatorProvider;
-
-  private final Provider<UIResolution> uiResolutionProvider;
-
   private final Provider<OfferPageViewExtension> viewExtensionProvider;
 
-  public PurchaseActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PurchasePresenter> purchasePresenterProvider,
-      Provider<UiNavigator> uiNavigatorProvider,
-      Provider<UIResolution> uiResolutionProvider,
-      Provider<OfferPageViewExtension> viewExtensionProvider) {
+  private final Provider<WebViewModel> webViewClientProvider;
+
+  private final Provider<SnackbarErrorHandler> uiResolutionProvider;
+
+  private final Provider<UiNavigator> uiNavigatorProvider;
+
+  private final Provider<AppPreferences> applicationSharedPreferencesProvider;
+
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
+
+  public PurchaseActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PurchasePresenter> purchasePresenterProvider, Provider<OfferPageViewExtension> viewExtensionProvider, Provider<WebViewModel> webViewClientProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<AppPreferences> applicationSharedPreferencesProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.purchasePresenterProvider = purchasePresenterProvider;
-    this.uiNavigatorProvider = uiNavigatorProvider;
-    this.uiResolutionProvider = uiResolutionProvider;
     this.viewExtensionProvider = viewExtensionProvider;
+    this.webViewClientProvider = webViewClientProvider;
+    this.uiResolutionProvider = uiResolutionProvider;
+    this.uiNavigatorProvider = uiNavigatorProvider;
+    this.applicationSharedPreferencesProvider = applicationSharedPreferencesProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
   }
 
-  public static MembersInjector<PurchaseActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
-      Provider<PurchasePresenter> purchasePresenterProvider,
-      Provider<UiNavigator> uiNavigatorProvider,
-      Provider<UIResolution> uiResolutionProvider,
-      Provider<OfferPageViewExtension> viewExtensionProvider) {
-    return new PurchaseActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, purchasePresenterProvider, uiNavigatorProvider, uiResolutionProvider, viewExtensionProvider);
+  public static MembersInjector<PurchaseActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<PurchasePresenter> purchasePresenterProvider, Provider<OfferPageViewExtension> viewExtensionProvider, Provider<WebViewModel> webViewClientProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<AppPreferences> applicationSharedPreferencesProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new PurchaseActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, purchasePresenterProvider, viewExtensionProvider, webViewClientProvider, uiResolutionProvider, uiNavigatorProvider, applicationSharedPreferencesProvider, whoAmI4DroidProvider);
   }
 
-  /**
-   * Base-class fields are set first, then this activity's own fields; each provider is queried
-   * once per call, so a new activity gets whatever its scopes dictate.
-   */
   @Override
   public void injectMembers(PurchaseActivity instance) {
-    // These five fields belong to the base activity and are set through its injector so the
-    // field-setting logic lives in one place.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // Fields declared on PurchaseActivity itself follow the inherited ones.
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
     injectPurchasePresenter(instance, purchasePresenterProvider.get());
-    injectUiNavigator(instance, uiNavigatorProvider.get());
-    injectUiResolution(instance, uiResolutionProvider.get());
     injectViewExtension(instance, viewExtensionProvider.get());
+    injectWebViewClient(instance, webViewClientProvider.get());
+    injectUiResolution(instance, uiResolutionProvider.get());
+    injectUiNavigator(instance, uiNavigatorProvider.get());
+    injectApplicationSharedPreferences(instance, applicationSharedPreferencesProvider.get());
+    injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
   }
 
-  /**
-   * Assigns the field directly, so it must stay non-private and the annotation string must match
-   * its declaring class and name.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.purchasePresenter")
-  public static void injectPurchasePresenter(PurchaseActivity instance,
-      PurchasePresenter purchasePresenter) {
+  public static void injectPurchasePresenter(PurchaseActivity instance, PurchasePresenter purchasePresenter) {
     instance.purchasePresenter = purchasePresenter;
   }
 
-  /**
-   * Direct field assignment; renaming the field requires changing the signature string too.
-   */
+  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.viewExtension")
+  public static void injectViewExtension(PurchaseActivity instance, OfferPageViewExtension viewExtension) {
+    instance.viewExtension = viewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.webViewClient")
+  public static void injectWebViewClient(PurchaseActivity instance, WebViewModel webViewClient) {
+    instance.webViewClient = webViewClient;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.uiResolution")
+  public static void injectUiResolution(PurchaseActivity instance, SnackbarErrorHandler uiResolution) {
+    instance.uiResolution = uiResolution;
+  }
+
   @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.uiNavigator")
   public static void injectUiNavigator(PurchaseActivity instance, UiNavigator uiNavigator) {
     instance.uiNavigator = uiNavigator;
   }
 
-  /**
-   * Direct field assignment; the field must stay accessible from this package.
-   */
-  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.uiResolution")
-  public static void injectUiResolution(PurchaseActivity instance, UIResolution uiResolution) {
-    instance.uiResolution = uiResolution;
+  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.applicationSharedPreferences")
+  public static void injectApplicationSharedPreferences(PurchaseActivity instance, AppPreferences applicationSharedPreferences) {
+    instance.applicationSharedPreferences = applicationSharedPreferences;
   }
 
-  /**
-   * Direct field assignment; the injected extension is the one produced by its own factory, fresh
-   * per get().
-   */
-  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.viewExtension")
-  public static void injectViewExtension(PurchaseActivity instance,
-      OfferPageViewExtension viewExtension) {
-    instance.viewExtension = viewExtension;
+  @InjectedFieldSignature("de.eltetro.news.payment.purchase.view.PurchaseActivity.whoAmI4Droid")
+  public static void injectWhoAmI4Droid(PurchaseActivity instance, BillingRepository whoAmI4Droid) {
+    instance.whoAmI4Droid = whoAmI4Droid;
   }
 }

@@ -1,20 +1,24 @@
 package de.eltetro.news.payment.sso.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.errorhandling.LoggingErrorHandler;
+import app.errorhandling.SnackbarErrorHandler;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
+import app.session.BillingRepository;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
 import de.eltetro.news.payment.sso.SsoWebViewPresenter;
-import de.eltetro.news.tracking.AppsFlyer;
-
+import features.FeatureToggles;
 import javax.inject.Provider;
 
 /**
- * Fills the injectable fields of SsoWebViewActivity, including the five inherited from the base
+ * Fills the injectable fields of SsoWebViewActivity, including those inherited from the base
  * activity.
  */
 public final class SsoWebViewActivity_MembersInjector implements MembersInjector<SsoWebViewActivity> {
@@ -22,76 +26,92 @@ public final class SsoWebViewActivity_MembersInjector implements MembersInjector
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
+
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
   private final Provider<SsoWebViewPresenter> presenterProvider;
 
   private final Provider<SsoWebViewExtension> viewExtensionProvider;
 
-  public SsoWebViewActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider, Provider<SsoWebViewPresenter> presenterProvider,
-      Provider<SsoWebViewExtension> viewExtensionProvider) {
+  private final Provider<LoggingErrorHandler> loggingErrorHandlerProvider;
+
+  private final Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider;
+
+  private final Provider<FeatureToggles> dataSourceProvider;
+
+  private final Provider<BillingRepository> whoAmI4DroidProvider;
+
+  public SsoWebViewActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<SsoWebViewPresenter> presenterProvider, Provider<SsoWebViewExtension> viewExtensionProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider, Provider<FeatureToggles> dataSourceProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.presenterProvider = presenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
+    this.loggingErrorHandlerProvider = loggingErrorHandlerProvider;
+    this.snackbarErrorHandlerProvider = snackbarErrorHandlerProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.whoAmI4DroidProvider = whoAmI4DroidProvider;
   }
 
-  public static MembersInjector<SsoWebViewActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider, Provider<SsoWebViewPresenter> presenterProvider,
-      Provider<SsoWebViewExtension> viewExtensionProvider) {
-    return new SsoWebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, presenterProvider, viewExtensionProvider);
+  public static MembersInjector<SsoWebViewActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<SsoWebViewPresenter> presenterProvider, Provider<SsoWebViewExtension> viewExtensionProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider, Provider<FeatureToggles> dataSourceProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new SsoWebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, presenterProvider, viewExtensionProvider, loggingErrorHandlerProvider, snackbarErrorHandlerProvider, dataSourceProvider, whoAmI4DroidProvider);
   }
 
-  /**
-   * Base activity fields are set before the presenter and view extension, so base members are in
-   * place first; each provider is queried once per call.
-   */
   @Override
   public void injectMembers(SsoWebViewActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
-    // Presenter and view extension come after the inherited fields and are fetched fresh from
-    // their providers on every injection.
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectViewExtension(instance, viewExtensionProvider.get());
+    injectLoggingErrorHandler(instance, loggingErrorHandlerProvider.get());
+    injectSnackbarErrorHandler(instance, snackbarErrorHandlerProvider.get());
+    injectDataSource(instance, dataSourceProvider.get());
+    injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
   }
 
-  /**
-   * The annotation records the target field name; renaming SsoWebViewActivity.presenter requires
-   * this string to match.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.presenter")
-  public static void injectPresenter(SsoWebViewActivity instance,
-      SsoWebViewPresenter presenter) {
-    // Writes the field directly, so it must stay non-private and visible from this package.
+  public static void injectPresenter(SsoWebViewActivity instance, SsoWebViewPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  /**
-   * Same as injectPresenter: the string must track the field name of viewExtension.
-   */
   @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.viewExtension")
-  public static void injectViewExtension(SsoWebViewActivity instance,
-      SsoWebViewExtension viewExtension) {
+  public static void injectViewExtension(SsoWebViewActivity instance, SsoWebViewExtension viewExtension) {
     instance.viewExtension = viewExtension;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.loggingErrorHandler")
+  public static void injectLoggingErrorHandler(SsoWebViewActivity instance, LoggingErrorHandler loggingErrorHandler) {
+    instance.loggingErrorHandler = loggingErrorHandler;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.snackbarErrorHandler")
+  public static void injectSnackbarErrorHandler(SsoWebViewActivity instance, SnackbarErrorHandler snackbarErrorHandler) {
+    instance.snackbarErrorHandler = snackbarErrorHandler;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.dataSource")
+  public static void injectDataSource(SsoWebViewActivity instance, FeatureToggles dataSource) {
+    instance.dataSource = dataSource;
+  }
+
+  @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.whoAmI4Droid")
+  public static void injectWhoAmI4Droid(SsoWebViewActivity instance, BillingRepository whoAmI4Droid) {
+    instance.whoAmI4Droid = whoAmI4Droid;
   }
 }

@@ -1,14 +1,14 @@
 package de.eltetro.news.preferences.push.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
-
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
-import de.eltetro.news.tracking.AppsFlyer;
-
 import javax.inject.Provider;
 
 /**
@@ -20,51 +20,38 @@ public final class PushPreferencesActivity_MembersInjector implements MembersInj
 
   private final Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
 
-  public PushPreferencesActivity_MembersInjector(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider) {
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
+
+  public PushPreferencesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
   }
 
-  /**
-   * Returns the MembersInjector interface rather than the concrete class, so callers depend only
-   * on injectMembers.
-   */
-  public static MembersInjector<PushPreferencesActivity> create(
-      Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider,
-      Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider) {
-    return new PushPreferencesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider);
+  public static MembersInjector<PushPreferencesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider) {
+    return new PushPreferencesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider);
   }
 
-  /**
-   * Each provider is queried once per call, so injecting the same activity twice may hand it fresh
-   * objects unless the providers are scoped.
-   */
   @Override
   public void injectMembers(PushPreferencesActivity instance) {
-    // Runs the base-class injections in a fixed order: main lifecycle, extra lifecycle, batch
-    // lifecycle, shared preferences, then AppsFlyer. Keep new base fields in step with
-    // BaseActivity_MembersInjector.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, extraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
   }
 }

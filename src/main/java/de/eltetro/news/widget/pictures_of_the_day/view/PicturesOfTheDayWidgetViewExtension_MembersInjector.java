@@ -3,7 +3,7 @@ package de.eltetro.news.widget.pictures_of_the_day.view;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-import de.eltetro.news.common.view.imageloader.ImageLoader;
+import app.activity.di.ImageLoader;
 
 import javax.inject.Provider;
 

@@ -2,18 +2,18 @@ package de.eltetro.news.widget.stockexchange.view;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.view.imageloader.ImageLoader;
-import de.eltetro.news.widget.stockexchange.StockExchangeValueFormatter;
+import app.activity.di.ImageLoader;
+import elsavik.StockExchangeFormatter;
 
 import javax.inject.Provider;
 
 public final class StockExchangeInstrumentViewModel_Factory implements Factory<StockExchangeInstrumentViewModel> {
   private final Provider<ImageLoader> loaderProvider;
 
-  private final Provider<StockExchangeValueFormatter> formatterProvider;
+  private final Provider<StockExchangeFormatter> formatterProvider;
 
   public StockExchangeInstrumentViewModel_Factory(Provider<ImageLoader> loaderProvider,
-      Provider<StockExchangeValueFormatter> formatterProvider) {
+      Provider<StockExchangeFormatter> formatterProvider) {
     this.loaderProvider = loaderProvider;
     this.formatterProvider = formatterProvider;
   }
@@ -26,7 +26,7 @@ public final class StockExchangeInstrumentViewModel_Factory implements Factory<S
   }
 
   public static StockExchangeInstrumentViewModel_Factory create(
-      Provider<ImageLoader> loaderProvider, Provider<StockExchangeValueFormatter> formatterProvider) {
+      Provider<ImageLoader> loaderProvider, Provider<StockExchangeFormatter> formatterProvider) {
     return new StockExchangeInstrumentViewModel_Factory(loaderProvider, formatterProvider);
   }
 
@@ -34,7 +34,7 @@ public final class StockExchangeInstrumentViewModel_Factory implements Factory<S
    * Builds a view model from a ready loader and formatter.
    */
   public static StockExchangeInstrumentViewModel newInstance(ImageLoader loader,
-      StockExchangeValueFormatter formatter) {
+      StockExchangeFormatter formatter) {
     return new StockExchangeInstrumentViewModel(loader, formatter);
   }
 }

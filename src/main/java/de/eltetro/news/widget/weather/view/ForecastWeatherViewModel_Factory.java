@@ -2,8 +2,8 @@ package de.eltetro.news.widget.weather.view;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.widget.weather.WeatherIconLoader;
-import de.eltetro.news.widget.weather.WeatherValueFormatter;
+import context.WeatherDrawableFactory;
+import context.WeatherFormatter;
 
 import javax.inject.Provider;
 
@@ -11,27 +11,27 @@ import javax.inject.Provider;
  * Each get() yields a new ForecastWeatherViewModel; no instance is kept between calls.
  */
 public final class ForecastWeatherViewModel_Factory implements Factory<ForecastWeatherViewModel> {
-  private final Provider<WeatherValueFormatter> formatterProvider;
+  private final Provider<WeatherFormatter> formatterProvider;
 
-  private final Provider<WeatherIconLoader> loaderProvider;
+  private final Provider<WeatherDrawableFactory> loaderProvider;
 
-  public ForecastWeatherViewModel_Factory(Provider<WeatherValueFormatter> formatterProvider,
-      Provider<WeatherIconLoader> loaderProvider) {
+  public ForecastWeatherViewModel_Factory(Provider<WeatherFormatter> formatterProvider,
+      Provider<WeatherDrawableFactory> loaderProvider) {
     this.formatterProvider = formatterProvider;
     this.loaderProvider = loaderProvider;
   }
 
   public static ForecastWeatherViewModel_Factory create(
-      Provider<WeatherValueFormatter> formatterProvider,
-      Provider<WeatherIconLoader> loaderProvider) {
+      Provider<WeatherFormatter> formatterProvider,
+      Provider<WeatherDrawableFactory> loaderProvider) {
     return new ForecastWeatherViewModel_Factory(formatterProvider, loaderProvider);
   }
 
   /**
    * Argument order mirrors the ForecastWeatherViewModel constructor: formatter first, then loader.
    */
-  public static ForecastWeatherViewModel newInstance(WeatherValueFormatter formatter,
-      WeatherIconLoader loader) {
+  public static ForecastWeatherViewModel newInstance(WeatherFormatter formatter,
+      WeatherDrawableFactory loader) {
     return new ForecastWeatherViewModel(formatter, loader);
   }
 

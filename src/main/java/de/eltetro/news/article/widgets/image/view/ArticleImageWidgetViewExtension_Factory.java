@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import dagger.internal.Factory;
 
 import de.eltetro.news.article.widgets.image.ArticleImageViewPage;
-import de.eltetro.news.common.view.ViewPagerAdapter;
-import de.eltetro.news.common.view.imageloader.ImageLoader;
+import de.eltetro.news.common.view.WidgetPagerAdapter;
+import app.activity.di.ImageLoader;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class ArticleImageWidgetViewExtension_Factory
     implements Factory<ArticleImageWidgetViewExtension> {
-  private final Provider<ViewPagerAdapter> adapterProvider;
+  private final Provider<WidgetPagerAdapter> adapterProvider;
 
   private final Provider<ArticleImageViewPage> pageProvider;
 
@@ -26,7 +26,7 @@ public final class ArticleImageWidgetViewExtension_Factory
   private final Provider<Resources> resourcesProvider;
 
   public ArticleImageWidgetViewExtension_Factory(
-      Provider<ViewPagerAdapter> adapterProvider,
+      Provider<WidgetPagerAdapter> adapterProvider,
       Provider<ArticleImageViewPage> pageProvider,
       Provider<ImageLoader> loaderProvider,
       Provider<Resources> resourcesProvider) {
@@ -48,7 +48,7 @@ public final class ArticleImageWidgetViewExtension_Factory
   }
 
   public static ArticleImageWidgetViewExtension_Factory create(
-      Provider<ViewPagerAdapter> adapterProvider,
+      Provider<WidgetPagerAdapter> adapterProvider,
       Provider<ArticleImageViewPage> pageProvider,
       Provider<ImageLoader> loaderProvider,
       Provider<Resources> resourcesProvider) {
@@ -61,7 +61,7 @@ public final class ArticleImageWidgetViewExtension_Factory
    * the extension one page for the whole pager.
    */
   public static ArticleImageWidgetViewExtension newInstance(
-      ViewPagerAdapter adapter,
+      WidgetPagerAdapter adapter,
       Provider<ArticleImageViewPage> pageProvider,
       ImageLoader loader,
       Resources resources) {

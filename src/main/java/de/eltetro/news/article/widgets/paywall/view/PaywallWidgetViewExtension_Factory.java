@@ -1,30 +1,30 @@
 package de.eltetro.news.article.widgets.paywall.view;
 
+import app.core.AppBuildConfig;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so a single lazily created factory is shared, while each get() still
  * returns a new extension.
  */
 public final class PaywallWidgetViewExtension_Factory implements Factory<PaywallWidgetViewExtension> {
+  private final Provider<AppBuildConfig> buildConfigurationProvider;
+
+  public PaywallWidgetViewExtension_Factory(Provider<AppBuildConfig> buildConfigurationProvider) {
+    this.buildConfigurationProvider = buildConfigurationProvider;
+  }
+
   @Override
   public PaywallWidgetViewExtension get() {
-    return newInstance();
+    return newInstance(buildConfigurationProvider.get());
   }
 
-  /**
-   * The holder is initialised on the first create() call, and class loading keeps that
-   * thread-safe.
-   */
-  private static final class Holder {
-    private static final PaywallWidgetViewExtension_Factory INSTANCE = new PaywallWidgetViewExtension_Factory();
+  public static PaywallWidgetViewExtension_Factory create(Provider<AppBuildConfig> buildConfigurationProvider) {
+    return new PaywallWidgetViewExtension_Factory(buildConfigurationProvider);
   }
 
-  public static PaywallWidgetViewExtension_Factory create() {
-    return Holder.INSTANCE;
-  }
-
-  public static PaywallWidgetViewExtension newInstance() {
-    return new PaywallWidgetViewExtension();
+  public static PaywallWidgetViewExtension newInstance(AppBuildConfig buildConfiguration) {
+    return new PaywallWidgetViewExtension(buildConfiguration);
   }
 }

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.article.presenter.DurationTimeFormatter;
-import de.eltetro.news.article.presenter.PublicationDateFormatter;
-import de.eltetro.news.article.presenter.SpannableTextFormatter;
+import de.eltetro.news.article.presenter.DurationFormatter;
+import de.eltetro.news.article.presenter.RelativeTimeFormatter;
+import de.eltetro.news.article.presenter.IconTextSpanner;
 
 import javax.inject.Provider;
 
@@ -17,16 +17,16 @@ import javax.inject.Provider;
 public final class ArticleDetailTeaserViewExtension_Factory implements Factory<ArticleDetailTeaserViewExtension> {
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<PublicationDateFormatter> dateFormatterProvider;
+  private final Provider<RelativeTimeFormatter> dateFormatterProvider;
 
-  private final Provider<DurationTimeFormatter> durationFormatterProvider;
+  private final Provider<DurationFormatter> durationFormatterProvider;
 
-  private final Provider<SpannableTextFormatter> textFormatterProvider;
+  private final Provider<IconTextSpanner> textFormatterProvider;
 
   public ArticleDetailTeaserViewExtension_Factory(Provider<Resources> resourcesProvider,
-      Provider<PublicationDateFormatter> dateFormatterProvider,
-      Provider<DurationTimeFormatter> durationFormatterProvider,
-      Provider<SpannableTextFormatter> textFormatterProvider) {
+      Provider<RelativeTimeFormatter> dateFormatterProvider,
+      Provider<DurationFormatter> durationFormatterProvider,
+      Provider<IconTextSpanner> textFormatterProvider) {
     this.resourcesProvider = resourcesProvider;
     this.dateFormatterProvider = dateFormatterProvider;
     this.durationFormatterProvider = durationFormatterProvider;
@@ -44,9 +44,9 @@ public final class ArticleDetailTeaserViewExtension_Factory implements Factory<A
    * Only stores the providers; nothing is resolved until get() is called.
    */
   public static ArticleDetailTeaserViewExtension_Factory create(
-      Provider<Resources> resourcesProvider, Provider<PublicationDateFormatter> dateFormatterProvider,
-      Provider<DurationTimeFormatter> durationFormatterProvider,
-      Provider<SpannableTextFormatter> textFormatterProvider) {
+      Provider<Resources> resourcesProvider, Provider<RelativeTimeFormatter> dateFormatterProvider,
+      Provider<DurationFormatter> durationFormatterProvider,
+      Provider<IconTextSpanner> textFormatterProvider) {
     return new ArticleDetailTeaserViewExtension_Factory(resourcesProvider, dateFormatterProvider, durationFormatterProvider, textFormatterProvider);
   }
 
@@ -55,8 +55,8 @@ public final class ArticleDetailTeaserViewExtension_Factory implements Factory<A
    * track the extension constructor.
    */
   public static ArticleDetailTeaserViewExtension newInstance(Resources resources,
-      PublicationDateFormatter dateFormatter, DurationTimeFormatter durationFormatter,
-      SpannableTextFormatter textFormatter) {
+      RelativeTimeFormatter dateFormatter, DurationFormatter durationFormatter,
+      IconTextSpanner textFormatter) {
     return new ArticleDetailTeaserViewExtension(resources, dateFormatter, durationFormatter, textFormatter);
   }
 }

@@ -2,9 +2,9 @@ package de.eltetro.news.article.widgets.video.exoplayer;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.view.imageloader.ImageLoader;
-import de.eltetro.news.video.exoplayer.ExoKeepScreenOnHandler;
-import de.eltetro.news.video.exoplayer.ExoVideoPlayer;
+import app.activity.di.ImageLoader;
+import video.player.KeepScreenOnController;
+import video.player.VideoPlayerController;
 
 import javax.inject.Provider;
 
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * loader.
  */
 public final class ArticleVideoWidgetViewExtension_Factory implements Factory<ArticleVideoWidgetViewExtension> {
-  private final Provider<ExoVideoPlayer> playerProvider;
+  private final Provider<VideoPlayerController> playerProvider;
 
-  private final Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider;
+  private final Provider<KeepScreenOnController> keepScreenOnHandlerProvider;
 
   private final Provider<ImageLoader> imageloaderProvider;
 
-  public ArticleVideoWidgetViewExtension_Factory(Provider<ExoVideoPlayer> playerProvider,
-      Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider,
+  public ArticleVideoWidgetViewExtension_Factory(Provider<VideoPlayerController> playerProvider,
+      Provider<KeepScreenOnController> keepScreenOnHandlerProvider,
       Provider<ImageLoader> imageloaderProvider) {
     this.playerProvider = playerProvider;
     this.keepScreenOnHandlerProvider = keepScreenOnHandlerProvider;
@@ -29,14 +29,14 @@ public final class ArticleVideoWidgetViewExtension_Factory implements Factory<Ar
 
   @Override
   public ArticleVideoWidgetViewExtension get() {
-    // Each call asks the player provider again; an unscoped ExoVideoPlayer binding would give
+    // Each call asks the player provider again; an unscoped VideoPlayerController binding would give
     // every extension its own player.
     return newInstance(playerProvider.get(), keepScreenOnHandlerProvider.get(), imageloaderProvider.get());
   }
 
   public static ArticleVideoWidgetViewExtension_Factory create(
-      Provider<ExoVideoPlayer> playerProvider,
-      Provider<ExoKeepScreenOnHandler> keepScreenOnHandlerProvider,
+      Provider<VideoPlayerController> playerProvider,
+      Provider<KeepScreenOnController> keepScreenOnHandlerProvider,
       Provider<ImageLoader> imageloaderProvider) {
     return new ArticleVideoWidgetViewExtension_Factory(playerProvider, keepScreenOnHandlerProvider, imageloaderProvider);
   }
@@ -45,8 +45,8 @@ public final class ArticleVideoWidgetViewExtension_Factory implements Factory<Ar
    * Direct construction path; parameter order player, handler, image loader must follow the
    * extension constructor.
    */
-  public static ArticleVideoWidgetViewExtension newInstance(ExoVideoPlayer player,
-      ExoKeepScreenOnHandler keepScreenOnHandler, ImageLoader imageloader) {
+  public static ArticleVideoWidgetViewExtension newInstance(VideoPlayerController player,
+      KeepScreenOnController keepScreenOnHandler, ImageLoader imageloader) {
     return new ArticleVideoWidgetViewExtension(player, keepScreenOnHandler, imageloader);
   }
 }

@@ -2,18 +2,18 @@ package de.eltetro.news.article.widgets.video.exoplayer;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.resolution.UIResolver;
+import app.errorhandling.SnackbarPresenter;
 
 import javax.inject.Provider;
 
 /**
- * Builds VideoWidgetPaywallViewExtension around a UIResolver obtained from its provider on each
+ * Builds VideoWidgetPaywallViewExtension around a SnackbarPresenter obtained from its provider on each
  * get().
  */
 public final class VideoWidgetPaywallViewExtension_Factory implements Factory<VideoWidgetPaywallViewExtension> {
-  private final Provider<UIResolver> resolverProvider;
+  private final Provider<SnackbarPresenter> resolverProvider;
 
-  public VideoWidgetPaywallViewExtension_Factory(Provider<UIResolver> resolverProvider) {
+  public VideoWidgetPaywallViewExtension_Factory(Provider<SnackbarPresenter> resolverProvider) {
     this.resolverProvider = resolverProvider;
   }
 
@@ -22,14 +22,14 @@ public final class VideoWidgetPaywallViewExtension_Factory implements Factory<Vi
     return newInstance(resolverProvider.get());
   }
 
-  public static VideoWidgetPaywallViewExtension_Factory create(Provider<UIResolver> resolverProvider) {
+  public static VideoWidgetPaywallViewExtension_Factory create(Provider<SnackbarPresenter> resolverProvider) {
     return new VideoWidgetPaywallViewExtension_Factory(resolverProvider);
   }
 
   /**
-   * Direct construction from an already resolved UIResolver, bypassing the provider.
+   * Direct construction from an already resolved SnackbarPresenter, bypassing the provider.
    */
-  public static VideoWidgetPaywallViewExtension newInstance(UIResolver resolver) {
+  public static VideoWidgetPaywallViewExtension newInstance(SnackbarPresenter resolver) {
     return new VideoWidgetPaywallViewExtension(resolver);
   }
 }

@@ -1,12 +1,12 @@
 package de.eltetro.news.common.view.feedbackwidget.view;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory serves everyone; get still returns a fresh
  * FeedbackWidgetViewExtension each time.
  */
-public final class FeedbackWidgetViewExtensionFactory implements e_2<FeedbackWidgetViewExtension> {
+public final class FeedbackWidgetViewExtensionFactory implements Factory<FeedbackWidgetViewExtension> {
   @Override
   public FeedbackWidgetViewExtension get() {
     return newInstance();
