@@ -1,6 +1,19 @@
 package app.di
 
 import adconfig.AdConfig
+import de.eltetro.news.data.customization.RemoteStartPageConfigListCreator
+import com.fasterxml.jackson.databind.ObjectMapper
+import de.eltetro.news.data.rating.RatingPreferences
+import articles.ArticleTeaserRepository
+import de.eltetro.news.data.common.loader.ConcurrentMemoryCache
+import de.eltetro.natives.elsie.model.WidgetResponse
+import de.eltetro.news.data.common.loader.LoaderFactory
+import app.di.bindings.ArnoldDataProcessor
+import analytics.TealiumTracker
+import app.sections.SectionFeed
+import app.firebaseconfig.BrazeNotificationsLocalDataSource
+import app.core.AppBuildConfig
+import app.content2.RegionPreferences
 import de.eltetro.news.ads.AdsManager
 import adslots.AdSlotFactory
 import app.article.ads.AdvertisingIdProvider
@@ -265,6 +278,20 @@ interface ApplicationComponent {
     val resources: Resources
     val articleDataLoader: ArticleDataLoader
     val intentFactory: IntentFactory
+
+    /** Read by the activity graph (de.eltetro.news.di.DaggerActivityComponent). */
+    val regionPreferences: RegionPreferences
+    val appBuildConfig: AppBuildConfig
+    val brazeNotificationsLocalDataSource: BrazeNotificationsLocalDataSource
+    val sectionFeed: SectionFeed
+    val tealiumTracker: TealiumTracker
+    val arnoldDataProcessor: ArnoldDataProcessor
+    val loaderFactory: LoaderFactory
+    val widgetResponseCache: ConcurrentMemoryCache<WidgetResponse>
+    val articleTeaserRepository: ArticleTeaserRepository
+    val ratingPreferences: RatingPreferences
+    val objectMapper: ObjectMapper
+    val remoteStartPageConfigListCreator: RemoteStartPageConfigListCreator
 
     /**
      * Takes the BaseContext that also serves as the baseContext property above.

@@ -1,6 +1,13 @@
 package app.di;
 
+import app.di.bindings.ConditionalWidgetProcessor;
+import app.di.bindings.ArnoldDataProcessor;
+import app.factories.sources.ConsentConditionEvaluator;
+import app.factories.sources.SubscriptionConditionEvaluator;
+import app.di.bindings.TitleHtmlProcessor;
+import app.di.bindings.FavoritesWidgetProcessor;
 import adconfig.AdConfig;
+import app.sections.SectionFeed;
 import adslots.AdSlotFactory;
 import analytics.AppsFlyerManager;
 import analytics.IolTracker;
@@ -1478,6 +1485,66 @@ public final class DaggerAppComponent implements ApplicationComponent {
   @Override
   public IntentFactory getIntentFactory() {
     return intentFactoryProvider.get();
+  }
+
+  @Override
+  public RegionPreferences getRegionPreferences() {
+    return regionPreferencesProvider.get();
+  }
+
+  @Override
+  public AppBuildConfig getAppBuildConfig() {
+    return appBuildConfigProvider.get();
+  }
+
+  @Override
+  public BrazeNotificationsLocalDataSource getBrazeNotificationsLocalDataSource() {
+    return brazeNotificationsLocalDataSourceProvider.get();
+  }
+
+  @Override
+  public SectionFeed getSectionFeed() {
+    return new SectionFeed(widgetRepositoryProvider.get(), articleTeaserRepositoryProvider.get(), teaserControllerProvider.get(), loaderFactoryProvider.get(), createBasicWidgetLoaderProvider.get(), systemClockProvider.get(), getArnoldDataProcessor());
+  }
+
+  @Override
+  public TealiumTracker getTealiumTracker() {
+    return tealiumTrackerProvider.get();
+  }
+
+  @Override
+  public ArnoldDataProcessor getArnoldDataProcessor() {
+    return WidgetMapperFactory.INSTANCE.createWidgetProcessor(widgetContentMapperProvider.get(), new ConditionalWidgetProcessor(appModule.createConditionMatchers(new ConsentConditionEvaluator(sourcePointConsentManagerProvider.get()), new SubscriptionConditionEvaluator(billingRepositoryProvider.get()))), WidgetMapperFactory.INSTANCE.createTitleProcessor(new TitleHtmlProcessor()), new FavoritesWidgetProcessor(teaserControllerProvider.get()));
+  }
+
+  @Override
+  public LoaderFactory getLoaderFactory() {
+    return loaderFactoryProvider.get();
+  }
+
+  @Override
+  public ConcurrentMemoryCache<WidgetResponse> getWidgetResponseCache() {
+    return createBasicWidgetLoaderProvider.get();
+  }
+
+  @Override
+  public ArticleTeaserRepository getArticleTeaserRepository() {
+    return articleTeaserRepositoryProvider.get();
+  }
+
+  @Override
+  public RatingPreferences getRatingPreferences() {
+    return ratingPreferencesProvider.get();
+  }
+
+  @Override
+  public ObjectMapper getObjectMapper() {
+    return createObjectMapperProvider.get();
+  }
+
+  @Override
+  public RemoteStartPageConfigListCreator getRemoteStartPageConfigListCreator() {
+    return remoteStartPageConfigListCreatorProvider.get();
   }
 
   @Override

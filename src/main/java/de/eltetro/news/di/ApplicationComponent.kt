@@ -24,7 +24,6 @@ import de.eltetro.news.article.presenter.PublicationDateFormatter
 import de.eltetro.news.article.widgets.image.presenter.ImageGalleryPositionRepository
 import de.eltetro.news.article.widgets.video.exoplayer.OverlayPermissionManager
 import de.eltetro.news.audiomode.audiofocus.AudioFocusManager
-import de.eltetro.news.broadcasts.ConnectivityBroadcastReceiver
 import de.eltetro.news.comments.CommentsTokenProvider
 import de.eltetro.news.comments.presenter.WeltCookieManager
 import de.eltetro.news.common.AndroidSdkVersionChecker
@@ -120,8 +119,6 @@ import de.eltetro.news.tracking.MultiTracker
 import de.eltetro.news.tracking.wrappers.IvwWrapperContract
 import de.eltetro.news.tracking.wrappers.TealiumWrapperContract
 import de.eltetro.news.video.ExoVideoPlayerTracker
-import de.eltetro.news.video.FloatingServiceManager
-import de.eltetro.news.video.FloatingViewService
 import de.eltetro.news.video.WatchedPrerolls
 import de.eltetro.news.video.di.VideoModule
 import de.eltetro.news.video.exoplayer.ExoKeepScreenOnHandler
@@ -157,15 +154,7 @@ interface ApplicationComponent {
      * Broadcast receivers are created by the framework, not by Dagger, so their fields have to be
      * injected through this call before use.
      */
-    fun injectTo(broadcastReceiver: ConnectivityBroadcastReceiver)
-
     fun injectTo(notificationActionReceiver: NotificationActionReceiver)
-
-    /**
-     * The service is created by the framework, so it is injected through this call instead of by
-     * constructor injection.
-     */
-    fun injectTo(floatingViewService: FloatingViewService)
 
     /**
      * A view created by inflation cannot use constructor injection. Fields stay unset until this
@@ -410,8 +399,6 @@ interface ApplicationComponent {
     fun fileManager(): BitmapSaver
 
     fun itemTouchHelperProvider(): ItemTouchHelperProvider
-
-    fun floatingServiceManager(): FloatingServiceManager
 
     fun intentProvider(): IntentProvider
 

@@ -1,5 +1,122 @@
 package de.eltetro.news.di;
 
+import de.eltetro.news.article.presenter.VideoPlaybackState;
+import articles.ArticleTeaserRepository;
+import de.eltetro.news.data.rating.RatingPreferences;
+import app.recommendations.AdRecommendationsRepository;
+import de.eltetro.news.article.presenter.AdRecommendationsFetcher;
+import recommendations.RecommendationListBuilder;
+import app.legal.LegalArticlesLoader;
+import audio.Tracker;
+import app.gdpr.inject.PrivacyErrorHandler;
+import app.webview3.WebViewModel;
+import app.deeplink.UrlNavigationHandler;
+import app.speech.ArticleTextExtractor;
+import app.speech.TextToSpeechHelper;
+import dateutil.HtmlConverter;
+import de.eltetro.news.article.view.ArticleTeaserPresenter;
+import news.newsticker.NewstickerLoader;
+import de.eltetro.news.author.AuthorHotWidgetUseCase;
+import app.author.AuthorLoader;
+import app.author.AuthorPageLoader;
+import app.author.di.HotWidgetLoader;
+import app.tracking.ArticleTrackingReporter;
+import authordetails.AuthorRepository;
+import de.eltetro.news.article.presenter.ArticleLoadUseCase;
+import de.eltetro.news.comments.view.CommentsActivityMenuExtension;
+import resources.SessionTimeoutTracker;
+import app.widget.WidgetLoader;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import app.binding.views.InAppReviewLauncher;
+import app.feed.PlainItemDecoration;
+import app.webview.ArticleWebViewClient;
+import de.eltetro.news.common.view.AdapterFactory;
+import de.eltetro.news.article.view.LoadingIndicatorController;
+import de.eltetro.news.data.anywidgetizer.AnyWidgetizerLoaderParams;
+import app.stream.MessageStream;
+import de.eltetro.news.data.anywidgetizer.AnyWidgetizerDataLoader;
+import app.startpage.nav.StartPageNavTabKey;
+import app.consent.ConsentGate;
+import app.sections.SectionFeed;
+import app.sections2.SectionShortcutPublisher;
+import app.content2.RegionPreferences;
+import app.content2.SectionViewRepository2;
+import resources.WebCookies;
+import session.WhoAmI4DroidLibrary;
+import analytics.TealiumWrapper;
+import app.binding.views.StatusChangeFlow;
+import app.core.ToastPresenter;
+import teaser.TeaserBinder;
+import de.eltetro.news.article.presenter.DurationFormatter;
+import de.eltetro.news.article.presenter.IconTextSpanner;
+import app.factory.pictures.PictureOfTheDayRotator;
+import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
+import de.eltetro.news.widget.cluster.VerticalClusterPresenter;
+import context.WeatherFormatter;
+import context.WeatherDrawableFactory;
+import context.WeatherIconMap;
+import de.eltetro.news.article.presenter.RelativeTimeFormatter;
+import news.subscription.SubscriptionPreferences;
+import app.core.ColorResolver;
+import dateutil.ElapsedTimeFormatter;
+import app.activity.di.TrackingImageLoader;
+import app.gallery.mosaic.ImageViewPicker;
+import app.gallery.mosaic.ImagePicker;
+import app.deeplink.UrlRouter;
+import app.inject.settings.RatingDialogFactory;
+import de.eltetro.news.main.presenter.NavigationRouter;
+import app.intro.NotificationCenterWidgetRepository;
+import app.intro.NotificationCenterWidgetResponseBuilder;
+import app.intro.BrazeNotificationMapper;
+import app.intro.IntroNotificationFeed;
+import app.intro.IntroNotificationProvider;
+import gdpr.CmpWrapper;
+import app.legal.FontSizeCycler;
+import evtanex.VideoTrackingListener;
+import de.eltetro.news.video.SwipeArticlesVideoControllingViewExtension;
+import elsavik.StockExchangeFormatter;
+import app.stockexchange.detail.StockExchangeInstrumentRowWidget;
+import app.stockexchange.detail.StockExchangeSourceWidget;
+import app.binding.views.IntentFactory;
+import app.logging.CrashlyticsWrapper;
+import app.binding.views.AndroidVersionChecker;
+import app.storage.SearchPreferences;
+import app.inject.settings.RatingPrompter;
+import app.inject.settings.CallbackList;
+import app.binding.views.NetworkMonitor;
+import de.eltetro.news.core.common.ResourceBooleanReader;
+import calvavio.CalvaVioEventSubscriber;
+import push.PushTopicRepository;
+import app.consent3.ConsentRepository;
+import app.article.TeaserController;
+import app.di.article.GalleryPositionRepository;
+import de.eltetro.news.article.presenter.ArticleAudioStateHolder;
+import app.article.video.PictureInPictureSettings;
+import video.player.VideoPlayerController;
+import video.player.KeepScreenOnController;
+import app.binding.views.CountdownSource;
+import de.eltetro.news.data.customization.CustomizedWidgetsLocalDataSource;
+import app.activity.EventBusHandler;
+import app.article.video.NotificationPermissionPrompt;
+import app.binding.views.SupportInfoBuilder;
+import app.binding.views.TrackingMetaBuilder;
+import app.core.AppBuildConfig;
+import app.data.di.DefaultBusHolder;
+import app.data.di.DefaultEventBus;
+import app.deeplink.UrlChecker;
+import app.di.factories.ResolverChain;
+import app.di.toolbar.RegionDialog;
+import app.errorhandling.ErrorStateController;
+import app.errorhandling.LoggingErrorHandler;
+import app.errorhandling.SnackbarErrorHandler;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
+import app.remoteconfig.RemoteConfigManager;
+import app.session.BillingRepository;
+import app.tracking.TrackingDispatcher;
+import app.url.UriParser;
+import app.url.UrlHelper;
+import app.video.scope.DefaultCoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +133,6 @@ import dagger.internal.SingleCheck;
 import app.banner.BannerAdFactory;
 import app.binding.views.ActivityBusObserver;
 import app.clock.SystemClock;
-import app.errorhandling.LoggingErrorHandler;
 import app.errorhandling.SnackbarPresenter;
 import app.feed.ViewTypeResolver;
 import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension;
@@ -275,7 +391,6 @@ import de.eltetro.news.common.navigation.RootUriHandler;
 import de.eltetro.news.common.navigation.SectionUriHandler;
 import de.eltetro.news.common.navigation.UriMatcherHandler;
 import de.eltetro.news.common.navigation.UriMatcherHandler_Factory;
-import de.eltetro.news.common.presenter.ResolvedPresenter_MembersInjector;
 import de.eltetro.news.common.resolution.CrashlyticsResolution;
 import de.eltetro.news.common.resolution.CrashlyticsResolution_Factory;
 import de.eltetro.news.common.resolution.LoggingResolution;
@@ -318,7 +433,6 @@ import de.eltetro.news.common.view.viewextension.FastScrollExtension;
 import de.eltetro.news.common.view.viewextension.SnackbarViewExtension;
 import de.eltetro.news.common.view.viewextension.SnackbarViewExtension_Factory;
 import de.eltetro.news.common.widgetSwitcher.StateWidgetSwitcher;
-import de.eltetro.news.common.widgetizer.HotWidgetizerPresenter_MembersInjector;
 import de.eltetro.news.common.widgetizer.SelfLoadingWidgetsManager;
 import de.eltetro.news.common.widgetizer.SelfReloadingWidgetsManager;
 import de.eltetro.news.common.widgetizer.WidgetizerViewPage_MembersInjector;
@@ -365,7 +479,6 @@ import de.eltetro.news.data.common.rx.ObservableProvider_Factory;
 import de.eltetro.news.data.common.time.SystemTimeProvider;
 import de.eltetro.news.data.customization.CustomizedWidgetsRepository;
 import de.eltetro.news.data.favorites.FavoritesRepository;
-import app.remoteconfig.RemoteConfigManager;
 import de.eltetro.news.data.payment.SSOHelper;
 import de.eltetro.news.data.search.SearchService;
 import de.eltetro.news.data.sections.RegionsRepository;
@@ -656,7 +769,6 @@ import de.eltetro.news.topic.TopicActivity_MembersInjector;
 import de.eltetro.news.topic.TopicPagePresenter;
 import de.eltetro.news.tracking.AppsFlyer;
 import de.eltetro.news.tracking.AppsFlyer_Factory;
-import de.eltetro.news.tracking.ArticleTrackingHelper;
 import de.eltetro.news.tracking.MultiTracker;
 import de.eltetro.news.tracking.TrackingSelectionCallback;
 import de.eltetro.news.tracking.TrackingSelectionCallback_Factory;
@@ -883,6 +995,200 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * non-null.
    */
   private final ActivityModule activityModule;
+
+  /**
+   * Bindings of the current generation (app.*). The activity-scoped ones are built here; the
+   * app-wide ones are read from the application graph that BaseContext builds (appGraph()).
+   */
+  private Provider<app.activity.EventBus> eventBus;
+
+  private Provider<EventBusHandler> eventBusHandler;
+
+  private Provider<DefaultBusHolder> defaultBusHolder;
+
+  private Provider<app.binding.views.UiNavigator> appUiNavigator;
+
+  private Provider<RegionDialog> regionDialog;
+
+  private Provider<SupportInfoBuilder> supportInfoBuilder;
+
+  private Provider<TrackingMetaBuilder> trackingMetaBuilder;
+
+  private Provider<NavigationObserver> navigationObserver;
+
+  private Provider<NotificationPermissionPrompt> overlayPermissionPrompt;
+
+  private Provider<SnackbarPresenter> snackbarPresenter;
+
+  private Provider<SnackbarErrorHandler> snackbarErrorHandler;
+
+  private Provider<ErrorStateController> errorStateController;
+
+  private Provider<LoggingErrorHandler> loggingErrorHandler;
+
+  private Provider<app.activity.di.ImageLoader> activityImageLoader;
+
+  private Provider<ViewTypeResolver> viewTypeResolver;
+
+  private Provider<UrlChecker> urlChecker;
+
+  private Provider<UrlRouter> urlRouter;
+
+  private Provider<RatingDialogFactory> ratingDialogFactory;
+
+  private Provider<NavigationRouter> navigationRouter;
+
+  private Provider<NotificationCenterWidgetRepository> notificationCenterWidgetRepository;
+
+  private Provider<CmpWrapper> activityCmpWrapper;
+
+  private Provider<FontSizeCycler> fontSizeCycler;
+
+  private Provider<VideoTrackingListener> videoTrackingListener;
+
+  private Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoControllingViewExtension;
+
+  private Provider<StockExchangeFormatter> stockExchangeFormatter;
+
+  private Provider<StockExchangeInstrumentRowWidget> stockExchangeInstrumentRowWidget;
+
+  private Provider<StockExchangeSourceWidget> stockExchangeSourceWidget;
+
+  private Provider<TrackingDispatcher> trackingDispatcher;
+
+  private Provider<ResolverChain> resolverChain;
+
+  private Provider<DefaultCoroutineScope> defaultCoroutineScope;
+
+  private Provider<RemoteConfigManager> appRemoteConfig;
+
+  private Provider<AppPreferences> appPreferences;
+
+  private Provider<BillingRepository> billingRepository;
+
+  private Provider<DefaultEventBus> defaultEventBus;
+
+  private Provider<AppBuildConfig> appBuildConfig;
+
+  private Provider<IntentFactory> intentFactory;
+
+  private Provider<CrashlyticsWrapper> crashlyticsWrapper;
+
+  private Provider<AndroidVersionChecker> androidVersionChecker;
+
+  private Provider<SearchPreferences> searchPreferences;
+
+  private Provider<RatingPrompter> ratingPrompter;
+
+  private Provider<CallbackList> callbackList;
+
+  private Provider<NetworkMonitor> networkMonitor;
+
+  private Provider<app.video.scope.DispatcherProvider> appDispatcherProvider;
+
+  private Provider<ResourceBooleanReader> resourceBooleanReader;
+
+  private Provider<CalvaVioEventSubscriber> calvaVioEventSubscriber;
+
+  private Provider<PushTopicRepository> pushTopicRepository;
+
+  private Provider<ConsentRepository> consentRepository;
+
+  private Provider<TeaserController> teaserController;
+
+  private Provider<GalleryPositionRepository> galleryPositionRepository;
+
+  private Provider<ArticleAudioStateHolder> articleAudioStateHolder;
+
+  private Provider<PictureInPictureSettings> pictureInPictureSettings;
+
+  private Provider<video.player.ExoVideoPlayerEvents> videoPlayerEvents;
+
+  private Provider<VideoPlayerController> videoPlayerController;
+
+  private Provider<KeepScreenOnController> keepScreenOnController;
+
+  private Provider<CountdownSource> countdownSource;
+
+  private Provider<CustomizedWidgetsLocalDataSource> customizedWidgetsLocalDataSource;
+
+  private Provider<TeaserBinder> teaserBinder;
+
+  private Provider<DurationFormatter> durationFormatter;
+
+  private Provider<IconTextSpanner> iconTextSpanner;
+
+  private Provider<PictureOfTheDayRotator> pictureOfTheDayRotator;
+
+  private Provider<ColoredViewExtension> coloredViewExtension;
+
+  private Provider<VerticalClusterPresenter> verticalClusterPresenter;
+
+  private Provider<WeatherFormatter> weatherFormatter;
+
+  private Provider<WeatherDrawableFactory> weatherDrawableFactory;
+
+  private Provider<RelativeTimeFormatter> relativeTimeFormatter;
+
+  private Provider<app.stockexchange.StockExchangeRepository> appStockExchangeRepository;
+
+  private Provider<SubscriptionPreferences> subscriptionPreferences;
+
+  private Provider<ConsentGate> consentGate;
+
+  private Provider<SectionFeed> sectionFeed;
+
+  private Provider<SectionShortcutPublisher> sectionShortcutPublisher;
+
+  private Provider<RegionPreferences> regionPreferences;
+
+  private Provider<SectionViewRepository2> sectionViewRepository2;
+
+  private Provider<presenters.PayFlowInteractor> purchasePayFlowInteractor;
+
+  private Provider<UriParser> uriParser;
+
+  private Provider<WebCookies> webCookies;
+
+  private Provider<WhoAmI4DroidLibrary> whoAmI4DroidLibrary;
+
+  private Provider<TealiumWrapper> tealiumWrapper;
+
+  private Provider<StatusChangeFlow> statusChangeFlow;
+
+  private Provider<ToastPresenter> toastPresenter;
+
+  private Provider<app.stream.HotWidgetDataService> appHotWidgetDataService;
+
+  private Provider<app.stream.Loader<? super AnyWidgetizerLoaderParams>> anyWidgetizerDataLoader;
+
+  private Provider<StartPageNavTabKey> startPageNavTabKey;
+
+  private Provider<app.dialog.NotificationPermissionPrompt> notificationPermissionDialog;
+
+  private Provider<InAppReviewLauncher> inAppReviewLauncher;
+
+  private Provider<PlainItemDecoration> plainItemDecoration;
+
+  private Provider<AdapterFactory> adapterFactory;
+
+  private Provider<SessionTimeoutTracker> sessionTimeoutTracker;
+
+  private Provider<app.section2.SectionUseCase> appSectionUseCase;
+
+  private Provider<app.stream.Loader<Object>> widgetLoader;
+
+  private Provider<VideoPlaybackState> videoPlaybackState;
+
+  private Provider<ArticleTeaserRepository> articleTeaserRepository;
+
+  private Provider<RatingPreferences> ratingPreferences;
+
+  private Provider<AdRecommendationsRepository> adRecommendationsRepository;
+
+  private Provider<AdRecommendationsFetcher> adRecommendationsFetcher;
+
+  private Provider<LegalArticlesLoader> legalArticlesLoader;
 
   private Provider<IntentProvider> intentProvider;
 
@@ -1246,8 +1552,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<QwantHeaderWidget> qwantHeaderWidget;
 
   /**
-   * Injected first in injectPushPreferencesActivity(), ahead of the extra delegator and the batch
-   * delegate.
+   * Injected first in injectPushPreferencesActivity(), ahead of the extra delegator and the other
+   * BaseActivity members.
    */
   private Provider<ActivityMainLifecycleDelegator> activityMainLifecycleDelegator;
 
@@ -1919,6 +2225,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private DaggerActivityComponent(ActivityModule activityModule, ApplicationComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
     this.activityModule = activityModule;
+    initializeCurrentGeneration();
     initialize(activityModule, applicationComponent);
     initializeWidgets(activityModule, applicationComponent);
     initWidgetProviders(activityModule, applicationComponent);
@@ -1931,6 +2238,109 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Providers of the current generation. They read the other fields only in get(), so they can be
+   * assigned before the module-backed providers that initialize sets up.
+   */
+  private void initializeCurrentGeneration() {
+    this.eventBus = DoubleCheck.provider(new SwitchingProvider<app.activity.EventBus>(this, 0));
+    this.eventBusHandler = new SwitchingProvider<EventBusHandler>(this, 1);
+    this.defaultBusHolder = new SwitchingProvider<DefaultBusHolder>(this, 2);
+    this.appUiNavigator = DoubleCheck.provider(new SwitchingProvider<app.binding.views.UiNavigator>(this, 3));
+    this.regionDialog = DoubleCheck.provider(new SwitchingProvider<RegionDialog>(this, 4));
+    this.supportInfoBuilder = new SwitchingProvider<SupportInfoBuilder>(this, 5);
+    this.trackingMetaBuilder = DoubleCheck.provider(new SwitchingProvider<TrackingMetaBuilder>(this, 6));
+    this.navigationObserver = DoubleCheck.provider(new SwitchingProvider<NavigationObserver>(this, 7));
+    this.overlayPermissionPrompt = DoubleCheck.provider(new SwitchingProvider<NotificationPermissionPrompt>(this, 8));
+    this.snackbarPresenter = DoubleCheck.provider(new SwitchingProvider<SnackbarPresenter>(this, 9));
+    this.snackbarErrorHandler = new SwitchingProvider<SnackbarErrorHandler>(this, 10);
+    this.errorStateController = new SwitchingProvider<ErrorStateController>(this, 11);
+    this.loggingErrorHandler = new SwitchingProvider<LoggingErrorHandler>(this, 12);
+    this.activityImageLoader = DoubleCheck.provider(new SwitchingProvider<app.activity.di.ImageLoader>(this, 13));
+    this.viewTypeResolver = DoubleCheck.provider(new SwitchingProvider<ViewTypeResolver>(this, 14));
+    this.urlChecker = new SwitchingProvider<UrlChecker>(this, 15);
+    this.urlRouter = new SwitchingProvider<UrlRouter>(this, 16);
+    this.ratingDialogFactory = new SwitchingProvider<RatingDialogFactory>(this, 17);
+    this.navigationRouter = new SwitchingProvider<NavigationRouter>(this, 18);
+    this.notificationCenterWidgetRepository = DoubleCheck.provider(new SwitchingProvider<NotificationCenterWidgetRepository>(this, 19));
+    this.activityCmpWrapper = DoubleCheck.provider(new SwitchingProvider<CmpWrapper>(this, 20));
+    this.fontSizeCycler = DoubleCheck.provider(new SwitchingProvider<FontSizeCycler>(this, 21));
+    this.videoTrackingListener = new SwitchingProvider<VideoTrackingListener>(this, 22);
+    this.swipeArticlesVideoControllingViewExtension = DoubleCheck.provider(new SwitchingProvider<SwipeArticlesVideoControllingViewExtension>(this, 23));
+    this.stockExchangeFormatter = new SwitchingProvider<StockExchangeFormatter>(this, 24);
+    this.stockExchangeInstrumentRowWidget = new SwitchingProvider<StockExchangeInstrumentRowWidget>(this, 25);
+    this.stockExchangeSourceWidget = new SwitchingProvider<StockExchangeSourceWidget>(this, 26);
+    this.trackingDispatcher = new SwitchingProvider<TrackingDispatcher>(this, 27);
+    this.resolverChain = new SwitchingProvider<ResolverChain>(this, 28);
+    this.defaultCoroutineScope = new SwitchingProvider<DefaultCoroutineScope>(this, 29);
+    this.appRemoteConfig = new SwitchingProvider<RemoteConfigManager>(this, 30);
+    this.appPreferences = new SwitchingProvider<AppPreferences>(this, 31);
+    this.billingRepository = new SwitchingProvider<BillingRepository>(this, 32);
+    this.defaultEventBus = new SwitchingProvider<DefaultEventBus>(this, 33);
+    this.appBuildConfig = new SwitchingProvider<AppBuildConfig>(this, 34);
+    this.intentFactory = new SwitchingProvider<IntentFactory>(this, 35);
+    this.crashlyticsWrapper = new SwitchingProvider<CrashlyticsWrapper>(this, 36);
+    this.androidVersionChecker = new SwitchingProvider<AndroidVersionChecker>(this, 37);
+    this.searchPreferences = new SwitchingProvider<SearchPreferences>(this, 38);
+    this.ratingPrompter = new SwitchingProvider<RatingPrompter>(this, 39);
+    this.callbackList = new SwitchingProvider<CallbackList>(this, 40);
+    this.networkMonitor = new SwitchingProvider<NetworkMonitor>(this, 41);
+    this.appDispatcherProvider = new SwitchingProvider<app.video.scope.DispatcherProvider>(this, 42);
+    this.resourceBooleanReader = new SwitchingProvider<ResourceBooleanReader>(this, 43);
+    this.calvaVioEventSubscriber = new SwitchingProvider<CalvaVioEventSubscriber>(this, 44);
+    this.pushTopicRepository = new SwitchingProvider<PushTopicRepository>(this, 45);
+    this.consentRepository = new SwitchingProvider<ConsentRepository>(this, 46);
+    this.teaserController = new SwitchingProvider<TeaserController>(this, 47);
+    this.galleryPositionRepository = new SwitchingProvider<GalleryPositionRepository>(this, 48);
+    this.articleAudioStateHolder = new SwitchingProvider<ArticleAudioStateHolder>(this, 49);
+    this.pictureInPictureSettings = new SwitchingProvider<PictureInPictureSettings>(this, 50);
+    this.floatingServiceManager = new SwitchingProvider<FloatingServiceManager>(this, 51);
+    this.videoPlayerEvents = new SwitchingProvider<video.player.ExoVideoPlayerEvents>(this, 52);
+    this.videoPlayerController = new SwitchingProvider<VideoPlayerController>(this, 53);
+    this.keepScreenOnController = new SwitchingProvider<KeepScreenOnController>(this, 54);
+    this.countdownSource = new SwitchingProvider<CountdownSource>(this, 55);
+    this.customizedWidgetsLocalDataSource = new SwitchingProvider<CustomizedWidgetsLocalDataSource>(this, 56);
+    this.teaserBinder = new SwitchingProvider<TeaserBinder>(this, 57);
+    this.durationFormatter = DoubleCheck.provider(new SwitchingProvider<DurationFormatter>(this, 58));
+    this.iconTextSpanner = DoubleCheck.provider(new SwitchingProvider<IconTextSpanner>(this, 59));
+    this.pictureOfTheDayRotator = new SwitchingProvider<PictureOfTheDayRotator>(this, 60);
+    this.coloredViewExtension = new SwitchingProvider<ColoredViewExtension>(this, 61);
+    this.verticalClusterPresenter = new SwitchingProvider<VerticalClusterPresenter>(this, 62);
+    this.weatherFormatter = new SwitchingProvider<WeatherFormatter>(this, 63);
+    this.weatherDrawableFactory = new SwitchingProvider<WeatherDrawableFactory>(this, 64);
+    this.relativeTimeFormatter = new SwitchingProvider<RelativeTimeFormatter>(this, 65);
+    this.appStockExchangeRepository = new SwitchingProvider<app.stockexchange.StockExchangeRepository>(this, 66);
+    this.subscriptionPreferences = new SwitchingProvider<SubscriptionPreferences>(this, 67);
+    this.consentGate = new SwitchingProvider<ConsentGate>(this, 68);
+    this.sectionFeed = new SwitchingProvider<SectionFeed>(this, 69);
+    this.sectionShortcutPublisher = new SwitchingProvider<SectionShortcutPublisher>(this, 70);
+    this.regionPreferences = new SwitchingProvider<RegionPreferences>(this, 71);
+    this.sectionViewRepository2 = new SwitchingProvider<SectionViewRepository2>(this, 72);
+    this.purchasePayFlowInteractor = new SwitchingProvider<presenters.PayFlowInteractor>(this, 73);
+    this.uriParser = new SwitchingProvider<UriParser>(this, 74);
+    this.webCookies = new SwitchingProvider<WebCookies>(this, 75);
+    this.whoAmI4DroidLibrary = new SwitchingProvider<WhoAmI4DroidLibrary>(this, 76);
+    this.tealiumWrapper = new SwitchingProvider<TealiumWrapper>(this, 77);
+    this.statusChangeFlow = new SwitchingProvider<StatusChangeFlow>(this, 78);
+    this.toastPresenter = new SwitchingProvider<ToastPresenter>(this, 79);
+    this.appHotWidgetDataService = new SwitchingProvider<app.stream.HotWidgetDataService>(this, 80);
+    this.anyWidgetizerDataLoader = new SwitchingProvider<app.stream.Loader<? super AnyWidgetizerLoaderParams>>(this, 81);
+    this.startPageNavTabKey = new SwitchingProvider<StartPageNavTabKey>(this, 82);
+    this.notificationPermissionDialog = DoubleCheck.provider(new SwitchingProvider<app.dialog.NotificationPermissionPrompt>(this, 83));
+    this.inAppReviewLauncher = DoubleCheck.provider(new SwitchingProvider<InAppReviewLauncher>(this, 84));
+    this.plainItemDecoration = DoubleCheck.provider(new SwitchingProvider<PlainItemDecoration>(this, 85));
+    this.adapterFactory = new SwitchingProvider<AdapterFactory>(this, 86);
+    this.sessionTimeoutTracker = new SwitchingProvider<SessionTimeoutTracker>(this, 87);
+    this.appSectionUseCase = new SwitchingProvider<app.section2.SectionUseCase>(this, 88);
+    this.widgetLoader = new SwitchingProvider<app.stream.Loader<Object>>(this, 89);
+    this.videoPlaybackState = DoubleCheck.provider(new SwitchingProvider<VideoPlaybackState>(this, 90));
+    this.articleTeaserRepository = new SwitchingProvider<ArticleTeaserRepository>(this, 91);
+    this.ratingPreferences = new SwitchingProvider<RatingPreferences>(this, 92);
+    this.adRecommendationsRepository = new SwitchingProvider<AdRecommendationsRepository>(this, 93);
+    this.adRecommendationsFetcher = new SwitchingProvider<AdRecommendationsFetcher>(this, 94);
+    this.legalArticlesLoader = new SwitchingProvider<LegalArticlesLoader>(this, 95);
   }
 
   // Wires the activity-scoped providers from the activity module and the application component.
@@ -1969,7 +2379,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.buildConfiguration = new BuildConfigurationFactory(component);
 
-    this.toolbarViewExtension = DoubleCheck.provider(ToolbarViewExtension_Factory.create(buildConfiguration));
+    this.toolbarViewExtension = DoubleCheck.provider(ToolbarViewExtension_Factory.create(appBuildConfig));
 
     // Unscoped, so Level1NavigationViewExtension, ImageGalleryViewExtension and
     // SwipeArticlesViewExtension each get a separate adapter instance.
@@ -1981,7 +2391,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.androidSdkVersionChecker = new AndroidSdkVersionCheckerFactory(component);
 
-    this.bottomNavigationViewExtension = DoubleCheck.provider(BottomNavigationViewExtension_Factory.create(baseActivity, androidSdkVersionChecker));
+    this.bottomNavigationViewExtension = DoubleCheck.provider(BottomNavigationViewExtension_Factory.create(baseActivity, androidVersionChecker, appRemoteConfig, defaultCoroutineScope));
 
     // The dialog builder is not cached, so every consumer receives a new builder rather than
     // sharing one.
@@ -1989,7 +2399,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.debugPreferences = new DebugPreferencesFactory(component);
 
-    this.searchArticleDialogViewExtension = DoubleCheck.provider(SearchArticleDialogViewExtension_Factory.create(baseActivity, alertDialogBuilder, debugPreferences));
+    this.searchArticleDialogViewExtension = DoubleCheck.provider(SearchArticleDialogViewExtension_Factory.create(baseActivity, alertDialogBuilder, searchPreferences));
 
     this.activityBus = DoubleCheck.provider(ActivityBus_Factory.create());
 
@@ -1997,7 +2407,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // it wraps is shared across the whole activity.
     this.activityBusSubscriber = ActivityBusSubscriber_Factory.create(activityBus);
 
-    this.snackbarViewExtension = DoubleCheck.provider(SnackbarViewExtension_Factory.create(activityBusSubscriber));
+    this.snackbarViewExtension = DoubleCheck.provider(SnackbarViewExtension_Factory.create(defaultBusHolder, eventBusHandler));
 
     // The fragment manager is cached here and must be assigned before uiNavigator, which takes it
     // as its first dependency.
@@ -2064,7 +2474,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // navigationEventHandler, ratingDataProvider and feedbackWidget, must be initialized before
     // this call. MainActivityNavigationHandler is built inline and is not shared with anything
     // else.
-    this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(uiNavigator, navigationEventHandler, ssoHelper, weltUrlNavigator, ratingDataProvider, ratingManager, feedbackWidget, schedulers, globalBusSubscriber, activityBusSubscriber, ratingTrigger, multiTracker, connectionChecker, uiResolver, pushServiceTools, MainActivityNavigationHandler_Factory.create(), paymentSetup, dataSchedulers, mainCoroutineScope, globalBusSubscriber));
+    this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(appUiNavigator, navigationObserver, billingRepository, urlRouter, ratingDialogFactory, ratingPrompter, feedbackWidget, eventBusHandler, callbackList, trackingDispatcher, networkMonitor, snackbarPresenter, navigationRouter, notificationCenterWidgetRepository, defaultCoroutineScope, appDispatcherProvider, resolverChain, appRemoteConfig, resourceBooleanReader, eventBus, calvaVioEventSubscriber, pushTopicRepository, defaultBusHolder));
 
     this.cmpWrapper = new CmpWrapperFactory(component);
 
@@ -2072,7 +2482,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     // The GDPR presenter takes the buses directly rather than subscribers. Both bus providers must
     // already be set.
-    this.mainGdprPresenter = DoubleCheck.provider(MainGdprPresenter_Factory.create(baseActivity, cmpWrapper, globalBus, activityBus, multiTracker, globalExceptionResolverCrt));
+    this.mainGdprPresenter = DoubleCheck.provider(MainGdprPresenter_Factory.create(activityCmpWrapper, defaultEventBus, eventBus, trackingDispatcher, consentRepository, resolverChain));
 
     // This provider supplies the plain Activity type and is separate from baseActivity.
     // AgofLifecycleHandler is the only consumer shown that uses it.
@@ -2095,22 +2505,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.stockExchangeValueFormatter = new StockExchangeValueFormatterFactory(component);
 
-    this.stockExchangeInstrumentViewModel = StockExchangeInstrumentViewModel_Factory.create(imageLoader, stockExchangeValueFormatter);
-
-    // Unscoped, so every get() produces a new details widget with a new view model.
-    this.stockInstrumentDetailsWidget = StockInstrumentDetailsWidget_Factory.create(layoutInflater, stockExchangeInstrumentViewModel);
+    // Unscoped, so every get() of stockExchangeInstrumentRowWidget produces a new row widget with
+    // a new view model.
+    this.stockExchangeInstrumentViewModel = StockExchangeInstrumentViewModel_Factory.create(activityImageLoader, stockExchangeFormatter);
 
     // The stock source widget and the detail view extension depend on each other.
     this.stockExchangeDetailViewExtension = new DelegateFactory<>();
 
-    // The stock source widget receives the delegate before that delegate has a target. Calling
-    // get() on it before setDelegate below would throw, so nothing may resolve this widget in
-    // between.
-    this.stockSourceWidget = StockSourceWidget_Factory.create(layoutInflater, stockExchangeDetailViewExtension);
-
+    // The stock source widget reads the delegate only in its get(). Calling get() on it before
+    // setDelegate below would throw, so nothing may resolve this widget in between.
     // This sets the real target, cached with DoubleCheck, and closes the cycle. setDelegate
     // accepts only one call per DelegateFactory. A second assignment throws.
-    DelegateFactory.setDelegate(stockExchangeDetailViewExtension, DoubleCheck.provider(StockExchangeDetailViewExtension_Factory.create(partedRecyclerViewAdapter, stockInstrumentDetailsWidget, stockSourceWidget, RecyclerViewCache_Factory.create())));
+    DelegateFactory.setDelegate(stockExchangeDetailViewExtension, DoubleCheck.provider(StockExchangeDetailViewExtension_Factory.create(partedRecyclerViewAdapter, stockExchangeInstrumentRowWidget, stockExchangeSourceWidget, RecyclerViewCache_Factory.create())));
 
     this.favoritesRepository = new FavoritesRepositoryFactory(component);
 
@@ -2126,7 +2532,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // consumer of the same instance.
     this.overlayPermissionHelper = DoubleCheck.provider(OverlayPermissionHelper_Factory.create(activityBus, uiNavigator, applicationSharedPreferences));
 
-    this.floatingServiceManager = new FloatingServiceManagerFactory(component);
+    
 
     this.exoVideoPlayerEvents = new ExoVideoPlayerEventsFactory(component);
 
@@ -2135,17 +2541,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // This presenter depends on the video player event and tracker providers assigned just above,
     // along with the shared bus, navigator and repositories. Reordering it above any of those
     // assignments would capture null references.
-    this.swipeArticlesPresenter = DoubleCheck.provider(SwipeArticlesPresenter_Factory.create(activityBus, resources, activityBusSubscriber, navigationEventHandler, uiNavigator, favoritesRepository, textSizeSelectionRepository, multiTracker, imageGalleryPositionRepository, articleAudioStateRepository, overlayPermissionManager, overlayPermissionHelper, floatingServiceManager, exoVideoPlayerEvents, exoVideoPlayerTracker, buildConfiguration));
+    this.swipeArticlesPresenter = DoubleCheck.provider(SwipeArticlesPresenter_Factory.create(eventBus, resources, eventBusHandler, navigationObserver, appUiNavigator, teaserController, fontSizeCycler, trackingDispatcher, galleryPositionRepository, articleAudioStateHolder, pictureInPictureSettings, overlayPermissionPrompt, floatingServiceManager, videoPlayerEvents, videoTrackingListener, appBuildConfig, defaultCoroutineScope));
 
     this.context = DoubleCheck.provider(ActivityModule_ContextFactory.create(module));
 
-    this.swipeArticlesViewExtension = DoubleCheck.provider(SwipeArticlesViewExtension_Factory.create(viewPagerAdapter, baseActivity, activityMainLifecycleDelegator, activityExtraLifecycleDelegator, uiResolver));
+    this.swipeArticlesViewExtension = DoubleCheck.provider(SwipeArticlesViewExtension_Factory.create(widgetPagerAdapter, baseActivity, snackbarPresenter, activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
 
     this.exoVideoPlayer = new ExoVideoPlayerFactory(component);
 
-    // The video player provider reads from the application component on each get(). Caching the
-    // view extension fixes the player instance to whatever it received on first build.
-    this.swipeArticlesVideoViewExtension = DoubleCheck.provider(SwipeArticlesVideoViewExtension_Factory.create(baseActivity, exoVideoPlayer));
 
     this.imageGalleryResultHandler = DoubleCheck.provider(ImageGalleryResultHandler_Factory.create(activityBus));
 
@@ -2155,11 +2558,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     // This view extension shares exoVideoPlayerEvents and floatingServiceManager with the
     // SwipeArticles presenter. Both are resolved through the application component.
-    this.fullscreenInlineVideoViewExtension = DoubleCheck.provider(FullscreenInlineVideoViewExtension_Factory.create(baseActivity, exoVideoPlayer, exoVideoPlayerEvents, exoKeepScreenOnHandler, floatingServiceManager));
+    this.fullscreenInlineVideoViewExtension = DoubleCheck.provider(FullscreenInlineVideoViewExtension_Factory.create(baseActivity, videoPlayerController, videoPlayerEvents, keepScreenOnController, floatingServiceManager));
 
     this.customizedWidgetsRepository = new CustomizedWidgetsRepositoryFactory(component);
 
-    this.homeCustomizationPresenter = DoubleCheck.provider(HomeCustomizationPresenter_Factory.create(customizedWidgetsRepository, multiTracker, globalBusSubscriber));
+    this.homeCustomizationPresenter = DoubleCheck.provider(HomeCustomizationPresenter_Factory.create(customizedWidgetsLocalDataSource, trackingDispatcher, appRemoteConfig, defaultBusHolder));
 
     this.licenseViewModel = LicenseViewModel_Factory.create(activityBus);
 
@@ -2208,9 +2611,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.articleTeaserViewExtension =
         ArticleTeaserViewExtension_Factory.create(
             this.resources,
-            this.uiResolver,
-            this.articleUpdater,
-            this.imageLoader);
+            this.snackbarPresenter,
+            this.teaserBinder,
+            this.activityImageLoader);
 
     // Unscoped, so each teaser widget that pulls from this provider gets its own presenter rather
     // than a shared one.
@@ -2276,9 +2679,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.articleDetailTeaserViewExtension =
         ArticleDetailTeaserViewExtension_Factory.create(
             this.resources,
-            this.publicationDateFormatter,
-            this.durationTimeFormatter,
-            this.spannableTextFormatter);
+            this.relativeTimeFormatter,
+            this.durationFormatter,
+            this.iconTextSpanner);
 
     // One callback provider is reused by the detail teaser, image, video, paragraph and citation
     // widgets. Assign it before any of them.
@@ -2300,7 +2703,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             this.articleDetailTeaserPresenter);
 
     this.articleInlineTeaserViewExtension =
-        ArticleInlineTeaserViewExtension_Factory.create(this.activityBus);
+        ArticleInlineTeaserViewExtension_Factory.create(this.eventBus);
 
     this.articleInlineTeaserWidget =
         ArticleInlineTeaserWidget_Factory.create(
@@ -2313,11 +2716,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // teaser view extension.
     this.articleLatestTeaserViewExtension =
         ArticleLatestTeaserViewExtension_Factory.create(
-            this.articleUpdater,
+            this.teaserBinder,
             this.resources,
-            this.publicationDateFormatter,
-            this.durationTimeFormatter,
-            this.spannableTextFormatter);
+            this.relativeTimeFormatter,
+            this.durationFormatter,
+            this.iconTextSpanner);
 
     this.articleTeaserLatestWidget =
         ArticleTeaserLatestWidget_Factory.create(
@@ -2335,14 +2738,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.articleImageViewPage =
         ArticleImageViewPage_Factory.create(
             this.layoutInflater,
-            this.imageLoader,
+            this.activityImageLoader,
             this.baseActivity);
 
     this.articleImageWidgetViewExtension =
         ArticleImageWidgetViewExtension_Factory.create(
-            this.viewPagerAdapter,
+            this.widgetPagerAdapter,
             this.articleImageViewPage,
-            this.imageLoader,
+            this.activityImageLoader,
             this.resources);
 
     this.articleImageWidgetPresenter =
@@ -2365,12 +2768,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.articleVideoWidgetViewExtension =
         ArticleVideoWidgetViewExtension_Factory.create(
-            this.exoVideoPlayer,
-            this.exoKeepScreenOnHandler,
-            this.imageLoader);
+            this.videoPlayerController,
+            this.keepScreenOnController,
+            this.activityImageLoader);
 
     this.videoWidgetPaywallViewExtension =
-        VideoWidgetPaywallViewExtension_Factory.create(this.uiResolver);
+        VideoWidgetPaywallViewExtension_Factory.create(this.snackbarPresenter);
 
     // VideoHolderVM_Factory.create() is built inline. Nothing else in this method shares that
     // view-model provider.
@@ -2454,7 +2857,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             this.linkClickNavigator);
 
     // The only title-related dependency is the activity bus.
-    this.titleWidgetViewExtension = TitleWidgetViewExtension_Factory.create(this.activityBus);
+    this.titleWidgetViewExtension = TitleWidgetViewExtension_Factory.create(this.eventBus);
 
     this.allTitleWidget =
         AllTitleWidget_Factory.create(
@@ -2464,23 +2867,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.picturesOfTheDayWidgetPresenter =
         PicturesOfTheDayWidgetPresenter_Factory.create(this.activityBus);
 
-    // rxTimer must exist before imageShaker below.
-    this.rxTimer = new RxTimerFactory(applicationComponent);
-
-    // The crossfade loader and both randomizers are built inline. Each get() of imageShaker
-    // creates fresh copies of them.
-    this.imageShaker =
-        ImageShaker_Factory.create(
-            this.imageLoader,
-            CrossfadeImageLoader_Factory.create(),
-            this.dataSchedulers,
-            ImageViewRandomizer_Factory.create(),
-            ImageRandomizer_Factory.create(),
-            this.rxTimer);
-
+    // The crossfade loader and both pickers are built inside pictureOfTheDayRotator. Each get()
+    // of it creates fresh copies of them.
     this.picturesOfTheDayWidgetViewExtension =
         PicturesOfTheDayWidgetViewExtension_Factory.create(
-            this.imageShaker, this.imageLoader);
+            this.pictureOfTheDayRotator, this.defaultCoroutineScope, this.activityImageLoader);
 
     this.picturesOfTheDayWidget =
         PicturesOfTheDayWidget_Factory.create(
@@ -2495,10 +2886,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.stockExchangeWidgetPresenter =
         StockExchangeWidgetPresenter_Factory.create(
-            this.stockExchangeRepository,
-            this.uiNavigator,
-            this.mainCoroutineScope,
-            this.globalExceptionResolverCrt);
+            this.appStockExchangeRepository,
+            this.appUiNavigator,
+            this.defaultCoroutineScope,
+            this.resolverChain);
 
     this.stockExchangeWidgetViewExtension =
         StockExchangeWidgetViewExtension_Factory.create(this.layoutInflater);
@@ -2509,7 +2900,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             this.stockExchangeWidgetPresenter,
             this.stockExchangeWidgetViewExtension,
             this.stockExchangeInstrumentViewModel,
-            LoggingResolution_Factory.create());
+            this.loggingErrorHandler);
 
     // CalnoToRepository_Factory.create() is inline and unscoped, so every presenter instance
     // gets its own repository.
@@ -2611,7 +3002,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.topArticlesViewModel =
         TopArticlesViewModel_Factory.create(
-            this.uiNavigator, this.multiTracker);
+            this.appUiNavigator, this.trackingDispatcher);
 
     this.topArticlesTeaserWidget =
         TopArticlesTeaserWidget_Factory.create(
@@ -2659,7 +3050,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             this.weatherIcons);
 
     this.weatherViewExtension =
-        WeatherViewExtension_Factory.create(this.imageLoader);
+        WeatherViewExtension_Factory.create(this.activityImageLoader);
 
     this.contextCompatWrapper =
         ContextCompatWrapper_Factory.create(this.context);
@@ -2669,17 +3060,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
         WeatherIconLoader_Factory.create(
             this.baseContextProvider, this.contextCompatWrapper, this.weatherIcons);
 
-    // The actual and forecast view models each get their own WeatherValueFormatter_Factory, and
-    // the formatter is unscoped.
+    // The actual and forecast view models each get their own formatter, which is unscoped.
     this.actualWeatherViewModel =
         ActualWeatherViewModel_Factory.create(
-            WeatherValueFormatter_Factory.create(),
-            this.weatherIconLoader,
-            this.dataSchedulers);
+            this.weatherFormatter,
+            this.weatherDrawableFactory);
 
     this.forecastWeatherViewModel =
         ForecastWeatherViewModel_Factory.create(
-            WeatherValueFormatter_Factory.create(), this.weatherIconLoader);
+            this.weatherFormatter, this.weatherDrawableFactory);
+
+
 
     // WeatherWidget_Factory is not given layoutInflaterProvider, unlike the other widgets in this
     // method.
@@ -2729,9 +3120,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.authorPushesUiMessageViewExtension =
         DoubleCheck.provider(
             AuthorPushesUIMessageViewExtension_Factory.create(
-                this.activity,
-                this.pushSharedPrefs,
-                this.uiResolver));
+                this.subscriptionPreferences,
+                this.snackbarPresenter));
 
     this.authorPushTopicsProvider = new AuthorPushTopicsProviderFactory(applicationComponent);
 
@@ -2833,7 +3223,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.paywallWidgetPresenter = PaywallWidgetPresenter_Factory.create(ssoHelper, uiNavigator);
     this.paywallWidget =
         PaywallWidget_Factory.create(
-            PaywallWidgetViewExtension_Factory.create(),
+            PaywallWidgetViewExtension_Factory.create(appBuildConfig),
             paywallWidgetPresenter,
             layoutInflater);
     // DoubleCheck makes this a single instance for the component. Every C1 paywall widget then
@@ -2871,12 +3261,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
             paymentSetup,
             buildConfiguration);
     this.paywallErrorPresenter =
-        PaywallErrorPresenter_Factory.create(multiTracker, uiNavigator);
+        PaywallErrorPresenter_Factory.create(trackingDispatcher, appUiNavigator);
     // Reuses the unscoped paywall view extension factory and the shared paywallErrorViewExtension.
     // Each widget gets a new view extension but the same error view extension.
     this.c1PaywallWidget =
         C1PaywallWidget_Factory.create(
-            PaywallWidgetViewExtension_Factory.create(),
+            PaywallWidgetViewExtension_Factory.create(appBuildConfig),
             paywallErrorViewExtension,
             layoutInflater,
             payFlowInteractor,
@@ -2906,7 +3296,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         ButtonLinkoutWidget_Factory.create(
             actionLinkWidgetPresenter, actionLinkViewExtension, layoutInflater);
     this.youtubeWidgetPresenter = YoutubeWidgetPresenter_Factory.create(uiNavigator);
-    this.youtubeWidgetViewExtension = YoutubeWidgetViewExtension_Factory.create(imageLoader);
+    this.youtubeWidgetViewExtension = YoutubeWidgetViewExtension_Factory.create(activityImageLoader);
     this.youtubeWidget =
         YoutubeWidget_Factory.create(
             layoutInflater, youtubeWidgetPresenter, youtubeWidgetViewExtension);
@@ -2947,7 +3337,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             layoutInflater, commentsWidgetViewExtension, commentsWidgetPresenter);
     this.userProfileWidget =
         UserProfileWidget_Factory.create(layoutInflater, UserProfileViewExtension_Factory.create());
-    this.userLoginViewExtension = UserLoginViewExtension_Factory.create(uiNavigator);
+    this.userLoginViewExtension = UserLoginViewExtension_Factory.create(appUiNavigator);
     this.userLoginWidget = UserLoginWidget_Factory.create(layoutInflater, userLoginViewExtension);
     // Comes from the application component. It is captured both here and later by the statistics
     // fragment presenter, so it must stay above both.
@@ -3018,19 +3408,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // factory keeps a null provider.
     this.verticalClusterWidgetViewExtension =
         VerticalClusterWidgetViewExtension_Factory.create(
-            imageLoader, partedRecyclerViewAdapter, widgetSpanManager, widgetAdapterParts);
+            activityImageLoader, partedRecyclerViewAdapter, viewTypeResolver, widgetAdapterParts);
     // A vertical cluster widget is itself one of the adapter parts, so this is one end of the
     // cycle that the delegate breaks.
     this.verticalClusterWidget =
         VerticalClusterWidget_Factory.create(
-            layoutInflater, verticalClusterWidgetPresenter, verticalClusterWidgetViewExtension);
+            layoutInflater, verticalClusterPresenter, verticalClusterWidgetViewExtension);
     // The push topic widget has no inflater argument, unlike most widgets here.
     this.pushDorriNoViewExtension = PushDorriNoViewExtension_Factory.create(activityBus);
     this.pushDorriNo = PushDorriNo_Factory.create(pushDorriNoViewExtension);
     this.newstickerTeaserViewExtension =
-        NewstickerTeaserViewExtension_Factory.create(activityBus, imageLoader, resources);
+        NewstickerTeaserViewExtension_Factory.create(eventBus, activityImageLoader, resources);
     this.newstickerTeaserWidget =
-        NewstickerTeaserWidget_Factory.create(layoutInflater, newstickerTeaserViewExtension);
+        NewstickerTeaserWidget_Factory.create(layoutInflater, newstickerTeaserViewExtension, coloredViewExtension);
     this.newstickerYesterdayTitleWidget =
         NewstickerYesterdayTitleWidget_Factory.create(layoutInflater);
     this.alphabetHeaderWidget =
@@ -3109,12 +3499,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
         HorizontalClusterV2ViewExtension_Factory.create(
-            partedRecyclerViewAdapter, widgetAdapterParts, layoutInflater);
+            widgetAdapterParts, layoutInflater);
     // Completes the horizontal cluster delegate that was captured inside WidgetAdapterParts above.
     // Requesting that widget before this line throws.
     DelegateFactory.setDelegate(
         horizontalClusterV2Widget,
-        HorizontalClusterV2Widget_Factory.create(horizontalClusterV2ViewExtension));
+        HorizontalClusterV2Widget_Factory.create(horizontalClusterV2ViewExtension, coloredViewExtension));
+
+
     // One shared RecyclerView pool for the whole component, so recycled views can move between
     // lists in this activity.
     this.widgetsRecyclerViewPool = DoubleCheck.provider(WidgetsRecyclerViewPool_Factory.create());
@@ -3124,34 +3516,36 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.sectionViewsRepositoryProvider = new SectionViewsRepositoryFactory(applicationComponentParam);
     this.sectionShortcutCreatorProvider = new SectionShortcutCreatorFactory(applicationComponentParam);
     // Scoped with DoubleCheck, so the activity and anything injected from this component share one
-    // presenter. Its arguments match SectionPresenter's plus a leading navigationEventHandler;
+    // presenter. Its arguments match SectionPresenter's plus a leading navigationObserver;
     // they are kept positionally in constructor order.
     this.sectionActivityPresenter =
         DoubleCheck.provider(
             SectionActivityPresenter_Factory.create(
-                navigationEventHandler,
-                legacyArnoldInteractor,
-                schedulers,
-                dataSchedulers,
-                sectionViewsRepositoryProvider,
-                sectionShortcutCreatorProvider,
-                adSettings,
-                resources,
-                uiResolver,
-                LoggingResolution_Factory.create(),
-                globalBusSubscriber,
-                regionsRepository,
-                multiTracker,
-                ratingManager,
+                navigationObserver,
+                eventBus,
+                consentGate,
+                sectionFeed,
+                appDispatcherProvider,
                 feedbackWidget,
-                ratingDataProvider,
-                ratingTrigger,
-                mainCoroutineScope));
+                defaultBusHolder,
+                resolverChain,
+                loggingErrorHandler,
+                trackingDispatcher,
+                defaultCoroutineScope,
+                callbackList,
+                ratingDialogFactory,
+                resources,
+                sectionShortcutPublisher,
+                ratingPrompter,
+                appRemoteConfig,
+                regionPreferences,
+                sectionViewRepository2,
+                snackbarPresenter));
     // Scoped to the component, but it wraps the unscoped payFlowInteractor, so it keeps its own
     // interactor instance, separate from any C1 paywall widget.
     this.purchasePresenter =
         DoubleCheck.provider(
-            PurchasePresenter_Factory.create(multiTracker, payFlowInteractor, uiNavigator));
+            PurchasePresenter_Factory.create(trackingDispatcher, purchasePayFlowInteractor, appRemoteConfig, uriParser, appUiNavigator, webCookies, appPreferences, appBuildConfig, billingRepository));
     // Creates the comment cookie, token and tracking URL providers from the application component.
     // They must all come before the comments presenter captures them.
     this.weltCookieManager = new WeltCookieManagerFactory(applicationComponentParam);
@@ -3163,16 +3557,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.commentsPresenter =
         DoubleCheck.provider(
             CommentsPresenter_Factory.create(
-                dataSchedulers,
-                weltCookieManager,
-                ssoHelper,
-                paymentSetup,
-                weltUrlNavigator,
-                commentsTokenProvider2,
-                tealiumWrapperContract,
+                whoAmI4DroidLibrary,
+                urlRouter,
+                tealiumWrapper,
                 utagUrlBuilder,
-                contentReloadChecker,
-                multiTracker));
+                statusChangeFlow,
+                trackingDispatcher,
+                defaultCoroutineScope,
+                crashlyticsWrapper,
+                appUiNavigator));
     // Single instance per component. activityBusSubscriber, authorPushTopicsProvider, pushService
     // and pushSharedPrefs must already be set before this method runs.
     this.authorPushesPresenter =
@@ -3203,36 +3596,39 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.privacyManagerPresenter =
         DoubleCheck.provider(
             PrivacyManagerPresenter_Factory.create(
-                baseActivity,
-                cmpWrapper,
-                globalBus,
-                consentDataLocalRepository,
-                toaster,
-                multiTracker,
-                globalExceptionResolverCrt,
-                applicationSharedPreferences));
-    // Same argument list as the section activity presenter without navigationEventHandler. It is a
+                activityCmpWrapper,
+                defaultEventBus,
+                consentRepository,
+                toastPresenter,
+                trackingDispatcher,
+                resolverChain,
+                appPreferences));
+    // Same argument list as the section activity presenter without navigationObserver. It is a
     // separate DoubleCheck, so the two presenters never share an instance.
     this.sectionPresenter =
         DoubleCheck.provider(
             SectionPresenter_Factory.create(
-                legacyArnoldInteractor,
-                schedulers,
-                dataSchedulers,
-                sectionViewsRepositoryProvider,
-                sectionShortcutCreatorProvider,
-                adSettings,
-                resources,
-                uiResolver,
-                LoggingResolution_Factory.create(),
-                globalBusSubscriber,
-                regionsRepository,
-                multiTracker,
-                ratingManager,
+                eventBus,
+                consentGate,
+                sectionFeed,
+                appDispatcherProvider,
                 feedbackWidget,
-                ratingDataProvider,
-                ratingTrigger,
-                mainCoroutineScope));
+                defaultBusHolder,
+                resolverChain,
+                loggingErrorHandler,
+                trackingDispatcher,
+                defaultCoroutineScope,
+                callbackList,
+                ratingDialogFactory,
+                resources,
+                sectionShortcutPublisher,
+                ratingPrompter,
+                appRemoteConfig,
+                regionPreferences,
+                sectionViewRepository2,
+                snackbarPresenter));
+
+
     // statisticsRepository was assigned earlier for the section statistics presenter; this reuses
     // that same application-scoped provider.
     this.statisticsFragmentPresenter =
@@ -3266,7 +3662,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.preferenceProvider = DoubleCheck.provider(PreferenceProvider_Factory.create(baseActivity));
     this.pushPreferencesViewExtension = DoubleCheck.provider(PushPreferencesViewExtension_Factory.create(uIResolution, preferenceProvider, resources, buildConfiguration));
     this.localPushesUIMessageViewExtension = DoubleCheck.provider(LocalPushesUIMessageViewExtension_Factory.create(resources, uiResolver));
-    this.startPageSectionNavViewExtension = DoubleCheck.provider(StartPageSectionNavViewExtension_Factory.create(baseActivity, buildConfiguration, widgetPagerAdapter, StartPageSectionNavPositionSaver_Factory.create(), activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
+    this.startPageSectionNavViewExtension = DoubleCheck.provider(StartPageSectionNavViewExtension_Factory.create(baseActivity, appBuildConfig, appRemoteConfig, widgetPagerAdapter, startPageNavTabKey, activityMainLifecycleDelegator, activityExtraLifecycleDelegator));
     // The provider adapters below read from the application component on each get(). The binding
     // lives there, not in this activity component.
     this.sharedPreferences = new SharedPreferencesFactory(applicationComponentParam);
@@ -3280,17 +3676,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Takes the application-level sharedPreferences and arnoldToLocalDataMapper, so both must be
     // assigned in the lines above.
     this.profileSectionWidgetDataProvider = DoubleCheck.provider(ProfileSectionWidgetDataProvider_Factory.create(resources, sharedPreferences, favoriteSectionWidgetDataProvider, historyWidgetDataProvider, statisticsDataProvider, arnoldToLocalDataMapper));
-    this.ssoWebViewPresenter = DoubleCheck.provider(SsoWebViewPresenter_Factory.create(ssoHelper, multiTracker, uiNavigator, uIResolution, crashlyticsResolution, paymentSetup));
+    this.ssoWebViewPresenter = DoubleCheck.provider(SsoWebViewPresenter_Factory.create(trackingDispatcher, appUiNavigator, billingRepository, resolverChain));
     this.arnoldDataProcessor = new ArnoldDataProcessorFactory(applicationComponentParam);
     // hotDataProvider and hotWidgetDataService are unscoped. Every AnyWidgetizerUseCase built from
     // line 322 therefore gets a new chain of both.
     this.hotDataProvider = HotDataProvider_Factory.create(schedulers);
     this.hotWidgetDataService = HotWidgetDataService_Factory.create(arnoldDataProcessor, hotDataProvider, globalBusSubscriber);
     this.anyWidgetizerDataLoaderProvider = new AnyWidgetizerDataLoaderFactory(applicationComponentParam);
-    this.anyWidgetizerUseCase = AnyWidgetizerUseCase_Factory.create(hotWidgetDataService, anyWidgetizerDataLoaderProvider, schedulers);
+    this.anyWidgetizerUseCase = AnyWidgetizerUseCase_Factory.create(appHotWidgetDataService, anyWidgetizerDataLoader);
     // Memoized, so there is one presenter per component. Its unscoped use case is created only
     // once, when the presenter is first built.
-    this.anyWidgetizerPresenter = DoubleCheck.provider(AnyWidgetizerPresenter_Factory.create(globalBusSubscriber, navigationEventHandler, activityBusSubscriber, adsManager, anyWidgetizerUseCase, globalExceptionResolverCrt, schedulers));
+    this.anyWidgetizerPresenter = DoubleCheck.provider(AnyWidgetizerPresenter_Factory.create(defaultBusHolder, navigationObserver, adsManager, anyWidgetizerUseCase, resolverChain));
+
+
   }
 
   /**
@@ -3547,8 +3945,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Member injection for PushPreferencesActivity. Only the fields it inherits from BaseActivity
-   * are filled, in a fixed order of main delegator, extra delegator, batch delegate, shared
-   * preferences, then AppsFlyer. The same instance is returned so the caller can chain the call.
+   * are filled, in a fixed order of main delegator, extra delegator, shared preferences,
+   * navigation handler, permission dialog, then the activity bus and its subscriber. The same
+   * instance is returned so the caller can chain the call.
    * This must run before those fields are read, typically before the activity's lifecycle
    * callbacks use the delegators.
    */
@@ -3557,14 +3956,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // of the later fields are assigned and the instance is left partly injected.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    // Shared preferences come straight from the application component, not from the activity-level
-    // applicationSharedPreferences provider. If the parent returns null, checkNotNull throws. The
-    // AppsFlyer field is then never set, even though the three delegators before it already are.
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    // AppsFlyer is the last field injected. Code in BaseActivity that reads it can rely on every
-    // earlier field being set only once this call has returned.
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // The argument is returned as is, not a copy. The caller's reference and the return value are
     // the same object.
     return instance;
@@ -3598,9 +3994,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     PushPreferencesFragment_MembersInjector.injectUiMessagesViewExtension(fragment, localPushesUIMessageViewExtension.get());
     // The intent provider is read from the application graph each time. If it is null, the
     // checkNotNull throws before the fragment is left with a missing navigator.
-    PushPreferencesFragment_MembersInjector.injectIntentProvider(fragment,
-        Preconditions.checkNotNull(applicationComponent.intentProvider(),
-            "Cannot return null from a non-@Nullable component method"));
+    PushPreferencesFragment_MembersInjector.injectIntentProvider(fragment, Preconditions.checkNotNull(applicationComponent.intentProvider(), "Cannot return null from a non-@Nullable component method"));
     return fragment;
   }
 
@@ -3647,21 +4041,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SectionActivity injectSectionActivity(SectionActivity activity) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(activity, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(activity, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(activity,
-        Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(),
-            "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(activity, appsFlyer.get());
-    SectionActivity_MembersInjector.injectWidgetViewExtension(activity, createWidgetViewExtension());
-    SectionActivity_MembersInjector.injectWidgetErrorResolution(activity, createWidgetErrorResolution());
-    SectionActivity_MembersInjector.injectProgressBarViewExtension(activity, new ProgressBarViewExtension());
+    BaseActivity_MembersInjector.injectSharedPreferences(activity, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(activity, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(activity, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(activity, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(activity, eventBusHandler.get());
+    SectionActivity_MembersInjector.injectWidget(activity, createWidgetViewExtension());
+    SectionActivity_MembersInjector.injectToolbar(activity, errorStateController.get());
+    SectionActivity_MembersInjector.injectProgressBar(activity, new SwipeProgressIndicator());
     SectionActivity_MembersInjector.injectPresenter(activity, sectionActivityPresenter.get());
     // The region menu extension is built per call. The activity and the fragments injected through
     // injectSectionFragment therefore each get their own copy.
-    SectionActivity_MembersInjector.injectRegionMenuExtension(activity, regionMenuViewExtension());
-    SectionActivity_MembersInjector.injectRatingTrigger(activity,
-        Preconditions.checkNotNull(applicationComponent.ratingTrigger(),
-            "Cannot return null from a non-@Nullable component method"));
+    SectionActivity_MembersInjector.injectRegionMenu(activity, regionMenuViewExtension());
+    SectionActivity_MembersInjector.injectTracker(activity, callbackList.get());
+    SectionActivity_MembersInjector.injectNavigator(activity, inAppReviewLauncher.get());
     return activity;
   }
 
@@ -3670,9 +4063,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * component's customizedWidgetsRepository provider.
    */
   private CustomizedWidgetAdapter getCustomizedWidgetAdapter() {
-    return new CustomizedWidgetAdapter(layoutInflater.get(), activityBus.get(),
+    return new CustomizedWidgetAdapter(layoutInflater.get(), eventBus.get(),
         Preconditions.checkNotNull(applicationComponent.resources(),
             "Cannot return null from a non-@Nullable component method"),
+        appRemoteConfig.get(),
         Preconditions.checkNotNull(applicationComponent.customizedWidgetsRepository(),
             "Cannot return null from a non-@Nullable component method"));
   }
@@ -3684,15 +4078,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SectionFragment injectSectionFragment(SectionFragment fragment) {
     BaseFragment_MembersInjector.injectMainLifecycleDelegator(fragment, new FragmentMainLifecycleDelegator());
     BaseFragment_MembersInjector.injectExtraLifecycleDelegator(fragment, new FragmentExtraLifecycleDelegator());
-    SectionFragment_MembersInjector.injectWidgetViewExtension(fragment, createWidgetViewExtension());
-    SectionFragment_MembersInjector.injectProgressBarViewExtension(fragment, new ProgressBarViewExtension());
+    SectionFragment_MembersInjector.injectWidget(fragment, createWidgetViewExtension());
+    SectionFragment_MembersInjector.injectProgressBar(fragment, new SwipeProgressIndicator());
     SectionFragment_MembersInjector.injectPresenter(fragment, sectionPresenter.get());
     // Hands the fragment the BaseActivity from the provider rather than looking it up from the
     // fragment at runtime.
     SectionFragment_MembersInjector.injectActivity(fragment, baseActivity.get());
-    SectionFragment_MembersInjector.injectUiResolver(fragment, uiResolver.get());
-    SectionFragment_MembersInjector.injectWidgetErrorResolution(fragment, createWidgetErrorResolution());
-    SectionFragment_MembersInjector.injectRegionMenuExtension(fragment, regionMenuViewExtension());
+    SectionFragment_MembersInjector.injectHelper(fragment, snackbarPresenter.get());
+    SectionFragment_MembersInjector.injectToolbar(fragment, errorStateController.get());
+    SectionFragment_MembersInjector.injectRegionMenu(fragment, regionMenuViewExtension());
+    SectionFragment_MembersInjector.injectSettings(fragment, eventBusHandler.get());
     return fragment;
   }
 
@@ -3701,14 +4096,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * its own adapter.
    */
   private CustomizedWidgetsViewExtension getCustomizedWidgetsViewExtension() {
-    return new CustomizedWidgetsViewExtension(getCustomizedWidgetAdapter(), createActivityBusSubscriber(),
-        Preconditions.checkNotNull(applicationComponent.itemTouchHelperProvider(),
-            "Cannot return null from a non-@Nullable component method"),
+    return new CustomizedWidgetsViewExtension(getCustomizedWidgetAdapter(), eventBusHandler.get(),
+        adapterFactory.get(),
         Preconditions.checkNotNull(applicationComponent.resources(),
             "Cannot return null from a non-@Nullable component method"),
-        uiResolver.get(),
-        Preconditions.checkNotNull(applicationComponent.multiTracker(),
-            "Cannot return null from a non-@Nullable component method"));
+        snackbarPresenter.get(),
+        trackingDispatcher.get());
   }
 
   /**
@@ -3723,24 +4116,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * the class hierarchy. Returns the same page.
    */
   private SectionViewPage injectSectionViewPage(SectionViewPage page) {
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(page, createWidgetErrorResolution());
+    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(page, errorStateController.get());
     WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(page, createWidgetViewExtension());
-    WidgetizerViewPage_MembersInjector.injectResources(page,
-        Preconditions.checkNotNull(applicationComponent.resources(),
-            "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectUiResolver(page, uiResolver.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(page, uiNavigator.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(page, widgetSpanManager.get());
-    // Each page gets its own SelfLoadingWidgetsManager.
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(page, new SelfLoadingWidgetsManager());
-    WidgetizerViewPage_MembersInjector.injectMultiTracker(page,
-        Preconditions.checkNotNull(applicationComponent.multiTracker(),
-            "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectImageLoader(page, imageLoader.get());
-    SectionViewPage_MembersInjector.injectProgressBarViewExtension(page, new ProgressBarViewExtension());
+    WidgetizerViewPage_MembersInjector.injectResources(page, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
+    WidgetizerViewPage_MembersInjector.injectUiResolver(page, snackbarPresenter.get());
+    WidgetizerViewPage_MembersInjector.injectUiNavigator(page, appUiNavigator.get());
+    WidgetizerViewPage_MembersInjector.injectSpanManager(page, viewTypeResolver.get());
+    // Each page gets its own SelfReloadingWidgetsManager.
+    WidgetizerViewPage_MembersInjector.injectSelfReloadingWidgetsManager(page, new SelfReloadingWidgetsManager());
+    WidgetizerViewPage_MembersInjector.injectMultiTracker(page, trackingDispatcher.get());
+    WidgetizerViewPage_MembersInjector.injectImageLoader(page, activityImageLoader.get());
+    SectionViewPage_MembersInjector.injectProgressBar(page, new SwipeProgressIndicator());
     // sectionViewPagePresenter builds a presenter for each page, so pages never share one
     // presenter.
-    SectionViewPage_MembersInjector.injectSectionViewPagePresenter(page, sectionViewPagePresenter());
+    SectionViewPage_MembersInjector.injectPresenter(page, sectionViewPagePresenter());
     return page;
   }
 
@@ -3754,22 +4143,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private WebViewViewExtension getWebViewViewExtension() {
-    return new WebViewViewExtension(new WebViewClient());
+    return new WebViewViewExtension(new ArticleWebViewClient(), appBuildConfig.get());
   }
 
   /**
    * Only the schedulers from HotWidgetizerPresenter are injected here. They must be set before the
    * presenter schedules any Rx work.
    */
-  private SectionViewPagePresenter injectSectionViewPagePresenter(SectionViewPagePresenter presenter) {
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(presenter,
-        Preconditions.checkNotNull(applicationComponent.rx2Schedulers(),
-            "Cannot return null from a non-@Nullable component method"));
-    return presenter;
-  }
-
-  private FadeInFadeOutExtension getFadeInFadeOutExtension() {
-    return new FadeInFadeOutExtension(imageLoader.get());
+  private LoadingIndicatorController getFadeInFadeOutExtension() {
+    return new LoadingIndicatorController(activityImageLoader.get());
   }
 
   /**
@@ -3787,13 +4169,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SsoWebViewActivity injectSsoWebViewActivity(SsoWebViewActivity activity) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(activity, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(activity, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(activity,
-        Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(),
-            "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(activity, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(activity, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(activity, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(activity, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(activity, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(activity, eventBusHandler.get());
     SsoWebViewActivity_MembersInjector.injectPresenter(activity, ssoWebViewPresenter.get());
-    SsoWebViewActivity_MembersInjector.injectViewExtension(activity, new SsoWebViewExtension());
+    SsoWebViewActivity_MembersInjector.injectViewExtension(activity, new SsoWebViewExtension(appBuildConfig.get(), new ArticleWebViewClient()));
     return activity;
   }
 
@@ -3822,7 +4204,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * provider.
    */
   private GdprConsentViewExtension getGdprConsentViewExtension() {
-    return new GdprConsentViewExtension(new LoggingResolution(), uiResolver.get());
+    return new GdprConsentViewExtension(loggingErrorHandler.get(), snackbarPresenter.get());
   }
 
   /**
@@ -3844,11 +4226,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
       StatisticsDetailsActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    // Fails with a NullPointerException at injection time if the application component has no
-    // shared preferences to give.
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // uiResolution() and getStatisticsDetailsPresenter() are called once per injection, so each
     // activity instance gets whatever those methods return at that moment.
     StatisticsDetailsActivity_MembersInjector.injectUiResolution(instance, uiResolution());
@@ -3903,7 +4285,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * follows that binding.
    */
   private WidgetViewExtension createWidgetViewExtension() {
-    return new WidgetViewExtension(activity.get(), createPartedRecyclerViewAdapter(), createWidgetAdapterParts(), widgetsRecyclerViewPool.get(), new RecyclerViewCache());
+    return new WidgetViewExtension(activity.get(), createPartedRecyclerViewAdapter(), createWidgetAdapterParts(), plainItemDecoration.get(), new RecyclerViewCache());
   }
 
   /**
@@ -3915,16 +4297,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
       StockExchangeDetailsActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     StockExchangeDetailsActivity_MembersInjector.injectPresenter(instance, getStockExchangeDetailsPresenter());
     StockExchangeDetailsActivity_MembersInjector.injectViewExtension(instance, stockExchangeDetailViewExtension.get());
     // Constructed directly, so no other object holds the same ProgressBarViewExtension.
-    StockExchangeDetailsActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
+    StockExchangeDetailsActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
     // Each injected StockExchangeDetailsActivity gets its own WidgetErrorResolution and with it
     // its own StateWidgetSwitcher.
-    StockExchangeDetailsActivity_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    StockExchangeDetailsActivity_MembersInjector.injectResolutionManager(instance, errorStateController.get());
     return instance;
   }
 
@@ -3940,7 +4324,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Each presenter wraps its own new UriWrapper.
    */
   private YoutubePlayerPresenter createYoutubePlayerPresenter() {
-    return new YoutubePlayerPresenter(new UriWrapper());
+    return new YoutubePlayerPresenter(uriParser.get());
   }
 
   /**
@@ -3951,43 +4335,44 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SwipeArticlesActivity injectSwipeArticlesActivity(SwipeArticlesActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     SwipeArticlesActivity_MembersInjector.injectPresenter(instance, swipeArticlesPresenter.get());
     SwipeArticlesActivity_MembersInjector.injectAudioModePresenter(instance, audioModePresenter());
     SwipeArticlesActivity_MembersInjector.injectSnackbarsViewExtension(instance, snackbarViewExtension.get());
     // New instance per activity, not shared with any other screen.
     SwipeArticlesActivity_MembersInjector.injectMediaControllerExtension(instance, new MediaControlViewExtension());
-    SwipeArticlesActivity_MembersInjector.injectAdapter(instance, getViewPagerAdapter());
-    SwipeArticlesActivity_MembersInjector.injectUiResolver(instance, uiResolver.get());
-    // ssoHelper(), ratingTrigger() and exoVideoPlayer() all come from the application graph. A
-    // null from any of them aborts injection of the activity.
-    SwipeArticlesActivity_MembersInjector.injectSsoHelper(instance, Preconditions.checkNotNull(applicationComponent.ssoHelper(), "Cannot return null from a non-@Nullable component method"));
+    SwipeArticlesActivity_MembersInjector.injectScreenNavigator(instance, widgetPagerAdapter.get());
+    SwipeArticlesActivity_MembersInjector.injectUiResolver(instance, snackbarPresenter.get());
+    // The billing repository, the callback list, the consent gate and the video player all come
+    // from the application graph.
+    SwipeArticlesActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
     SwipeArticlesActivity_MembersInjector.injectSwipeArticlesViewExtension(instance, swipeArticlesViewExtension.get());
-    SwipeArticlesActivity_MembersInjector.injectSwipeArticlesVideoViewExtension(instance, swipeArticlesVideoViewExtension.get());
+    SwipeArticlesActivity_MembersInjector.injectSwipeArticlesVideoViewExtension(instance, swipeArticlesVideoControllingViewExtension.get());
     SwipeArticlesActivity_MembersInjector.injectGalleryResultHandler(instance, imageGalleryResultHandler.get());
     // Created directly, so each activity owns its own menu extension.
     SwipeArticlesActivity_MembersInjector.injectMenuExtension(instance, new SwipeArticlesMenuExtension());
-    SwipeArticlesActivity_MembersInjector.injectRatingTrigger(instance, Preconditions.checkNotNull(applicationComponent.ratingTrigger(), "Cannot return null from a non-@Nullable component method"));
+    SwipeArticlesActivity_MembersInjector.injectRatingTrigger(instance, callbackList.get());
     SwipeArticlesActivity_MembersInjector.injectArticleIntentNavigator(instance, articleIntentNavigator.get());
     SwipeArticlesActivity_MembersInjector.injectFullscreenInlineVideoViewExtension(instance, fullscreenInlineVideoViewExtension.get());
-    // createPayFlowInteractor() runs per injection, so the activity receives a newly built
-    // interactor.
-    SwipeArticlesActivity_MembersInjector.injectPayFlowInterator(instance, createPayFlowInteractor());
-    SwipeArticlesActivity_MembersInjector.injectExoVideoPlayer(instance, Preconditions.checkNotNull(applicationComponent.exoVideoPlayer(), "Cannot return null from a non-@Nullable component method"));
+    // purchasePayFlowInteractor is unscoped, so the activity receives a newly built interactor.
+    SwipeArticlesActivity_MembersInjector.injectSecondaryController(instance, purchasePayFlowInteractor.get());
+    SwipeArticlesActivity_MembersInjector.injectAdSettings(instance, consentGate.get());
+    SwipeArticlesActivity_MembersInjector.injectAnalyticsTracker(instance, videoPlayerController.get());
     return instance;
   }
 
   /**
    * DoubleCheck.lazy wraps bitmapSaver in a Lazy. The saver is not created when the presenter is
-   * built, only on the first get(). Later get() calls on that Lazy return the same object. Tracker
-   * and gallery position repository must be non-null.
+   * built, only on the first get(). Later get() calls on that Lazy return the same object.
    */
   private ImageGalleryPresenter createImageGalleryPresenter() {
     // Only the bitmap saver is deferred. The tracker, navigator and position repository are
     // resolved immediately at construction.
-    return new ImageGalleryPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), DoubleCheck.lazy(bitmapSaver), Preconditions.checkNotNull(applicationComponent.galleryPositionRepository(), "Cannot return null from a non-@Nullable component method"), appGraph().getRemoteConfig(), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"), new LoggingErrorHandler());
+    return new ImageGalleryPresenter(trackingDispatcher.get(), appUiNavigator.get(), DoubleCheck.lazy(bitmapSaver), galleryPositionRepository.get(), defaultCoroutineScope.get(), resolverChain.get(), loggingErrorHandler.get());
   }
 
   /**
@@ -3997,11 +4382,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private ThankYouPageActivity injectThankYouPageActivity_(ThankYouPageActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    // The application component may return null for this method, so the value is checked before
-    // injection; a null fails here with an exception instead of reaching the activity.
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // A new view extension is created on every injection, so each activity instance gets its own.
     ThankYouPageActivity_MembersInjector.injectViewExtension(instance, new ThankYouPageViewExtension());
     ThankYouPageActivity_MembersInjector.injectPresenter(instance, thankYouPagePresenter());
@@ -4031,9 +4416,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private LicensesPresenter createLicensesPresenter() {
     // Every call builds a new presenter with its own ActivityBusSubscriber and asset reader. Only
     // uiNavigator comes from a provider field of this component.
-    LicensesPresenter presenter = LicensesPresenter_Factory.newInstance(uiNavigator.get(), Preconditions.checkNotNull(applicationComponent.schedulers(), "Cannot return null from a non-@Nullable component method"), createActivityBusSubscriber(), assetReader(), Preconditions.checkNotNull(applicationComponent.gson(), "Cannot return null from a non-@Nullable component method"));
-    injectLicensesPresenter(presenter);
-    return presenter;
+    return LicensesPresenter_Factory.newInstance(uiNavigator.get(), Preconditions.checkNotNull(applicationComponent.schedulers(), "Cannot return null from a non-@Nullable component method"), createActivityBusSubscriber(), assetReader(), Preconditions.checkNotNull(applicationComponent.gson(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -4046,17 +4429,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * The injection order matches the other activities. First come the BaseActivity members
-   * (lifecycle delegators, batch delegate, application shared preferences, AppsFlyer), then the
-   * screen-specific ones.
+   * (lifecycle delegators, shared preferences, navigation handler, permission dialog, activity
+   * bus and subscriber), then the screen-specific ones.
    */
   private AboutTheAppActivity injectAboutTheAppActivity(AboutTheAppActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    // Unlike the sharedPreferences provider field, this asks the application component for
-    // applicationSharedPreferences() on every injection. A null return throws here.
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     AboutTheAppActivity_MembersInjector.injectPresenter(instance, createAboutTheAppPresenter());
     // The view extension is instantiated directly rather than through a provider, so each activity
     // gets a fresh one.
@@ -4072,11 +4455,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
+    WebViewActivity_MembersInjector.injectErrorWidget(instance, timeoutErrorWidget());
     WebViewActivity_MembersInjector.injectWebViewExtension(instance, getWebViewViewExtension());
-    WebViewActivity_MembersInjector.injectTimeoutErrorWidget(instance, timeoutErrorWidget());
+    WebViewActivity_MembersInjector.injectAlternateWebViewExtension(instance, getWebViewViewExtension());
+    WebViewActivity_MembersInjector.injectExtraDependency(instance, appPreferences.get());
+    WebViewActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
     return instance;
   }
 
@@ -4088,14 +4476,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new LinkClickNavigator(getWeltUrlNavigator(), uiNavigator.get(), createLinkTrackingSuffixAdder());
   }
 
-  /**
-   * Only the bus subscriber of the ResolvedPresenter base type is injected here. A fresh
-   * GlobalBusSubscriber is created per presenter.
-   */
-  private AboutTheAppPresenter injectAboutTheAppPresenter(AboutTheAppPresenter instance) {
-    ResolvedPresenter_MembersInjector.injectBusSubscriber(instance, createGlobalBusSubscriber());
-    return instance;
-  }
 
   /**
    * The BaseActivity members are injected before the YouTube presenter and view, matching the
@@ -4104,9 +4484,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private YoutubePlayerActivity injectYoutubePlayerActivity(YoutubePlayerActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     YoutubePlayerActivity_MembersInjector.injectPresenter(instance, createYoutubePlayerPresenter());
     // Each activity gets a new view extension instance.
     YoutubePlayerActivity_MembersInjector.injectView(instance, new YoutubePlayerViewExtension());
@@ -4121,23 +4503,24 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AnyWidgetizerActivity injectAnyWidgetizerActivity(AnyWidgetizerActivity instance) {
-    // The five BaseActivity injections come first and run in the same order in every activity
+    // The seven BaseActivity injections come first and run in the same order in every activity
     // inject method here. That way the superclass fields are set before the subclass fields, and
     // the activities stay consistent with each other.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(
-        instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     AnyWidgetizerActivity_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
-    // A new SelfLoadingWidgetsManager is created on every injection, so no two screens ever share
-    // one. The same holds for LoggingResolution and ProgressBarViewExtension.
-    AnyWidgetizerActivity_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    AnyWidgetizerActivity_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
-    AnyWidgetizerActivity_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
-    AnyWidgetizerActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
-    AnyWidgetizerActivity_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    // A new SelfReloadingWidgetsManager is created on every injection, so no two screens ever share
+    // one. The same holds for LoggingErrorHandler and SwipeProgressIndicator.
+    AnyWidgetizerActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    AnyWidgetizerActivity_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
+    AnyWidgetizerActivity_MembersInjector.injectPageTracker(instance, loggingErrorHandler.get());
+    AnyWidgetizerActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
+    AnyWidgetizerActivity_MembersInjector.injectRefreshController(instance, errorStateController.get());
     // The presenter comes from a field Provider. Whether it is shared or rebuilt on each get()
     // depends on how that provider was created, and this method does not decide that.
     AnyWidgetizerActivity_MembersInjector.injectPresenter(instance, anyWidgetizerPresenter.get());
@@ -4147,13 +4530,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private ApplicationPreferencesActivity injectApplicationPreferencesActivity(ApplicationPreferencesActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(
-        instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
-    ApplicationPreferencesActivity_MembersInjector.injectUiResolver(instance, uiResolver.get());
-    ApplicationPreferencesActivity_MembersInjector.injectSsoHelper(instance, Preconditions.checkNotNull(applicationComponent.ssoHelper(), "Cannot return null from a non-@Nullable component method"));
-    ApplicationPreferencesActivity_MembersInjector.injectFloatingServiceManager(instance, Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method"));
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
+    ApplicationPreferencesActivity_MembersInjector.injectUiResolver(instance, snackbarPresenter.get());
+    ApplicationPreferencesActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
+    ApplicationPreferencesActivity_MembersInjector.injectFloatingServiceManager(instance, floatingServiceManager.get());
     return instance;
   }
 
@@ -4162,16 +4546,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * only the main lifecycle delegator, taken from the same provider the activities use.
    */
   private ApplicationPreferencesFragment injectApplicationPreferencesFragment(ApplicationPreferencesFragment instance) {
-    ApplicationPreferencesFragment_MembersInjector.injectMultiTracker(instance, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
-    // A new preferences presenter and a new confirmation dialog are built each time this fragment
-    // is injected, so neither survives re-injection.
+    ApplicationPreferencesFragment_MembersInjector.injectSettingsNavigator(instance, trackingDispatcher.get());
+    // A new preferences presenter is built each time this fragment is injected, so it does not
+    // survive re-injection. The notification permission dialog is the activity's.
     ApplicationPreferencesFragment_MembersInjector.injectPresenter(instance, createApplicationPreferencesPresenter());
-    ApplicationPreferencesFragment_MembersInjector.injectUiResolution(instance, uiResolution());
+    ApplicationPreferencesFragment_MembersInjector.injectUiResolution(instance, snackbarErrorHandler.get());
     ApplicationPreferencesFragment_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
-    ApplicationPreferencesFragment_MembersInjector.injectRegionsRepository(instance, Preconditions.checkNotNull(applicationComponent.regionsRepository(), "Cannot return null from a non-@Nullable component method"));
-    ApplicationPreferencesFragment_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNull(applicationComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"));
-    ApplicationPreferencesFragment_MembersInjector.injectFloatingServiceManager(instance, Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method"));
-    ApplicationPreferencesFragment_MembersInjector.injectConfirmationDialog(instance, createConfirmationDialog());
+    ApplicationPreferencesFragment_MembersInjector.injectSettingsStore(instance, regionPreferences.get());
+    ApplicationPreferencesFragment_MembersInjector.injectRemoteConfig(instance, appRemoteConfig.get());
+    ApplicationPreferencesFragment_MembersInjector.injectFloatingServiceManager(instance, floatingServiceManager.get());
+    ApplicationPreferencesFragment_MembersInjector.injectResolver(instance, notificationPermissionDialog.get());
+
+
     return instance;
   }
 
@@ -4186,16 +4572,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * state is therefore in place when the page-specific presenter is set.
    */
   private ArticleViewPage injectArticleViewPage(ArticleViewPage instance) {
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(instance, errorStateController.get());
     WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
     WidgetizerViewPage_MembersInjector.injectResources(instance, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, uiResolver.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, uiNavigator.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectImageLoader(instance, imageLoader.get());
-    ArticleViewPage_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
+    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, snackbarPresenter.get());
+    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, appUiNavigator.get());
+    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
+    WidgetizerViewPage_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, trackingDispatcher.get());
+    WidgetizerViewPage_MembersInjector.injectImageLoader(instance, activityImageLoader.get());
+    ArticleViewPage_MembersInjector.injectLoggingResolution(instance, loggingErrorHandler.get());
     // A new ArticleViewPagePresenter is created for every page injection, so pages in a pager
     // never share a presenter.
     ArticleViewPage_MembersInjector.injectArticleViewPagePresenter(instance, createArticleViewPagePresenter());
@@ -4207,17 +4593,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new LogoutHelper(Preconditions.checkNotNull(applicationComponent.ssoHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.schedulers(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.weltCookieManager(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  /**
-   * Only the superclass scheduler field is set here. Any other member fields of
-   * ArticleViewPagePresenter stay unset by this component.
-   */
-  private ArticleViewPagePresenter injectArticleViewPagePresenter(ArticleViewPagePresenter instance) {
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
   private NewstickerUseCase createNewstickerUseCase() {
-    return new NewstickerUseCase(createHotWidgetDataService(), Preconditions.checkNotNull(applicationComponent.newstickerDataLoaderProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
+    return new NewstickerUseCase(appHotWidgetDataService.get(), new NewstickerLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
   }
 
   private AudioModeArticleViewPage injectAudioModeArticleViewPage(AudioModeArticleViewPage instance) {
@@ -4231,37 +4608,34 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * place of the video player arguments, and the order must match the factory signature.
    */
   private NewstickerViewPagePresenter createNewstickerViewPagePresenter() {
-    NewstickerViewPagePresenter instance = NewstickerViewPagePresenter_Factory.newInstance(
-        Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"),
+    return NewstickerViewPagePresenter_Factory.newInstance(
+        trackingDispatcher.get(),
         Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.rxTimer(), "Cannot return null from a non-@Nullable component method"),
+        countdownSource.get(),
         createNewstickerUseCase(),
-        createActivityBusSubscriber(),
-        createGlobalBusSubscriber(),
-        Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
-    injectNewstickerViewPagePresenter(instance);
-    return instance;
+        defaultBusHolder.get(),
+        resolverChain.get());
   }
 
   private AuthorActivity injectAuthorActivity(AuthorActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(
-        instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // BaseAuthorActivity members are injected after the BaseActivity members and before the
     // AuthorActivity presenter. This follows the class hierarchy from the top down.
     BaseAuthorActivity_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
-    BaseAuthorActivity_MembersInjector.injectMenuExtension(instance, new AuthorMenuExtension());
     // The UI message extension comes from the same provider that AuthorPushesActivity uses.
     // Whether the two activities share one instance depends on that provider.
     BaseAuthorActivity_MembersInjector.injectUiMessagesViewExtension(instance, authorPushesUiMessageViewExtension.get());
-    BaseAuthorActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
-    BaseAuthorActivity_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
-    BaseAuthorActivity_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
-    BaseAuthorActivity_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    BaseAuthorActivity_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    BaseAuthorActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
+    BaseAuthorActivity_MembersInjector.injectLoggingResolution(instance, loggingErrorHandler.get());
+    BaseAuthorActivity_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
+    BaseAuthorActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    BaseAuthorActivity_MembersInjector.injectWidgetErrorResolution(instance, errorStateController.get());
     AuthorActivity_MembersInjector.injectAuthorViewPagePresenter(instance, getAuthorViewPagePresenter());
     return instance;
   }
@@ -4269,18 +4643,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private AboutTheAppPresenter createAboutTheAppPresenter() {
     // Five positional arguments must match the order in AboutTheAppPresenter_Factory. A fresh
     // LogoutHelper is built for each presenter.
-    AboutTheAppPresenter instance = AboutTheAppPresenter_Factory.newInstance(Preconditions.checkNotNull(applicationComponent.baseContext(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), clickCounter(), createLogoutHelper(), Preconditions.checkNotNull(applicationComponent.weltC1(), "Cannot return null from a non-@Nullable component method"));
-    injectAboutTheAppPresenter(instance);
-    return instance;
+    return AboutTheAppPresenter_Factory.newInstance(Preconditions.checkNotNull(applicationComponent.baseContext(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), clickCounter(), createLogoutHelper(), Preconditions.checkNotNull(applicationComponent.weltC1(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private AuthorPushesActivity injectAuthorPushesActivity(AuthorPushesActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(
-        instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     AuthorPushesActivity_MembersInjector.injectPresenter(instance, authorPushesPresenter.get());
     AuthorPushesActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
     AuthorPushesActivity_MembersInjector.injectViewExtension(instance, createWidgetViewExtension());
@@ -4302,15 +4675,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new PartedRecyclerViewAdapter(new WrapperDiffUtilItemCallback());
   }
 
-  /**
-   * Sets the rx2 schedulers field that AuthorViewPagePresenter inherits through
-   * HotWidgetizerPresenter_MembersInjector. Field injection runs after construction, so the
-   * presenter must not use its schedulers inside its constructor.
-   */
-  private AuthorViewPagePresenter injectPresenterSchedulers(AuthorViewPagePresenter instance) {
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
 
   /**
    * Builds a new presenter on each call. Argument order must match the constructor exactly, and
@@ -4318,8 +4682,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * yields a new helper for every presenter.
    */
   private ApplicationPreferencesPresenter createApplicationPreferencesPresenter() {
-    return new ApplicationPreferencesPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), this.uiNavigator.get(), Preconditions.checkNotNull(applicationComponent.ssoHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.buildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.weltCookieManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.schedulers(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.statisticsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.regionsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.overlayPermissionManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.weltC1(), "Cannot return null from a non-@Nullable component method"), createLogoutHelper(), Preconditions.checkNotNull(applicationComponent.legalArticleIdsProvider(), "Cannot return null from a non-@Nullable component method"));
+    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), defaultCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
   }
+
 
   /**
    * Combines app-wide payment, SSO and tracking objects with this activity's navigator and
@@ -4339,22 +4704,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private AuthorVitaActivity injectAuthorVitaActivity(AuthorVitaActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    // Uses the parent's application-level shared preferences, not pushSharedPreferences() or the
-    // parent's sharedPreferences() used elsewhere in this file.
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     BaseAuthorActivity_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
-    // AuthorMenuExtension, ProgressBarViewExtension, LoggingResolution and
-    // SelfLoadingWidgetsManager are built with "new", so each activity gets its own instance with
-    // no shared state.
-    BaseAuthorActivity_MembersInjector.injectMenuExtension(instance, new AuthorMenuExtension());
+    // SwipeProgressIndicator, LoggingErrorHandler and SelfReloadingWidgetsManager are built with
+    // "new", so each activity gets its own instance with no shared state.
     BaseAuthorActivity_MembersInjector.injectUiMessagesViewExtension(instance, authorPushesUiMessageViewExtension.get());
-    BaseAuthorActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
-    BaseAuthorActivity_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
-    BaseAuthorActivity_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
-    BaseAuthorActivity_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    BaseAuthorActivity_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    BaseAuthorActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
+    BaseAuthorActivity_MembersInjector.injectLoggingResolution(instance, loggingErrorHandler.get());
+    BaseAuthorActivity_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
+    BaseAuthorActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    BaseAuthorActivity_MembersInjector.injectWidgetErrorResolution(instance, errorStateController.get());
     // The presenter comes from a method rather than a Provider field, so a new presenter can be
     // made on every injection.
     AuthorVitaActivity_MembersInjector.injectAuthorViewPagePresenter(instance, getAuthorVitaViewPagePresenter());
@@ -4369,17 +4732,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private PaywallErrorPresenter createPaywallErrorPresenter() {
-    return new PaywallErrorPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), this.uiNavigator.get());
+    return new PaywallErrorPresenter(trackingDispatcher.get(), appUiNavigator.get());
   }
 
-  /**
-   * Same scheduler field injection as injectPresenterSchedulers, but for the vita presenter. Both
-   * need the parent's rx2Schedulers(), not schedulers().
-   */
-  private AuthorVitaViewPagePresenter injectAuthorVitaPresenterSchedulers(AuthorVitaViewPagePresenter instance) {
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
+
 
   private ArticleReloadChecker createArticleReloadChecker() {
     // Wraps the result of contentReloadChecker(). A new ArticleReloadChecker is made per call.
@@ -4387,8 +4743,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private PaywallSuccessPresenter createPaywallSuccessPresenter() {
-    return new PaywallSuccessPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), this.uiNavigator.get(), Preconditions.checkNotNull(applicationComponent.ssoHelper(), "Cannot return null from a non-@Nullable component method"));
+    return new PaywallSuccessPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get());
   }
+
 
   /**
    * Same as injectAuthorVitaActivity minus the last, subclass-only step. Keep the two shared
@@ -4397,17 +4754,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private BaseAuthorActivity injectBaseAuthorActivity(BaseAuthorActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     BaseAuthorActivity_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
-    BaseAuthorActivity_MembersInjector.injectMenuExtension(instance, new AuthorMenuExtension());
     BaseAuthorActivity_MembersInjector.injectUiMessagesViewExtension(instance, authorPushesUiMessageViewExtension.get());
-    BaseAuthorActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
-    BaseAuthorActivity_MembersInjector.injectLoggingResolution(instance, new LoggingResolution());
-    BaseAuthorActivity_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
-    BaseAuthorActivity_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    BaseAuthorActivity_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    BaseAuthorActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
+    BaseAuthorActivity_MembersInjector.injectLoggingResolution(instance, loggingErrorHandler.get());
+    BaseAuthorActivity_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
+    BaseAuthorActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    BaseAuthorActivity_MembersInjector.injectWidgetErrorResolution(instance, errorStateController.get());
     return instance;
   }
 
@@ -4415,8 +4773,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Uses the rx2 schedulers, while several presenters here take schedulers(). These are two
    * separate bindings and cannot be swapped for each other.
    */
-  private ArticleTrackingHelper createArticleTrackingHelper() {
-    return new ArticleTrackingHelper(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"), authorMatcher());
+  private ArticleTrackingReporter createArticleTrackingReporter() {
+    return new ArticleTrackingReporter(trackingDispatcher.get(), new AuthorRepository(appGraph().getAuthorDetailsLoader()));
   }
 
   private PrivacyManagerExtension createPrivacyManagerExtension() {
@@ -4432,18 +4790,24 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private CommentsActivity injectCommentsActivity(CommentsActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     CommentsActivity_MembersInjector.injectPresenter(instance, commentsPresenter.get());
     CommentsActivity_MembersInjector.injectWebViewExtension(instance, getWebViewViewExtension());
-    CommentsActivity_MembersInjector.injectTimeoutErrorWidget(instance, timeoutErrorWidget());
+    CommentsActivity_MembersInjector.injectMenuExtension(instance, new CommentsActivityMenuExtension());
+    CommentsActivity_MembersInjector.injectOptionalComponent(instance, appPreferences.get());
+    CommentsActivity_MembersInjector.injectWidget(instance, timeoutErrorWidget());
+    CommentsActivity_MembersInjector.injectUiNavigator(instance, appUiNavigator.get());
+    CommentsActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
     return instance;
   }
 
-  private ArticleUseCase createArticleUseCase() {
+  private ArticleLoadUseCase createArticleLoadUseCase() {
     // Each use case owns a newly created HotWidgetDataService.
-    return new ArticleUseCase(createHotWidgetDataService(), Preconditions.checkNotNull(applicationComponent.articleDataLoaderProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
+    return new ArticleLoadUseCase(appHotWidgetDataService.get(), appGraph().getArticleDataLoader());
   }
 
   private ProfileViewPagePresenter createProfileViewPagePresenter() {
@@ -4459,24 +4823,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     DeepLinkActivity_MembersInjector.injectDeepLinkHandler(instance, getDeepLinkHandler());
-    DeepLinkActivity_MembersInjector.injectTracker(instance, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
+    DeepLinkActivity_MembersInjector.injectTracker(instance, trackingDispatcher.get());
     return instance;
   }
 
   private ArticleViewPagePresenter createArticleViewPagePresenter() {
-    // Built through the generated factory and not a direct constructor call. The 18 arguments are
+    // Built through the generated factory and not a direct constructor call. The 20 arguments are
     // positional, so their order must match ArticleViewPagePresenter's constructor. Reused
-    // Providers such as activityBus and adsManager give shared instances, while the create methods
+    // Providers such as eventBus and adsManager give shared instances, while the create methods
     // give new helpers.
-    ArticleViewPagePresenter instance = ArticleViewPagePresenter_Factory.newInstance(activityBus.get(), createGlobalBusSubscriber(), createActivityBusSubscriber(), Preconditions.checkNotNull(applicationComponent.schedulers(), "Cannot return null from a non-@Nullable component method"), createArticleTrackingHelper(), articleVideoAutoPlayChecker.get(), trackingMetaProvider.get(), createArticleReloadChecker(), Preconditions.checkNotNull(applicationComponent.historyRepository(), "Cannot return null from a non-@Nullable component method"), adsManager.get(), Preconditions.checkNotNull(applicationComponent.fabricTools(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.statisticsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.ratingPreferences(), "Cannot return null from a non-@Nullable component method"), new LoggingResolution(), createArticleUseCase(), taboolaUseCase(), Preconditions.checkNotNull(applicationComponent.legalArticleIdsProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
-    // Member injection has to follow construction. Returning before this call would hand back a
-    // presenter with its injected fields still unset.
-    injectArticleViewPagePresenter(instance);
-    return instance;
+    return ArticleViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), createArticleTrackingReporter(), videoPlaybackState.get(), trackingMetaBuilder.get(), statusChangeFlow.get(), articleTeaserRepository.get(), adsManager.get(), crashlyticsWrapper.get(), ratingPreferences.get(), loggingErrorHandler.get(), resolverChain.get(), createArticleLoadUseCase(), adRecommendationsFetcher.get(), resolverChain.get(), eventBus.get(), resourceBooleanReader.get(), adRecommendationsRepository.get(), consentGate.get(), legalArticlesLoader.get());
   }
 
   private PushPreferencesPresenter createPushPreferencesPresenter() {
@@ -4488,9 +4850,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private FullscreenVideoActivity injectFullscreenVideoActivity(FullscreenVideoActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // FullscreenVideoActivity is given the build configuration in addition to the shared
     // BaseActivity fields.
     FullscreenVideoActivity_MembersInjector.injectBuildConfiguration(instance, Preconditions.checkNotNull(applicationComponent.buildConfiguration(), "Cannot return null from a non-@Nullable component method"));
@@ -4518,28 +4882,29 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Injects a HomeCustomizationActivity and returns the same instance so calls can be chained.
    */
   private HomeCustomizationActivity injectHomeCustomizationActivity(HomeCustomizationActivity target) {
-    // The five BaseActivity fields are filled first, in the same order as in the other activity
+    // The seven BaseActivity fields are filled first, in the same order as in the other activity
     // injectors, and only then the subclass fields; keep this shape when adding an activity type.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(target, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(target, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(target, batchLifecycleDelegate.get());
-    // Application-wide preferences are read straight from the application component, so every
-    // activity gets whatever instance it hands out.
-    BaseActivity_MembersInjector.injectSharedPreferences(target, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(target, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(target, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(target, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(target, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(target, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(target, eventBusHandler.get());
     HomeCustomizationActivity_MembersInjector.injectPresenter(target, homeCustomizationPresenter.get());
     // Built fresh per injection, unlike the presenter, which is taken from a provider.
     HomeCustomizationActivity_MembersInjector.injectCustomizedWidgetsViewExtension(target, getCustomizedWidgetsViewExtension());
-    HomeCustomizationActivity_MembersInjector.injectUiResolution(target, uiResolution());
+    HomeCustomizationActivity_MembersInjector.injectUiResolution(target, snackbarErrorHandler.get());
     return target;
   }
 
   /**
    * A new listener per call, wrapping the audio focus manager shared by the whole application.
    */
-  private AudioFocusVideoPlayerEventsListener audioFocusVideoPlayerEventsListener(){
-    return new AudioFocusVideoPlayerEventsListener(Preconditions.checkNotNull(applicationComponent.getAudioFocusManager(), "Cannot return null from a non-@Nullable component method"));
+  private Tracker audioFocusVideoPlayerEventsListener(){
+    return new Tracker(Preconditions.checkNotNull(applicationComponent.getAudioFocusManager(), "Cannot return null from a non-@Nullable component method"));
   }
+
 
   /**
    * Not cached: each caller receives its own presenter, while all six collaborators come from the
@@ -4555,9 +4920,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private ImageGalleryActivity injectImageGalleryActivity(ImageGalleryActivity target) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(target, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(target, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(target, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(target, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(target, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(target, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(target, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(target, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(target, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(target, eventBusHandler.get());
     ImageGalleryActivity_MembersInjector.injectImageGalleryExtension(target, imageGalleryViewExtension.get());
     // The presenter and the tracking callback are created through factory methods on each
     // injection rather than taken from the provider fields.
@@ -4567,8 +4934,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return target;
   }
 
-  private AudioModeArticleViewPageExtension audioModeArticleViewPageExtension(){
-    return new AudioModeArticleViewPageExtension(imageLoader.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
+  private ArticleTeaserPresenter audioModeArticleViewPageExtension(){
+    return new ArticleTeaserPresenter(activityImageLoader.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private RegionMenuViewExtension regionMenuViewExtension(){
@@ -4592,7 +4959,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * and tracking helper and use case are built anew each call.
    */
   private AudioModeArticleViewPagePresenter audioModeArticleViewPagePresenter(){
-    return new AudioModeArticleViewPagePresenter(Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), createArticleTrackingHelper(), createArticleUseCase());
+    return new AudioModeArticleViewPagePresenter(eventBus.get(), createArticleTrackingReporter(), createArticleLoadUseCase(), statusChangeFlow.get(), defaultBusHolder.get(), resolverChain.get());
   }
 
   private RootUriHandler rootUriHandler(){
@@ -4603,7 +4970,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Field-injects the image loader into an existing extension and returns that same instance.
    */
   private ImageGalleryViewPageViewExtension injectImageGalleryViewPageViewExtension(ImageGalleryViewPageViewExtension instance) {
-    ImageGalleryViewPageViewExtension_MembersInjector.injectImageLoader(instance, this.imageLoader.get());
+    ImageGalleryViewPageViewExtension_MembersInjector.injectImageLoader(instance, this.activityImageLoader.get());
     return instance;
   }
 
@@ -4612,7 +4979,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * audio state repository from the application component.
    */
   private AudioModePresenter audioModePresenter(){
-    return new AudioModePresenter(createActivityBusSubscriber(), createArticleChopper(), Preconditions.checkNotNull(applicationComponent.audioStateRepository(), "Cannot return null from a non-@Nullable component method"), textToSpeechProvider());
+    return new AudioModePresenter(eventBusHandler.get(), new ArticleTextExtractor(new HtmlConverter()), articleAudioStateHolder.get(), defaultCoroutineScope.get(), new TextToSpeechHelper(context.get()));
   }
 
   private SectionUriHandler sectionUriHandler(){
@@ -4626,11 +4993,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private LicensesActivity injectLicensesActivity(LicensesActivity target) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(target, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(target, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(target, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(target, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(target, appsFlyer.get());
-    // The presenter needs its own member injection after construction (see
-    // injectLicensesPresenter) to receive the bus subscriber.
+    BaseActivity_MembersInjector.injectSharedPreferences(target, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(target, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(target, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(target, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(target, eventBusHandler.get());
     LicensesActivity_MembersInjector.injectPresenter(target, createLicensesPresenter());
     LicensesActivity_MembersInjector.injectViewExtension(target, createLicensesViewExtension());
     LicensesActivity_MembersInjector.injectUiResolution(target, uiResolution());
@@ -4645,16 +5012,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new SectionUseCase(createHotWidgetDataService(), Preconditions.checkNotNull(applicationComponent.sectionDataLoaderProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  /**
-   * Completes a LicensesPresenter by setting its bus subscriber through the ResolvedPresenter
-   * injector; it must run before the presenter is used.
-   */
-  private LicensesPresenter injectLicensesPresenter(LicensesPresenter instance) {
-    // Every presenter gets a new GlobalBusSubscriber, so subscriptions are never shared between
-    // presenters.
-    ResolvedPresenter_MembersInjector.injectBusSubscriber(instance, this.createGlobalBusSubscriber());
-    return instance;
-  }
+
 
   /**
    * The author id is taken from the current activity every time this is called, so its value
@@ -4669,13 +5027,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * factory sets only constructor arguments.
    */
   private SectionViewPagePresenter sectionViewPagePresenter(){
-    // Thirteen constructor arguments, in the order the factory expects: nine are taken from the
-    // application component (each null-checked) or from this component's providers, and the others
-    // are created fresh here.
-    SectionViewPagePresenter instance = SectionViewPagePresenter_Factory.newInstance(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), createActivityBusSubscriber(), createGlobalBusSubscriber(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.appBackgroundTimeTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.regionsRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.customizedWidgetsRepository(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), adsManager.get(), Preconditions.checkNotNull(applicationComponent.fabricTools(), "Cannot return null from a non-@Nullable component method"), createTopNewsUseCase(), sectionUseCase(), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
-    // Fills the fields that the constructor cannot set; skipping this would leave them null.
-    injectSectionViewPagePresenter(instance);
-    return instance;
+    // Eleven constructor arguments, in the order the factory expects: most are taken from the
+    // application graph or from this component's providers, and the others are created fresh here.
+    return SectionViewPagePresenter_Factory.newInstance(trackingDispatcher.get(), eventBusHandler.get(), defaultBusHolder.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), sessionTimeoutTracker.get(), regionPreferences.get(), customizedWidgetsLocalDataSource.get(), eventBus.get(), adsManager.get(), appSectionUseCase.get(), resolverChain.get());
+
+
   }
 
   /**
@@ -4684,14 +5040,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private LinkoutConsentExplanationDialogActivity injectLinkoutConsentExplanationDialogActivity(LinkoutConsentExplanationDialogActivity target) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(target, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(target, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(target, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(target, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(target, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(target, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(target, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(target, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(target, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(target, eventBusHandler.get());
     LinkoutConsentExplanationDialogActivity_MembersInjector.injectViewExtension(target, createConsentDialogViewExtension());
     LinkoutConsentExplanationDialogActivity_MembersInjector.injectPresenter(target, createConsentDialogPresenter());
-    LinkoutConsentExplanationDialogActivity_MembersInjector.injectLinkClickNavigator(target, createLinkClickNavigator());
+    LinkoutConsentExplanationDialogActivity_MembersInjector.injectLinkClickNavigator(target, new UrlNavigationHandler(urlRouter.get(), appUiNavigator.get()));
     // A new progress bar extension per activity; it is not shared.
-    LinkoutConsentExplanationDialogActivity_MembersInjector.injectLoadingExtension(target, new ProgressBarViewExtension());
+    LinkoutConsentExplanationDialogActivity_MembersInjector.injectLoadingExtension(target, new SwipeProgressIndicator());
     return target;
   }
 
@@ -4707,11 +5065,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Combines push service, author topics and push preferences, all from the application component;
-   * a new use case is made per call.
+   * Combines the push topics repository and the subscription preferences, both from the
+   * application graph; a new use case is made per call.
    */
   private AuthorSubscribeUseCase authorSubscribeUseCase(){
-    return new AuthorSubscribeUseCase(Preconditions.checkNotNull(applicationComponent.pushService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.authorPushTopicsProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.pushSharedPrefs(), "Cannot return null from a non-@Nullable component method"));
+    return new AuthorSubscribeUseCase(pushTopicRepository.get(), subscriptionPreferences.get());
   }
 
   private StatisticsDataProvider getStatisticsDataProvider() {
@@ -4720,26 +5078,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new StatisticsDataProvider(Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  private NewstickerViewPagePresenter injectNewstickerViewPagePresenter(NewstickerViewPagePresenter instance) {
-    // Schedulers are set after construction through the HotWidgetizerPresenter members injector,
-    // not through the constructor. A presenter created outside this method has no schedulers until
-    // this runs.
-    HotWidgetizerPresenter_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.rx2Schedulers(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
   private MainScreenActivity injectMainScreenActivity(MainScreenActivity instance) {
-    // The five BaseActivity injections come first and repeat in every activity injector below. Any
+    // The seven BaseActivity injections come first and repeat in every activity injector below. Any
     // new BaseActivity member must be added to each of these methods, or that activity is left
     // with a null field.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    // Every application-component value goes through Preconditions.checkNotNull. A null from a
-    // non-nullable component method throws NullPointerException during injection, before the
-    // activity can use the value.
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     MainScreenActivity_MembersInjector.injectToolbarViewExtension(instance, toolbarViewExtension.get());
     MainScreenActivity_MembersInjector.injectBottomNavigationViewExtension(instance, bottomNavigationViewExtension.get());
     MainScreenActivity_MembersInjector.injectSearchArticleViewExtension(instance, searchArticleDialogViewExtension.get());
@@ -4749,41 +5098,38 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainScreenActivity_MembersInjector.injectSnackbarsViewExtension(instance, snackbarViewExtension.get());
     MainScreenActivity_MembersInjector.injectPresenter(instance, mainPresenter.get());
     MainScreenActivity_MembersInjector.injectMainGdprPresenter(instance, mainGdprPresenter.get());
-    // uiResolution() is called directly, so each activity gets its own resolution object. It is
-    // not a scoped instance.
-    MainScreenActivity_MembersInjector.injectUiResolution(instance, uiResolution());
-    MainScreenActivity_MembersInjector.injectAgofLifecycleHandler(instance, agofLifecycleHandler.get());
-    // The overlay permission manager, video player, player events and floating service manager
-    // come from the application component. Every MainScreenActivity therefore sees the same
-    // objects that the application component hands out. The activity-level
-    // overlayPermissionManagerProvider is not used here.
-    MainScreenActivity_MembersInjector.injectOverlayPermissionManager(instance, Preconditions.checkNotNull(applicationComponent.overlayPermissionManager(), "Cannot return null from a non-@Nullable component method"));
-    MainScreenActivity_MembersInjector.injectExoVideoPlayer(instance, Preconditions.checkNotNull(applicationComponent.exoVideoPlayer(), "Cannot return null from a non-@Nullable component method"));
-    MainScreenActivity_MembersInjector.injectExoVideoPlayerEvents(instance, Preconditions.checkNotNull(applicationComponent.exoVideoPlayerEvents(), "Cannot return null from a non-@Nullable component method"));
-    MainScreenActivity_MembersInjector.injectFloatingServiceManager(instance, Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method"));
+    // snackbarErrorHandler is unscoped, so each activity gets its own error handler. It is not a
+    // scoped instance.
+    MainScreenActivity_MembersInjector.injectUiResolution(instance, snackbarErrorHandler.get());
+    // The picture-in-picture settings, video player, player events and floating service manager
+    // come from the application graph. Every MainScreenActivity therefore sees the same objects
+    // that the application graph hands out.
+    MainScreenActivity_MembersInjector.injectOverlayPermissionManager(instance, pictureInPictureSettings.get());
+    MainScreenActivity_MembersInjector.injectVideoPlayerWrapper(instance, videoPlayerController.get());
+    MainScreenActivity_MembersInjector.injectExoVideoPlayerEvents(instance, videoPlayerEvents.get());
+    MainScreenActivity_MembersInjector.injectExoVideoPlayer(instance, floatingServiceManager.get());
     MainScreenActivity_MembersInjector.injectGdprConsentViewExtension(instance, getGdprConsentViewExtension());
     MainScreenActivity_MembersInjector.injectAudioFocusVideoPlayerEventsListener(instance, audioFocusVideoPlayerEventsListener());
+    MainScreenActivity_MembersInjector.injectAdSettings(instance, consentGate.get());
+    MainScreenActivity_MembersInjector.injectApplicationSharedPreferences(instance, appPreferences.get());
+    MainScreenActivity_MembersInjector.injectReviewWrapper(instance, inAppReviewLauncher.get());
+    MainScreenActivity_MembersInjector.injectRemoteConfig(instance, appRemoteConfig.get());
+    MainScreenActivity_MembersInjector.injectViewModelFactory(instance, appGraph().getViewModelFactory());
+    MainScreenActivity_MembersInjector.injectBrazeWrapperContract(instance, appGraph().getUserSession());
     return instance;
   }
 
   private AuthorViewPagePresenter getAuthorViewPagePresenter() {
     // Arguments are positional and follow the factory's newInstance signature. Changing their
     // order or count requires the factory to change the same way. Each call builds new bus
-    // subscribers and use cases, so every presenter owns its own subscriptions.
-    AuthorViewPagePresenter presenter = AuthorViewPagePresenter_Factory.newInstance(createGlobalBusSubscriber(), createActivityBusSubscriber(), navigationEventHandler.get(), new UriWrapper(), authorSubscribeUseCase(), authorUseCase(), authorId(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
-    // Schedulers are injected after newInstance returns. Subscribing through the presenter before
-    // this line would find them unset.
-    injectPresenterSchedulers(presenter);
-    return presenter;
+    // holders and use cases, so every presenter owns its own subscriptions.
+    return AuthorViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new AuthorHotWidgetUseCase(appHotWidgetDataService.get(), new AuthorLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
   }
 
   private AuthorVitaViewPagePresenter getAuthorVitaViewPagePresenter() {
-    // Same argument order as for the author presenter, but the third use case is
-    // authorVitaUseCase(). The two presenters share authorId() and the author subscribe use case.
-    AuthorVitaViewPagePresenter presenter = AuthorVitaViewPagePresenter_Factory.newInstance(createGlobalBusSubscriber(), createActivityBusSubscriber(), navigationEventHandler.get(), new UriWrapper(), authorSubscribeUseCase(), authorVitaUseCase(), authorId(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
-    // Uses the vita-specific scheduler injector, which matches the presenter type.
-    injectAuthorVitaPresenterSchedulers(presenter);
-    return presenter;
+    // Same argument order as for the author presenter, but the use case loads the vita page. The
+    // two presenters share authorId() and the author subscribe use case.
+    return AuthorVitaViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new HotWidgetLoader(appHotWidgetDataService.get(), new AuthorPageLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
   }
 
   private StatisticsDetailsPresenter getStatisticsDetailsPresenter() {
@@ -4793,9 +5139,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private StockExchangeDetailsPresenter getStockExchangeDetailsPresenter() {
-    // Takes a coroutine scope from the application component instead of Rx schedulers. Work
-    // launched in that scope is tied to that scope, not to this activity.
-    return new StockExchangeDetailsPresenter(Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), Preconditions.checkNotNull(applicationComponent.stockExchangeRepository(), "Cannot return null from a non-@Nullable component method"), uiNavigator.get(), Preconditions.checkNotNull(applicationComponent.mainCoroutineScope(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
+    // Takes a coroutine scope from the application graph instead of Rx schedulers. Work launched in
+    // that scope is tied to that scope, not to this activity.
+    return new StockExchangeDetailsPresenter(trackingDispatcher.get(), eventBus.get(), appStockExchangeRepository.get(), appUiNavigator.get(), defaultCoroutineScope.get(), resolverChain.get());
   }
 
   private AuthorUseCase authorUseCase() {
@@ -4807,21 +5153,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private NewstickerViewPage injectNewstickerViewPage(NewstickerViewPage instance) {
     // The WidgetizerViewPage members are injected before the NewstickerViewPage ones. Subclass
     // fields are set last and can rely on the base fields being present.
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(instance, createWidgetErrorResolution());
+    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(instance, errorStateController.get());
     WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(instance, createWidgetViewExtension());
     WidgetizerViewPage_MembersInjector.injectResources(instance, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, uiResolver.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, uiNavigator.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, widgetSpanManager.get());
+    WidgetizerViewPage_MembersInjector.injectUiResolver(instance, snackbarPresenter.get());
+    WidgetizerViewPage_MembersInjector.injectUiNavigator(instance, appUiNavigator.get());
+    WidgetizerViewPage_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
     // A new SelfLoadingWidgetsManager is created per view page, so self-loading widget state is
     // never shared between pages.
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(instance, new SelfLoadingWidgetsManager());
-    WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectImageLoader(instance, imageLoader.get());
+    WidgetizerViewPage_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, trackingDispatcher.get());
+    WidgetizerViewPage_MembersInjector.injectImageLoader(instance, activityImageLoader.get());
     // Each injection builds a new newsticker presenter, so a page never reuses another page's
     // presenter.
     NewstickerViewPage_MembersInjector.injectNewstickerViewPagePresenter(instance, createNewstickerViewPagePresenter());
-    NewstickerViewPage_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
+    NewstickerViewPage_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
     return instance;
   }
 
@@ -4849,15 +5195,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private ThankYouPagePresenter thankYouPagePresenter() {
     // Needs only the activity-level UiNavigator. A new presenter is created on each call.
-    return new ThankYouPagePresenter(uiNavigator.get());
+    return new ThankYouPagePresenter(appUiNavigator.get());
   }
 
   private PaywallErrorActivity injectPaywallErrorActivity(PaywallErrorActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // The view extension comes from a provider, while the presenter is built through
     // createPaywallErrorPresenter() on each injection.
     PaywallErrorActivity_MembersInjector.injectViewExtension(instance, paywallErrorViewExtension.get());
@@ -4880,9 +5228,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private PaywallSuccessActivity injectPaywallSuccessActivity(PaywallSuccessActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     // PaywallSuccessViewExtension is created directly with no dependencies. Only the presenter is
     // built from other components.
     PaywallSuccessActivity_MembersInjector.injectPaywallSuccessViewExtension(instance, new PaywallSuccessViewExtension());
@@ -4918,18 +5268,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private PrivacyManagerActivity injectPrivacyManagerActivity(PrivacyManagerActivity activity) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(activity, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(activity, batchLifecycleDelegate.get());
-    // Shared preferences come straight from the parent component on each injection, not from a
-    // Provider field. The check fails fast with the message if the parent returns null.
-    BaseActivity_MembersInjector.injectSharedPreferences(activity,
-        Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(),
-        "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(activity, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(activity, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(activity, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(activity, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(activity, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(activity, eventBusHandler.get());
     // The view extension comes from a helper method rather than a Provider field. The presenter,
     // by contrast, comes from privacyManagerPresenter.get(), so its lifetime follows that
     // Provider's binding.
-    PrivacyManagerActivity_MembersInjector.injectViewExtension(activity, createPrivacyManagerExtension());
-    PrivacyManagerActivity_MembersInjector.injectLoadingExtension(activity, new ProgressBarViewExtension());
+    PrivacyManagerActivity_MembersInjector.injectViewExtension(activity, new PrivacyErrorHandler(baseActivity.get(), getCriticalErrorWidget(), timeoutErrorWidget(), loggingErrorHandler.get()));
+    PrivacyManagerActivity_MembersInjector.injectLoadingExtension(activity, new SwipeProgressIndicator());
     PrivacyManagerActivity_MembersInjector.injectPresenter(activity, privacyManagerPresenter.get());
     return activity;
   }
@@ -4940,18 +5288,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * presenter exists.
    */
   private ConsentDialogPresenter createConsentDialogPresenter() {
-    return new ConsentDialogPresenter(Preconditions.checkNotNull(applicationComponent.getExplanationDialogConfigProvider(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.gdprConsentData(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.rx2Schedulers(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.globalBus(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.consentDataLocalRepository(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(),
-        "Cannot return null from a non-@Nullable component method"));
+    return new ConsentDialogPresenter(appGraph().getPaywallChecker(), appGraph().getNavigator(), defaultEventBus.get(), defaultCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
   }
+
 
   /**
    * Builds a new TopNewsUseCase on each call from the hot widget data service, the startpage
@@ -4977,9 +5316,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private DalmeRixWidgetTestActivity injectDalmeRixWidgetTestActivity(DalmeRixWidgetTestActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     instance.viewExtension = createWidgetViewExtension();
     return instance;
   }
@@ -4991,42 +5332,46 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private TopicActivity injectTopicActivity(TopicActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(), "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
     TopicActivity_MembersInjector.injectWidget(instance, createWidgetViewExtension());
     TopicActivity_MembersInjector.injectProgressBar(instance, new SwipeProgressIndicator());
     TopicActivity_MembersInjector.injectPushes(instance, createTopicPushesUIMessageViewExtension());
     TopicActivity_MembersInjector.injectAdapter(instance, new ViewTypeResolver(Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method")));
     TopicActivity_MembersInjector.injectWidgetizer(instance, new SelfReloadingWidgetsManager());
-    TopicActivity_MembersInjector.injectToolbar(instance, createWidgetErrorResolution());
+    TopicActivity_MembersInjector.injectToolbar(instance, errorStateController.get());
     TopicActivity_MembersInjector.injectViewModel(instance, new LoggingErrorHandler());
     TopicActivity_MembersInjector.injectPresenter(instance, createTopicPagePresenter(new ActivityTopicIdReader().readTopicId(instance)));
     return instance;
   }
 
   private TopicPagePresenter createTopicPagePresenter(String topicId) {
-    return new TopicPagePresenter(createGlobalBusSubscriber(), Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"), createActivityBusSubscriber(), topicId, createDorriNoSource(), navigationEventHandler.get(), appGraph().getSessionTracker(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), createActivityBusObserver());
+    return new TopicPagePresenter(defaultBusHolder.get(), resolverChain.get(), eventBusHandler.get(), topicId, createDorriNoSource(), navigationObserver.get(), pushTopicRepository.get(), trackingDispatcher.get(), createActivityBusObserver());
   }
+
 
   /**
    * New per activity: snackbar messages go to this activity, and the subscription preferences and
    * coroutine scope are the app-wide ones.
    */
   private TopicPushesUIMessageViewExtension createTopicPushesUIMessageViewExtension() {
-    return new TopicPushesUIMessageViewExtension(new SnackbarPresenter(baseActivity.get()), appGraph().getImageLoader(), appGraph().getRemoteConfig());
+    return new TopicPushesUIMessageViewExtension(snackbarPresenter.get(), subscriptionPreferences.get(), defaultCoroutineScope.get());
   }
 
   private ActivityBusObserver createActivityBusObserver() {
-    return new ActivityBusObserver(activityBus.get(), createActivityBusSubscriber());
+    return new ActivityBusObserver(eventBus.get(), eventBusHandler.get());
   }
+
 
   /**
    * The topic page's use case: a fresh data service, the topic loader over the widget repository,
    * and the transformer that marks followed topics.
    */
   private DorriNoSource createDorriNoSource() {
-    return new DorriNoSource(createHotWidgetDataService(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getMediaPlayer());
+    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getMediaPlayer());
   }
 
   /**
@@ -5034,18 +5379,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * page's presenter may rely on them.
    */
   private LiveTvAndVideoViewPage injectLiveTvAndVideoViewPage(LiveTvAndVideoViewPage target) {
-    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(target, createWidgetErrorResolution());
+    WidgetizerViewPage_MembersInjector.injectWidgetErrorResolution(target, errorStateController.get());
     WidgetizerViewPage_MembersInjector.injectWidgetViewExtension(target, createWidgetViewExtension());
     WidgetizerViewPage_MembersInjector.injectResources(target, Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectUiResolver(target, uiResolver.get());
-    WidgetizerViewPage_MembersInjector.injectUiNavigator(target, uiNavigator.get());
-    WidgetizerViewPage_MembersInjector.injectSpanManager(target, widgetSpanManager.get());
+    WidgetizerViewPage_MembersInjector.injectUiResolver(target, snackbarPresenter.get());
+    WidgetizerViewPage_MembersInjector.injectUiNavigator(target, appUiNavigator.get());
+    WidgetizerViewPage_MembersInjector.injectSpanManager(target, viewTypeResolver.get());
     // Each page gets its own manager; sharing one would mix the self-reloading widgets of
     // different pages.
-    WidgetizerViewPage_MembersInjector.injectSelfLoadingWidgetsManager(target, new SelfLoadingWidgetsManager());
-    WidgetizerViewPage_MembersInjector.injectMultiTracker(target, Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"));
-    WidgetizerViewPage_MembersInjector.injectImageLoader(target, imageLoader.get());
-    target.liveTvAndVideoViewExtension = new LiveTvAndVideoViewExtension(baseActivity.get(), Preconditions.checkNotNull(applicationComponent.exoVideoPlayer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method"));
+    WidgetizerViewPage_MembersInjector.injectSelfReloadingWidgetsManager(target, new SelfReloadingWidgetsManager());
+    WidgetizerViewPage_MembersInjector.injectMultiTracker(target, trackingDispatcher.get());
+    WidgetizerViewPage_MembersInjector.injectImageLoader(target, activityImageLoader.get());
+    target.liveTvAndVideoViewExtension = new LiveTvAndVideoViewExtension(baseActivity.get(), videoPlayerController.get(), floatingServiceManager.get());
     target.liveTvAndVideoViewPagePresenter = createLiveTvAndVideoViewPagePresenter();
     target.progressBarViewExtension = new SwipeProgressIndicator();
     return target;
@@ -5056,21 +5401,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   private LiveTvAndVideoViewPagePresenter createLiveTvAndVideoViewPagePresenter() {
     return new LiveTvAndVideoViewPagePresenter(
-        Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"),
+        trackingDispatcher.get(),
         Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.exoVideoPlayerEvents(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.exoVideoPlayerTracker(), "Cannot return null from a non-@Nullable component method"),
+        videoPlayerEvents.get(),
+        videoTrackingListener.get(),
         createLiveTvAndVideoUseCase(),
-        createGlobalBusSubscriber(),
-        Preconditions.checkNotNull(applicationComponent.globalExceptionResolver(), "Cannot return null from a non-@Nullable component method"));
+        defaultBusHolder.get(),
+        resolverChain.get());
   }
+
 
   /**
    * A new use case per page over a fresh data service, reading the live TV and videos widgets
    * through the widget loader.
    */
   private LiveTvAndVideoUseCase createLiveTvAndVideoUseCase() {
-    return new LiveTvAndVideoUseCase(createHotWidgetDataService(), Preconditions.checkNotNull(applicationComponent.liveTvDataLoaderProvider(), "Cannot return null from a non-@Nullable component method"));
+    return new LiveTvAndVideoUseCase(appHotWidgetDataService.get(), new WidgetLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
   }
 
   private ProfileViewPage injectProfileViewPage(ProfileViewPage page) {
@@ -5081,12 +5427,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * A new LoggingResolution and a new Toaster are created for every extension. The UI resolver and
-   * BaseActivity come from their Providers, so they follow those bindings' lifetimes.
+   * A new LoggingErrorHandler and a new ToastPresenter are created for every extension. The
+   * snackbar presenter comes from its Provider, so it follows that binding's lifetime.
    */
   private ConsentDialogViewExtension createConsentDialogViewExtension() {
-    return new ConsentDialogViewExtension(new LoggingResolution(), uiResolver.get(), baseActivity.get(), createToaster());
+    return new ConsentDialogViewExtension(loggingErrorHandler.get(), snackbarPresenter.get(), toastPresenter.get());
   }
+
 
   /**
    * Wraps the parent's multi-tracker. A null tracker fails here with the message rather than on
@@ -5098,22 +5445,26 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Same base-first order as the other activity injectors: lifecycle delegators, batch delegate,
-   * shared preferences and AppsFlyer, then the purchase-specific members. A new
+   * Same base-first order as the other activity injectors: lifecycle delegators, shared
+   * preferences, navigation handler, permission dialog and activity bus, then the
+   * purchase-specific members. A new
    * OfferPageViewExtension is created per activity instance.
    */
   private PurchaseActivity injectPurchaseActivity(PurchaseActivity activity) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(activity, activityExtraLifecycleDelegator.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(activity, batchLifecycleDelegate.get());
-    BaseActivity_MembersInjector.injectSharedPreferences(activity,
-        Preconditions.checkNotNull(applicationComponent.applicationSharedPreferences(),
-        "Cannot return null from a non-@Nullable component method"));
-    BaseActivity_MembersInjector.injectAppsFlyer(activity, appsFlyer.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(activity, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(activity, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(activity, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(activity, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(activity, eventBusHandler.get());
     PurchaseActivity_MembersInjector.injectPurchasePresenter(activity, purchasePresenter.get());
-    PurchaseActivity_MembersInjector.injectUiNavigator(activity, uiNavigator.get());
-    PurchaseActivity_MembersInjector.injectUiResolution(activity, uiResolution());
-    PurchaseActivity_MembersInjector.injectViewExtension(activity, new OfferPageViewExtension());
+    PurchaseActivity_MembersInjector.injectUiNavigator(activity, appUiNavigator.get());
+    PurchaseActivity_MembersInjector.injectUiResolution(activity, snackbarErrorHandler.get());
+    PurchaseActivity_MembersInjector.injectViewExtension(activity, new OfferPageViewExtension(appBuildConfig.get()));
+    PurchaseActivity_MembersInjector.injectWebViewClient(activity, new WebViewModel(appGraph().getTopicRepository()));
+    PurchaseActivity_MembersInjector.injectApplicationSharedPreferences(activity, appPreferences.get());
+    PurchaseActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
   }
 
@@ -6269,6 +6620,317 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public WatchedPrerolls get() {
       return Preconditions.checkNotNull(applicationComponent.watchedPrerolls(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Builds the bindings of the current generation by id, reading the component's other providers
+   * and the application graph only when get() is called.
+   */
+  private static final class SwitchingProvider<T> implements Provider<T> {
+    private final DaggerActivityComponent component;
+
+    private final int id;
+
+    SwitchingProvider(DaggerActivityComponent component, int id) {
+      this.component = component;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: // app.activity.EventBus
+        return (T) new app.activity.EventBus();
+
+        case 1: // EventBusHandler
+        return (T) new EventBusHandler(component.eventBus.get());
+
+        case 2: // DefaultBusHolder
+        return (T) new DefaultBusHolder(component.defaultEventBus.get());
+
+        case 3: // app.binding.views.UiNavigator
+        return (T) new app.binding.views.UiNavigator(component.baseActivity.get(), component.intentFactory.get(), DoubleCheck.lazy(component.regionDialog), component.urlChecker.get(), DoubleCheck.lazy(component.supportInfoBuilder));
+
+        case 4: // RegionDialog
+        return (T) new RegionDialog(component.alertDialogBuilder.get(), component.appGraph().getRegionPreferences(), component.appGraph().getResources());
+
+        case 5: // SupportInfoBuilder
+        return (T) new SupportInfoBuilder(component.appGraph().getPreferenceStore(), component.appGraph().getTopicRepository(), component.appGraph().getResources());
+
+        case 6: // TrackingMetaBuilder
+        return (T) new TrackingMetaBuilder();
+
+        case 7: // NavigationObserver
+        return (T) new NavigationObserver(component.appUiNavigator.get(), component.eventBusHandler.get(), component.trackingMetaBuilder.get());
+
+        case 8: // NotificationPermissionPrompt
+        return (T) new NotificationPermissionPrompt(component.eventBus.get(), component.appUiNavigator.get(), component.appPreferences.get());
+
+        case 9: // SnackbarPresenter
+        return (T) new SnackbarPresenter(component.baseActivity.get());
+
+        case 10: // SnackbarErrorHandler
+        return (T) new SnackbarErrorHandler(component.appUiNavigator.get(), component.snackbarPresenter.get(), component.trackingDispatcher.get());
+
+        case 11: // ErrorStateController
+        return (T) new ErrorStateController(component.snackbarPresenter.get(), component.getCriticalErrorWidget(), component.timeoutErrorWidget(), new StateWidgetSwitcher(), component.trackingDispatcher.get(), component.eventBus.get(), component.crashlyticsWrapper.get());
+
+        case 12: // LoggingErrorHandler
+        return (T) new LoggingErrorHandler();
+
+        case 13: // app.activity.di.ImageLoader
+        return (T) new app.activity.di.ImageLoader(component.baseActivity.get());
+
+        case 14: // ViewTypeResolver
+        return (T) new ViewTypeResolver(component.appGraph().getResources());
+
+        case 15: // UrlChecker
+        return (T) new UrlChecker(new UrlHelper(new UriParser()));
+
+        case 16: // UrlRouter
+        return (T) new UrlRouter(component.appUiNavigator.get(), component.urlChecker.get());
+
+        case 17: // RatingDialogFactory
+        return (T) new RatingDialogFactory(component.appGraph().getResources(), component.ratingPrompter.get(), component.appUiNavigator.get());
+
+        case 18: // NavigationRouter
+        return (T) new NavigationRouter();
+
+        case 19: // NotificationCenterWidgetRepository
+        return (T) new NotificationCenterWidgetRepository(component.appGraph().getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(component.appGraph().getResources(), new IntroNotificationProvider(component.appPreferences.get(), component.appGraph().getBrazeNotificationsLocalDataSource(), component.appGraph().getBaseContext()))), component.appGraph().getUserSession(), component.appDispatcherProvider.get());
+
+        case 20: // CmpWrapper
+        return (T) new CmpWrapper(component.baseActivity.get(), component.appGraph().getTopicRepository(), component.consentRepository.get(), component.appGraph().loadMessage());
+
+        case 21: // FontSizeCycler
+        return (T) new FontSizeCycler(component.appGraph().getResources(), component.appPreferences.get());
+
+        case 22: // VideoTrackingListener
+        return (T) new VideoTrackingListener(component.trackingDispatcher.get(), component.countdownSource.get(), component.defaultCoroutineScope.get());
+
+        case 23: // SwipeArticlesVideoControllingViewExtension
+        return (T) new SwipeArticlesVideoControllingViewExtension(component.baseActivity.get(), component.videoPlayerController.get());
+
+        case 24: // StockExchangeFormatter
+        return (T) new StockExchangeFormatter(component.appGraph().getResources());
+
+        case 25: // StockExchangeInstrumentRowWidget
+        return (T) new StockExchangeInstrumentRowWidget(component.layoutInflater.get(), component.stockExchangeInstrumentViewModel.get());
+
+        case 26: // StockExchangeSourceWidget
+        return (T) new StockExchangeSourceWidget(component.layoutInflater.get(), component.stockExchangeDetailViewExtension.get());
+
+        case 27: // TrackingDispatcher
+        return (T) component.appGraph().getSchedulers();
+
+        case 28: // ResolverChain
+        return (T) component.appGraph().getBreakingNewsSource();
+
+        case 29: // DefaultCoroutineScope
+        return (T) component.appGraph().getRemoteConfig();
+
+        case 30: // RemoteConfigManager
+        return (T) component.appGraph().getConnectivity();
+
+        case 31: // AppPreferences
+        return (T) component.appGraph().getUserPreferences();
+
+        case 32: // BillingRepository
+        return (T) component.appGraph().getDateFormatter();
+
+        case 33: // DefaultEventBus
+        return (T) component.appGraph().getWidgetRepository();
+
+        case 34: // AppBuildConfig
+        return (T) component.appGraph().getAppBuildConfig();
+
+        case 35: // IntentFactory
+        return (T) component.appGraph().getIntentFactory();
+
+        case 36: // CrashlyticsWrapper
+        return (T) component.appGraph().getTimeProvider();
+
+        case 37: // AndroidVersionChecker
+        return (T) component.appGraph().getFileStore();
+
+        case 38: // SearchPreferences
+        return (T) component.appGraph().getLoggerFactory();
+
+        case 39: // RatingPrompter
+        return (T) component.appGraph().getCommentRepository();
+
+        case 40: // CallbackList
+        return (T) component.appGraph().getCommentService();
+
+        case 41: // NetworkMonitor
+        return (T) component.appGraph().getClock();
+
+        case 42: // app.video.scope.DispatcherProvider
+        return (T) component.appGraph().getMediaPlayer();
+
+        case 43: // ResourceBooleanReader
+        return (T) component.appGraph().getSharedPreferencesProvider();
+
+        case 44: // CalvaVioEventSubscriber
+        return (T) component.appGraph().getPermissionChecker();
+
+        case 45: // PushTopicRepository
+        return (T) component.appGraph().getSessionTracker();
+
+        case 46: // ConsentRepository
+        return (T) component.appGraph().getSharingHelper();
+
+        case 47: // TeaserController
+        return (T) component.appGraph().getConsentManager();
+
+        case 48: // GalleryPositionRepository
+        return (T) component.appGraph().getNetworkClient();
+
+        case 49: // ArticleAudioStateHolder
+        return (T) component.appGraph().getArticlePresenterFactory();
+
+        case 50: // PictureInPictureSettings
+        return (T) component.appGraph().getHttpClient();
+
+        case 51: // FloatingServiceManager
+        return (T) component.appGraph().getVideoPlayerService();
+
+        case 52: // video.player.ExoVideoPlayerEvents
+        return (T) component.appGraph().getColorPalette();
+
+        case 53: // VideoPlayerController
+        return (T) component.appGraph().getVideoPlayer();
+
+        case 54: // KeepScreenOnController
+        return (T) component.appGraph().getAppTheme();
+
+        case 55: // CountdownSource
+        return (T) component.appGraph().getSecureStore();
+
+        case 56: // CustomizedWidgetsLocalDataSource
+        return (T) component.appGraph().getCustomizedWidgetsDataSource();
+
+        case 57: // TeaserBinder
+        return (T) new TeaserBinder(component.appGraph().getResources(), component.durationFormatter.get(), component.iconTextSpanner.get(), component.appGraph().getVectorDrawableProvider(), component.activityImageLoader.get(), new ColorResolver(component.context.get()));
+
+        case 58: // DurationFormatter
+        return (T) new DurationFormatter(component.appGraph().getResources(), new ElapsedTimeFormatter());
+
+        case 59: // IconTextSpanner
+        return (T) new IconTextSpanner(component.appGraph().getResources(), component.baseActivity.get());
+
+        case 60: // PictureOfTheDayRotator
+        return (T) new PictureOfTheDayRotator(component.activityImageLoader.get(), new TrackingImageLoader(component.baseActivity.get()), new ImageViewPicker(), new ImagePicker(), component.countdownSource.get());
+
+        case 61: // ColoredViewExtension
+        return (T) new ColoredViewExtension();
+
+        case 62: // VerticalClusterPresenter
+        return (T) new VerticalClusterPresenter(component.appUiNavigator.get());
+
+        case 63: // WeatherFormatter
+        return (T) new WeatherFormatter();
+
+        case 64: // WeatherDrawableFactory
+        return (T) new WeatherDrawableFactory(component.appGraph().getBaseContext(), new ColorResolver(component.context.get()), new WeatherIconMap());
+
+        case 65: // RelativeTimeFormatter
+        return (T) component.appGraph().getArticleFragmentFactory();
+
+        case 66: // app.stockexchange.StockExchangeRepository
+        return (T) component.appGraph().getLoginService();
+
+        case 67: // SubscriptionPreferences
+        return (T) component.appGraph().getImageLoader();
+
+        case 68: // ConsentGate
+        return (T) component.appGraph().getConnectivityMonitor();
+
+        case 69: // SectionFeed
+        return (T) component.appGraph().getSectionFeed();
+
+        case 70: // SectionShortcutPublisher
+        return (T) component.appGraph().getFormatter();
+
+        case 71: // RegionPreferences
+        return (T) component.appGraph().getRegionPreferences();
+
+        case 72: // SectionViewRepository2
+        return (T) new SectionViewRepository2(component.appGraph().getOfflineDownloader(), component.appDispatcherProvider.get());
+
+        case 73: // presenters.PayFlowInteractor
+        return (T) new presenters.PayFlowInteractor(component.billingRepository.get(), component.appUiNavigator.get(), component.baseActivity.get(), component.trackingDispatcher.get(), component.defaultCoroutineScope.get(), component.resolverChain.get(), new UriParser(), component.crashlyticsWrapper.get(), component.appBuildConfig.get());
+
+        case 74: // UriParser
+        return (T) new UriParser();
+
+        case 75: // WebCookies
+        return (T) new WebCookies(component.appGraph().getCookieManager());
+
+        case 76: // WhoAmI4DroidLibrary
+        return (T) new WhoAmI4DroidLibrary(component.billingRepository.get());
+
+        case 77: // TealiumWrapper
+        return (T) (TealiumWrapper) component.appGraph().getTealiumTracker();
+
+        case 78: // StatusChangeFlow
+        return (T) new StatusChangeFlow(component.billingRepository.get());
+
+        case 79: // ToastPresenter
+        return (T) new ToastPresenter(component.appGraph().getBaseContext());
+
+        case 80: // app.stream.HotWidgetDataService
+        return (T) new app.stream.HotWidgetDataService(component.appGraph().getArnoldDataProcessor(), new MessageStream(), component.defaultBusHolder.get());
+
+        case 81: // app.stream.Loader<? super AnyWidgetizerLoaderParams>
+        return (T) new AnyWidgetizerDataLoader(component.appGraph().getPushHandler(), component.appGraph().getLoaderFactory());
+
+        case 82: // StartPageNavTabKey
+        return (T) new StartPageNavTabKey();
+
+        case 83: // app.dialog.NotificationPermissionPrompt
+        return (T) new app.dialog.NotificationPermissionPrompt(new app.dialog.ConfirmationDialog(component.baseActivity.get(), component.alertDialogBuilder), component.appGraph().getTopicRepository(), component.baseActivity.get());
+
+        case 84: // InAppReviewLauncher
+        return (T) new InAppReviewLauncher(component.ratingPrompter.get(), component.appDispatcherProvider.get(), ReviewManagerFactory.create(component.context.get()));
+
+        case 85: // PlainItemDecoration
+        return (T) new PlainItemDecoration();
+
+        case 86: // AdapterFactory
+        return (T) component.appGraph().getViewFactory();
+
+        case 87: // SessionTimeoutTracker
+        return (T) component.appGraph().getAdsManager();
+
+        case 88: // app.section2.SectionUseCase
+        return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getOfflineStore(), component.widgetLoader.get());
+
+        case 89: // app.stream.Loader<Object>
+        return (T) new WidgetLoader(component.appGraph().getPushHandler(), component.appGraph().getLoaderFactory(), component.appGraph().getWidgetResponseCache());
+
+        case 90: // VideoPlaybackState
+        return (T) new VideoPlaybackState(component.appPreferences.get(), component.appGraph().getResources(), component.networkMonitor.get());
+
+        case 91: // ArticleTeaserRepository
+        return (T) component.appGraph().getArticleTeaserRepository();
+
+        case 92: // RatingPreferences
+        return (T) component.appGraph().getRatingPreferences();
+
+        case 93: // AdRecommendationsRepository
+        return (T) component.appGraph().getAdRecommendationsRepository();
+
+        case 94: // AdRecommendationsFetcher
+        return (T) new AdRecommendationsFetcher(component.adRecommendationsRepository.get(), new RecommendationListBuilder(), component.consentGate.get(), component.appBuildConfig.get());
+
+        case 95: // LegalArticlesLoader
+        return (T) new LegalArticlesLoader(component.appRemoteConfig.get(), component.appGraph().getObjectMapper());
+
+        default: throw new AssertionError(id);
+      }
     }
   }
 }

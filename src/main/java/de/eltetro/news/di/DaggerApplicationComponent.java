@@ -40,15 +40,6 @@ import de.eltetro.core.ui.TypefaceProvider_Factory;
 import de.eltetro.news.AppBackgroundTimeTracker;
 import de.eltetro.news.AppBackgroundTimeTracker_Factory;
 import de.eltetro.news.BaseContext;
-import de.eltetro.news.application.BatchPushesUpdateHandler;
-import de.eltetro.news.application.BatchPushesUpdateHandler_Factory;
-import de.eltetro.news.application.CustomizedWidgetsUpdateHandler;
-import de.eltetro.news.application.CustomizedWidgetsUpdateHandler_Factory;
-import de.eltetro.news.application.FavoritesSharedPreferencesUpdateHandler;
-import de.eltetro.news.application.FavoritesSharedPreferencesUpdateHandler_Factory;
-import de.eltetro.news.application.StartPageCacheUpdateHandler;
-import de.eltetro.news.application.StartPageCacheUpdateHandler_Factory;
-import de.eltetro.news.application.UpdateManager;
 import de.eltetro.news.appwidget.AppWidgetAdapter;
 import de.eltetro.news.article.LegalArticleIdsProvider;
 import de.eltetro.news.article.LegalArticleIdsProvider_Factory;
@@ -63,8 +54,6 @@ import de.eltetro.news.article.widgets.image.presenter.ImageGalleryPositionRepos
 import de.eltetro.news.article.widgets.video.exoplayer.OverlayPermissionManager;
 import de.eltetro.news.article.widgets.video.exoplayer.OverlayPermissionManager_Factory;
 import de.eltetro.news.audiomode.audiofocus.AudioFocusManager;
-import de.eltetro.news.broadcasts.ConnectivityBroadcastReceiver;
-import de.eltetro.news.broadcasts.ConnectivityBroadcastReceiver_MembersInjector;
 import de.eltetro.news.comments.CommentsTokenProvider;
 import de.eltetro.news.comments.presenter.WeltCookieManager;
 import de.eltetro.news.common.AndroidSdkVersionChecker;
@@ -85,8 +74,6 @@ import de.eltetro.news.common.ads.ExoVastTagsProvider;
 import de.eltetro.news.common.ads.ExoVastTagsProvider_Factory;
 import de.eltetro.news.common.android.AndroidProviderSettingsWrapper;
 import de.eltetro.news.common.android.AndroidProviderSettingsWrapper_Factory;
-import de.eltetro.news.common.android.AnimatorProvider;
-import de.eltetro.news.common.android.AnimatorProvider_Factory;
 import de.eltetro.news.common.android.AppForegroundTracer;
 import de.eltetro.news.common.android.AppForegroundTracer_Factory;
 import de.eltetro.news.common.android.BuildConfiguration;
@@ -205,12 +192,9 @@ import de.eltetro.news.data.common.rx.ObservableProvider_Factory;
 import de.eltetro.news.data.common.rx.Schedulers;
 import de.eltetro.news.data.common.time.SystemTimeProvider;
 import de.eltetro.news.data.common.time.SystemTimeProvider_Factory;
-import de.eltetro.news.data.customization.CustomizedWidgetsMigration;
-import de.eltetro.news.data.customization.CustomizedWidgetsMigration_Factory;
 import de.eltetro.news.data.customization.CustomizedWidgetsRepository;
 import de.eltetro.news.data.customization.CustomizedWidgetsRepository_Factory;
 import de.eltetro.news.data.customization.RemoteStartPageConfigListCreator;
-import de.eltetro.news.data.customization.RemoteStartPageConfigListCreator_Factory;
 import de.eltetro.news.data.customization.SharedPreferencesCustomizedWidgetsPersistencesStrategy;
 import de.eltetro.news.data.devicetype.DeviceTypeProvider;
 import de.eltetro.news.data.devicetype.DeviceTypeProvider_Factory;
@@ -383,14 +367,6 @@ import de.eltetro.news.tracking.wrappers.IvwWrapperContract;
 import de.eltetro.news.tracking.wrappers.TealiumWrapperContract;
 import de.eltetro.news.video.ExoVideoPlayerTracker;
 import de.eltetro.news.video.ExoVideoPlayerTracker_Factory;
-import de.eltetro.news.video.FloatingGestureListener;
-import de.eltetro.news.video.FloatingServiceManager;
-import de.eltetro.news.video.FloatingServiceManager_Factory;
-import de.eltetro.news.video.FloatingViewExtension;
-import de.eltetro.news.video.FloatingViewPresenter;
-import de.eltetro.news.video.FloatingViewService;
-import de.eltetro.news.video.FloatingViewService_MembersInjector;
-import de.eltetro.news.video.HandlerProvider;
 import de.eltetro.news.video.WatchedPrerolls;
 import de.eltetro.news.video.WatchedPrerolls_Factory;
 import de.eltetro.news.video.di.VideoModule;
@@ -750,8 +726,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<OverlayPermissionManager> overlayPermissionManagerProvider;
 
-  private Provider<FloatingServiceManager> floatingServiceManagerProvider;
-
   private Provider<AdaptiveTrackSelection.Factory> adaptiveTrackSelectionFactoryProvider;
 
   private Provider<DefaultTrackSelector> trackSelectorProvider;
@@ -840,23 +814,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<DeviceTypeManager> deviceTypeManagerProvider;
 
-  private Provider<CustomizedWidgetsMigration> customizedWidgetsMigrationProvider;
-
-  private Provider<CustomizedWidgetsUpdateHandler> customizedWidgetsUpdateHandlerProvider;
-
-  private Provider<StartPageCacheUpdateHandler> startPageCacheUpdateHandlerProvider;
-
-  private Provider<BatchPushesUpdateHandler> batchPushesUpdateHandlerProvider;
-
-  private Provider<FavoritesSharedPreferencesUpdateHandler> favoritesSharedPreferencesUpdateHandlerProvider;
-
-  private Provider<UpdateManager> updateManagerProvider;
-
   private Provider<VisitsManager> visitsManagerProvider;
 
   private Provider<SafeExceptionHandler> safeExceptionHandlerProvider;
-
-  private Provider<AnimatorProvider> animatorProvider;
 
   private Provider<NotificationManager> notificationManagerProvider;
 
@@ -904,7 +864,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.spannedTextProvider = SingleCheck.provider(SpannedText_Factory.create());
     this.systemTimeProvider = SingleCheck.provider(SystemTimeProvider_Factory.create());
     this.ratingPreferencesProvider = DoubleCheck.provider(RatingPreferences_Factory.create(sharedPreferencesProvider, systemTimeProvider));
-    this.bitmapSaverProvider = DoubleCheck.provider(BitmapSaver_Factory.create(baseContextProvider, getSchedulersProvider));
+    this.bitmapSaverProvider = DoubleCheck.provider(BitmapSaver_Factory.create());
     // This binding is not wrapped, so every get() returns a new CustomTabsIntent.Builder. Builders
     // are mutable, so consumers should not share one.
     this.customTabsIntentBuilderProvider = ApplicationModule_CustomTabsIntentBuilderFactory.create(applicationModuleParam);
@@ -959,7 +919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.stockExchangeRepositoryProvider = DoubleCheck.provider(StockExchangeRepository_Factory.create(getStockExchangeApiProvider, stockExchangeMemoryCacheProvider, loaderProviderCrtProvider));
     this.getCustomizedWidgetsSharedPreferencePersistenceStrategyProvider = DoubleCheck.provider(PersistenceModule_GetCustomizedWidgetsSharedPreferencePersistenceStrategyFactory.create(sharedPreferencesProvider, getGsonProvider));
     this.regionsRepositoryProvider = DoubleCheck.provider(RegionsRepository_Factory.create(sharedPreferencesProvider, globalBusProvider));
-    this.remoteStartPageConfigListCreatorProvider = RemoteStartPageConfigListCreator_Factory.create(remoteConfigProvider, getObjectMapperProvider, firebaseToolsProvider);
+    this.remoteStartPageConfigListCreatorProvider = new RemoteStartPageConfigListCreatorProvider(baseContextProvider);
     this.customizedWidgetsRepositoryProvider = DoubleCheck.provider(CustomizedWidgetsRepository_Factory.create(getCustomizedWidgetsSharedPreferencePersistenceStrategyProvider, globalBusProvider, regionsRepositoryProvider, remoteStartPageConfigListCreatorProvider, remoteConfigProvider));
     this.sectionViewQueriesProvider = DoubleCheck.provider(SectionViewQueries_Factory.create());
     this.sectionViewsRepositoryProvider = DoubleCheck.provider(SectionViewsRepository_Factory.create(SectionViewDb_Factory.create(), sectionViewQueriesProvider));
@@ -1082,7 +1042,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.notificationImageLoaderProvider = DoubleCheck.provider(NotificationImageLoader_Factory.create(baseContextProvider));
     this.androidProviderSettingsWrapperProvider = DoubleCheck.provider(AndroidProviderSettingsWrapper_Factory.create(baseContextProvider));
     this.overlayPermissionManagerProvider = DoubleCheck.provider(OverlayPermissionManager_Factory.create(resourcesProvider, sharedPreferencesProvider, buildConfigurationProvider, androidProviderSettingsWrapperProvider));
-    this.floatingServiceManagerProvider = DoubleCheck.provider(FloatingServiceManager_Factory.create(baseContextProvider, intentProvider, overlayPermissionManagerProvider));
     this.adaptiveTrackSelectionFactoryProvider = DoubleCheck.provider(VideoModule_AdaptiveTrackSelectionFactory.create());
     this.trackSelectorProvider = DoubleCheck.provider(VideoModule_TrackSelectorFactory.create(adaptiveTrackSelectionFactoryProvider));
     this.exoPlayerProvider = DoubleCheck.provider(VideoModule_ExoPlayerFactory.create(trackSelectorProvider, contextProvider));
@@ -1148,17 +1107,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.globalExceptionResolverProvider = DoubleCheck.provider(ApplicationModule_GlobalExceptionResolverFactory.create(applicationModuleParam, C1ExceptionResolver_Factory.create(), ConsentLibExceptionResolver_Factory.create(), LocationExceptionResolver_Factory.create(), NetworkExceptionResolver_Factory.create(), SearchExceptionResolver_Factory.create()));
     this.screenSizeProvider = SingleCheck.provider(ScreenSizeProvider_Factory.create(baseContextProvider));
     this.deviceTypeManagerProvider = DoubleCheck.provider(DeviceTypeManager_Factory.create(connectionCheckerProvider, screenSizeProvider, globalBusProvider, globalBusSubscriberProvider));
-    this.customizedWidgetsMigrationProvider = DoubleCheck.provider(CustomizedWidgetsMigration_Factory.create(customizedWidgetsRepositoryProvider));
-    this.customizedWidgetsUpdateHandlerProvider = DoubleCheck.provider(CustomizedWidgetsUpdateHandler_Factory.create(customizedWidgetsMigrationProvider, remoteStartPageConfigListCreatorProvider));
-    this.startPageCacheUpdateHandlerProvider = DoubleCheck.provider(StartPageCacheUpdateHandler_Factory.create(startPagePersistentCacheProvider, getRx2SchedulersProvider));
-    this.batchPushesUpdateHandlerProvider = DoubleCheck.provider(BatchPushesUpdateHandler_Factory.create(pushSharedPrefsProvider));
-    this.favoritesSharedPreferencesUpdateHandlerProvider = DoubleCheck.provider(FavoritesSharedPreferencesUpdateHandler_Factory.create(sharedPreferencesProvider2, getFavoritesRepositoryProvider, getGsonProvider));
-    // UpdateManager receives every update handler. A new handler has to be assigned before this
-    // line and then added here.
-    this.updateManagerProvider = DoubleCheck.provider(ApplicationModule_UpdateManagerFactory.create(applicationModuleParam, sharedPreferencesProvider, buildConfigurationProvider, remoteConfigProvider, ratingManagerProvider, customizedWidgetsUpdateHandlerProvider, startPageCacheUpdateHandlerProvider, batchPushesUpdateHandlerProvider, favoritesSharedPreferencesUpdateHandlerProvider));
     this.visitsManagerProvider = DoubleCheck.provider(VisitsManager_Factory.create(applicationSharedPreferencesProvider, multiTrackerProvider, systemTimeProvider));
     this.safeExceptionHandlerProvider = DoubleCheck.provider(SafeExceptionHandler_Factory.create(applicationSharedPreferencesProvider));
-    this.animatorProvider = DoubleCheck.provider(AnimatorProvider_Factory.create());
     this.notificationManagerProvider = DoubleCheck.provider(SystemServicesModule_NotificationManagerFactory.create(baseContextProvider));
   }
 
@@ -1610,11 +1560,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public FloatingServiceManager floatingServiceManager() {
-    return floatingServiceManagerProvider.get();
-  }
-
-  @Override
   public ExoVideoPlayerEvents exoVideoPlayerEvents() {
     return exoVideoPlayerEventsProvider.get();
   }
@@ -1779,16 +1724,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public void injectTo(final ConnectivityBroadcastReceiver connectivityBroadcastReceiver) {
-    injectConnectivityReceiver(connectivityBroadcastReceiver);
-  }
-
-  @Override
-  public void injectTo(final FloatingViewService floatingViewService) {
-    injectFloatingViewService(floatingViewService);
-  }
-
-  @Override
   public void injectTo(final NotificationActionReceiver notificationActionReceiver) {
     injectNotificationActionReceiver(notificationActionReceiver);
   }
@@ -1808,35 +1743,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return new LoaderProvider(systemTimeProvider.get(), new ObservableProvider());
   }
 
-  private ConnectivityBroadcastReceiver injectConnectivityReceiver(ConnectivityBroadcastReceiver instance) {
-    ConnectivityBroadcastReceiver_MembersInjector.injectConnectionChecker(instance, this.connectionCheckerProvider.get());
-    ConnectivityBroadcastReceiver_MembersInjector.injectGlobalBus(instance, this.globalBusProvider.get());
-    return instance;
-  }
-
-  /**
-   * The presenter and extension are built new per service instance. Both wrap the singleton
-   * ExoVideoPlayer, so the floating view drives the same player used elsewhere.
-   */
-  private FloatingViewService injectFloatingViewService(FloatingViewService instance) {
-    FloatingViewService_MembersInjector.injectPresenter(instance, newFloatingViewPresenter());
-    FloatingViewService_MembersInjector.injectFloatingViewExtension(instance, newFloatingViewExtension());
-    FloatingViewService_MembersInjector.injectExoKeepScreenOnHandler(instance, this.exoKeepScreenOnHandlerProvider.get());
-    return instance;
-  }
-
-  private FloatingViewPresenter newFloatingViewPresenter() {
-    return new FloatingViewPresenter(exoVideoPlayerProvider.get(), exoVideoPlayerEventsProvider.get(), applicationSharedPreferencesProvider.get(), new HandlerProvider());
-  }
-
-  private FloatingViewExtension newFloatingViewExtension() {
-    return new FloatingViewExtension(exoVideoPlayerProvider.get(), screenSizeProvider.get(), animatorProvider.get(), intentProvider.get(), newFloatingGestureListener(), appForegroundTracerProvider.get(), androidSdkVersionCheckerProvider.get());
-  }
-
-  private FloatingGestureListener newFloatingGestureListener() {
-    return new FloatingGestureListener(baseContextProvider.get(), screenSizeProvider.get());
-  }
-
   private NotificationActionReceiver injectNotificationActionReceiver(
       NotificationActionReceiver instance) {
     NotificationActionReceiver_MembersInjector.injectActionHandler(instance, newNotificationActionHandler());
@@ -1853,6 +1759,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Toaster newToaster() {
     return new Toaster(baseContextProvider.get());
+  }
+
+  /**
+   * Reads the start page config list creator from the application graph that BaseContext builds,
+   * so both graphs share the one instance.
+   */
+  private static final class RemoteStartPageConfigListCreatorProvider implements Provider<RemoteStartPageConfigListCreator> {
+    private final Provider<BaseContext> baseContextProvider;
+
+    RemoteStartPageConfigListCreatorProvider(Provider<BaseContext> baseContextProvider) {
+      this.baseContextProvider = baseContextProvider;
+    }
+
+    @Override
+    public RemoteStartPageConfigListCreator get() {
+      return baseContextProvider.get().getApplicationComponent().getRemoteStartPageConfigListCreator();
+    }
   }
 
   /**

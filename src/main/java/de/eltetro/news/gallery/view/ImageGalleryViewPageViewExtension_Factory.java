@@ -2,7 +2,7 @@ package de.eltetro.news.gallery.view;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.view.imageloader.ImageLoader;
+import app.activity.di.ImageLoader;
 
 import javax.inject.Provider;
 

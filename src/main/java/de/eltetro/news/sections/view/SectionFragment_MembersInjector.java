@@ -39,10 +39,10 @@ public final class SectionFragment_MembersInjector {
   }
 
   /**
-   * It sets the snackbar presenter, stored in a field named resourceSource.
+   * It sets the snackbar presenter.
    */
   public static void injectHelper(SectionFragment instance, SnackbarPresenter resourceSource) {
-    instance.resourceSource = resourceSource;
+    instance.snackbarPresenter = resourceSource;
   }
 
   /**
