@@ -1,9 +1,9 @@
 package ixvitor;
 
-import injection.Factory;
 
-import inject.Provider;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;

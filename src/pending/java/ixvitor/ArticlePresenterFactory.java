@@ -1,9 +1,9 @@
 package ixvitor;
 
-import injection.Factory;
 
-import inject.Provider;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.binding.views.ActivityBusObserver;
 import app.binding.views.UiNavigator;
 

@@ -1,30 +1,30 @@
 package paywall;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.binding.views.UiNavigator;
 
 import app.session.BillingRepository;
 
-import tw.a_2;
 
 /**
  * Builds a PaywallPresenter from two providers. The field names do not match their types:
  * storeProvider supplies the BillingRepository and repositoryProvider supplies the UiNavigator.
  */
-public final class StoreViewModelFactory implements e_2<PaywallPresenter> {
-  private final a_2<BillingRepository> storeProvider;
+public final class StoreViewModelFactory implements Factory<PaywallPresenter> {
+  private final Provider<BillingRepository> storeProvider;
 
-  private final a_2<UiNavigator> repositoryProvider;
+  private final Provider<UiNavigator> repositoryProvider;
 
-  public StoreViewModelFactory(a_2<BillingRepository> storeProvider,
-                               a_2<UiNavigator> repositoryProvider) {
+  public StoreViewModelFactory(Provider<BillingRepository> storeProvider,
+                               Provider<UiNavigator> repositoryProvider) {
     this.storeProvider = storeProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static StoreViewModelFactory create(a_2<BillingRepository> storeProvider,
-                                             a_2<UiNavigator> repositoryProvider) {
+  public static StoreViewModelFactory create(Provider<BillingRepository> storeProvider,
+                                             Provider<UiNavigator> repositoryProvider) {
     return new StoreViewModelFactory(storeProvider, repositoryProvider);
   }
 

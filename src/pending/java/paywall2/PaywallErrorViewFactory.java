@@ -1,9 +1,8 @@
 package paywall2;
 
-import di.Provider;
 
-import inject.JavaProvider;
 
+import javax.inject.Provider;
 import android.content.res.Resources;
 
 import de.eltetro.news.payment.paywall.view.PaywallErrorViewExtension;
@@ -12,9 +11,9 @@ import de.eltetro.news.payment.paywall.view.PaywallErrorViewExtension;
  * Creates the paywall error view extension from resources.
  */
 public final class PaywallErrorViewFactory implements Provider<PaywallErrorViewExtension> {
-  private final JavaProvider<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public PaywallErrorViewFactory(JavaProvider<Resources> resourcesProvider) {
+  public PaywallErrorViewFactory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -24,7 +23,7 @@ public final class PaywallErrorViewFactory implements Provider<PaywallErrorViewE
     return newInstance(resourcesProvider.get());
   }
 
-  public static PaywallErrorViewFactory create(JavaProvider<Resources> resourcesProvider) {
+  public static PaywallErrorViewFactory create(Provider<Resources> resourcesProvider) {
     return new PaywallErrorViewFactory(resourcesProvider);
   }
 

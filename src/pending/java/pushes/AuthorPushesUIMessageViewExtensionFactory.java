@@ -1,7 +1,8 @@
 package pushes;
 
-import di.Factory;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.errorhandling.SnackbarPresenter;
 
 import de.eltetro.news.notification.view.AuthorPushesUIMessageViewExtension;
@@ -13,20 +14,20 @@ import news.subscription.SubscriptionPreferences;
  * snackbar presenter.
  */
 public final class AuthorPushesUIMessageViewExtensionFactory implements Factory<AuthorPushesUIMessageViewExtension> {
-  private final inject.Provider<SubscriptionPreferences> pushRepository;
+  private final Provider<SubscriptionPreferences> pushRepository;
 
-  private final inject.Provider<SnackbarPresenter> notifier;
+  private final Provider<SnackbarPresenter> notifier;
 
   public AuthorPushesUIMessageViewExtensionFactory(
-      inject.Provider<SubscriptionPreferences> pushRepository,
-      inject.Provider<SnackbarPresenter> notifier) {
+      Provider<SubscriptionPreferences> pushRepository,
+      Provider<SnackbarPresenter> notifier) {
     this.pushRepository = pushRepository;
     this.notifier = notifier;
   }
 
   public static AuthorPushesUIMessageViewExtensionFactory create(
-      inject.Provider<SubscriptionPreferences> pushRepository,
-      inject.Provider<SnackbarPresenter> notifier) {
+      Provider<SubscriptionPreferences> pushRepository,
+      Provider<SnackbarPresenter> notifier) {
     return new AuthorPushesUIMessageViewExtensionFactory(pushRepository, notifier);
   }
 

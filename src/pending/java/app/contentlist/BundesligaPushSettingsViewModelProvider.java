@@ -1,5 +1,6 @@
 package app.contentlist;
 
+import javax.inject.Provider;
 import android.content.res.Resources;
 
 import androidx.lifecycle.q0_2;
@@ -19,22 +20,22 @@ import push.PushTopicRepository;
  * resolved anew for every view model created.
  */
 public final class BundesligaPushSettingsViewModelProvider {
-  private final tw.a_2<PushTopicRepository> pushTopicRepositoryProvider;
+  private final Provider<PushTopicRepository> pushTopicRepositoryProvider;
 
-  private final tw.a_2<TrackingDispatcher> trackingDispatcherProvider;
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
-  private final tw.a_2<AppBuildConfig> appBuildConfigProvider;
+  private final Provider<AppBuildConfig> appBuildConfigProvider;
 
-  private final tw.a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final tw.a_2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public BundesligaPushSettingsViewModelProvider(
-      tw.a_2<PushTopicRepository> pushTopicRepositoryProvider,
-      tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
-      tw.a_2<AppBuildConfig> appBuildConfigProvider,
-      tw.a_2<Resources> resourcesProvider,
-      tw.a_2<DispatcherProvider> dispatcherProvider) {
+      Provider<PushTopicRepository> pushTopicRepositoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<AppBuildConfig> appBuildConfigProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.pushTopicRepositoryProvider = pushTopicRepositoryProvider;
     this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
@@ -43,11 +44,11 @@ public final class BundesligaPushSettingsViewModelProvider {
   }
 
   public static BundesligaPushSettingsViewModelProvider create(
-      tw.a_2<PushTopicRepository> pushTopicRepositoryProvider,
-      tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
-      tw.a_2<AppBuildConfig> appBuildConfigProvider,
-      tw.a_2<Resources> resourcesProvider,
-      tw.a_2<DispatcherProvider> dispatcherProvider) {
+      Provider<PushTopicRepository> pushTopicRepositoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<AppBuildConfig> appBuildConfigProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new BundesligaPushSettingsViewModelProvider(pushTopicRepositoryProvider, trackingDispatcherProvider, appBuildConfigProvider, resourcesProvider, dispatcherProvider);
   }
 

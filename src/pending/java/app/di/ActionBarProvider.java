@@ -1,8 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.appcompat.app.AlertDialog;
-import inject.Checks;
-import inject.Factory;
 
 /**
  * Despite the class name, this provides an AlertDialog.Builder taken from ActivityModule.
@@ -17,7 +17,7 @@ public final class ActionBarProvider implements Factory<AlertDialog.Builder> {
     public static AlertDialog.Builder provideAlertDialogBuilder(
             ActivityModule moduleDependency) {
         // checkNotNull turns a null builder into an immediate failure.
-        return Checks.checkNotNull(moduleDependency.createAlertDialogBuilder());
+        return Preconditions.checkNotNull(moduleDependency.createAlertDialogBuilder());
     }
 
     public static ActionBarProvider create(

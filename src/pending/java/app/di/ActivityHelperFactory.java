@@ -1,24 +1,27 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import de.eltetro.news.common.view.BaseActivity;
 import media.MediaLoader;
 
 /**
  * Factory for MediaLoader, built for the current BaseActivity.
  */
-public final class ActivityHelperFactory implements al.e_2<MediaLoader> {
+public final class ActivityHelperFactory implements Factory<MediaLoader> {
     private final ActivityModule module;
-    private final tw.a_2<BaseActivity> activityProvider;
+    private final Provider<BaseActivity> activityProvider;
 
     public ActivityHelperFactory(ActivityModule module,
-                                 tw.a_2<BaseActivity> activityProvider) {
+                                 Provider<BaseActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
 
     public static ActivityHelperFactory create(
             ActivityModule module,
-            tw.a_2<BaseActivity> activityProvider) {
+            Provider<BaseActivity> activityProvider) {
         return new ActivityHelperFactory(module, activityProvider);
     }
 
@@ -26,7 +29,7 @@ public final class ActivityHelperFactory implements al.e_2<MediaLoader> {
             ActivityModule module,
             BaseActivity activity) {
         // The loader is tied to the activity passed in, so it should not outlive that activity.
-        return al.i_2.e(module.provideMediaLoader(activity));
+        return Preconditions.checkNotNullFromProvides(module.provideMediaLoader(activity));
     }
 
     @Override

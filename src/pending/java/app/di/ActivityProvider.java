@@ -1,8 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.app.Activity;
-import inject.Checks;
-import inject.Factory;
 
 /**
  * Returns the activity held by ActivityModule; this factory only reads it and never creates one.
@@ -16,7 +16,7 @@ public final class ActivityProvider implements Factory<Activity> {
 
     public static Activity provideActivity(ActivityModule moduleDependency) {
         // Fails through checkNotNull if the module holds no activity.
-        return Checks.checkNotNull(moduleDependency.getActivity());
+        return Preconditions.checkNotNull(moduleDependency.getActivity());
     }
 
     public static ActivityProvider create(

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 /**
  * Factory for the application Context, supplied by the activity module.
  */
-public final class ApplicationContextFactory implements al.e_2<Context> {
+public final class ApplicationContextFactory implements Factory<Context> {
     private final ActivityModule module;
 
     public ApplicationContextFactory(ActivityModule module) {
@@ -14,7 +16,7 @@ public final class ApplicationContextFactory implements al.e_2<Context> {
 
     public static Context provideContext(ActivityModule module) {
         // Returns whatever the module's getAppContext yields on each call.
-        return al.i_2.e(module.getAppContext());
+        return Preconditions.checkNotNullFromProvides(module.getAppContext());
     }
 
     public static ApplicationContextFactory create(ActivityModule module) {

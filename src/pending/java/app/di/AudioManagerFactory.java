@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.media.AudioManager;
 
 import de.eltetro.news.BaseContext;
@@ -7,12 +10,12 @@ import de.eltetro.news.BaseContext;
 /**
  * Factory for AudioManager, obtained through the system service module from the base context.
  */
-public final class AudioManagerFactory implements al.e_2<AudioManager> {
+public final class AudioManagerFactory implements Factory<AudioManager> {
     private final SystemServiceModule module;
-    private final tw.a_2<BaseContext> contextProvider;
+    private final Provider<BaseContext> contextProvider;
 
     public AudioManagerFactory(SystemServiceModule module,
-                               tw.a_2<BaseContext> contextProvider) {
+                               Provider<BaseContext> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -20,12 +23,12 @@ public final class AudioManagerFactory implements al.e_2<AudioManager> {
     public static AudioManager provideAudioManager(
             SystemServiceModule module, BaseContext context) {
         // Called again on every get(). Whether the same manager comes back depends on the module.
-        return al.i_2.e(module.audioManager(context));
+        return Preconditions.checkNotNullFromProvides(module.audioManager(context));
     }
 
     public static AudioManagerFactory create(
             SystemServiceModule module,
-            tw.a_2<BaseContext> contextProvider) {
+            Provider<BaseContext> contextProvider) {
         return new AudioManagerFactory(module, contextProvider);
     }
 

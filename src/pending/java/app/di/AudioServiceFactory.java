@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.media.AudioManager;
 
 import app.binding.views.AndroidVersionChecker;
@@ -8,12 +10,12 @@ import audio.AudioService;
 /**
  * This factory has no fields and no create method.
  */
-public final class AudioServiceFactory implements al.e_2<AudioService> {
+public final class AudioServiceFactory implements Factory<AudioService> {
 
 
 
     public static AudioService provideAudioService(AppModule module, AndroidVersionChecker androidVersionChecker, AudioManager audioManager) {
-        return al.i_2.e(module.createAudioVolumeController(androidVersionChecker, audioManager));
+        return Preconditions.checkNotNullFromProvides(module.createAudioVolumeController(androidVersionChecker, audioManager));
     }
 
     @Override

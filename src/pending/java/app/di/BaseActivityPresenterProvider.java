@@ -1,10 +1,10 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.banner.BannerAdFactory;
 import de.eltetro.news.common.view.BaseActivity;
-import inject.Checks;
-import inject.Factory;
-import provider.Provider;
 
 /**
  * Provides a BannerAdFactory, despite the class name, made by ActivityModule for the BaseActivity
@@ -33,7 +33,7 @@ public final class BaseActivityPresenterProvider implements
             ActivityModule moduleDependency, BaseActivity activity) {
         // The activity is resolved per get() and passed in; a null result from
         // createBannerAdFactory fails through checkNotNull.
-        return Checks.checkNotNull(moduleDependency.createBannerAdFactory(activity));
+        return Preconditions.checkNotNull(moduleDependency.createBannerAdFactory(activity));
     }
 
     @Override

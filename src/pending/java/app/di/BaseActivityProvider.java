@@ -1,8 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import de.eltetro.news.common.view.BaseActivity;
-import inject.Checks;
-import inject.Factory;
 
 /**
  * Returns the BaseActivity held by ActivityModule and never creates one.
@@ -17,7 +17,7 @@ public final class BaseActivityProvider implements Factory<BaseActivity> {
     public static BaseActivity provideBaseActivity(
             ActivityModule moduleDependency) {
         // Fails through checkNotNull if the module returns null.
-        return Checks.checkNotNull(moduleDependency.getBaseActivity());
+        return Preconditions.checkNotNull(moduleDependency.getBaseActivity());
     }
 
     public static BaseActivityProvider create(

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.sourcepoint.cmplibrary.SpConsentLib;
 
 import app.consent3.ConsentRepository;
@@ -12,16 +15,16 @@ import kotlin.jvm.functions.Function1;
  * Factory for CmpWrapper. All three dependencies are resolved on every get() call, and the result
  * comes from the activity module's consent manager method.
  */
-public final class CmpFactory implements al.e_2<CmpWrapper> {
+public final class CmpFactory implements Factory<CmpWrapper> {
     private final ActivityModule module;
-    private final tw.a_2<AppBuildConfig> repositoryProvider;
-    private final tw.a_2<ConsentRepository> storeProvider;
-    private final tw.a_2<Function1<SpConsentLib, Unit>> callbackProvider;
+    private final Provider<AppBuildConfig> repositoryProvider;
+    private final Provider<ConsentRepository> storeProvider;
+    private final Provider<Function1<SpConsentLib, Unit>> callbackProvider;
 
     public CmpFactory(ActivityModule module,
-                      tw.a_2<AppBuildConfig> repositoryProvider,
-                      tw.a_2<ConsentRepository> storeProvider,
-                      tw.a_2<Function1<SpConsentLib, Unit>> callbackProvider) {
+                      Provider<AppBuildConfig> repositoryProvider,
+                      Provider<ConsentRepository> storeProvider,
+                      Provider<Function1<SpConsentLib, Unit>> callbackProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.storeProvider = storeProvider;
@@ -37,14 +40,14 @@ public final class CmpFactory implements al.e_2<CmpWrapper> {
             AppBuildConfig repository,
             ConsentRepository store,
             Function1<SpConsentLib, Unit> callback) {
-        return al.i_2.e(module.provideConsentManager(repository, store, callback));
+        return Preconditions.checkNotNullFromProvides(module.provideConsentManager(repository, store, callback));
     }
 
     public static CmpFactory create(
             ActivityModule module,
-            tw.a_2<AppBuildConfig> repositoryProvider,
-            tw.a_2<ConsentRepository> storeProvider,
-            tw.a_2<Function1<SpConsentLib, Unit>> callbackProvider) {
+            Provider<AppBuildConfig> repositoryProvider,
+            Provider<ConsentRepository> storeProvider,
+            Provider<Function1<SpConsentLib, Unit>> callbackProvider) {
         return new CmpFactory(module, repositoryProvider, storeProvider, callbackProvider);
     }
 

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.video.scope.DispatcherProvider;
 
 /**
  * Factory for DispatcherProvider. It takes no inputs beyond the ads module.
  */
-public final class ComponentFactory implements al.e_2<DispatcherProvider> {
+public final class ComponentFactory implements Factory<DispatcherProvider> {
     private final AdsModule module;
 
     public ComponentFactory(AdsModule module) {
@@ -18,7 +20,7 @@ public final class ComponentFactory implements al.e_2<DispatcherProvider> {
 
     public static DispatcherProvider provideComponent(AdsModule module) {
         // The value comes from the module's ad recommendations method, whatever its name suggests.
-        return al.i_2.e(module.provideAdRecommendations());
+        return Preconditions.checkNotNullFromProvides(module.provideAdRecommendations());
     }
 
     @Override

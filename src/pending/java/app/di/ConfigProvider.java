@@ -1,9 +1,9 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import http.HttpClient;
-import inject.Checks;
-import inject.Factory;
-import provider.Provider;
 
 /**
  * Wraps an HttpClient taken from another provider with NetworkModule.withBasicAuth; both the input
@@ -32,7 +32,7 @@ public final class ConfigProvider implements Factory<HttpClient> {
     public static HttpClient provideAuthenticatedHttpClient(
             NetworkModule moduleDependency, HttpClient client) {
         // checkNotNull makes a null from withBasicAuth fail immediately.
-        return Checks.checkNotNull(moduleDependency.withBasicAuth(client));
+        return Preconditions.checkNotNull(moduleDependency.withBasicAuth(client));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.content.ContentResolver;
 
 import de.eltetro.news.BaseContext;
@@ -7,12 +10,12 @@ import de.eltetro.news.BaseContext;
 /**
  * Factory for ContentResolver, taken from the base context.
  */
-public final class ContentResolverFactory implements al.e_2<ContentResolver> {
+public final class ContentResolverFactory implements Factory<ContentResolver> {
     private final SystemServiceModule module;
-    private final tw.a_2<BaseContext> contextProvider;
+    private final Provider<BaseContext> contextProvider;
 
     public ContentResolverFactory(SystemServiceModule module,
-                                  tw.a_2<BaseContext> contextProvider) {
+                                  Provider<BaseContext> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -20,12 +23,12 @@ public final class ContentResolverFactory implements al.e_2<ContentResolver> {
     public static ContentResolver provideContentResolver(
             SystemServiceModule module, BaseContext context) {
         // The module produces the resolver from the context passed in. Nothing is cached here.
-        return al.i_2.e(module.contentResolver(context));
+        return Preconditions.checkNotNullFromProvides(module.contentResolver(context));
     }
 
     public static ContentResolverFactory create(
             SystemServiceModule module,
-            tw.a_2<BaseContext> contextProvider) {
+            Provider<BaseContext> contextProvider) {
         return new ContentResolverFactory(module, contextProvider);
     }
 

@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.view.inputmethod.InputMethodManager;
 
 import de.eltetro.news.BaseContext;
@@ -7,19 +10,19 @@ import de.eltetro.news.BaseContext;
 /**
  * Factory for InputMethodManager, obtained from the base context via the system service module.
  */
-public final class InputMethodManagerFactory implements al.e_2<InputMethodManager> {
+public final class InputMethodManagerFactory implements Factory<InputMethodManager> {
     private final SystemServiceModule module;
-    private final tw.a_2<BaseContext> contextProvider;
+    private final Provider<BaseContext> contextProvider;
 
     public InputMethodManagerFactory(SystemServiceModule module,
-                                     tw.a_2<BaseContext> contextProvider) {
+                                     Provider<BaseContext> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static InputMethodManagerFactory create(
             SystemServiceModule module,
-            tw.a_2<BaseContext> contextProvider) {
+            Provider<BaseContext> contextProvider) {
         return new InputMethodManagerFactory(module, contextProvider);
     }
 
@@ -27,7 +30,7 @@ public final class InputMethodManagerFactory implements al.e_2<InputMethodManage
             SystemServiceModule module, BaseContext context) {
         // Each get() asks the module again, so lifetime and sharing are decided outside this
         // class.
-        return al.i_2.e(module.inputMethodManager(context));
+        return Preconditions.checkNotNullFromProvides(module.inputMethodManager(context));
     }
 
     @Override

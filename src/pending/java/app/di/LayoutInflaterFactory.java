@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.view.LayoutInflater;
 
 /**
  * Factory for LayoutInflater, supplied by the activity module.
  */
-public final class LayoutInflaterFactory implements al.e_2<LayoutInflater> {
+public final class LayoutInflaterFactory implements Factory<LayoutInflater> {
     private final ActivityModule module;
 
     public LayoutInflaterFactory(ActivityModule module) {
@@ -18,7 +20,7 @@ public final class LayoutInflaterFactory implements al.e_2<LayoutInflater> {
 
     public static LayoutInflater provideLayoutInflater(ActivityModule module) {
         // A new lookup happens on every get(). Nothing is stored in this class.
-        return al.i_2.e(module.provideLayoutInflater());
+        return Preconditions.checkNotNullFromProvides(module.provideLayoutInflater());
     }
 
     @Override

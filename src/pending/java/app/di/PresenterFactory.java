@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import de.eltetro.news.BaseContext;
 
 import config.AppConfig;
@@ -8,14 +11,14 @@ import recommendations.AdRecommendationsApi;
 /**
  * Factory for AdRecommendationsApi, created from the base context and app config.
  */
-public final class PresenterFactory implements al.e_2<AdRecommendationsApi> {
+public final class PresenterFactory implements Factory<AdRecommendationsApi> {
     private final AdsModule module;
-    private final tw.a_2<BaseContext> contextProvider;
-    private final tw.a_2<AppConfig> serviceProvider;
+    private final Provider<BaseContext> contextProvider;
+    private final Provider<AppConfig> serviceProvider;
 
     public PresenterFactory(AdsModule module,
-                            tw.a_2<BaseContext> contextProvider,
-                            tw.a_2<AppConfig> serviceProvider) {
+                            Provider<BaseContext> contextProvider,
+                            Provider<AppConfig> serviceProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
@@ -23,8 +26,8 @@ public final class PresenterFactory implements al.e_2<AdRecommendationsApi> {
 
     public static PresenterFactory create(
             AdsModule module,
-            tw.a_2<BaseContext> contextProvider,
-            tw.a_2<AppConfig> serviceProvider) {
+            Provider<BaseContext> contextProvider,
+            Provider<AppConfig> serviceProvider) {
         return new PresenterFactory(module, contextProvider, serviceProvider);
     }
 
@@ -34,7 +37,7 @@ public final class PresenterFactory implements al.e_2<AdRecommendationsApi> {
             AppConfig service) {
         // The result comes from the module's provideConsentLib, so that method must return an
         // AdRecommendationsApi.
-        return al.i_2.e(module.provideConsentLib(context, service));
+        return Preconditions.checkNotNullFromProvides(module.provideConsentLib(context, service));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.deeplink.IntentUrlHandler;
 import app.uri.DeepLinkRouter;
 import app.uri.RootPathUriHandler;
@@ -9,10 +11,10 @@ import de.eltetro.news.common.view.BaseActivity;
 /**
  * This factory has no fields and no create method.
  */
-public final class ScreenPresenterFactory implements al.e_2<IntentUrlHandler> {
+public final class ScreenPresenterFactory implements Factory<IntentUrlHandler> {
 
     public static IntentUrlHandler provideScreenPresenter(ActivityModule activityModule, BaseActivity activity, DeepLinkRouter deepLinkRouter, SectionUriHandler sectionUriHandler, RootPathUriHandler rootPathUriHandler) {
-        return al.i_2.e(activityModule.provideUriRouter(activity, deepLinkRouter, sectionUriHandler, rootPathUriHandler));
+        return Preconditions.checkNotNullFromProvides(activityModule.provideUriRouter(activity, deepLinkRouter, sectionUriHandler, rootPathUriHandler));
     }
 
     @Override

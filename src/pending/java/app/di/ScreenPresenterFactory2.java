@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.data.di.DefaultEventBus;
 import app.deeplink.IntentUrlHandler;
 
 /**
  * This factory has no fields and no create method.
  */
-public final class ScreenPresenterFactory2 implements al.e_2<IntentUrlHandler> {
+public final class ScreenPresenterFactory2 implements Factory<IntentUrlHandler> {
 
     public static IntentUrlHandler provideScreenPresenter(ActivityModule activityModule, DefaultEventBus bus) {
-        return al.i_2.e(activityModule.provideGlobalBusAdapter(bus));
+        return Preconditions.checkNotNullFromProvides(activityModule.provideGlobalBusAdapter(bus));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import config.AppConfig;
 
 /**
  * Factory for AppConfig, supplied by the ads module.
  */
-public final class ServiceFactory implements al.e_2<AppConfig> {
+public final class ServiceFactory implements Factory<AppConfig> {
     private final AdsModule module;
 
     public ServiceFactory(AdsModule module) {
@@ -18,7 +20,7 @@ public final class ServiceFactory implements al.e_2<AppConfig> {
 
     public static AppConfig provideService(AdsModule module) {
         // The config is whatever the module's getTestMode returns.
-        return al.i_2.e(module.getTestMode());
+        return Preconditions.checkNotNullFromProvides(module.getTestMode());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.events2;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Every get call returns a new NotificationCenterEvent; only the factory itself is shared.

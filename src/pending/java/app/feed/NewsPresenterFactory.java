@@ -1,7 +1,8 @@
 package app.feed;
 
-import di.Factory;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.article.paragraph.ParagraphWidget;
 import app.article.paragraph.PremiumParagraphWidget;
 import app.article.teaser.ArticleDetailTeaserWidget;
@@ -66,179 +67,179 @@ import ui.vertical.VerticalWidgetViewHolder;
  * change must still be made in all four lists at once to keep them aligned.
  */
 public final class NewsPresenterFactory implements Factory<WidgetRegistry> {
-  private final inject.Provider<BigTeaserViewHolder> routerProvider;
+  private final Provider<BigTeaserViewHolder> routerProvider;
 
-  private final inject.Provider<MediumTeaserViewHolder> repositoryProvider;
+  private final Provider<MediumTeaserViewHolder> repositoryProvider;
 
-  private final inject.Provider<CurationTeaserWidget> cacheProvider;
+  private final Provider<CurationTeaserWidget> cacheProvider;
 
-  private final inject.Provider<SmallArticleTeaserWidget> interactorProvider;
+  private final Provider<SmallArticleTeaserWidget> interactorProvider;
 
-  private final inject.Provider<CompactTeaserViewHolder> mapperProvider;
+  private final Provider<CompactTeaserViewHolder> mapperProvider;
 
-  private final inject.Provider<SimpleArticleTeaserWidget> gatewayProvider;
+  private final Provider<SimpleArticleTeaserWidget> gatewayProvider;
 
-  private final inject.Provider<ArticleDetailTeaserWidget> sessionProvider;
+  private final Provider<ArticleDetailTeaserWidget> sessionProvider;
 
-  private final inject.Provider<ArticleInlineTeaserWidget> preferencesProvider;
+  private final Provider<ArticleInlineTeaserWidget> preferencesProvider;
 
-  private final inject.Provider<LatestTeaserViewHolder> analyticsProvider;
+  private final Provider<LatestTeaserViewHolder> analyticsProvider;
 
-  private final inject.Provider<TinyTeaserWidget> adsProvider;
+  private final Provider<TinyTeaserWidget> adsProvider;
 
-  private final inject.Provider<ArticleImageItemWidget> imageViewProvider;
+  private final Provider<ArticleImageItemWidget> imageViewProvider;
 
-  private final inject.Provider<ArticleVideoWidget> clockProvider;
+  private final Provider<ArticleVideoWidget> clockProvider;
 
-  private final inject.Provider<ParagraphWidget> keyboardProvider;
+  private final Provider<ParagraphWidget> keyboardProvider;
 
-  private final inject.Provider<PremiumParagraphWidget> layoutProvider;
+  private final Provider<PremiumParagraphWidget> layoutProvider;
 
-  private final inject.Provider<DataBindingTitleWidget> webViewProvider;
+  private final Provider<DataBindingTitleWidget> webViewProvider;
 
-  private final inject.Provider<PicturesOfTheDayWidget> tagProvider;
+  private final Provider<PicturesOfTheDayWidget> tagProvider;
 
-  private final inject.Provider<StockExchangeWidget> trackingProvider;
+  private final Provider<StockExchangeWidget> trackingProvider;
 
-  private final inject.Provider<CalnoToWidget> navigatorProvider;
+  private final Provider<CalnoToWidget> navigatorProvider;
 
-  private final inject.Provider<ScoreboardWidget> presenterBaseProvider;
+  private final Provider<ScoreboardWidget> presenterBaseProvider;
 
-  private final inject.Provider<MatchWidget> clipProvider;
+  private final Provider<MatchWidget> clipProvider;
 
-  private final inject.Provider<TopArticlesWidget> liveUpdateProvider;
+  private final Provider<TopArticlesWidget> liveUpdateProvider;
 
-  private final inject.Provider<WeatherWidget> loggerProvider;
+  private final Provider<WeatherWidget> loggerProvider;
 
-  private final inject.Provider<SeparatorWidget> sectionsProvider;
+  private final Provider<SeparatorWidget> sectionsProvider;
 
-  private final inject.Provider<SectionEmptyWidget> sectionViewProvider;
+  private final Provider<SectionEmptyWidget> sectionViewProvider;
 
-  private final inject.Provider<CitationWidgetAdapter> videoProvider;
+  private final Provider<CitationWidgetAdapter> videoProvider;
 
-  private final inject.Provider<LegalInfoWidget> shareProvider;
+  private final Provider<LegalInfoWidget> shareProvider;
 
-  private final inject.Provider<AuthorsWidget> bookmarkProvider;
+  private final Provider<AuthorsWidget> bookmarkProvider;
 
-  private final inject.Provider<ListingWidgetAdapter> notificationProvider;
+  private final Provider<ListingWidgetAdapter> notificationProvider;
 
-  private final inject.Provider<BannerAdViewHolder> pushProvider;
+  private final Provider<BannerAdViewHolder> pushProvider;
 
-  private final inject.Provider<GarnoTraHeadlineWidget> localeProvider;
+  private final Provider<GarnoTraHeadlineWidget> localeProvider;
 
-  private final inject.Provider<GarnoTraItemWidget> themeProvider;
+  private final Provider<GarnoTraItemWidget> themeProvider;
 
-  private final inject.Provider<PaywallWidgetRenderer> stringsProvider;
+  private final Provider<PaywallWidgetRenderer> stringsProvider;
 
-  private final inject.Provider<FlexWidget> dateFormatProvider;
+  private final Provider<FlexWidget> dateFormatProvider;
 
-  private final inject.Provider<ScreenshotLinkoutWidget> sizeProvider;
+  private final Provider<ScreenshotLinkoutWidget> sizeProvider;
 
-  private final inject.Provider<ButtonLinkoutWidget> cookieProvider;
+  private final Provider<ButtonLinkoutWidget> cookieProvider;
 
-  private final inject.Provider<YoutubeWidgetHolder> errorProvider;
+  private final Provider<YoutubeWidgetHolder> errorProvider;
 
   /**
    * Two distinct DalmeRixWidget classes are injected: this one from the imported package and the
    * next one named in full from app.widget.webview.
    */
-  private final inject.Provider<DalmeRixWidget> networkProvider;
+  private final Provider<DalmeRixWidget> networkProvider;
 
-  private final inject.Provider<app.widget.webview.DalmeRixWidget> storageProvider;
+  private final Provider<app.widget.webview.DalmeRixWidget> storageProvider;
 
-  private final inject.Provider<BreakingNewsWidget> syncProvider;
+  private final Provider<BreakingNewsWidget> syncProvider;
 
-  private final inject.Provider<CommentsWidget> mediaProvider;
+  private final Provider<CommentsWidget> mediaProvider;
 
-  private final inject.Provider<UserProfileWidget> clusterProvider;
+  private final Provider<UserProfileWidget> clusterProvider;
 
-  private final inject.Provider<UserLoginWidget> clusterLayoutProvider;
+  private final Provider<UserLoginWidget> clusterLayoutProvider;
 
-  private final inject.Provider<StartPageFooterWidget> tickerProvider;
+  private final Provider<StartPageFooterWidget> tickerProvider;
 
-  private final inject.Provider<DialogWidgetDelegate> dialogProvider;
+  private final Provider<DialogWidgetDelegate> dialogProvider;
 
-  private final inject.Provider<SearchTermWidget> rssProvider;
+  private final Provider<SearchTermWidget> rssProvider;
 
-  private final inject.Provider<HorizontalClusterV2Widget> searchProvider;
+  private final Provider<HorizontalClusterV2Widget> searchProvider;
 
-  private final inject.Provider<VerticalClusterWidget> searchViewProvider;
+  private final Provider<VerticalClusterWidget> searchViewProvider;
 
-  private final inject.Provider<NewstickerTeaserWidget> headerProvider;
+  private final Provider<NewstickerTeaserWidget> headerProvider;
 
-  private final inject.Provider<NewstickerSeparatorViewHolder> footerProvider;
+  private final Provider<NewstickerSeparatorViewHolder> footerProvider;
 
-  private final inject.Provider<AlphabetHeaderWidget> sharingProvider;
+  private final Provider<AlphabetHeaderWidget> sharingProvider;
 
-  private final inject.Provider<OptionsWidget> commentsProvider;
+  private final Provider<OptionsWidget> commentsProvider;
 
-  private final inject.Provider<ButtonViewHolder> paywallProvider;
+  private final Provider<ButtonViewHolder> paywallProvider;
 
-  private final inject.Provider<TextWidget> adSlotProvider;
+  private final Provider<TextWidget> adSlotProvider;
 
-  private final inject.Provider<app.dorrino.TopicCloudWidget> bannerProvider;
+  private final Provider<app.dorrino.TopicCloudWidget> bannerProvider;
 
-  private final inject.Provider<VerticalWidgetViewHolder> weatherProvider;
+  private final Provider<VerticalWidgetViewHolder> weatherProvider;
 
-  private final inject.Provider<OpinionWidgetRenderer> lotteryProvider;
+  private final Provider<OpinionWidgetRenderer> lotteryProvider;
 
   /**
    * Only stores the providers; each field keeps the argument of the same name.
    */
-  public NewsPresenterFactory(inject.Provider<BigTeaserViewHolder> routerProvider,
-      inject.Provider<MediumTeaserViewHolder> repositoryProvider,
-      inject.Provider<CurationTeaserWidget> cacheProvider,
-      inject.Provider<SmallArticleTeaserWidget> interactorProvider,
-      inject.Provider<CompactTeaserViewHolder> mapperProvider,
-      inject.Provider<SimpleArticleTeaserWidget> gatewayProvider,
-      inject.Provider<ArticleDetailTeaserWidget> sessionProvider,
-      inject.Provider<ArticleInlineTeaserWidget> preferencesProvider,
-      inject.Provider<LatestTeaserViewHolder> analyticsProvider,
-      inject.Provider<TinyTeaserWidget> adsProvider,
-      inject.Provider<ArticleImageItemWidget> imageViewProvider,
-      inject.Provider<ArticleVideoWidget> clockProvider,
-      inject.Provider<ParagraphWidget> keyboardProvider,
-      inject.Provider<PremiumParagraphWidget> layoutProvider,
-      inject.Provider<DataBindingTitleWidget> webViewProvider,
-      inject.Provider<PicturesOfTheDayWidget> tagProvider,
-      inject.Provider<StockExchangeWidget> trackingProvider,
-      inject.Provider<CalnoToWidget> navigatorProvider,
-      inject.Provider<ScoreboardWidget> presenterBaseProvider,
-      inject.Provider<MatchWidget> clipProvider,
-      inject.Provider<TopArticlesWidget> liveUpdateProvider,
-      inject.Provider<WeatherWidget> loggerProvider,
-      inject.Provider<SeparatorWidget> sectionsProvider,
-      inject.Provider<SectionEmptyWidget> sectionViewProvider,
-      inject.Provider<CitationWidgetAdapter> videoProvider,
-      inject.Provider<LegalInfoWidget> shareProvider,
-      inject.Provider<AuthorsWidget> bookmarkProvider,
-      inject.Provider<ListingWidgetAdapter> notificationProvider,
-      inject.Provider<BannerAdViewHolder> pushProvider,
-      inject.Provider<GarnoTraHeadlineWidget> localeProvider,
-      inject.Provider<GarnoTraItemWidget> themeProvider,
-      inject.Provider<PaywallWidgetRenderer> stringsProvider,
-      inject.Provider<FlexWidget> dateFormatProvider,
-      inject.Provider<ScreenshotLinkoutWidget> sizeProvider,
-      inject.Provider<ButtonLinkoutWidget> cookieProvider,
-      inject.Provider<YoutubeWidgetHolder> errorProvider,
-      inject.Provider<DalmeRixWidget> networkProvider,
-      inject.Provider<app.widget.webview.DalmeRixWidget> storageProvider,
-      inject.Provider<BreakingNewsWidget> syncProvider, inject.Provider<CommentsWidget> mediaProvider,
-      inject.Provider<UserProfileWidget> clusterProvider,
-      inject.Provider<UserLoginWidget> clusterLayoutProvider,
-      inject.Provider<StartPageFooterWidget> tickerProvider,
-      inject.Provider<DialogWidgetDelegate> dialogProvider,
-      inject.Provider<SearchTermWidget> rssProvider,
-      inject.Provider<HorizontalClusterV2Widget> searchProvider,
-      inject.Provider<VerticalClusterWidget> searchViewProvider,
-      inject.Provider<NewstickerTeaserWidget> headerProvider,
-      inject.Provider<NewstickerSeparatorViewHolder> footerProvider,
-      inject.Provider<AlphabetHeaderWidget> sharingProvider,
-      inject.Provider<OptionsWidget> commentsProvider,
-      inject.Provider<ButtonViewHolder> paywallProvider, inject.Provider<TextWidget> adSlotProvider,
-      inject.Provider<app.dorrino.TopicCloudWidget> bannerProvider,
-      inject.Provider<VerticalWidgetViewHolder> weatherProvider,
-      inject.Provider<OpinionWidgetRenderer> lotteryProvider) {
+  public NewsPresenterFactory(Provider<BigTeaserViewHolder> routerProvider,
+      Provider<MediumTeaserViewHolder> repositoryProvider,
+      Provider<CurationTeaserWidget> cacheProvider,
+      Provider<SmallArticleTeaserWidget> interactorProvider,
+      Provider<CompactTeaserViewHolder> mapperProvider,
+      Provider<SimpleArticleTeaserWidget> gatewayProvider,
+      Provider<ArticleDetailTeaserWidget> sessionProvider,
+      Provider<ArticleInlineTeaserWidget> preferencesProvider,
+      Provider<LatestTeaserViewHolder> analyticsProvider,
+      Provider<TinyTeaserWidget> adsProvider,
+      Provider<ArticleImageItemWidget> imageViewProvider,
+      Provider<ArticleVideoWidget> clockProvider,
+      Provider<ParagraphWidget> keyboardProvider,
+      Provider<PremiumParagraphWidget> layoutProvider,
+      Provider<DataBindingTitleWidget> webViewProvider,
+      Provider<PicturesOfTheDayWidget> tagProvider,
+      Provider<StockExchangeWidget> trackingProvider,
+      Provider<CalnoToWidget> navigatorProvider,
+      Provider<ScoreboardWidget> presenterBaseProvider,
+      Provider<MatchWidget> clipProvider,
+      Provider<TopArticlesWidget> liveUpdateProvider,
+      Provider<WeatherWidget> loggerProvider,
+      Provider<SeparatorWidget> sectionsProvider,
+      Provider<SectionEmptyWidget> sectionViewProvider,
+      Provider<CitationWidgetAdapter> videoProvider,
+      Provider<LegalInfoWidget> shareProvider,
+      Provider<AuthorsWidget> bookmarkProvider,
+      Provider<ListingWidgetAdapter> notificationProvider,
+      Provider<BannerAdViewHolder> pushProvider,
+      Provider<GarnoTraHeadlineWidget> localeProvider,
+      Provider<GarnoTraItemWidget> themeProvider,
+      Provider<PaywallWidgetRenderer> stringsProvider,
+      Provider<FlexWidget> dateFormatProvider,
+      Provider<ScreenshotLinkoutWidget> sizeProvider,
+      Provider<ButtonLinkoutWidget> cookieProvider,
+      Provider<YoutubeWidgetHolder> errorProvider,
+      Provider<DalmeRixWidget> networkProvider,
+      Provider<app.widget.webview.DalmeRixWidget> storageProvider,
+      Provider<BreakingNewsWidget> syncProvider, Provider<CommentsWidget> mediaProvider,
+      Provider<UserProfileWidget> clusterProvider,
+      Provider<UserLoginWidget> clusterLayoutProvider,
+      Provider<StartPageFooterWidget> tickerProvider,
+      Provider<DialogWidgetDelegate> dialogProvider,
+      Provider<SearchTermWidget> rssProvider,
+      Provider<HorizontalClusterV2Widget> searchProvider,
+      Provider<VerticalClusterWidget> searchViewProvider,
+      Provider<NewstickerTeaserWidget> headerProvider,
+      Provider<NewstickerSeparatorViewHolder> footerProvider,
+      Provider<AlphabetHeaderWidget> sharingProvider,
+      Provider<OptionsWidget> commentsProvider,
+      Provider<ButtonViewHolder> paywallProvider, Provider<TextWidget> adSlotProvider,
+      Provider<app.dorrino.TopicCloudWidget> bannerProvider,
+      Provider<VerticalWidgetViewHolder> weatherProvider,
+      Provider<OpinionWidgetRenderer> lotteryProvider) {
     this.routerProvider = routerProvider;
     this.repositoryProvider = repositoryProvider;
     this.cacheProvider = cacheProvider;
@@ -301,118 +302,118 @@ public final class NewsPresenterFactory implements Factory<WidgetRegistry> {
    * Static entry point for the graph; equal to calling the constructor with the same arguments in
    * the same order.
    */
-  public static NewsPresenterFactory create(inject.Provider<BigTeaserViewHolder> routerProvider,
-      inject.Provider<MediumTeaserViewHolder> repositoryProvider,
-      inject.Provider<CurationTeaserWidget> cacheProvider,
-      inject.Provider<SmallArticleTeaserWidget> interactorProvider,
-      inject.Provider<CompactTeaserViewHolder> mapperProvider,
-      inject.Provider<SimpleArticleTeaserWidget> gatewayProvider,
-      inject.Provider<ArticleDetailTeaserWidget> sessionProvider,
-      inject.Provider<ArticleInlineTeaserWidget> preferencesProvider,
-      inject.Provider<LatestTeaserViewHolder> analyticsProvider,
-      inject.Provider<TinyTeaserWidget> adsProvider,
-      inject.Provider<ArticleImageItemWidget> imageViewProvider,
-      inject.Provider<ArticleVideoWidget> clockProvider,
-      inject.Provider<ParagraphWidget> keyboardProvider,
-      inject.Provider<PremiumParagraphWidget> layoutProvider,
-      inject.Provider<DataBindingTitleWidget> webViewProvider,
-      inject.Provider<PicturesOfTheDayWidget> tagProvider,
-      inject.Provider<StockExchangeWidget> trackingProvider,
-      inject.Provider<CalnoToWidget> navigatorProvider,
-      inject.Provider<ScoreboardWidget> presenterBaseProvider,
-      inject.Provider<MatchWidget> clipProvider,
-      inject.Provider<TopArticlesWidget> liveUpdateProvider,
-      inject.Provider<WeatherWidget> loggerProvider,
-      inject.Provider<SeparatorWidget> sectionsProvider,
-      inject.Provider<SectionEmptyWidget> sectionViewProvider,
-      inject.Provider<CitationWidgetAdapter> videoProvider,
-      inject.Provider<LegalInfoWidget> shareProvider,
-      inject.Provider<AuthorsWidget> bookmarkProvider,
-      inject.Provider<ListingWidgetAdapter> notificationProvider,
-      inject.Provider<BannerAdViewHolder> pushProvider,
-      inject.Provider<GarnoTraHeadlineWidget> localeProvider,
-      inject.Provider<GarnoTraItemWidget> themeProvider,
-      inject.Provider<PaywallWidgetRenderer> stringsProvider,
-      inject.Provider<FlexWidget> dateFormatProvider,
-      inject.Provider<ScreenshotLinkoutWidget> sizeProvider,
-      inject.Provider<ButtonLinkoutWidget> cookieProvider,
-      inject.Provider<YoutubeWidgetHolder> errorProvider,
-      inject.Provider<DalmeRixWidget> networkProvider,
-      inject.Provider<app.widget.webview.DalmeRixWidget> storageProvider,
-      inject.Provider<BreakingNewsWidget> syncProvider, inject.Provider<CommentsWidget> mediaProvider,
-      inject.Provider<UserProfileWidget> clusterProvider,
-      inject.Provider<UserLoginWidget> clusterLayoutProvider,
-      inject.Provider<StartPageFooterWidget> tickerProvider,
-      inject.Provider<DialogWidgetDelegate> dialogProvider,
-      inject.Provider<SearchTermWidget> rssProvider,
-      inject.Provider<HorizontalClusterV2Widget> searchProvider,
-      inject.Provider<VerticalClusterWidget> searchViewProvider,
-      inject.Provider<NewstickerTeaserWidget> headerProvider,
-      inject.Provider<NewstickerSeparatorViewHolder> footerProvider,
-      inject.Provider<AlphabetHeaderWidget> sharingProvider,
-      inject.Provider<OptionsWidget> commentsProvider,
-      inject.Provider<ButtonViewHolder> paywallProvider, inject.Provider<TextWidget> adSlotProvider,
-      inject.Provider<app.dorrino.TopicCloudWidget> bannerProvider,
-      inject.Provider<VerticalWidgetViewHolder> weatherProvider,
-      inject.Provider<OpinionWidgetRenderer> lotteryProvider) {
+  public static NewsPresenterFactory create(Provider<BigTeaserViewHolder> routerProvider,
+      Provider<MediumTeaserViewHolder> repositoryProvider,
+      Provider<CurationTeaserWidget> cacheProvider,
+      Provider<SmallArticleTeaserWidget> interactorProvider,
+      Provider<CompactTeaserViewHolder> mapperProvider,
+      Provider<SimpleArticleTeaserWidget> gatewayProvider,
+      Provider<ArticleDetailTeaserWidget> sessionProvider,
+      Provider<ArticleInlineTeaserWidget> preferencesProvider,
+      Provider<LatestTeaserViewHolder> analyticsProvider,
+      Provider<TinyTeaserWidget> adsProvider,
+      Provider<ArticleImageItemWidget> imageViewProvider,
+      Provider<ArticleVideoWidget> clockProvider,
+      Provider<ParagraphWidget> keyboardProvider,
+      Provider<PremiumParagraphWidget> layoutProvider,
+      Provider<DataBindingTitleWidget> webViewProvider,
+      Provider<PicturesOfTheDayWidget> tagProvider,
+      Provider<StockExchangeWidget> trackingProvider,
+      Provider<CalnoToWidget> navigatorProvider,
+      Provider<ScoreboardWidget> presenterBaseProvider,
+      Provider<MatchWidget> clipProvider,
+      Provider<TopArticlesWidget> liveUpdateProvider,
+      Provider<WeatherWidget> loggerProvider,
+      Provider<SeparatorWidget> sectionsProvider,
+      Provider<SectionEmptyWidget> sectionViewProvider,
+      Provider<CitationWidgetAdapter> videoProvider,
+      Provider<LegalInfoWidget> shareProvider,
+      Provider<AuthorsWidget> bookmarkProvider,
+      Provider<ListingWidgetAdapter> notificationProvider,
+      Provider<BannerAdViewHolder> pushProvider,
+      Provider<GarnoTraHeadlineWidget> localeProvider,
+      Provider<GarnoTraItemWidget> themeProvider,
+      Provider<PaywallWidgetRenderer> stringsProvider,
+      Provider<FlexWidget> dateFormatProvider,
+      Provider<ScreenshotLinkoutWidget> sizeProvider,
+      Provider<ButtonLinkoutWidget> cookieProvider,
+      Provider<YoutubeWidgetHolder> errorProvider,
+      Provider<DalmeRixWidget> networkProvider,
+      Provider<app.widget.webview.DalmeRixWidget> storageProvider,
+      Provider<BreakingNewsWidget> syncProvider, Provider<CommentsWidget> mediaProvider,
+      Provider<UserProfileWidget> clusterProvider,
+      Provider<UserLoginWidget> clusterLayoutProvider,
+      Provider<StartPageFooterWidget> tickerProvider,
+      Provider<DialogWidgetDelegate> dialogProvider,
+      Provider<SearchTermWidget> rssProvider,
+      Provider<HorizontalClusterV2Widget> searchProvider,
+      Provider<VerticalClusterWidget> searchViewProvider,
+      Provider<NewstickerTeaserWidget> headerProvider,
+      Provider<NewstickerSeparatorViewHolder> footerProvider,
+      Provider<AlphabetHeaderWidget> sharingProvider,
+      Provider<OptionsWidget> commentsProvider,
+      Provider<ButtonViewHolder> paywallProvider, Provider<TextWidget> adSlotProvider,
+      Provider<app.dorrino.TopicCloudWidget> bannerProvider,
+      Provider<VerticalWidgetViewHolder> weatherProvider,
+      Provider<OpinionWidgetRenderer> lotteryProvider) {
     return new NewsPresenterFactory(routerProvider, repositoryProvider, cacheProvider, interactorProvider, mapperProvider, gatewayProvider, sessionProvider, preferencesProvider, analyticsProvider, adsProvider, imageViewProvider, clockProvider, keyboardProvider, layoutProvider, webViewProvider, tagProvider, trackingProvider, navigatorProvider, presenterBaseProvider, clipProvider, liveUpdateProvider, loggerProvider, sectionsProvider, sectionViewProvider, videoProvider, shareProvider, bookmarkProvider, notificationProvider, pushProvider, localeProvider, themeProvider, stringsProvider, dateFormatProvider, sizeProvider, cookieProvider, errorProvider, networkProvider, storageProvider, syncProvider, mediaProvider, clusterProvider, clusterLayoutProvider, tickerProvider, dialogProvider, rssProvider, searchProvider, searchViewProvider, headerProvider, footerProvider, sharingProvider, commentsProvider, paywallProvider, adSlotProvider, bannerProvider, weatherProvider, lotteryProvider);
   }
 
   // The registry receives the providers themselves and resolves them lazily
-  public static WidgetRegistry provideInstance(inject.Provider<BigTeaserViewHolder> routerProvider,
-      inject.Provider<MediumTeaserViewHolder> repositoryProvider,
-      inject.Provider<CurationTeaserWidget> cacheProvider,
-      inject.Provider<SmallArticleTeaserWidget> interactorProvider,
-      inject.Provider<CompactTeaserViewHolder> mapperProvider,
-      inject.Provider<SimpleArticleTeaserWidget> gatewayProvider,
-      inject.Provider<ArticleDetailTeaserWidget> sessionProvider,
-      inject.Provider<ArticleInlineTeaserWidget> preferencesProvider,
-      inject.Provider<LatestTeaserViewHolder> analyticsProvider,
-      inject.Provider<TinyTeaserWidget> adsProvider,
-      inject.Provider<ArticleImageItemWidget> imageViewProvider,
-      inject.Provider<ArticleVideoWidget> clockProvider,
-      inject.Provider<ParagraphWidget> keyboardProvider,
-      inject.Provider<PremiumParagraphWidget> layoutProvider,
-      inject.Provider<DataBindingTitleWidget> webViewProvider,
-      inject.Provider<PicturesOfTheDayWidget> tagProvider,
-      inject.Provider<StockExchangeWidget> trackingProvider,
-      inject.Provider<CalnoToWidget> navigatorProvider,
-      inject.Provider<ScoreboardWidget> presenterBaseProvider,
-      inject.Provider<MatchWidget> clipProvider,
-      inject.Provider<TopArticlesWidget> liveUpdateProvider,
-      inject.Provider<WeatherWidget> loggerProvider,
-      inject.Provider<SeparatorWidget> sectionsProvider,
-      inject.Provider<SectionEmptyWidget> sectionViewProvider,
-      inject.Provider<CitationWidgetAdapter> videoProvider,
-      inject.Provider<LegalInfoWidget> shareProvider,
-      inject.Provider<AuthorsWidget> bookmarkProvider,
-      inject.Provider<ListingWidgetAdapter> notificationProvider,
-      inject.Provider<BannerAdViewHolder> pushProvider,
-      inject.Provider<GarnoTraHeadlineWidget> localeProvider,
-      inject.Provider<GarnoTraItemWidget> themeProvider,
-      inject.Provider<PaywallWidgetRenderer> stringsProvider,
-      inject.Provider<FlexWidget> dateFormatProvider,
-      inject.Provider<ScreenshotLinkoutWidget> sizeProvider,
-      inject.Provider<ButtonLinkoutWidget> cookieProvider,
-      inject.Provider<YoutubeWidgetHolder> errorProvider,
-      inject.Provider<DalmeRixWidget> networkProvider,
-      inject.Provider<app.widget.webview.DalmeRixWidget> storageProvider,
-      inject.Provider<BreakingNewsWidget> syncProvider, inject.Provider<CommentsWidget> mediaProvider,
-      inject.Provider<UserProfileWidget> clusterProvider,
-      inject.Provider<UserLoginWidget> clusterLayoutProvider,
-      inject.Provider<StartPageFooterWidget> tickerProvider,
-      inject.Provider<DialogWidgetDelegate> dialogProvider,
-      inject.Provider<SearchTermWidget> rssProvider,
-      inject.Provider<HorizontalClusterV2Widget> searchProvider,
-      inject.Provider<VerticalClusterWidget> searchViewProvider,
-      inject.Provider<NewstickerTeaserWidget> headerProvider,
-      inject.Provider<NewstickerSeparatorViewHolder> footerProvider,
-      inject.Provider<AlphabetHeaderWidget> sharingProvider,
-      inject.Provider<OptionsWidget> commentsProvider,
-      inject.Provider<ButtonViewHolder> paywallProvider, inject.Provider<TextWidget> adSlotProvider,
-      inject.Provider<app.dorrino.TopicCloudWidget> bannerProvider,
-      inject.Provider<VerticalWidgetViewHolder> weatherProvider,
-      inject.Provider<OpinionWidgetRenderer> lotteryProvider) {
+  public static WidgetRegistry provideInstance(Provider<BigTeaserViewHolder> routerProvider,
+      Provider<MediumTeaserViewHolder> repositoryProvider,
+      Provider<CurationTeaserWidget> cacheProvider,
+      Provider<SmallArticleTeaserWidget> interactorProvider,
+      Provider<CompactTeaserViewHolder> mapperProvider,
+      Provider<SimpleArticleTeaserWidget> gatewayProvider,
+      Provider<ArticleDetailTeaserWidget> sessionProvider,
+      Provider<ArticleInlineTeaserWidget> preferencesProvider,
+      Provider<LatestTeaserViewHolder> analyticsProvider,
+      Provider<TinyTeaserWidget> adsProvider,
+      Provider<ArticleImageItemWidget> imageViewProvider,
+      Provider<ArticleVideoWidget> clockProvider,
+      Provider<ParagraphWidget> keyboardProvider,
+      Provider<PremiumParagraphWidget> layoutProvider,
+      Provider<DataBindingTitleWidget> webViewProvider,
+      Provider<PicturesOfTheDayWidget> tagProvider,
+      Provider<StockExchangeWidget> trackingProvider,
+      Provider<CalnoToWidget> navigatorProvider,
+      Provider<ScoreboardWidget> presenterBaseProvider,
+      Provider<MatchWidget> clipProvider,
+      Provider<TopArticlesWidget> liveUpdateProvider,
+      Provider<WeatherWidget> loggerProvider,
+      Provider<SeparatorWidget> sectionsProvider,
+      Provider<SectionEmptyWidget> sectionViewProvider,
+      Provider<CitationWidgetAdapter> videoProvider,
+      Provider<LegalInfoWidget> shareProvider,
+      Provider<AuthorsWidget> bookmarkProvider,
+      Provider<ListingWidgetAdapter> notificationProvider,
+      Provider<BannerAdViewHolder> pushProvider,
+      Provider<GarnoTraHeadlineWidget> localeProvider,
+      Provider<GarnoTraItemWidget> themeProvider,
+      Provider<PaywallWidgetRenderer> stringsProvider,
+      Provider<FlexWidget> dateFormatProvider,
+      Provider<ScreenshotLinkoutWidget> sizeProvider,
+      Provider<ButtonLinkoutWidget> cookieProvider,
+      Provider<YoutubeWidgetHolder> errorProvider,
+      Provider<DalmeRixWidget> networkProvider,
+      Provider<app.widget.webview.DalmeRixWidget> storageProvider,
+      Provider<BreakingNewsWidget> syncProvider, Provider<CommentsWidget> mediaProvider,
+      Provider<UserProfileWidget> clusterProvider,
+      Provider<UserLoginWidget> clusterLayoutProvider,
+      Provider<StartPageFooterWidget> tickerProvider,
+      Provider<DialogWidgetDelegate> dialogProvider,
+      Provider<SearchTermWidget> rssProvider,
+      Provider<HorizontalClusterV2Widget> searchProvider,
+      Provider<VerticalClusterWidget> searchViewProvider,
+      Provider<NewstickerTeaserWidget> headerProvider,
+      Provider<NewstickerSeparatorViewHolder> footerProvider,
+      Provider<AlphabetHeaderWidget> sharingProvider,
+      Provider<OptionsWidget> commentsProvider,
+      Provider<ButtonViewHolder> paywallProvider, Provider<TextWidget> adSlotProvider,
+      Provider<app.dorrino.TopicCloudWidget> bannerProvider,
+      Provider<VerticalWidgetViewHolder> weatherProvider,
+      Provider<OpinionWidgetRenderer> lotteryProvider) {
     return new WidgetRegistry(routerProvider, repositoryProvider, cacheProvider, interactorProvider, mapperProvider, gatewayProvider, sessionProvider, preferencesProvider, analyticsProvider, adsProvider, imageViewProvider, clockProvider, keyboardProvider, layoutProvider, webViewProvider, tagProvider, trackingProvider, navigatorProvider, presenterBaseProvider, clipProvider, liveUpdateProvider, loggerProvider, sectionsProvider, sectionViewProvider, videoProvider, shareProvider, bookmarkProvider, notificationProvider, pushProvider, localeProvider, themeProvider, stringsProvider, dateFormatProvider, sizeProvider, cookieProvider, errorProvider, networkProvider, storageProvider, syncProvider, mediaProvider, clusterProvider, clusterLayoutProvider, tickerProvider, dialogProvider, rssProvider, searchProvider, searchViewProvider, headerProvider, footerProvider, sharingProvider, commentsProvider, paywallProvider, adSlotProvider, bannerProvider, weatherProvider, lotteryProvider);
   }
 

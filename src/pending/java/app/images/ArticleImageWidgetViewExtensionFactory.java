@@ -1,7 +1,8 @@
 package app.images;
 
-import injection.Factory;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import app.activity.di.ImageLoader;
@@ -10,16 +11,16 @@ import de.eltetro.news.article.widgets.image.view.ArticleImageWidgetViewExtensio
 import de.eltetro.news.common.view.WidgetPagerAdapter;
 
 public final class ArticleImageWidgetViewExtensionFactory implements Factory<ArticleImageWidgetViewExtension> {
-    private final inject.Provider<WidgetPagerAdapter> viewProvider;
-    private final inject.Provider<ArticleImageViewPage> pageProvider;
-    private final inject.Provider<ImageLoader> configProvider;
-    private final inject.Provider<Resources> resourcesProvider;
+    private final Provider<WidgetPagerAdapter> viewProvider;
+    private final Provider<ArticleImageViewPage> pageProvider;
+    private final Provider<ImageLoader> configProvider;
+    private final Provider<Resources> resourcesProvider;
 
     public ArticleImageWidgetViewExtensionFactory(
-            inject.Provider<WidgetPagerAdapter> viewProvider,
-            inject.Provider<ArticleImageViewPage> pageProvider,
-            inject.Provider<ImageLoader> configProvider,
-            inject.Provider<Resources> resourcesProvider) {
+            Provider<WidgetPagerAdapter> viewProvider,
+            Provider<ArticleImageViewPage> pageProvider,
+            Provider<ImageLoader> configProvider,
+            Provider<Resources> resourcesProvider) {
         this.viewProvider = viewProvider;
         this.pageProvider = pageProvider;
         this.configProvider = configProvider;
@@ -27,10 +28,10 @@ public final class ArticleImageWidgetViewExtensionFactory implements Factory<Art
     }
 
     public static ArticleImageWidgetViewExtensionFactory create(
-            inject.Provider<WidgetPagerAdapter> viewProvider,
-            inject.Provider<ArticleImageViewPage> pageProvider,
-            inject.Provider<ImageLoader> configProvider,
-            inject.Provider<Resources> resourcesProvider) {
+            Provider<WidgetPagerAdapter> viewProvider,
+            Provider<ArticleImageViewPage> pageProvider,
+            Provider<ImageLoader> configProvider,
+            Provider<Resources> resourcesProvider) {
         return new ArticleImageWidgetViewExtensionFactory(viewProvider, pageProvider, configProvider, resourcesProvider);
     }
 
@@ -39,7 +40,7 @@ public final class ArticleImageWidgetViewExtensionFactory implements Factory<Art
      */
     public static ArticleImageWidgetViewExtension provide(
             WidgetPagerAdapter view,
-            inject.Provider<ArticleImageViewPage> page,
+            Provider<ArticleImageViewPage> page,
             ImageLoader config,
             Resources resources) {
         return new ArticleImageWidgetViewExtension(view, page, config, resources);

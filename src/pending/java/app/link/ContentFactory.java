@@ -1,20 +1,21 @@
 package app.link;
 
-import di.Factory;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.binding.views.UiNavigator;
 
 /**
  * Supplies a fresh UrlOpener per get call, built around the UiNavigator from the provider.
  */
 public final class ContentFactory implements Factory<UrlOpener> {
-  private final inject.Provider<UiNavigator> dataProvider;
+  private final Provider<UiNavigator> dataProvider;
 
-  public ContentFactory(inject.Provider<UiNavigator> dataProvider) {
+  public ContentFactory(Provider<UiNavigator> dataProvider) {
     this.dataProvider = dataProvider;
   }
 
-  public static ContentFactory create(inject.Provider<UiNavigator> dataProvider) {
+  public static ContentFactory create(Provider<UiNavigator> dataProvider) {
     return new ContentFactory(dataProvider);
   }
 

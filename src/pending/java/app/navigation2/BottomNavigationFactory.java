@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import di.Provider;
 
+import javax.inject.Provider;
 import app.binding.views.AndroidVersionChecker;
 
 import app.remoteconfig.RemoteConfigManager;
@@ -11,35 +11,34 @@ import app.video.scope.DefaultCoroutineScope;
 import de.eltetro.news.common.view.BaseActivity;
 import de.eltetro.news.main.view.BottomNavigationViewExtension;
 
-import inject.DependencyProvider;
 
 /**
  * Builds the bottom navigation extension; navigationController holds an AndroidVersionChecker and
  * trackingService a DefaultCoroutineScope, so the names do not describe the contents.
  */
 public final class BottomNavigationFactory implements Provider<BottomNavigationViewExtension> {
-  private final DependencyProvider<BaseActivity> activity;
+  private final Provider<BaseActivity> activity;
 
-  private final DependencyProvider<AndroidVersionChecker> navigationController;
+  private final Provider<AndroidVersionChecker> navigationController;
 
-  private final DependencyProvider<RemoteConfigManager> appSettings;
+  private final Provider<RemoteConfigManager> appSettings;
 
-  private final DependencyProvider<DefaultCoroutineScope> trackingService;
+  private final Provider<DefaultCoroutineScope> trackingService;
 
-  public BottomNavigationFactory(DependencyProvider<BaseActivity> activity,
-      DependencyProvider<AndroidVersionChecker> navigationController,
-      DependencyProvider<RemoteConfigManager> appSettings,
-      DependencyProvider<DefaultCoroutineScope> trackingService) {
+  public BottomNavigationFactory(Provider<BaseActivity> activity,
+      Provider<AndroidVersionChecker> navigationController,
+      Provider<RemoteConfigManager> appSettings,
+      Provider<DefaultCoroutineScope> trackingService) {
     this.activity = activity;
     this.navigationController = navigationController;
     this.appSettings = appSettings;
     this.trackingService = trackingService;
   }
 
-  public static BottomNavigationFactory create(DependencyProvider<BaseActivity> activity,
-      DependencyProvider<AndroidVersionChecker> navigationController,
-      DependencyProvider<RemoteConfigManager> appSettings,
-      DependencyProvider<DefaultCoroutineScope> trackingService) {
+  public static BottomNavigationFactory create(Provider<BaseActivity> activity,
+      Provider<AndroidVersionChecker> navigationController,
+      Provider<RemoteConfigManager> appSettings,
+      Provider<DefaultCoroutineScope> trackingService) {
     return new BottomNavigationFactory(activity, navigationController, appSettings, trackingService);
   }
 

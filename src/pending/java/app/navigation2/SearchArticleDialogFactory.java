@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import di.Provider;
 
+import javax.inject.Provider;
 import androidx.appcompat.app.a_2;
 
 import app.storage.SearchPreferences;
@@ -9,39 +9,38 @@ import app.storage.SearchPreferences;
 import de.eltetro.news.common.view.BaseActivity;
 import de.eltetro.news.main.view.SearchArticleDialogViewExtension;
 
-import inject.DependencyProvider;
 
 /**
  * Builds the search dialog extension; dialogBuilder is passed on as a provider, not a resolved
  * value.
  */
 public final class SearchArticleDialogFactory implements Provider<SearchArticleDialogViewExtension> {
-  private final DependencyProvider<BaseActivity> activity;
+  private final Provider<BaseActivity> activity;
 
-  private final DependencyProvider<a_2.a_3> dialogBuilder;
+  private final Provider<a_2.a_3> dialogBuilder;
 
-  private final DependencyProvider<SearchPreferences> searchPresenter;
+  private final Provider<SearchPreferences> searchPresenter;
 
-  public SearchArticleDialogFactory(DependencyProvider<BaseActivity> activity,
-      DependencyProvider<a_2.a_3> dialogBuilder,
-      DependencyProvider<SearchPreferences> searchPresenter) {
+  public SearchArticleDialogFactory(Provider<BaseActivity> activity,
+      Provider<a_2.a_3> dialogBuilder,
+      Provider<SearchPreferences> searchPresenter) {
     this.activity = activity;
     this.dialogBuilder = dialogBuilder;
     this.searchPresenter = searchPresenter;
   }
 
-  public static SearchArticleDialogFactory create(DependencyProvider<BaseActivity> activity,
-      DependencyProvider<a_2.a_3> dialogBuilder,
-      DependencyProvider<SearchPreferences> searchPresenter) {
+  public static SearchArticleDialogFactory create(Provider<BaseActivity> activity,
+      Provider<a_2.a_3> dialogBuilder,
+      Provider<SearchPreferences> searchPresenter) {
     return new SearchArticleDialogFactory(activity, dialogBuilder, searchPresenter);
   }
 
   /**
-   * The dialog builder stays a DependencyProvider so the extension can request a builder when it
+   * The dialog builder stays a Provider so the extension can request a builder when it
    * needs one instead of receiving one at construction.
    */
   public static SearchArticleDialogViewExtension newInstance(BaseActivity activity,
-      DependencyProvider<a_2.a_3> dialogBuilder, SearchPreferences searchPresenter) {
+      Provider<a_2.a_3> dialogBuilder, SearchPreferences searchPresenter) {
     return new SearchArticleDialogViewExtension(activity, dialogBuilder, searchPresenter);
   }
 

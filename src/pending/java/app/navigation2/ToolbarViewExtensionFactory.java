@@ -1,25 +1,24 @@
 package app.navigation2;
 
-import di.Provider;
 
+import javax.inject.Provider;
 import app.core.AppBuildConfig;
 
 import de.eltetro.news.main.view.ToolbarViewExtension;
 
-import inject.DependencyProvider;
 
 /**
  * Builds a ToolbarViewExtension from the build configuration alone.
  */
 public final class ToolbarViewExtensionFactory implements Provider<ToolbarViewExtension> {
-  private final DependencyProvider<AppBuildConfig> dataRepository;
+  private final Provider<AppBuildConfig> dataRepository;
 
-  public ToolbarViewExtensionFactory(DependencyProvider<AppBuildConfig> dataRepository) {
+  public ToolbarViewExtensionFactory(Provider<AppBuildConfig> dataRepository) {
     this.dataRepository = dataRepository;
   }
 
   public static ToolbarViewExtensionFactory create(
-      DependencyProvider<AppBuildConfig> dataRepository) {
+      Provider<AppBuildConfig> dataRepository) {
     return new ToolbarViewExtensionFactory(dataRepository);
   }
 

@@ -1,23 +1,24 @@
 package app.recommendations2;
 
-import app.injection.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.deeplink.UrlNavigationHandler;
 import app.recommendations.AdRecommendationsRepository;
 
 /**
  * Each get call reads both providers and returns a new presenter.
  */
-public final class BoundPresenterFactory implements e_2<GarnoTraPresenter> {
-    private final tw.a_2<UrlNavigationHandler> serviceProvider;
-    private final tw.a_2<AdRecommendationsRepository> clientProvider;
+public final class BoundPresenterFactory implements Factory<GarnoTraPresenter> {
+    private final Provider<UrlNavigationHandler> serviceProvider;
+    private final Provider<AdRecommendationsRepository> clientProvider;
 
-    public BoundPresenterFactory(tw.a_2<UrlNavigationHandler> serviceProvider, tw.a_2<AdRecommendationsRepository> clientProvider) {
+    public BoundPresenterFactory(Provider<UrlNavigationHandler> serviceProvider, Provider<AdRecommendationsRepository> clientProvider) {
         this.serviceProvider = serviceProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static BoundPresenterFactory create(tw.a_2<UrlNavigationHandler> serviceProvider, tw.a_2<AdRecommendationsRepository> clientProvider) {
+    public static BoundPresenterFactory create(Provider<UrlNavigationHandler> serviceProvider, Provider<AdRecommendationsRepository> clientProvider) {
         return new BoundPresenterFactory(serviceProvider, clientProvider);
     }
 

@@ -1,7 +1,8 @@
 package app.recommendations2;
 
-import app.injection.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.binding.views.UiNavigator;
 
 import de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter;
@@ -9,14 +10,14 @@ import de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter;
 /**
  * Each get call asks dataProvider for a navigator and builds a new presenter around it.
  */
-public final class GarnoTraHeadlineWidgetPresenterFactory implements e_2<GarnoTraHeadlineWidgetPresenter> {
-    private final tw.a_2<UiNavigator> dataProvider;
+public final class GarnoTraHeadlineWidgetPresenterFactory implements Factory<GarnoTraHeadlineWidgetPresenter> {
+    private final Provider<UiNavigator> dataProvider;
 
-    public GarnoTraHeadlineWidgetPresenterFactory(tw.a_2<UiNavigator> dataProvider) {
+    public GarnoTraHeadlineWidgetPresenterFactory(Provider<UiNavigator> dataProvider) {
         this.dataProvider = dataProvider;
     }
 
-    public static GarnoTraHeadlineWidgetPresenterFactory create(tw.a_2<UiNavigator> dataProvider) {
+    public static GarnoTraHeadlineWidgetPresenterFactory create(Provider<UiNavigator> dataProvider) {
         return new GarnoTraHeadlineWidgetPresenterFactory(dataProvider);
     }
 

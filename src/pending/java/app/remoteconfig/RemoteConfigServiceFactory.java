@@ -1,18 +1,20 @@
 package app.remoteconfig;
 
-import app.injection.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Each get call reads remoteConfigProvider and wraps the result in a new RemoteConfigWrapper.
  */
-public final class RemoteConfigServiceFactory implements e_2<RemoteConfigWrapper> {
-    private final tw.a_2<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
+public final class RemoteConfigServiceFactory implements Factory<RemoteConfigWrapper> {
+    private final Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
 
-    public RemoteConfigServiceFactory(tw.a_2<com.google.firebase.remoteconfig.a_2> remoteConfigProvider) {
+    public RemoteConfigServiceFactory(Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static RemoteConfigServiceFactory create(tw.a_2<com.google.firebase.remoteconfig.a_2> remoteConfigProvider) {
+    public static RemoteConfigServiceFactory create(Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider) {
         return new RemoteConfigServiceFactory(remoteConfigProvider);
     }
 

@@ -1,28 +1,29 @@
 package app.stream;
 
-import injection.Factory;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.data.di.DefaultBusHolder;
 import processing.DataProcessor;
 
 public final class PresenterFactory implements Factory<HotWidgetDataService> {
-    private final inject.Provider<DataProcessor> processorProvider;
-    private final inject.Provider<MessageStream> adapterProvider;
-    private final inject.Provider<DefaultBusHolder> dependencyProvider;
+    private final Provider<DataProcessor> processorProvider;
+    private final Provider<MessageStream> adapterProvider;
+    private final Provider<DefaultBusHolder> dependencyProvider;
 
     public PresenterFactory(
-            inject.Provider<DataProcessor> processorProvider,
-            inject.Provider<MessageStream> adapterProvider,
-            inject.Provider<DefaultBusHolder> dependencyProvider) {
+            Provider<DataProcessor> processorProvider,
+            Provider<MessageStream> adapterProvider,
+            Provider<DefaultBusHolder> dependencyProvider) {
         this.processorProvider = processorProvider;
         this.adapterProvider = adapterProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
     public static PresenterFactory create(
-            inject.Provider<DataProcessor> processorProvider,
-            inject.Provider<MessageStream> adapterProvider,
-            inject.Provider<DefaultBusHolder> dependencyProvider) {
+            Provider<DataProcessor> processorProvider,
+            Provider<MessageStream> adapterProvider,
+            Provider<DefaultBusHolder> dependencyProvider) {
         return new PresenterFactory(processorProvider, adapterProvider, dependencyProvider);
     }
 

@@ -1,7 +1,8 @@
 package app.webview3;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.binding.views.UiNavigator;
 
 import app.core.AppBuildConfig;
@@ -26,40 +27,40 @@ import resources.WebCookies;
  * Builds a new PurchasePresenter on every get() call; nothing here caches it, so each caller gets
  * its own instance unless the providers themselves share objects.
  */
-public final class PurchasePresenterFactory implements e_2<PurchasePresenter> {
-  private final tw.a_2<TrackingDispatcher> trackingDispatcherProvider;
+public final class PurchasePresenterFactory implements Factory<PurchasePresenter> {
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
   /**
    * The field names do not match their types (productProvider holds a PayFlowInteractor,
    * storeProvider a RemoteConfigManager and so on), so wire by type and position, not by name.
    */
-  private final tw.a_2<PayFlowInteractor> productProvider;
+  private final Provider<PayFlowInteractor> productProvider;
 
-  private final tw.a_2<RemoteConfigManager> storeProvider;
+  private final Provider<RemoteConfigManager> storeProvider;
 
-  private final tw.a_2<UriParser> settingsProvider;
+  private final Provider<UriParser> settingsProvider;
 
-  private final tw.a_2<UiNavigator> currencyProvider;
+  private final Provider<UiNavigator> currencyProvider;
 
-  private final tw.a_2<WebCookies> localeProvider;
+  private final Provider<WebCookies> localeProvider;
 
-  private final tw.a_2<AppPreferences> priceProvider;
+  private final Provider<AppPreferences> priceProvider;
 
-  private final tw.a_2<AppBuildConfig> trackerProvider;
+  private final Provider<AppBuildConfig> trackerProvider;
 
-  private final tw.a_2<BillingRepository> eventProvider;
+  private final Provider<BillingRepository> eventProvider;
 
   /**
    * Argument order must stay in step with the PurchasePresenter constructor, since newInstance
    * passes the values through positionally.
    */
-  public PurchasePresenterFactory(tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
-      tw.a_2<PayFlowInteractor> productProvider,
-      tw.a_2<RemoteConfigManager> storeProvider,
-      tw.a_2<UriParser> settingsProvider, tw.a_2<UiNavigator> currencyProvider,
-      tw.a_2<WebCookies> localeProvider, tw.a_2<AppPreferences> priceProvider,
-      tw.a_2<AppBuildConfig> trackerProvider,
-      tw.a_2<BillingRepository> eventProvider) {
+  public PurchasePresenterFactory(Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<PayFlowInteractor> productProvider,
+      Provider<RemoteConfigManager> storeProvider,
+      Provider<UriParser> settingsProvider, Provider<UiNavigator> currencyProvider,
+      Provider<WebCookies> localeProvider, Provider<AppPreferences> priceProvider,
+      Provider<AppBuildConfig> trackerProvider,
+      Provider<BillingRepository> eventProvider) {
     this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.productProvider = productProvider;
     this.storeProvider = storeProvider;
@@ -71,13 +72,13 @@ public final class PurchasePresenterFactory implements e_2<PurchasePresenter> {
     this.eventProvider = eventProvider;
   }
 
-  public static PurchasePresenterFactory create(tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
-      tw.a_2<PayFlowInteractor> productProvider,
-      tw.a_2<RemoteConfigManager> storeProvider,
-      tw.a_2<UriParser> settingsProvider, tw.a_2<UiNavigator> currencyProvider,
-      tw.a_2<WebCookies> localeProvider, tw.a_2<AppPreferences> priceProvider,
-      tw.a_2<AppBuildConfig> trackerProvider,
-      tw.a_2<BillingRepository> eventProvider) {
+  public static PurchasePresenterFactory create(Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<PayFlowInteractor> productProvider,
+      Provider<RemoteConfigManager> storeProvider,
+      Provider<UriParser> settingsProvider, Provider<UiNavigator> currencyProvider,
+      Provider<WebCookies> localeProvider, Provider<AppPreferences> priceProvider,
+      Provider<AppBuildConfig> trackerProvider,
+      Provider<BillingRepository> eventProvider) {
     return new PurchasePresenterFactory(trackingDispatcherProvider, productProvider, storeProvider, settingsProvider, currencyProvider, localeProvider, priceProvider, trackerProvider, eventProvider);
   }
 

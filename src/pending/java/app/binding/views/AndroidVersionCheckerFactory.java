@@ -1,6 +1,7 @@
 package app.binding.views;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
+
 
 /**
  * Stateless factory shared through getInstance; every get returns a fresh AndroidVersionChecker.

@@ -1,6 +1,7 @@
 package app.binding.views;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
+
 
 /**
  * Dependency-free factory, shared as one instance; every get still returns a new BackstackUtils.

@@ -1,10 +1,10 @@
 package app.binding.views;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import android.net.ConnectivityManager;
 
-import factories.InstanceFactory;
 
-import providers.Provider;
 
 /**
  * Builds NetworkMonitor around the system ConnectivityManager, which is resolved on every get

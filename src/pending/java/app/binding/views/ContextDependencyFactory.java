@@ -1,10 +1,10 @@
 package app.binding.views;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import de.eltetro.news.BaseContext;
 
-import factories.InstanceFactory;
 
-import providers.Provider;
 
 import app.session.BillingRepository;
 

@@ -1,12 +1,12 @@
 package app.binding.views;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import de.eltetro.news.common.view.BaseActivity;
 
 import factories.DeferredProviders;
 
-import factories.InstanceFactory;
 
-import providers.Provider;
 
 import app.di.toolbar.RegionDialog;
 

@@ -1,9 +1,9 @@
 package app.binding.views;
 
-import factories.InstanceFactory;
 
-import providers.Provider;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import app.activity.EventBus;
 
 import app.activity.EventBusHandler;

@@ -1,12 +1,12 @@
 package app.binding.views;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import android.content.res.Resources;
 
 import de.eltetro.news.BaseContext;
 
-import factories.InstanceFactory;
 
-import providers.Provider;
 
 import app.core.AppBuildConfig;
 

@@ -1,6 +1,7 @@
 package app.binding.views;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
+
 
 /**
  * Shared stateless factory; each get returns a fresh TickerSource, not a shared one.

@@ -1,6 +1,7 @@
 package app.binding.views;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
+
 
 /**
  * Needs no dependencies, so one shared factory instance serves all callers; each get still builds

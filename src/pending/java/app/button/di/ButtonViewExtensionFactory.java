@@ -1,8 +1,8 @@
 package app.button.di;
 
-import app.factory.Factory;
-import app.provider.Provider;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.activity.EventBus;
 
 import de.eltetro.news.widget.button.ButtonViewExtension;

@@ -1,8 +1,8 @@
 package app.button.di;
 
-import app.factory.Factory;
-import app.provider.Provider;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;

@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import app.sections.WidgetContentMapper;
 
 import app.di.bindings.ArnoldDataProcessor;
@@ -11,17 +14,17 @@ import app.di.bindings.WidgetResponseReplacer;
  * Adapts four providers into one ArnoldDataProcessor built by WidgetMapperFactory.instance; each
  * get() builds again.
  */
-public final class CoreServiceFactory implements al.Provider<ArnoldDataProcessor> {
-    private final tw.Provider<WidgetContentMapper> dataSourceProvider;
-    private final tw.Provider<FallbackWidgetProcessor> configProvider;
-    private final tw.Provider<WidgetResponseReplacer> httpClientProvider;
-    private final tw.Provider<MediationProcessor> cacheProvider;
+public final class CoreServiceFactory implements Factory<ArnoldDataProcessor> {
+    private final Provider<WidgetContentMapper> dataSourceProvider;
+    private final Provider<FallbackWidgetProcessor> configProvider;
+    private final Provider<WidgetResponseReplacer> httpClientProvider;
+    private final Provider<MediationProcessor> cacheProvider;
 
     public CoreServiceFactory(
-        tw.Provider<WidgetContentMapper> dataSourceProvider,
-        tw.Provider<FallbackWidgetProcessor> configProvider,
-        tw.Provider<WidgetResponseReplacer> httpClientProvider,
-        tw.Provider<MediationProcessor> cacheProvider
+        Provider<WidgetContentMapper> dataSourceProvider,
+        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<WidgetResponseReplacer> httpClientProvider,
+        Provider<MediationProcessor> cacheProvider
     ) {
         this.dataSourceProvider = dataSourceProvider;
         this.configProvider = configProvider;
@@ -37,14 +40,14 @@ public final class CoreServiceFactory implements al.Provider<ArnoldDataProcessor
     ) {
         // The checkNotNull wrapper lets a null result from createWidgetProcessor fail at this
         // point instead of later at a use site.
-        return al.ViewExtension.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessor(dataSource, config, httpClient, cache));
+        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessor(dataSource, config, httpClient, cache));
     }
 
     public static CoreServiceFactory create(
-        tw.Provider<WidgetContentMapper> dataSourceProvider,
-        tw.Provider<FallbackWidgetProcessor> configProvider,
-        tw.Provider<WidgetResponseReplacer> httpClientProvider,
-        tw.Provider<MediationProcessor> cacheProvider
+        Provider<WidgetContentMapper> dataSourceProvider,
+        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<WidgetResponseReplacer> httpClientProvider,
+        Provider<MediationProcessor> cacheProvider
     ) {
         return new CoreServiceFactory(dataSourceProvider, configProvider, httpClientProvider, cacheProvider);
     }

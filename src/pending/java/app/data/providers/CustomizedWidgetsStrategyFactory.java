@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -10,21 +13,21 @@ import de.eltetro.news.data.customization.SharedPreferencesCustomizedWidgetsPers
  * Supplies the SharedPreferences-backed persistence strategy for customized widgets, which needs
  * Gson alongside the preferences.
  */
-public final class CustomizedWidgetsStrategyFactory implements al.Provider<SharedPreferencesCustomizedWidgetsPersistencesStrategy> {
-    private final tw.Provider<SharedPreferences> preferencesProvider;
-    private final tw.Provider<Gson> gsonProvider;
+public final class CustomizedWidgetsStrategyFactory implements Factory<SharedPreferencesCustomizedWidgetsPersistencesStrategy> {
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<Gson> gsonProvider;
 
     public CustomizedWidgetsStrategyFactory(
-        tw.Provider<SharedPreferences> preferencesProvider,
-        tw.Provider<Gson> gsonProvider
+        Provider<SharedPreferences> preferencesProvider,
+        Provider<Gson> gsonProvider
     ) {
         this.preferencesProvider = preferencesProvider;
         this.gsonProvider = gsonProvider;
     }
 
     public static CustomizedWidgetsStrategyFactory create(
-        tw.Provider<SharedPreferences> preferencesProvider,
-        tw.Provider<Gson> gsonProvider
+        Provider<SharedPreferences> preferencesProvider,
+        Provider<Gson> gsonProvider
     ) {
         return new CustomizedWidgetsStrategyFactory(preferencesProvider, gsonProvider);
     }
@@ -35,7 +38,7 @@ public final class CustomizedWidgetsStrategyFactory implements al.Provider<Share
     ) {
         // Creation is delegated to PersistenceProvider's static method; a null return fails at
         // this point through checkNotNull rather than reaching the injected class.
-        return al.ViewExtension.checkNotNull(PersistenceProvider.createCustomizedWidgetsStrategy(preferences, gson));
+        return Preconditions.checkNotNull(PersistenceProvider.createCustomizedWidgetsStrategy(preferences, gson));
     }
 
     @Override

@@ -1,20 +1,24 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+
 /**
  * Combines four widget mappers into a WidgetContentMapper. The field names (reader, writer,
  * parser, validator) are not the mapper types they hold.
  */
-public final class DataSourceFactory implements al.Provider<app.sections.WidgetContentMapper> {
-    private final tw.Provider<app.widget.mapper.MediationAdMapper> readerProvider;
-    private final tw.Provider<app.widget.mapper.TeaserMapper> writerProvider;
-    private final tw.Provider<app.widget.mapper.TitleMapper> parserProvider;
-    private final tw.Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider;
+public final class DataSourceFactory implements Factory<app.sections.WidgetContentMapper> {
+    private final Provider<app.widget.mapper.MediationAdMapper> readerProvider;
+    private final Provider<app.widget.mapper.TeaserMapper> writerProvider;
+    private final Provider<app.widget.mapper.TitleMapper> parserProvider;
+    private final Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider;
 
     public DataSourceFactory(
-        tw.Provider<app.widget.mapper.MediationAdMapper> readerProvider,
-        tw.Provider<app.widget.mapper.TeaserMapper> writerProvider,
-        tw.Provider<app.widget.mapper.TitleMapper> parserProvider,
-        tw.Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider
+        Provider<app.widget.mapper.MediationAdMapper> readerProvider,
+        Provider<app.widget.mapper.TeaserMapper> writerProvider,
+        Provider<app.widget.mapper.TitleMapper> parserProvider,
+        Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider
     ) {
         this.readerProvider = readerProvider;
         this.writerProvider = writerProvider;
@@ -30,14 +34,14 @@ public final class DataSourceFactory implements al.Provider<app.sections.WidgetC
     ) {
         // createArnoldMapper is called statically, not through instance as the processor methods
         // are. Its result is null-checked before it is returned.
-        return al.ViewExtension.checkNotNull(WidgetMapperFactory.createArnoldMapper(reader, writer, parser, validator));
+        return Preconditions.checkNotNull(WidgetMapperFactory.createArnoldMapper(reader, writer, parser, validator));
     }
 
     public static DataSourceFactory create(
-        tw.Provider<app.widget.mapper.MediationAdMapper> readerProvider,
-        tw.Provider<app.widget.mapper.TeaserMapper> writerProvider,
-        tw.Provider<app.widget.mapper.TitleMapper> parserProvider,
-        tw.Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider
+        Provider<app.widget.mapper.MediationAdMapper> readerProvider,
+        Provider<app.widget.mapper.TeaserMapper> writerProvider,
+        Provider<app.widget.mapper.TitleMapper> parserProvider,
+        Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider
     ) {
         return new DataSourceFactory(readerProvider, writerProvider, parserProvider, validatorProvider);
     }

@@ -1,22 +1,25 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import android.content.res.Resources;
 
 /**
  * Binds a String read from Resources; qualifiers elsewhere must tell it apart from other String
  * bindings.
  */
-public final class LocaleStringFactory implements al.Provider<String> {
-    private final tw.Provider<Resources> resourcesProvider;
+public final class LocaleStringFactory implements Factory<String> {
+    private final Provider<Resources> resourcesProvider;
 
     public LocaleStringFactory(
-        tw.Provider<Resources> resourcesProvider
+        Provider<Resources> resourcesProvider
     ) {
         this.resourcesProvider = resourcesProvider;
     }
 
     public static LocaleStringFactory create(
-        tw.Provider<Resources> resourcesProvider
+        Provider<Resources> resourcesProvider
     ) {
         return new LocaleStringFactory(resourcesProvider);
     }
@@ -25,7 +28,7 @@ public final class LocaleStringFactory implements al.Provider<String> {
         Resources resources
     ) {
         // A null string is rejected by checkNotNull.
-        return al.ViewExtension.checkNotNull(PersistenceProvider.instance.getResourceString(resources));
+        return Preconditions.checkNotNull(PersistenceProvider.instance.getResourceString(resources));
     }
 
     @Override

@@ -1,20 +1,24 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+
 /**
  * Produces the WidgetResponseReplacer from a PrivacyOptionsHolder; the name gatewayProvider holds
  * that holder.
  */
-public final class RepositoryFactory implements al.Provider<app.di.bindings.WidgetResponseReplacer> {
-    private final tw.Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider;
+public final class RepositoryFactory implements Factory<app.di.bindings.WidgetResponseReplacer> {
+    private final Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider;
 
     public RepositoryFactory(
-        tw.Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
+        Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
     ) {
         this.gatewayProvider = gatewayProvider;
     }
 
     public static RepositoryFactory create(
-        tw.Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
+        Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
     ) {
         return new RepositoryFactory(gatewayProvider);
     }
@@ -23,7 +27,7 @@ public final class RepositoryFactory implements al.Provider<app.di.bindings.Widg
         app.di.bindings.PrivacyOptionsHolder gateway
     ) {
         // createTitleProcessor's result is rejected by checkNotNull if null.
-        return al.ViewExtension.checkNotNull(WidgetMapperFactory.instance.createTitleProcessor(gateway));
+        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createTitleProcessor(gateway));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import app.sections.WidgetContentMapper;
 
 import app.di.bindings.FallbackWidgetProcessor;
@@ -10,17 +13,17 @@ import app.di.bindings.WidgetResponseReplacer;
  * Same wiring as CoreServiceFactory, but bound to the plain WidgetProcessor type and built through
  * the fallback variant of the factory method.
  */
-public final class SecondaryServiceFactory implements al.Provider<app.di.bindings.WidgetProcessor> {
-    private final tw.Provider<WidgetContentMapper> dataSourceProvider;
-    private final tw.Provider<FallbackWidgetProcessor> configProvider;
-    private final tw.Provider<WidgetResponseReplacer> httpClientProvider;
-    private final tw.Provider<MediationProcessor> cacheProvider;
+public final class SecondaryServiceFactory implements Factory<app.di.bindings.WidgetProcessor> {
+    private final Provider<WidgetContentMapper> dataSourceProvider;
+    private final Provider<FallbackWidgetProcessor> configProvider;
+    private final Provider<WidgetResponseReplacer> httpClientProvider;
+    private final Provider<MediationProcessor> cacheProvider;
 
     public SecondaryServiceFactory(
-        tw.Provider<WidgetContentMapper> dataSourceProvider,
-        tw.Provider<FallbackWidgetProcessor> configProvider,
-        tw.Provider<WidgetResponseReplacer> httpClientProvider,
-        tw.Provider<MediationProcessor> cacheProvider
+        Provider<WidgetContentMapper> dataSourceProvider,
+        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<WidgetResponseReplacer> httpClientProvider,
+        Provider<MediationProcessor> cacheProvider
     ) {
         this.dataSourceProvider = dataSourceProvider;
         this.configProvider = configProvider;
@@ -37,14 +40,14 @@ public final class SecondaryServiceFactory implements al.Provider<app.di.binding
         // Uses createWidgetProcessorWithFallback rather than createWidgetProcessor; swapping the
         // two changes which processor this binding yields. A null result is rejected by
         // checkNotNull.
-        return al.ViewExtension.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessorWithFallback(dataSource, config, httpClient, cache));
+        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessorWithFallback(dataSource, config, httpClient, cache));
     }
 
     public static SecondaryServiceFactory create(
-        tw.Provider<WidgetContentMapper> dataSourceProvider,
-        tw.Provider<FallbackWidgetProcessor> configProvider,
-        tw.Provider<WidgetResponseReplacer> httpClientProvider,
-        tw.Provider<MediationProcessor> cacheProvider
+        Provider<WidgetContentMapper> dataSourceProvider,
+        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<WidgetResponseReplacer> httpClientProvider,
+        Provider<MediationProcessor> cacheProvider
     ) {
         return new SecondaryServiceFactory(dataSourceProvider, configProvider, httpClientProvider, cacheProvider);
     }

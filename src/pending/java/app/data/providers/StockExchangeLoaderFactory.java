@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import de.eltetro.news.data.common.loader.ConcurrentMemoryCache;
 import de.eltetro.news.data.stockexchange.model.StockExchangeResponse;
 
@@ -9,17 +12,17 @@ import app.clock.SystemClock;
  * Cache for StockExchangeResponse, built from a SystemClock alone; requestProvider holds the
  * clock.
  */
-public final class StockExchangeLoaderFactory implements al.Provider<ConcurrentMemoryCache<StockExchangeResponse>> {
-    private final tw.Provider<SystemClock> requestProvider;
+public final class StockExchangeLoaderFactory implements Factory<ConcurrentMemoryCache<StockExchangeResponse>> {
+    private final Provider<SystemClock> requestProvider;
 
     public StockExchangeLoaderFactory(
-        tw.Provider<SystemClock> requestProvider
+        Provider<SystemClock> requestProvider
     ) {
         this.requestProvider = requestProvider;
     }
 
     public static StockExchangeLoaderFactory create(
-        tw.Provider<SystemClock> requestProvider
+        Provider<SystemClock> requestProvider
     ) {
         return new StockExchangeLoaderFactory(requestProvider);
     }
@@ -29,7 +32,7 @@ public final class StockExchangeLoaderFactory implements al.Provider<ConcurrentM
     ) {
         // Built through PersistenceProvider.instance; checkNotNull turns a null loader into a
         // failure here.
-        return al.ViewExtension.checkNotNull(PersistenceProvider.instance.createStockExchangeLoader(request));
+        return Preconditions.checkNotNull(PersistenceProvider.instance.createStockExchangeLoader(request));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -10,21 +13,21 @@ import app.search.RecentSearchStore;
  * Provides RecentSearchStore from a Context and a Jackson ObjectMapper through
  * PersistenceProvider.
  */
-public final class SyncStoreFactory implements al.Provider<RecentSearchStore> {
-    private final tw.Provider<Context> contextProvider;
-    private final tw.Provider<ObjectMapper> mapperProvider;
+public final class SyncStoreFactory implements Factory<RecentSearchStore> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ObjectMapper> mapperProvider;
 
     public SyncStoreFactory(
-        tw.Provider<Context> contextProvider,
-        tw.Provider<ObjectMapper> mapperProvider
+        Provider<Context> contextProvider,
+        Provider<ObjectMapper> mapperProvider
     ) {
         this.contextProvider = contextProvider;
         this.mapperProvider = mapperProvider;
     }
 
     public static SyncStoreFactory create(
-        tw.Provider<Context> contextProvider,
-        tw.Provider<ObjectMapper> mapperProvider
+        Provider<Context> contextProvider,
+        Provider<ObjectMapper> mapperProvider
     ) {
         return new SyncStoreFactory(contextProvider, mapperProvider);
     }
@@ -34,7 +37,7 @@ public final class SyncStoreFactory implements al.Provider<RecentSearchStore> {
         ObjectMapper mapper
     ) {
         // Null from createRecentSearchStore is rejected by checkNotNull before injection.
-        return al.ViewExtension.checkNotNull(PersistenceProvider.createRecentSearchStore(context, mapper));
+        return Preconditions.checkNotNull(PersistenceProvider.createRecentSearchStore(context, mapper));
     }
 
     @Override

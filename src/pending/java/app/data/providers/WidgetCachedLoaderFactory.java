@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import de.eltetro.natives.elsie.model.WidgetResponse;
 import de.eltetro.news.data.common.loader.ConcurrentMemoryCache;
 
@@ -11,21 +14,21 @@ import app.session.BillingRepository;
  * Same cache type as WidgetLoaderFactory, but built by createWhoAmIWidgetLoader, so the binding
  * must be kept apart from that one.
  */
-public final class WidgetCachedLoaderFactory implements al.Provider<ConcurrentMemoryCache<WidgetResponse>> {
-    private final tw.Provider<BillingRepository> endpointProvider;
-    private final tw.Provider<SystemClock> requestProvider;
+public final class WidgetCachedLoaderFactory implements Factory<ConcurrentMemoryCache<WidgetResponse>> {
+    private final Provider<BillingRepository> endpointProvider;
+    private final Provider<SystemClock> requestProvider;
 
     public WidgetCachedLoaderFactory(
-        tw.Provider<BillingRepository> endpointProvider,
-        tw.Provider<SystemClock> requestProvider
+        Provider<BillingRepository> endpointProvider,
+        Provider<SystemClock> requestProvider
     ) {
         this.endpointProvider = endpointProvider;
         this.requestProvider = requestProvider;
     }
 
     public static WidgetCachedLoaderFactory create(
-        tw.Provider<BillingRepository> endpointProvider,
-        tw.Provider<SystemClock> requestProvider
+        Provider<BillingRepository> endpointProvider,
+        Provider<SystemClock> requestProvider
     ) {
         return new WidgetCachedLoaderFactory(endpointProvider, requestProvider);
     }
@@ -36,7 +39,7 @@ public final class WidgetCachedLoaderFactory implements al.Provider<ConcurrentMe
     ) {
         // Order is BillingRepository then SystemClock, matching createWhoAmIWidgetLoader; a null
         // loader is rejected by checkNotNull.
-        return al.ViewExtension.checkNotNull(PersistenceProvider.instance.createWhoAmIWidgetLoader(endpoint, request));
+        return Preconditions.checkNotNull(PersistenceProvider.instance.createWhoAmIWidgetLoader(endpoint, request));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.data.providers;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import de.eltetro.natives.elsie.model.WidgetResponse;
 import de.eltetro.news.data.common.loader.ConcurrentMemoryCache;
 
@@ -9,17 +12,17 @@ import app.clock.SystemClock;
  * The memory cache for WidgetResponse depends only on SystemClock. The name requestProvider holds
  * the clock.
  */
-public final class WidgetLoaderFactory implements al.Provider<ConcurrentMemoryCache<WidgetResponse>> {
-    private final tw.Provider<SystemClock> requestProvider;
+public final class WidgetLoaderFactory implements Factory<ConcurrentMemoryCache<WidgetResponse>> {
+    private final Provider<SystemClock> requestProvider;
 
     public WidgetLoaderFactory(
-        tw.Provider<SystemClock> requestProvider
+        Provider<SystemClock> requestProvider
     ) {
         this.requestProvider = requestProvider;
     }
 
     public static WidgetLoaderFactory create(
-        tw.Provider<SystemClock> requestProvider
+        Provider<SystemClock> requestProvider
     ) {
         return new WidgetLoaderFactory(requestProvider);
     }
@@ -29,7 +32,7 @@ public final class WidgetLoaderFactory implements al.Provider<ConcurrentMemoryCa
     ) {
         // Goes through PersistenceProvider.instance, not a static method. checkNotNull rejects a
         // null loader.
-        return al.ViewExtension.checkNotNull(PersistenceProvider.instance.createBasicWidgetLoader(request));
+        return Preconditions.checkNotNull(PersistenceProvider.instance.createBasicWidgetLoader(request));
     }
 
     @Override

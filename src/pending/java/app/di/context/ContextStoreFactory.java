@@ -1,24 +1,25 @@
 package app.di.context;
 
-import injection.Factory;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import config.ConfigProvider;
 
 public final class ContextStoreFactory implements Factory<ContextStore> {
-    private final inject.Provider<Context> contextProvider;
-    private final inject.Provider<ConfigProvider> storeProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ConfigProvider> storeProvider;
 
-    public ContextStoreFactory(inject.Provider<Context> contextProvider,
-                               inject.Provider<ConfigProvider> storeProvider) {
+    public ContextStoreFactory(Provider<Context> contextProvider,
+                               Provider<ConfigProvider> storeProvider) {
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;
     }
 
     public static ContextStoreFactory create(
-            inject.Provider<Context> contextProvider,
-            inject.Provider<ConfigProvider> storeProvider) {
+            Provider<Context> contextProvider,
+            Provider<ConfigProvider> storeProvider) {
         return new ContextStoreFactory(contextProvider, storeProvider);
     }
 

@@ -1,13 +1,13 @@
 package app.di.core;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.activity.EventBus;
 import app.activity.EventBusHandler;
 import app.session.BillingRepository;
 import app.tracking.TrackingDispatcher;
 import app.video.scope.DefaultCoroutineScope;
-import inject.Factory;
 import opinion.OpinionRepository;
-import provider.Provider;
 
 /**
  * Builds a new OpinionPresenter on every get() call; nothing here caches the result, so any

@@ -1,7 +1,8 @@
 package app.di.teaser;
 
-import al.Provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -12,29 +13,29 @@ import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension;
  * Creates a BigTeaserViewHolder; each get() yields a new holder with dependencies taken from their
  * providers.
  */
-public final class ArticleTeaserFactory implements Provider<BigTeaserViewHolder> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
+public final class ArticleTeaserFactory implements Factory<BigTeaserViewHolder> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final tw.Provider<ArticleTeaserViewExtension> extensionProvider;
+  private final Provider<ArticleTeaserViewExtension> extensionProvider;
 
-  private final tw.Provider<ArticleItemPresenter> presenterProvider;
+  private final Provider<ArticleItemPresenter> presenterProvider;
 
-  private final tw.Provider<ColoredViewExtension> viewExtensionProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-  public ArticleTeaserFactory(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public ArticleTeaserFactory(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
     this.presenterProvider = presenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
-  public static ArticleTeaserFactory create(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public static ArticleTeaserFactory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     return new ArticleTeaserFactory(inflaterProvider, extensionProvider, presenterProvider, viewExtensionProvider);
   }
 

@@ -1,7 +1,8 @@
 package app.di.teaser;
 
-import al.Provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -12,17 +13,17 @@ import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension;
  * Creates a CompactTeaserViewHolder from the same four dependency types as the other teaser holder
  * factories.
  */
-public final class ArticleTeaserPresenterFactory implements Provider<CompactTeaserViewHolder> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
-  private final tw.Provider<ArticleTeaserViewExtension> extensionProvider;
-  private final tw.Provider<ArticleItemPresenter> presenterProvider;
-  private final tw.Provider<ColoredViewExtension> viewExtensionProvider;
+public final class ArticleTeaserPresenterFactory implements Factory<CompactTeaserViewHolder> {
+  private final Provider<LayoutInflater> inflaterProvider;
+  private final Provider<ArticleTeaserViewExtension> extensionProvider;
+  private final Provider<ArticleItemPresenter> presenterProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
   public ArticleTeaserPresenterFactory(
-      tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
     this.presenterProvider = presenterProvider;
@@ -30,10 +31,10 @@ public final class ArticleTeaserPresenterFactory implements Provider<CompactTeas
   }
 
   public static ArticleTeaserPresenterFactory create(
-      tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     return new ArticleTeaserPresenterFactory(inflaterProvider, extensionProvider, presenterProvider, viewExtensionProvider);
   }
 

@@ -1,7 +1,8 @@
 package app.di.teaser;
 
-import al.Provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.res.Resources;
 
 import de.eltetro.news.article.presenter.DurationFormatter;
@@ -14,22 +15,22 @@ import teaser.TeaserBinder;
  * Builds the latest-teaser view extension; the binder is passed on as a provider while the other
  * dependencies are resolved eagerly.
  */
-public final class LatestTeaserExtensionFactory implements Provider<ArticleLatestTeaserViewExtension> {
-  private final tw.Provider<TeaserBinder> clientProvider;
+public final class LatestTeaserExtensionFactory implements Factory<ArticleLatestTeaserViewExtension> {
+  private final Provider<TeaserBinder> clientProvider;
 
-  private final tw.Provider<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final tw.Provider<RelativeTimeFormatter> presenterProvider;
+  private final Provider<RelativeTimeFormatter> presenterProvider;
 
-  private final tw.Provider<DurationFormatter> formatterProvider;
+  private final Provider<DurationFormatter> formatterProvider;
 
-  private final tw.Provider<IconTextSpanner> styleProvider;
+  private final Provider<IconTextSpanner> styleProvider;
 
-  public LatestTeaserExtensionFactory(tw.Provider<TeaserBinder> clientProvider,
-      tw.Provider<Resources> resourcesProvider,
-      tw.Provider<RelativeTimeFormatter> presenterProvider,
-      tw.Provider<DurationFormatter> formatterProvider,
-      tw.Provider<IconTextSpanner> styleProvider) {
+  public LatestTeaserExtensionFactory(Provider<TeaserBinder> clientProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<RelativeTimeFormatter> presenterProvider,
+      Provider<DurationFormatter> formatterProvider,
+      Provider<IconTextSpanner> styleProvider) {
     this.clientProvider = clientProvider;
     this.resourcesProvider = resourcesProvider;
     this.presenterProvider = presenterProvider;
@@ -38,11 +39,11 @@ public final class LatestTeaserExtensionFactory implements Provider<ArticleLates
   }
 
   public static LatestTeaserExtensionFactory create(
-      tw.Provider<TeaserBinder> clientProvider,
-      tw.Provider<Resources> resourcesProvider,
-      tw.Provider<RelativeTimeFormatter> presenterProvider,
-      tw.Provider<DurationFormatter> formatterProvider,
-      tw.Provider<IconTextSpanner> styleProvider) {
+      Provider<TeaserBinder> clientProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<RelativeTimeFormatter> presenterProvider,
+      Provider<DurationFormatter> formatterProvider,
+      Provider<IconTextSpanner> styleProvider) {
     return new LatestTeaserExtensionFactory(clientProvider, resourcesProvider, presenterProvider, formatterProvider, styleProvider);
   }
 
@@ -51,7 +52,7 @@ public final class LatestTeaserExtensionFactory implements Provider<ArticleLates
    * than once, instead of at construction.
    */
   public static ArticleLatestTeaserViewExtension newInstance(
-      tw.Provider<TeaserBinder> client,
+      Provider<TeaserBinder> client,
       Resources resources,
       RelativeTimeFormatter presenter,
       DurationFormatter formatter,

@@ -1,7 +1,8 @@
 package app.di.teaser;
 
-import al.Provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -12,29 +13,29 @@ import de.eltetro.news.widget.articleteaser.ArticleLatestTeaserViewExtension;
  * Creates a LatestTeaserViewHolder; it differs from the other teaser holders by taking the
  * latest-teaser extension.
  */
-public final class LatestTeaserFactory implements Provider<LatestTeaserViewHolder> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
+public final class LatestTeaserFactory implements Factory<LatestTeaserViewHolder> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final tw.Provider<ArticleLatestTeaserViewExtension> extensionProvider;
+  private final Provider<ArticleLatestTeaserViewExtension> extensionProvider;
 
-  private final tw.Provider<ArticleItemPresenter> presenterProvider;
+  private final Provider<ArticleItemPresenter> presenterProvider;
 
-  private final tw.Provider<ColoredViewExtension> viewExtensionProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-  public LatestTeaserFactory(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleLatestTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public LatestTeaserFactory(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleLatestTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
     this.presenterProvider = presenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
-  public static LatestTeaserFactory create(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleLatestTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public static LatestTeaserFactory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleLatestTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     return new LatestTeaserFactory(inflaterProvider, extensionProvider, presenterProvider, viewExtensionProvider);
   }
 

@@ -1,7 +1,8 @@
 package app.di.teaser;
 
-import al.Provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -11,19 +12,19 @@ import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension;
 /**
  * Creates a MediumTeaserViewHolder with a new instance on each get() call.
  */
-public final class TeaserHolderFactory implements Provider<MediumTeaserViewHolder> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
+public final class TeaserHolderFactory implements Factory<MediumTeaserViewHolder> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final tw.Provider<ArticleTeaserViewExtension> extensionProvider;
+  private final Provider<ArticleTeaserViewExtension> extensionProvider;
 
-  private final tw.Provider<ArticleItemPresenter> presenterProvider;
+  private final Provider<ArticleItemPresenter> presenterProvider;
 
-  private final tw.Provider<ColoredViewExtension> viewExtensionProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-  public TeaserHolderFactory(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public TeaserHolderFactory(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
     this.presenterProvider = presenterProvider;
@@ -31,10 +32,10 @@ public final class TeaserHolderFactory implements Provider<MediumTeaserViewHolde
   }
 
   public static TeaserHolderFactory create(
-      tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     return new TeaserHolderFactory(inflaterProvider, extensionProvider, presenterProvider, viewExtensionProvider);
   }
 

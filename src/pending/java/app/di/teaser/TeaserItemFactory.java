@@ -1,7 +1,8 @@
 package app.di.teaser;
 
-import al.Provider;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -11,29 +12,29 @@ import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension;
 /**
  * Creates a SmallArticleTeaserWidget from the shared teaser dependency set.
  */
-public final class TeaserItemFactory implements Provider<SmallArticleTeaserWidget> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
+public final class TeaserItemFactory implements Factory<SmallArticleTeaserWidget> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final tw.Provider<ArticleTeaserViewExtension> extensionProvider;
+  private final Provider<ArticleTeaserViewExtension> extensionProvider;
 
-  private final tw.Provider<ArticleItemPresenter> presenterProvider;
+  private final Provider<ArticleItemPresenter> presenterProvider;
 
-  private final tw.Provider<ColoredViewExtension> viewExtensionProvider;
+  private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-  public TeaserItemFactory(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public TeaserItemFactory(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
     this.presenterProvider = presenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
-  public static TeaserItemFactory create(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<ArticleTeaserViewExtension> extensionProvider,
-      tw.Provider<ArticleItemPresenter> presenterProvider,
-      tw.Provider<ColoredViewExtension> viewExtensionProvider) {
+  public static TeaserItemFactory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<ArticleTeaserViewExtension> extensionProvider,
+      Provider<ArticleItemPresenter> presenterProvider,
+      Provider<ColoredViewExtension> viewExtensionProvider) {
     return new TeaserItemFactory(inflaterProvider, extensionProvider, presenterProvider, viewExtensionProvider);
   }
 

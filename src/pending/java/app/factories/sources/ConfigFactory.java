@@ -1,20 +1,21 @@
 package app.factories.sources;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import consent2.SourcePointConsentManager;
 
 /**
  * Creates an ArticleHistory around the consent manager; a new one on each get().
  */
-public final class ConfigFactory implements e_2<ArticleHistory> {
-    private final tw.a_2<SourcePointConsentManager> sourceProvider;
+public final class ConfigFactory implements Factory<ArticleHistory> {
+    private final Provider<SourcePointConsentManager> sourceProvider;
 
-    public ConfigFactory(tw.a_2<SourcePointConsentManager> sourceProvider) {
+    public ConfigFactory(Provider<SourcePointConsentManager> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ConfigFactory create(tw.a_2<SourcePointConsentManager> sourceProvider) {
+    public static ConfigFactory create(Provider<SourcePointConsentManager> sourceProvider) {
         return new ConfigFactory(sourceProvider);
     }
 

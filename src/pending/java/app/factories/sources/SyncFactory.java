@@ -1,20 +1,21 @@
 package app.factories.sources;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.session.BillingRepository;
 
 /**
  * Produces a fresh DroidAuthCache per get(), backed by a BillingRepository.
  */
-public final class SyncFactory implements e_2<DroidAuthCache> {
-    private final tw.a_2<BillingRepository> sourceProvider;
+public final class SyncFactory implements Factory<DroidAuthCache> {
+    private final Provider<BillingRepository> sourceProvider;
 
-    public SyncFactory(tw.a_2<BillingRepository> sourceProvider) {
+    public SyncFactory(Provider<BillingRepository> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static SyncFactory create(tw.a_2<BillingRepository> sourceProvider) {
+    public static SyncFactory create(Provider<BillingRepository> sourceProvider) {
         return new SyncFactory(sourceProvider);
     }
 

@@ -1,7 +1,8 @@
 package app.factories.views;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
@@ -13,23 +14,23 @@ import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension;
  * Builds a TinyTeaserWidget per get(); the name says section teaser, but the produced type is the
  * tiny teaser widget.
  */
-public final class SectionTeaserFactory implements e_2<TinyTeaserWidget> {
-    private final tw.a_2<LayoutInflater> inflaterProvider;
+public final class SectionTeaserFactory implements Factory<TinyTeaserWidget> {
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    private final tw.a_2<ArticleTeaserViewExtension> teaserProvider;
+    private final Provider<ArticleTeaserViewExtension> teaserProvider;
 
-    private final tw.a_2<ArticleItemPresenter> presenterProvider;
+    private final Provider<ArticleItemPresenter> presenterProvider;
 
-    private final tw.a_2<ColoredViewExtension> viewExtensionProvider;
+    private final Provider<ColoredViewExtension> viewExtensionProvider;
 
-    public SectionTeaserFactory(tw.a_2<LayoutInflater> inflaterProvider, tw.a_2<ArticleTeaserViewExtension> teaserProvider, tw.a_2<ArticleItemPresenter> presenterProvider, tw.a_2<ColoredViewExtension> viewExtensionProvider) {
+    public SectionTeaserFactory(Provider<LayoutInflater> inflaterProvider, Provider<ArticleTeaserViewExtension> teaserProvider, Provider<ArticleItemPresenter> presenterProvider, Provider<ColoredViewExtension> viewExtensionProvider) {
         this.inflaterProvider = inflaterProvider;
         this.teaserProvider = teaserProvider;
         this.presenterProvider = presenterProvider;
         this.viewExtensionProvider = viewExtensionProvider;
     }
 
-    public static SectionTeaserFactory create(tw.a_2<LayoutInflater> inflaterProvider, tw.a_2<ArticleTeaserViewExtension> teaserProvider, tw.a_2<ArticleItemPresenter> presenterProvider, tw.a_2<ColoredViewExtension> viewExtensionProvider) {
+    public static SectionTeaserFactory create(Provider<LayoutInflater> inflaterProvider, Provider<ArticleTeaserViewExtension> teaserProvider, Provider<ArticleItemPresenter> presenterProvider, Provider<ColoredViewExtension> viewExtensionProvider) {
         return new SectionTeaserFactory(inflaterProvider, teaserProvider, presenterProvider, viewExtensionProvider);
     }
 

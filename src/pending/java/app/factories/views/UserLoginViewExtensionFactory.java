@@ -1,7 +1,8 @@
 package app.factories.views;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.binding.views.UiNavigator;
 
 import de.eltetro.news.profile.view.UserLoginViewExtension;
@@ -9,14 +10,14 @@ import de.eltetro.news.profile.view.UserLoginViewExtension;
 /**
  * Creates a new UserLoginViewExtension per get() from the navigator provider.
  */
-public final class UserLoginViewExtensionFactory implements e_2<UserLoginViewExtension> {
-    private final tw.a_2<UiNavigator> contextProvider;
+public final class UserLoginViewExtensionFactory implements Factory<UserLoginViewExtension> {
+    private final Provider<UiNavigator> contextProvider;
 
-    public UserLoginViewExtensionFactory(tw.a_2<UiNavigator> contextProvider) {
+    public UserLoginViewExtensionFactory(Provider<UiNavigator> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static UserLoginViewExtensionFactory create(tw.a_2<UiNavigator> contextProvider) {
+    public static UserLoginViewExtensionFactory create(Provider<UiNavigator> contextProvider) {
         return new UserLoginViewExtensionFactory(contextProvider);
     }
 

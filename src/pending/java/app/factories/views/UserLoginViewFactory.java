@@ -1,7 +1,8 @@
 package app.factories.views;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.view.LayoutInflater;
 
 import de.eltetro.news.profile.view.UserLoginViewExtension;
@@ -9,17 +10,17 @@ import de.eltetro.news.profile.view.UserLoginViewExtension;
 /**
  * Builds a UserLoginWidget per call, pairing an inflater with a login view extension.
  */
-public final class UserLoginViewFactory implements e_2<UserLoginWidget> {
-    private final tw.a_2<LayoutInflater> inflaterProvider;
+public final class UserLoginViewFactory implements Factory<UserLoginWidget> {
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    private final tw.a_2<UserLoginViewExtension> viewExtensionProvider;
+    private final Provider<UserLoginViewExtension> viewExtensionProvider;
 
-    public UserLoginViewFactory(tw.a_2<LayoutInflater> inflaterProvider, tw.a_2<UserLoginViewExtension> viewExtensionProvider) {
+    public UserLoginViewFactory(Provider<LayoutInflater> inflaterProvider, Provider<UserLoginViewExtension> viewExtensionProvider) {
         this.inflaterProvider = inflaterProvider;
         this.viewExtensionProvider = viewExtensionProvider;
     }
 
-    public static UserLoginViewFactory create(tw.a_2<LayoutInflater> inflaterProvider, tw.a_2<UserLoginViewExtension> viewExtensionProvider) {
+    public static UserLoginViewFactory create(Provider<LayoutInflater> inflaterProvider, Provider<UserLoginViewExtension> viewExtensionProvider) {
         return new UserLoginViewFactory(inflaterProvider, viewExtensionProvider);
     }
 

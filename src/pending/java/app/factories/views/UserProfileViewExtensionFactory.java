@@ -1,13 +1,13 @@
 package app.factories.views;
 
-import al.e_2;
 
+import dagger.internal.Factory;
 import de.eltetro.news.profile.view.UserProfileViewExtension;
 
 /**
  * Has no dependencies, so a single shared factory instance is returned from create().
  */
-public final class UserProfileViewExtensionFactory implements e_2<UserProfileViewExtension> {
+public final class UserProfileViewExtensionFactory implements Factory<UserProfileViewExtension> {
     public static UserProfileViewExtensionFactory create() {
         // The holder class is loaded on first access, giving lazy thread-safe initialisation.
         return SingletonHolder.getInstance();

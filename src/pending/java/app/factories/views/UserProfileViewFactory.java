@@ -1,7 +1,8 @@
 package app.factories.views;
 
-import al.e_2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.view.LayoutInflater;
 
 import de.eltetro.news.profile.view.UserProfileViewExtension;
@@ -9,17 +10,17 @@ import de.eltetro.news.profile.view.UserProfileViewExtension;
 /**
  * Builds a UserProfileWidget per call from an inflater and a profile view extension.
  */
-public final class UserProfileViewFactory implements e_2<UserProfileWidget> {
-    private final tw.a_2<LayoutInflater> inflaterProvider;
+public final class UserProfileViewFactory implements Factory<UserProfileWidget> {
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    private final tw.a_2<UserProfileViewExtension> viewExtensionProvider;
+    private final Provider<UserProfileViewExtension> viewExtensionProvider;
 
-    public UserProfileViewFactory(tw.a_2<LayoutInflater> inflaterProvider, tw.a_2<UserProfileViewExtension> viewExtensionProvider) {
+    public UserProfileViewFactory(Provider<LayoutInflater> inflaterProvider, Provider<UserProfileViewExtension> viewExtensionProvider) {
         this.inflaterProvider = inflaterProvider;
         this.viewExtensionProvider = viewExtensionProvider;
     }
 
-    public static UserProfileViewFactory create(tw.a_2<LayoutInflater> inflaterProvider, tw.a_2<UserProfileViewExtension> viewExtensionProvider) {
+    public static UserProfileViewFactory create(Provider<LayoutInflater> inflaterProvider, Provider<UserProfileViewExtension> viewExtensionProvider) {
         return new UserProfileViewFactory(inflaterProvider, viewExtensionProvider);
     }
 

@@ -1,6 +1,7 @@
 package app.inject.core;
 
-import di.Provider;
+import javax.inject.Provider;
+
 
 /**
  * Stateless provider; the holder defers building the single shared instance until instance() is

@@ -1,7 +1,7 @@
 package app.inject.settings;
 
-import di.Provider;
 
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -13,30 +13,29 @@ import app.remoteconfig.RemoteConfigManager;
 
 import rating.RatingPromptStore;
 
-import inject.DependencyProvider;
 
 /**
  * Builds a RatingPrompter from six providers; field names do not match their types, so wire them
  * by type and position.
  */
 public final class SettingsManagerFactory implements Provider<RatingPrompter> {
-  private final DependencyProvider<RatingPromptStore> httpClient;
+  private final Provider<RatingPromptStore> httpClient;
 
-  private final DependencyProvider<AppBuildConfig> dataRepository;
+  private final Provider<AppBuildConfig> dataRepository;
 
-  private final DependencyProvider<SystemClock> apiService;
+  private final Provider<SystemClock> apiService;
 
-  private final DependencyProvider<SharedPreferences> preferences;
+  private final Provider<SharedPreferences> preferences;
 
-  private final DependencyProvider<Resources> resources;
+  private final Provider<Resources> resources;
 
-  private final DependencyProvider<RemoteConfigManager> appSettings;
+  private final Provider<RemoteConfigManager> appSettings;
 
-  public SettingsManagerFactory(DependencyProvider<RatingPromptStore> httpClient,
-      DependencyProvider<AppBuildConfig> dataRepository,
-      DependencyProvider<SystemClock> apiService,
-      DependencyProvider<SharedPreferences> preferences, DependencyProvider<Resources> resources,
-      DependencyProvider<RemoteConfigManager> appSettings) {
+  public SettingsManagerFactory(Provider<RatingPromptStore> httpClient,
+      Provider<AppBuildConfig> dataRepository,
+      Provider<SystemClock> apiService,
+      Provider<SharedPreferences> preferences, Provider<Resources> resources,
+      Provider<RemoteConfigManager> appSettings) {
     this.httpClient = httpClient;
     this.dataRepository = dataRepository;
     this.apiService = apiService;
@@ -45,11 +44,11 @@ public final class SettingsManagerFactory implements Provider<RatingPrompter> {
     this.appSettings = appSettings;
   }
 
-  public static SettingsManagerFactory create(DependencyProvider<RatingPromptStore> httpClient,
-      DependencyProvider<AppBuildConfig> dataRepository,
-      DependencyProvider<SystemClock> apiService,
-      DependencyProvider<SharedPreferences> preferences, DependencyProvider<Resources> resources,
-      DependencyProvider<RemoteConfigManager> appSettings) {
+  public static SettingsManagerFactory create(Provider<RatingPromptStore> httpClient,
+      Provider<AppBuildConfig> dataRepository,
+      Provider<SystemClock> apiService,
+      Provider<SharedPreferences> preferences, Provider<Resources> resources,
+      Provider<RemoteConfigManager> appSettings) {
     return new SettingsManagerFactory(httpClient, dataRepository, apiService, preferences, resources, appSettings);
   }
 

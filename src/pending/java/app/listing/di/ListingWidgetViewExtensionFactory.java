@@ -1,8 +1,8 @@
 package app.listing.di;
 
-import app.factory.Factory;
-import app.provider.Provider;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import android.content.res.Resources;
 
 import de.eltetro.news.article.widgets.listing.view.ListingWidgetViewExtension;

@@ -1,10 +1,10 @@
 package app.opinion.di;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import de.eltetro.news.article.widgets.opinion.view.OpinionWidgetViewExtension;
 
-import factories.InstanceFactory;
 
-import providers.Provider;
 
 import app.binding.views.UiNavigator;
 

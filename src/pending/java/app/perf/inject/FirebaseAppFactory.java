@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 
 /**
@@ -22,7 +22,7 @@ public final class FirebaseAppFactory implements Provider<com.google.firebase.f_
 
     public static com.google.firebase.f_2 provideFirebaseApp(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 import app.installations.InstallationsApi;
 
@@ -26,7 +26,7 @@ public final class InstallationsFactory implements Provider<InstallationsApi>
      */
     public static InstallationsApi provideInstallations(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getInstallations(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getInstallations(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

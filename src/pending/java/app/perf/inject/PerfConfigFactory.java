@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 
 /**
@@ -25,7 +25,7 @@ public final class PerfConfigFactory implements Provider<com.google.firebase.per
      */
     public static com.google.firebase.perf.config.a_2 provideConfig(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getPerfConfig(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getPerfConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
@@ -25,7 +25,7 @@ public final class RemoteConfigManagerFactory implements Provider<RemoteConfigMa
 
     public static RemoteConfigManager provideRemoteConfigManager(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 import app.reactive.core.ValueGetter;
 
@@ -24,7 +24,7 @@ public final class RemoteConfigProviderFactory implements Provider<ValueGetter<c
 
     public static ValueGetter<com.google.firebase.remoteconfig.c_2> provideRemoteConfigProvider(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getRemoteConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getRemoteConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 
 import com.google.firebase.perf.session.SessionManager;
@@ -28,7 +28,7 @@ public final class SessionManagerFactory implements Provider<SessionManager>
      */
     public static SessionManager provideSessionManager(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.perf.inject;
 
-import app.injection.Preconditions;
+import dagger.internal.Preconditions;
 import app.injection.Provider;
 import app.reactive.core.ValueGetter;
 import app.transport.ViewExtension;
@@ -25,7 +25,7 @@ public final class TransportProviderFactory implements Provider<ValueGetter<View
 
     public static ValueGetter<ViewExtension> provideTransportProvider(PerfModule instance)
     {
-        return Preconditions.checkNotNullMessage(instance.getTransportProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.getTransportProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
