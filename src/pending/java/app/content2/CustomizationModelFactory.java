@@ -1,27 +1,26 @@
 package app.content2;
 
+import al.e_2;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
 import app.di.bindings.WidgetProcessor;
 import app.sections.WidgetRepository;
 
 /**
  * Provider-backed factory. Every get() call creates a new WidgetContentRepository.
  */
-public final class CustomizationModelFactory implements Factory<WidgetContentRepository> {
-    private final Provider<WidgetRepository> widgetProvider;
+public final class CustomizationModelFactory implements e_2<WidgetContentRepository> {
+    private final tw.a_2<WidgetRepository> widgetProvider;
 
-    private final Provider<WidgetProcessor> preferenceProvider;
+    private final tw.a_2<WidgetProcessor> preferenceProvider;
 
-    public CustomizationModelFactory(Provider<WidgetRepository> widgetProvider,
-            Provider<WidgetProcessor> preferenceProvider) {
+    public CustomizationModelFactory(tw.a_2<WidgetRepository> widgetProvider,
+            tw.a_2<WidgetProcessor> preferenceProvider) {
         this.widgetProvider = widgetProvider;
         this.preferenceProvider = preferenceProvider;
     }
 
-    public static CustomizationModelFactory create(Provider<WidgetRepository> widgetProvider,
-            Provider<WidgetProcessor> preferenceProvider) {
+    public static CustomizationModelFactory create(tw.a_2<WidgetRepository> widgetProvider,
+            tw.a_2<WidgetProcessor> preferenceProvider) {
         return new CustomizationModelFactory(widgetProvider, preferenceProvider);
     }
 

@@ -1,27 +1,26 @@
 package app.content2;
 
+import al.e_2;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
 import app.di.bindings.WidgetProcessor;
 import app.sections.WidgetRepository;
 
 /**
  * Provider-backed factory. Every get() call creates a new WidgetStateRepository.
  */
-public final class CustomizationStateFactory implements Factory<WidgetStateRepository> {
-    private final Provider<WidgetRepository> widgetProvider;
+public final class CustomizationStateFactory implements e_2<WidgetStateRepository> {
+    private final tw.a_2<WidgetRepository> widgetProvider;
 
-    private final Provider<WidgetProcessor> preferenceProvider;
+    private final tw.a_2<WidgetProcessor> preferenceProvider;
 
-    public CustomizationStateFactory(Provider<WidgetRepository> widgetProvider,
-            Provider<WidgetProcessor> preferenceProvider) {
+    public CustomizationStateFactory(tw.a_2<WidgetRepository> widgetProvider,
+            tw.a_2<WidgetProcessor> preferenceProvider) {
         this.widgetProvider = widgetProvider;
         this.preferenceProvider = preferenceProvider;
     }
 
-    public static CustomizationStateFactory create(Provider<WidgetRepository> widgetProvider,
-            Provider<WidgetProcessor> preferenceProvider) {
+    public static CustomizationStateFactory create(tw.a_2<WidgetRepository> widgetProvider,
+            tw.a_2<WidgetProcessor> preferenceProvider) {
         return new CustomizationStateFactory(widgetProvider, preferenceProvider);
     }
 

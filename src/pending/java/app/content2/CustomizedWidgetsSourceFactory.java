@@ -1,8 +1,7 @@
 package app.content2;
 
+import al.e_2;
 
-import dagger.internal.Factory;
-import javax.inject.Provider;
 import app.session.BillingRepository;
 
 import consent2.SourcePointConsentManager;
@@ -14,24 +13,24 @@ import java.util.List;
 /**
  * Provider-backed factory. Every get() call creates a new TopNewsWidgetsUseCase.
  */
-public final class CustomizedWidgetsSourceFactory implements Factory<TopNewsWidgetsUseCase> {
-    private final Provider<ContentProvider<? super List<String>>> listenerProvider;
+public final class CustomizedWidgetsSourceFactory implements e_2<TopNewsWidgetsUseCase> {
+    private final tw.a_2<ContentProvider<? super List<String>>> listenerProvider;
 
-    private final Provider<SourcePointConsentManager> repositoryProvider;
+    private final tw.a_2<SourcePointConsentManager> repositoryProvider;
 
-    private final Provider<BillingRepository> executorProvider;
+    private final tw.a_2<BillingRepository> executorProvider;
 
-    private final Provider<CustomizedWidgetsLocalDataSource> dataSourceProvider;
+    private final tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider;
 
     /**
      * The listener accepts any supertype of List of String. Field names do not match their types,
      * so the argument order is what binds them.
      */
     public CustomizedWidgetsSourceFactory(
-            Provider<ContentProvider<? super List<String>>> listenerProvider,
-            Provider<SourcePointConsentManager> repositoryProvider,
-            Provider<BillingRepository> executorProvider,
-            Provider<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
+            tw.a_2<ContentProvider<? super List<String>>> listenerProvider,
+            tw.a_2<SourcePointConsentManager> repositoryProvider,
+            tw.a_2<BillingRepository> executorProvider,
+            tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
         this.listenerProvider = listenerProvider;
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
@@ -39,10 +38,10 @@ public final class CustomizedWidgetsSourceFactory implements Factory<TopNewsWidg
     }
 
     public static CustomizedWidgetsSourceFactory create(
-            Provider<ContentProvider<? super List<String>>> listenerProvider,
-            Provider<SourcePointConsentManager> repositoryProvider,
-            Provider<BillingRepository> executorProvider,
-            Provider<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
+            tw.a_2<ContentProvider<? super List<String>>> listenerProvider,
+            tw.a_2<SourcePointConsentManager> repositoryProvider,
+            tw.a_2<BillingRepository> executorProvider,
+            tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
         return new CustomizedWidgetsSourceFactory(listenerProvider, repositoryProvider, executorProvider, dataSourceProvider);
     }
 

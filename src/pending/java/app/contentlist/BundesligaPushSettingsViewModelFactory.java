@@ -1,8 +1,8 @@
 package app.contentlist;
 
+import al.f_2;
+import al.j_2;
 
-import dagger.internal.InstanceFactory;
-import dagger.internal.Provider;
 import androidx.lifecycle.q0_2;
 
 import app.viewmodel.ViewModelCreator;
@@ -21,10 +21,10 @@ public final class BundesligaPushSettingsViewModelFactory implements ViewModelCr
   }
 
   /**
-   * Returns the factory wrapped by f_2.a as a Provider, the form the view model wiring expects.
+   * Returns the factory wrapped by f_2.a as a j_2, the form the view model wiring expects.
    */
-  public static Provider<Object> create(BundesligaPushSettingsViewModelProvider provider) {
-    return InstanceFactory.create(new BundesligaPushSettingsViewModelFactory(provider));
+  public static j_2<Object> create(BundesligaPushSettingsViewModelProvider provider) {
+    return f_2.a(new BundesligaPushSettingsViewModelFactory(provider));
   }
 
   @Override

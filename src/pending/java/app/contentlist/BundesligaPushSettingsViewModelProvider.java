@@ -1,6 +1,5 @@
 package app.contentlist;
 
-import javax.inject.Provider;
 import android.content.res.Resources;
 
 import androidx.lifecycle.q0_2;
@@ -20,22 +19,22 @@ import push.PushTopicRepository;
  * resolved anew for every view model created.
  */
 public final class BundesligaPushSettingsViewModelProvider {
-  private final Provider<PushTopicRepository> pushTopicRepositoryProvider;
+  private final tw.a_2<PushTopicRepository> pushTopicRepositoryProvider;
 
-  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
+  private final tw.a_2<TrackingDispatcher> trackingDispatcherProvider;
 
-  private final Provider<AppBuildConfig> appBuildConfigProvider;
+  private final tw.a_2<AppBuildConfig> appBuildConfigProvider;
 
-  private final Provider<Resources> resourcesProvider;
+  private final tw.a_2<Resources> resourcesProvider;
 
-  private final Provider<DispatcherProvider> dispatcherProvider;
+  private final tw.a_2<DispatcherProvider> dispatcherProvider;
 
   public BundesligaPushSettingsViewModelProvider(
-      Provider<PushTopicRepository> pushTopicRepositoryProvider,
-      Provider<TrackingDispatcher> trackingDispatcherProvider,
-      Provider<AppBuildConfig> appBuildConfigProvider,
-      Provider<Resources> resourcesProvider,
-      Provider<DispatcherProvider> dispatcherProvider) {
+      tw.a_2<PushTopicRepository> pushTopicRepositoryProvider,
+      tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
+      tw.a_2<AppBuildConfig> appBuildConfigProvider,
+      tw.a_2<Resources> resourcesProvider,
+      tw.a_2<DispatcherProvider> dispatcherProvider) {
     this.pushTopicRepositoryProvider = pushTopicRepositoryProvider;
     this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
@@ -44,11 +43,11 @@ public final class BundesligaPushSettingsViewModelProvider {
   }
 
   public static BundesligaPushSettingsViewModelProvider create(
-      Provider<PushTopicRepository> pushTopicRepositoryProvider,
-      Provider<TrackingDispatcher> trackingDispatcherProvider,
-      Provider<AppBuildConfig> appBuildConfigProvider,
-      Provider<Resources> resourcesProvider,
-      Provider<DispatcherProvider> dispatcherProvider) {
+      tw.a_2<PushTopicRepository> pushTopicRepositoryProvider,
+      tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
+      tw.a_2<AppBuildConfig> appBuildConfigProvider,
+      tw.a_2<Resources> resourcesProvider,
+      tw.a_2<DispatcherProvider> dispatcherProvider) {
     return new BundesligaPushSettingsViewModelProvider(pushTopicRepositoryProvider, trackingDispatcherProvider, appBuildConfigProvider, resourcesProvider, dispatcherProvider);
   }
 

@@ -1,8 +1,9 @@
 package author.push;
 
+import di.Provider;
 
+import inject.JavaProvider;
 
-import javax.inject.Provider;
 import app.events2.EventBus;
 import app.viewmodel.ViewModelFactory;
 
@@ -12,13 +13,13 @@ import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragme
  * Builds the fragment with constructor arguments from providers.
  */
 public final class AuthorPushSettingsFragmentFactory implements Provider<AuthorPushSettingsFragment> {
-  private final Provider<ViewModelFactory> presenterProvider;
+  private final JavaProvider<ViewModelFactory> presenterProvider;
 
-  private final Provider<EventBus> settingsProvider;
+  private final JavaProvider<EventBus> settingsProvider;
 
   public AuthorPushSettingsFragmentFactory(
-      Provider<ViewModelFactory> presenterProvider,
-      Provider<EventBus> settingsProvider) {
+      JavaProvider<ViewModelFactory> presenterProvider,
+      JavaProvider<EventBus> settingsProvider) {
     this.presenterProvider = presenterProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -30,8 +31,8 @@ public final class AuthorPushSettingsFragmentFactory implements Provider<AuthorP
   }
 
   public static AuthorPushSettingsFragmentFactory create(
-      Provider<ViewModelFactory> presenterProvider,
-      Provider<EventBus> settingsProvider) {
+      JavaProvider<ViewModelFactory> presenterProvider,
+      JavaProvider<EventBus> settingsProvider) {
     return new AuthorPushSettingsFragmentFactory(presenterProvider, settingsProvider);
   }
 

@@ -1,31 +1,32 @@
 package comments.details;
 
+import di.Provider;
 
-import javax.inject.Provider;
 import app.events2.EventBus;
 import app.viewmodel.ViewModelFactory;
 
 import de.eltetro.news.refactor.commentsdetails.CommentsDetailsFragment;
 
+import inject.DependencyProvider;
 
 /**
  * Builds the comments details fragment through its constructor; analyticsTracker holds a
  * ViewModelFactory and commentsPresenter an EventBus.
  */
 public final class CommentsDetailsFragmentFactory implements Provider<CommentsDetailsFragment> {
-  private final Provider<ViewModelFactory> analyticsTracker;
+  private final DependencyProvider<ViewModelFactory> analyticsTracker;
 
-  private final Provider<EventBus> commentsPresenter;
+  private final DependencyProvider<EventBus> commentsPresenter;
 
-  public CommentsDetailsFragmentFactory(Provider<ViewModelFactory> analyticsTracker,
-      Provider<EventBus> commentsPresenter) {
+  public CommentsDetailsFragmentFactory(DependencyProvider<ViewModelFactory> analyticsTracker,
+      DependencyProvider<EventBus> commentsPresenter) {
     this.analyticsTracker = analyticsTracker;
     this.commentsPresenter = commentsPresenter;
   }
 
   public static CommentsDetailsFragmentFactory create(
-      Provider<ViewModelFactory> analyticsTracker,
-      Provider<EventBus> commentsPresenter) {
+      DependencyProvider<ViewModelFactory> analyticsTracker,
+      DependencyProvider<EventBus> commentsPresenter) {
     return new CommentsDetailsFragmentFactory(analyticsTracker, commentsPresenter);
   }
 

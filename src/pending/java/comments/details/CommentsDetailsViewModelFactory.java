@@ -1,7 +1,7 @@
 package comments.details;
 
+import di.Provider;
 
-import javax.inject.Provider;
 import app.comments.CommentTeaserRepository;
 import app.tracking.TrackingDispatcher;
 import app.video.scope.DispatcherProvider;
@@ -9,25 +9,26 @@ import app.video.scope.DispatcherProvider;
 import de.eltetro.news.article.presenter.RelativeTimeFormatter;
 import de.eltetro.news.refactor.commentsdetails.CommentsDetailsViewModel;
 
+import inject.DependencyProvider;
 
 /**
  * Builds CommentsDetailsViewModel; field names differ from their types: eventTracker is a
  * DispatcherProvider and uiDispatcher a TrackingDispatcher.
  */
 public final class CommentsDetailsViewModelFactory implements Provider<CommentsDetailsViewModel> {
-  private final Provider<CommentTeaserRepository> commentsRepository;
+  private final DependencyProvider<CommentTeaserRepository> commentsRepository;
 
-  private final Provider<RelativeTimeFormatter> articlePresenter;
+  private final DependencyProvider<RelativeTimeFormatter> articlePresenter;
 
-  private final Provider<DispatcherProvider> eventTracker;
+  private final DependencyProvider<DispatcherProvider> eventTracker;
 
-  private final Provider<TrackingDispatcher> uiDispatcher;
+  private final DependencyProvider<TrackingDispatcher> uiDispatcher;
 
   public CommentsDetailsViewModelFactory(
-      Provider<CommentTeaserRepository> commentsRepository,
-      Provider<RelativeTimeFormatter> articlePresenter,
-      Provider<DispatcherProvider> eventTracker,
-      Provider<TrackingDispatcher> uiDispatcher) {
+      DependencyProvider<CommentTeaserRepository> commentsRepository,
+      DependencyProvider<RelativeTimeFormatter> articlePresenter,
+      DependencyProvider<DispatcherProvider> eventTracker,
+      DependencyProvider<TrackingDispatcher> uiDispatcher) {
     this.commentsRepository = commentsRepository;
     this.articlePresenter = articlePresenter;
     this.eventTracker = eventTracker;
@@ -35,10 +36,10 @@ public final class CommentsDetailsViewModelFactory implements Provider<CommentsD
   }
 
   public static CommentsDetailsViewModelFactory create(
-      Provider<CommentTeaserRepository> commentsRepository,
-      Provider<RelativeTimeFormatter> articlePresenter,
-      Provider<DispatcherProvider> eventTracker,
-      Provider<TrackingDispatcher> uiDispatcher) {
+      DependencyProvider<CommentTeaserRepository> commentsRepository,
+      DependencyProvider<RelativeTimeFormatter> articlePresenter,
+      DependencyProvider<DispatcherProvider> eventTracker,
+      DependencyProvider<TrackingDispatcher> uiDispatcher) {
     return new CommentsDetailsViewModelFactory(commentsRepository, articlePresenter, eventTracker, uiDispatcher);
   }
 

@@ -1,0 +1,34 @@
+package app.binding.views;
+
+import dagger.internal.Factory;
+
+
+/**
+ * Dependency-free factory, shared as one instance; every get still returns a new BackstackUtils.
+ */
+public final class BackstackUtilsFactory implements Factory<BackstackUtils> {
+
+    @Override
+    public BackstackUtils get() {
+        return newInstance();
+    }
+
+    public static BackstackUtilsFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static BackstackUtils newInstance() {
+        return new BackstackUtils();
+    }
+
+    /**
+     * Lazy holder; the instance exists only after the first getInstance call.
+     */
+    private static final class InstanceHolder {
+        private static final BackstackUtilsFactory INSTANCE = new BackstackUtilsFactory();
+
+        static BackstackUtilsFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}
