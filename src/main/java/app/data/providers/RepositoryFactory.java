@@ -1,0 +1,37 @@
+package app.data.providers;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+
+/**
+ * Produces the WidgetResponseReplacer from a PrivacyOptionsHolder; the name gatewayProvider holds
+ * that holder.
+ */
+public final class RepositoryFactory implements Factory<app.di.bindings.WidgetResponseReplacer> {
+    private final Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider;
+
+    public RepositoryFactory(
+        Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
+    ) {
+        this.gatewayProvider = gatewayProvider;
+    }
+
+    public static RepositoryFactory create(
+        Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
+    ) {
+        return new RepositoryFactory(gatewayProvider);
+    }
+
+    public static app.di.bindings.WidgetResponseReplacer provide(
+        app.di.bindings.PrivacyOptionsHolder gateway
+    ) {
+        // createTitleProcessor's result is rejected by checkNotNull if null.
+        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createTitleProcessor(gateway));
+    }
+
+    @Override
+    public app.di.bindings.WidgetResponseReplacer get() {
+        return provide(gatewayProvider.get());
+    }
+}
