@@ -303,6 +303,13 @@ class IntentFactory(
         return intent
     }
 
+    fun createAboOffersIntent(): Intent = createPurchaseIntent()
+
+    fun createStartpageSettingsIntent(): Intent = createHomeCustomizationIntent()
+
+    fun createArticleIntent(urls: List<String>, intentSource: IntentSource? = null): Intent =
+        createSwipeArticlesIntentForSection(sectionArticleIds = urls, intentSource = intentSource)
+
     fun createPushSettingsIntent(): Intent = Intent(baseContext, PushSettingsActivity::class.java)
 
     fun createSectionListIntent(): Intent = Intent(baseContext, SectionActivity::class.java)

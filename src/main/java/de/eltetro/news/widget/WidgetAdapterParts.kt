@@ -97,7 +97,7 @@ import de.eltetro.news.pushes.data.model.PushTopic
 import de.eltetro.news.sections.model.SectionEmptyWidgetData
 import de.eltetro.news.sections.view.SectionEmptyWidget
 import de.eltetro.news.sports.dataWidget.SportsDataWidget
-import de.eltetro.news.sports.calnoto.view.CalnoToWidget
+import app.factory.sports.CalnoToWidget
 import de.eltetro.news.statistics.model.SectionStatisticsData
 import de.eltetro.news.statistics.model.StatisticsActivationWidgetData
 import de.eltetro.news.statistics.model.StatisticsDetailsCounterWidgetData

@@ -1,6 +1,7 @@
 package app.factory.sports;
 
-import al.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.sport.CalnoToItemFactory;
 
@@ -13,23 +14,23 @@ import app.tracking.TrackingDispatcher;
  * presenter gets navigation, item building and tracking.
  */
 public final class CalnoToDataFactory implements Factory<CalnoToWidgetPresenter> {
-  private final tw.Provider<UiNavigator> uiNavigatorProvider;
+  private final Provider<UiNavigator> uiNavigatorProvider;
 
-  private final tw.Provider<CalnoToItemFactory> calnoToItemFactoryProvider;
+  private final Provider<CalnoToItemFactory> calnoToItemFactoryProvider;
 
-  private final tw.Provider<TrackingDispatcher> trackingDispatcherProvider;
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
-  public CalnoToDataFactory(tw.Provider<UiNavigator> uiNavigatorProvider,
-      tw.Provider<CalnoToItemFactory> calnoToItemFactoryProvider,
-      tw.Provider<TrackingDispatcher> trackingDispatcherProvider) {
+  public CalnoToDataFactory(Provider<UiNavigator> uiNavigatorProvider,
+      Provider<CalnoToItemFactory> calnoToItemFactoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider) {
     this.uiNavigatorProvider = uiNavigatorProvider;
     this.calnoToItemFactoryProvider = calnoToItemFactoryProvider;
     this.trackingDispatcherProvider = trackingDispatcherProvider;
   }
 
-  public static CalnoToDataFactory create(tw.Provider<UiNavigator> uiNavigatorProvider,
-      tw.Provider<CalnoToItemFactory> calnoToItemFactoryProvider,
-      tw.Provider<TrackingDispatcher> trackingDispatcherProvider) {
+  public static CalnoToDataFactory create(Provider<UiNavigator> uiNavigatorProvider,
+      Provider<CalnoToItemFactory> calnoToItemFactoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider) {
     return new CalnoToDataFactory(uiNavigatorProvider, calnoToItemFactoryProvider, trackingDispatcherProvider);
   }
 

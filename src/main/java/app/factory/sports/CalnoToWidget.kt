@@ -24,7 +24,7 @@ class CalnoToWidget(
         binding.backgroundViewExtension = backgroundViewExtension
         // Events and the list views are wired here, once per created view, before any setData call
         // can reach the presenter.
-        sportsWidgetViewExtension.setEventDelegate(calnoToWidgetPresenter)
+        sportsWidgetViewExtension.eventDelegate = calnoToWidgetPresenter
         sportsWidgetViewExtension.setViews(binding.recyclerView)
         // setData relies on this: setStyle reads listContract, a lateinit that throws if setData
         // runs before createView.

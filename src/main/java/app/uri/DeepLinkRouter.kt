@@ -11,7 +11,7 @@ import de.eltetro.news.article.presenter.model.IntentSource
  * Utility class that creates an Intent that leads directly to the artifacts that the URI points to.
  * It is usually used for deep links
  */
-class DeepLinkRouter(private val intentProvider: IntentFactory) : BackstackUtils {
+class DeepLinkRouter(private val intentProvider: IntentFactory) : UriHandler {
 
     private val uriMatcher = UriMatcher(UriMatcher.NO_MATCH)
 
@@ -174,7 +174,7 @@ class DeepLinkRouter(private val intentProvider: IntentFactory) : BackstackUtils
                 uri: Uri,
                 intentProvider: IntentFactory
             ) = intentProvider.createScrollToItemIntentList(
-                path = uri.lastPathSegment!!
+                scrollItem = uri.lastPathSegment!!
             )
 
             private fun newstickerIntents(intentProvider: IntentFactory): List<Intent> = intentProvider.createSecondaryMainIntentList()
@@ -195,9 +195,9 @@ class DeepLinkRouter(private val intentProvider: IntentFactory) : BackstackUtils
     }
 
     /**
-     * Take a look at BackstackUtils for the documentation
+     * Take a look at UriHandler for the documentation
      */
-    override fun intentsFor(uri: Uri): List<Intent> = uriMatcher.match(uri).let { id ->
+    override fun resolve(uri: Uri): List<Intent> = uriMatcher.match(uri).let { id ->
         if (id != UriMatcher.NO_MATCH) prependHomeUnlessKeepStack(uri, DeepLinkRoute.entries[id].createIntent(uri, intentProvider)) else emptyList()
     }
 

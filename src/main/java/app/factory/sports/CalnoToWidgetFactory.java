@@ -1,6 +1,7 @@
 package app.factory.sports;
 
-import al.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 
@@ -13,28 +14,28 @@ import de.eltetro.news.sports.calnoto.view.CalnoToWidgetViewExtension;
  * a background extension.
  */
 public final class CalnoToWidgetFactory implements Factory<CalnoToWidget> {
-  private final tw.Provider<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final tw.Provider<CalnoToWidgetPresenter> presenterProvider;
+  private final Provider<CalnoToWidgetPresenter> presenterProvider;
 
-  private final tw.Provider<CalnoToWidgetViewExtension> viewExtensionProvider;
+  private final Provider<CalnoToWidgetViewExtension> viewExtensionProvider;
 
-  private final tw.Provider<ColoredViewExtension> backgroundViewExtensionProvider;
+  private final Provider<ColoredViewExtension> backgroundViewExtensionProvider;
 
-  public CalnoToWidgetFactory(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<CalnoToWidgetPresenter> presenterProvider,
-      tw.Provider<CalnoToWidgetViewExtension> viewExtensionProvider,
-      tw.Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+  public CalnoToWidgetFactory(Provider<LayoutInflater> inflaterProvider,
+      Provider<CalnoToWidgetPresenter> presenterProvider,
+      Provider<CalnoToWidgetViewExtension> viewExtensionProvider,
+      Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.presenterProvider = presenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
     this.backgroundViewExtensionProvider = backgroundViewExtensionProvider;
   }
 
-  public static CalnoToWidgetFactory create(tw.Provider<LayoutInflater> inflaterProvider,
-      tw.Provider<CalnoToWidgetPresenter> presenterProvider,
-      tw.Provider<CalnoToWidgetViewExtension> viewExtensionProvider,
-      tw.Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
+  public static CalnoToWidgetFactory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<CalnoToWidgetPresenter> presenterProvider,
+      Provider<CalnoToWidgetViewExtension> viewExtensionProvider,
+      Provider<ColoredViewExtension> backgroundViewExtensionProvider) {
     return new CalnoToWidgetFactory(inflaterProvider, presenterProvider, viewExtensionProvider, backgroundViewExtensionProvider);
   }
 
