@@ -33,6 +33,7 @@ final class Pages {
     private final JsonNode weather = load("weather.json");
     private final JsonNode stocks = load("stocks.json");
     private final JsonNode vendors = load("vendors.json");
+    private final JsonNode remoteConfig = load("remote_config.json");
 
     private static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
@@ -65,6 +66,13 @@ final class Pages {
             for (JsonNode article : list) add(kind).set("teaser", teaser(article));
             return this;
         }
+    }
+
+    /** The remote-config values, each "{base}" replaced by this server's base URL. */
+    JsonNode remoteConfig(String baseUrl) {
+        ObjectNode values = MAPPER.createObjectNode();
+        remoteConfig.fields().forEachRemaining(e -> values.put(e.getKey(), e.getValue().asText().replace("{base}", baseUrl)));
+        return values;
     }
 
     // --- data look-ups

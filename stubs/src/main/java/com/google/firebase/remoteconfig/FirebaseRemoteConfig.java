@@ -1,5 +1,6 @@
-// Stand-in for Firebase Remote Config: an in-process store of defaults and activated values. No
-// backend is reached; a fetch brings no new values, so the defaults stay in force.
+// Stand-in for Firebase Remote Config: an in-process store of defaults and activated values. The backend is the
+// JSON object of string values at the URL of the system property firebase.remoteconfig.url (runs and tests point it
+// at the local news server); without that property a fetch brings no new values, so the defaults stay in force.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -8,10 +9,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -55,6 +63,16 @@ public class FirebaseRemoteConfig {
             lastFetchStatus = LAST_FETCH_STATUS_THROTTLED;
             return Tasks.forException(new FirebaseRemoteConfigFetchThrottledException(
                     "Fetch throttled", fetchTimeMillis + minimumFetchIntervalInSeconds * 1000L));
+        }
+        String url = System.getProperty("firebase.remoteconfig.url");
+        if (url != null) {
+            try {
+                fetched.clear();
+                fetched.putAll(download(url));
+            } catch (IOException | JSONException e) {
+                lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
+                return Tasks.forException(new FirebaseRemoteConfigException("Fetch failed: " + e.getMessage()));
+            }
         }
         fetchTimeMillis = now;
         lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
@@ -140,6 +158,21 @@ public class FirebaseRemoteConfig {
 
     public synchronized void addOnConfigUpdateListener(ConfigUpdateListener listener) {
         updateListeners.add(listener);
+    }
+
+    private static Map<String, String> download(String url) throws IOException, JSONException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            JSONObject values = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, String> result = new HashMap<>();
+            for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                result.put(key, values.getString(key));
+            }
+            return result;
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private synchronized String getValue(String key) {
