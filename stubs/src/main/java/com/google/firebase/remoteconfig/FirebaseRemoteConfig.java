@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config: an in-process store of defaults and activated values. The backend is the
 // JSON object of string values at the URL of the system property firebase.remoteconfig.url (runs and tests point it
 // at the local news server); without that property a fetch brings no new values, so the defaults stay in force.
+// With it, the backend's values are also active from the start, as on a device where an earlier session fetched and
+// activated them (the real library keeps activated values across launches).
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -45,6 +47,14 @@ public class FirebaseRemoteConfig {
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
+            String url = System.getProperty("firebase.remoteconfig.url");
+            if (url != null) {
+                try {
+                    instance.active.putAll(download(url));
+                } catch (IOException | JSONException e) {
+                    // nothing was activated before: the defaults stay in force until a fetch succeeds
+                }
+            }
         }
         return instance;
     }
