@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ public class FirebaseRemoteConfig {
     public static final int LAST_FETCH_STATUS_THROTTLED = 2;
 
     private static FirebaseRemoteConfig instance;
+    private String backendUrl;
 
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> fetched = new HashMap<>();
@@ -45,9 +47,11 @@ public class FirebaseRemoteConfig {
     private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) {
+        String url = System.getProperty("firebase.remoteconfig.url");
+        // another backend is another project, with its own values
+        if (instance == null || !Objects.equals(url, instance.backendUrl)) {
             instance = new FirebaseRemoteConfig();
-            String url = System.getProperty("firebase.remoteconfig.url");
+            instance.backendUrl = url;
             if (url != null) {
                 try {
                     instance.active.putAll(download(url));
@@ -74,11 +78,10 @@ public class FirebaseRemoteConfig {
             return Tasks.forException(new FirebaseRemoteConfigFetchThrottledException(
                     "Fetch throttled", fetchTimeMillis + minimumFetchIntervalInSeconds * 1000L));
         }
-        String url = System.getProperty("firebase.remoteconfig.url");
-        if (url != null) {
+        if (backendUrl != null) {
             try {
                 fetched.clear();
-                fetched.putAll(download(url));
+                fetched.putAll(download(backendUrl));
             } catch (IOException | JSONException e) {
                 lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
                 return Tasks.forException(new FirebaseRemoteConfigException("Fetch failed: " + e.getMessage()));

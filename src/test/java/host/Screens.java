@@ -1,0 +1,108 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import newsserver.NewsServer;
+import org.robolectric.Robolectric;
+
+/** Starts the app's backends and opens its screens as the system would; reads what a screen shows. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Starts the local news server and points the app's remote config at it; call before the app is created. */
+    public static NewsServer startServer() throws IOException {
+        NewsServer server = NewsServer.start(0);
+        System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");
+        return server;
+    }
+
+    /** Resolves the intent against the manifest, opens its activity and follows the activities that it starts. */
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        Context app = ApplicationProvider.getApplicationContext();
+        Activity activity = launch(app, intent);
+        for (Intent next = next(activity); next != null; next = next(activity)) {
+            Intent last = next;
+            // of several intents started together, the last one is on top
+            for (Intent more = next(activity); more != null; more = next(activity)) last = more;
+            activity = launch(app, last);
+        }
+        return activity;
+    }
+
+    private static Intent next(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static Activity launch(Context app, Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) throw new IllegalArgumentException("No activity for " + intent);
+            intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the main thread run while background work answers, until the shown texts pass the check or time is up. */
+    public static List<String> waitFor(Activity activity, Predicate<List<String>> done, long timeoutMillis)
+            throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        List<String> texts = texts(activity);
+        while (!done.test(texts) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            texts = texts(activity);
+        }
+        return texts;
+    }
+
+    /** The texts of the shown text views, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    public static void screenshot(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
