@@ -20,7 +20,7 @@ import de.eltetro.news.main.view.SearchArticleDialogViewExtension;
 import de.eltetro.news.main.view.ToolbarViewExtension;
 import de.eltetro.news.video.FloatingServiceManager;
 
-import tracker.Tracker;
+import audio.Tracker;
 
 import video.player.ExoVideoPlayerEvents;
 import video.player.VideoPlayerController;

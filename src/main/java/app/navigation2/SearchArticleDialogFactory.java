@@ -2,7 +2,7 @@ package app.navigation2;
 
 
 import javax.inject.Provider;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.storage.SearchPreferences;
 
@@ -17,12 +17,12 @@ import de.eltetro.news.main.view.SearchArticleDialogViewExtension;
 public final class SearchArticleDialogFactory implements Provider<SearchArticleDialogViewExtension> {
   private final Provider<BaseActivity> activity;
 
-  private final Provider<a_2.a_3> dialogBuilder;
+  private final Provider<AlertDialog.Builder> dialogBuilder;
 
   private final Provider<SearchPreferences> searchPresenter;
 
   public SearchArticleDialogFactory(Provider<BaseActivity> activity,
-      Provider<a_2.a_3> dialogBuilder,
+      Provider<AlertDialog.Builder> dialogBuilder,
       Provider<SearchPreferences> searchPresenter) {
     this.activity = activity;
     this.dialogBuilder = dialogBuilder;
@@ -30,7 +30,7 @@ public final class SearchArticleDialogFactory implements Provider<SearchArticleD
   }
 
   public static SearchArticleDialogFactory create(Provider<BaseActivity> activity,
-      Provider<a_2.a_3> dialogBuilder,
+      Provider<AlertDialog.Builder> dialogBuilder,
       Provider<SearchPreferences> searchPresenter) {
     return new SearchArticleDialogFactory(activity, dialogBuilder, searchPresenter);
   }
@@ -40,7 +40,7 @@ public final class SearchArticleDialogFactory implements Provider<SearchArticleD
    * needs one instead of receiving one at construction.
    */
   public static SearchArticleDialogViewExtension newInstance(BaseActivity activity,
-      Provider<a_2.a_3> dialogBuilder, SearchPreferences searchPresenter) {
+      Provider<AlertDialog.Builder> dialogBuilder, SearchPreferences searchPresenter) {
     return new SearchArticleDialogViewExtension(activity, dialogBuilder, searchPresenter);
   }
 

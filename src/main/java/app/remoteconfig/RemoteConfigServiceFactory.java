@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Each get call reads remoteConfigProvider and wraps the result in a new RemoteConfigWrapper.
  */
 public final class RemoteConfigServiceFactory implements Factory<RemoteConfigWrapper> {
-    private final Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider;
+    private final Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider;
 
-    public RemoteConfigServiceFactory(Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider) {
+    public RemoteConfigServiceFactory(Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static RemoteConfigServiceFactory create(Provider<com.google.firebase.remoteconfig.a_2> remoteConfigProvider) {
+    public static RemoteConfigServiceFactory create(Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> remoteConfigProvider) {
         return new RemoteConfigServiceFactory(remoteConfigProvider);
     }
 
-    public static RemoteConfigWrapper newInstance(com.google.firebase.remoteconfig.a_2 remoteConfig) {
+    public static RemoteConfigWrapper newInstance(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         return new RemoteConfigWrapper(remoteConfig);
     }
 

@@ -4,15 +4,15 @@ package app.stream;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.data.di.DefaultBusHolder;
-import processing.DataProcessor;
+import app.di.bindings.ArnoldDataProcessor;
 
 public final class PresenterFactory implements Factory<HotWidgetDataService> {
-    private final Provider<DataProcessor> processorProvider;
+    private final Provider<ArnoldDataProcessor> processorProvider;
     private final Provider<MessageStream> adapterProvider;
     private final Provider<DefaultBusHolder> dependencyProvider;
 
     public PresenterFactory(
-            Provider<DataProcessor> processorProvider,
+            Provider<ArnoldDataProcessor> processorProvider,
             Provider<MessageStream> adapterProvider,
             Provider<DefaultBusHolder> dependencyProvider) {
         this.processorProvider = processorProvider;
@@ -21,7 +21,7 @@ public final class PresenterFactory implements Factory<HotWidgetDataService> {
     }
 
     public static PresenterFactory create(
-            Provider<DataProcessor> processorProvider,
+            Provider<ArnoldDataProcessor> processorProvider,
             Provider<MessageStream> adapterProvider,
             Provider<DefaultBusHolder> dependencyProvider) {
         return new PresenterFactory(processorProvider, adapterProvider, dependencyProvider);
@@ -32,7 +32,7 @@ public final class PresenterFactory implements Factory<HotWidgetDataService> {
      * factory.
      */
     public static HotWidgetDataService providePresenter(
-            DataProcessor processor,
+            ArnoldDataProcessor processor,
             MessageStream adapter,
             DefaultBusHolder dependency) {
         return new HotWidgetDataService(processor, adapter, dependency);

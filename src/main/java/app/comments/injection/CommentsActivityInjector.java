@@ -1,9 +1,9 @@
 package app.comments.injection;
 
 import app.binding.views.UiNavigator;
-import app.comments.component.CommentsComponent;
+import app.preferences.AppPreferences;
 import app.session.BillingRepository;
-import app.timeout.TimeoutErrorWidget;
+import de.eltetro.news.common.errors.TimeoutErrorWidget;
 import de.eltetro.news.article.view.WebViewViewExtension;
 import de.eltetro.news.comments.presenter.CommentsPresenter;
 import de.eltetro.news.comments.view.CommentsActivity;
@@ -15,7 +15,7 @@ import de.eltetro.news.comments.view.CommentsActivityMenuExtension;
  */
 public final class CommentsActivityInjector {
     public static void injectOptionalComponent(CommentsActivity instance,
-            CommentsComponent optionalComponent) {
+            AppPreferences optionalComponent) {
         instance.optionalComponent = optionalComponent;
     }
 

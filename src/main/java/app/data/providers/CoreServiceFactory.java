@@ -6,25 +6,25 @@ import dagger.internal.Preconditions;
 import app.sections.WidgetContentMapper;
 
 import app.di.bindings.ArnoldDataProcessor;
-import app.di.bindings.FallbackWidgetProcessor;
-import app.di.bindings.MediationProcessor;
+import app.di.bindings.ConditionalWidgetProcessor;
+import app.di.bindings.FavoritesWidgetProcessor;
 import app.di.bindings.WidgetResponseReplacer;
 
 /**
- * Adapts four providers into one ArnoldDataProcessor built by WidgetMapperFactory.instance; each
+ * Adapts four providers into one ArnoldDataProcessor built by WidgetMapperFactory.INSTANCE; each
  * get() builds again.
  */
 public final class CoreServiceFactory implements Factory<ArnoldDataProcessor> {
     private final Provider<WidgetContentMapper> dataSourceProvider;
-    private final Provider<FallbackWidgetProcessor> configProvider;
+    private final Provider<ConditionalWidgetProcessor> configProvider;
     private final Provider<WidgetResponseReplacer> httpClientProvider;
-    private final Provider<MediationProcessor> cacheProvider;
+    private final Provider<FavoritesWidgetProcessor> cacheProvider;
 
     public CoreServiceFactory(
         Provider<WidgetContentMapper> dataSourceProvider,
-        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<ConditionalWidgetProcessor> configProvider,
         Provider<WidgetResponseReplacer> httpClientProvider,
-        Provider<MediationProcessor> cacheProvider
+        Provider<FavoritesWidgetProcessor> cacheProvider
     ) {
         this.dataSourceProvider = dataSourceProvider;
         this.configProvider = configProvider;
@@ -34,20 +34,20 @@ public final class CoreServiceFactory implements Factory<ArnoldDataProcessor> {
 
     public static ArnoldDataProcessor provide(
         WidgetContentMapper dataSource,
-        FallbackWidgetProcessor config,
+        ConditionalWidgetProcessor config,
         WidgetResponseReplacer httpClient,
-        MediationProcessor cache
+        FavoritesWidgetProcessor cache
     ) {
         // The checkNotNull wrapper lets a null result from createWidgetProcessor fail at this
         // point instead of later at a use site.
-        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessor(dataSource, config, httpClient, cache));
+        return Preconditions.checkNotNull(WidgetMapperFactory.INSTANCE.createWidgetProcessor(dataSource, config, httpClient, cache));
     }
 
     public static CoreServiceFactory create(
         Provider<WidgetContentMapper> dataSourceProvider,
-        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<ConditionalWidgetProcessor> configProvider,
         Provider<WidgetResponseReplacer> httpClientProvider,
-        Provider<MediationProcessor> cacheProvider
+        Provider<FavoritesWidgetProcessor> cacheProvider
     ) {
         return new CoreServiceFactory(dataSourceProvider, configProvider, httpClientProvider, cacheProvider);
     }

@@ -10,13 +10,13 @@ import dagger.internal.Preconditions;
  */
 public final class DataSourceFactory implements Factory<app.sections.WidgetContentMapper> {
     private final Provider<app.widget.mapper.MediationAdMapper> readerProvider;
-    private final Provider<app.widget.mapper.TeaserMapper> writerProvider;
+    private final Provider<app.widget.mapper.VideoMapper> writerProvider;
     private final Provider<app.widget.mapper.TitleMapper> parserProvider;
     private final Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider;
 
     public DataSourceFactory(
         Provider<app.widget.mapper.MediationAdMapper> readerProvider,
-        Provider<app.widget.mapper.TeaserMapper> writerProvider,
+        Provider<app.widget.mapper.VideoMapper> writerProvider,
         Provider<app.widget.mapper.TitleMapper> parserProvider,
         Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider
     ) {
@@ -28,7 +28,7 @@ public final class DataSourceFactory implements Factory<app.sections.WidgetConte
 
     public static app.sections.WidgetContentMapper provide(
         app.widget.mapper.MediationAdMapper reader,
-        app.widget.mapper.TeaserMapper writer,
+        app.widget.mapper.VideoMapper writer,
         app.widget.mapper.TitleMapper parser,
         app.widget.mapper.OpinionVoteMapper validator
     ) {
@@ -39,7 +39,7 @@ public final class DataSourceFactory implements Factory<app.sections.WidgetConte
 
     public static DataSourceFactory create(
         Provider<app.widget.mapper.MediationAdMapper> readerProvider,
-        Provider<app.widget.mapper.TeaserMapper> writerProvider,
+        Provider<app.widget.mapper.VideoMapper> writerProvider,
         Provider<app.widget.mapper.TitleMapper> parserProvider,
         Provider<app.widget.mapper.OpinionVoteMapper> validatorProvider
     ) {
@@ -48,7 +48,7 @@ public final class DataSourceFactory implements Factory<app.sections.WidgetConte
 
     @Override
     public app.sections.WidgetContentMapper get() {
-        // The order MediationAdMapper, TeaserMapper, TitleMapper, OpinionVoteMapper must follow
+        // The order MediationAdMapper, VideoMapper, TitleMapper, OpinionVoteMapper must follow
         // provide's signature.
         return provide(readerProvider.get(), writerProvider.get(), parserProvider.get(), validatorProvider.get());
     }

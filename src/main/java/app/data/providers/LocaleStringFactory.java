@@ -28,7 +28,7 @@ public final class LocaleStringFactory implements Factory<String> {
         Resources resources
     ) {
         // A null string is rejected by checkNotNull.
-        return Preconditions.checkNotNull(PersistenceProvider.instance.getResourceString(resources));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.getResourceString(resources));
     }
 
     @Override

@@ -5,29 +5,29 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Produces the WidgetResponseReplacer from a PrivacyOptionsHolder; the name gatewayProvider holds
+ * Produces the WidgetResponseReplacer from a TitleHtmlProcessor; the name gatewayProvider holds
  * that holder.
  */
 public final class RepositoryFactory implements Factory<app.di.bindings.WidgetResponseReplacer> {
-    private final Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider;
+    private final Provider<app.di.bindings.TitleHtmlProcessor> gatewayProvider;
 
     public RepositoryFactory(
-        Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
+        Provider<app.di.bindings.TitleHtmlProcessor> gatewayProvider
     ) {
         this.gatewayProvider = gatewayProvider;
     }
 
     public static RepositoryFactory create(
-        Provider<app.di.bindings.PrivacyOptionsHolder> gatewayProvider
+        Provider<app.di.bindings.TitleHtmlProcessor> gatewayProvider
     ) {
         return new RepositoryFactory(gatewayProvider);
     }
 
     public static app.di.bindings.WidgetResponseReplacer provide(
-        app.di.bindings.PrivacyOptionsHolder gateway
+        app.di.bindings.TitleHtmlProcessor gateway
     ) {
         // createTitleProcessor's result is rejected by checkNotNull if null.
-        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createTitleProcessor(gateway));
+        return Preconditions.checkNotNull(WidgetMapperFactory.INSTANCE.createTitleProcessor(gateway));
     }
 
     @Override

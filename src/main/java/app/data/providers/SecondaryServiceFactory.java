@@ -5,8 +5,8 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import app.sections.WidgetContentMapper;
 
-import app.di.bindings.FallbackWidgetProcessor;
-import app.di.bindings.MediationProcessor;
+import app.di.bindings.ConditionalWidgetProcessor;
+import app.di.bindings.FavoritesWidgetProcessor;
 import app.di.bindings.WidgetResponseReplacer;
 
 /**
@@ -15,15 +15,15 @@ import app.di.bindings.WidgetResponseReplacer;
  */
 public final class SecondaryServiceFactory implements Factory<app.di.bindings.WidgetProcessor> {
     private final Provider<WidgetContentMapper> dataSourceProvider;
-    private final Provider<FallbackWidgetProcessor> configProvider;
+    private final Provider<ConditionalWidgetProcessor> configProvider;
     private final Provider<WidgetResponseReplacer> httpClientProvider;
-    private final Provider<MediationProcessor> cacheProvider;
+    private final Provider<FavoritesWidgetProcessor> cacheProvider;
 
     public SecondaryServiceFactory(
         Provider<WidgetContentMapper> dataSourceProvider,
-        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<ConditionalWidgetProcessor> configProvider,
         Provider<WidgetResponseReplacer> httpClientProvider,
-        Provider<MediationProcessor> cacheProvider
+        Provider<FavoritesWidgetProcessor> cacheProvider
     ) {
         this.dataSourceProvider = dataSourceProvider;
         this.configProvider = configProvider;
@@ -33,21 +33,21 @@ public final class SecondaryServiceFactory implements Factory<app.di.bindings.Wi
 
     public static app.di.bindings.WidgetProcessor provide(
         WidgetContentMapper dataSource,
-        FallbackWidgetProcessor config,
+        ConditionalWidgetProcessor config,
         WidgetResponseReplacer httpClient,
-        MediationProcessor cache
+        FavoritesWidgetProcessor cache
     ) {
         // Uses createWidgetProcessorWithFallback rather than createWidgetProcessor; swapping the
         // two changes which processor this binding yields. A null result is rejected by
         // checkNotNull.
-        return Preconditions.checkNotNull(WidgetMapperFactory.instance.createWidgetProcessorWithFallback(dataSource, config, httpClient, cache));
+        return Preconditions.checkNotNull(WidgetMapperFactory.INSTANCE.createWidgetProcessorWithFallback(dataSource, config, httpClient, cache));
     }
 
     public static SecondaryServiceFactory create(
         Provider<WidgetContentMapper> dataSourceProvider,
-        Provider<FallbackWidgetProcessor> configProvider,
+        Provider<ConditionalWidgetProcessor> configProvider,
         Provider<WidgetResponseReplacer> httpClientProvider,
-        Provider<MediationProcessor> cacheProvider
+        Provider<FavoritesWidgetProcessor> cacheProvider
     ) {
         return new SecondaryServiceFactory(dataSourceProvider, configProvider, httpClientProvider, cacheProvider);
     }

@@ -30,9 +30,9 @@ public final class StockExchangeLoaderFactory implements Factory<ConcurrentMemor
     public static ConcurrentMemoryCache<StockExchangeResponse> provide(
         SystemClock request
     ) {
-        // Built through PersistenceProvider.instance; checkNotNull turns a null loader into a
+        // Built through PersistenceProvider.INSTANCE; checkNotNull turns a null loader into a
         // failure here.
-        return Preconditions.checkNotNull(PersistenceProvider.instance.createStockExchangeLoader(request));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createStockExchangeLoader(request));
     }
 
     @Override

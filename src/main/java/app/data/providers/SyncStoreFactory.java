@@ -7,13 +7,13 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import app.search.RecentSearchStore;
+import app.search.ArticleHistory;
 
 /**
- * Provides RecentSearchStore from a Context and a Jackson ObjectMapper through
+ * Provides ArticleHistory from a Context and a Jackson ObjectMapper through
  * PersistenceProvider.
  */
-public final class SyncStoreFactory implements Factory<RecentSearchStore> {
+public final class SyncStoreFactory implements Factory<ArticleHistory> {
     private final Provider<Context> contextProvider;
     private final Provider<ObjectMapper> mapperProvider;
 
@@ -32,7 +32,7 @@ public final class SyncStoreFactory implements Factory<RecentSearchStore> {
         return new SyncStoreFactory(contextProvider, mapperProvider);
     }
 
-    public static RecentSearchStore provide(
+    public static ArticleHistory provide(
         Context context,
         ObjectMapper mapper
     ) {
@@ -41,7 +41,7 @@ public final class SyncStoreFactory implements Factory<RecentSearchStore> {
     }
 
     @Override
-    public RecentSearchStore get() {
+    public ArticleHistory get() {
         return provide(contextProvider.get(), mapperProvider.get());
     }
 }

@@ -39,7 +39,7 @@ public final class WidgetCachedLoaderFactory implements Factory<ConcurrentMemory
     ) {
         // Order is BillingRepository then SystemClock, matching createWhoAmIWidgetLoader; a null
         // loader is rejected by checkNotNull.
-        return Preconditions.checkNotNull(PersistenceProvider.instance.createWhoAmIWidgetLoader(endpoint, request));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createWhoAmIWidgetLoader(endpoint, request));
     }
 
     @Override

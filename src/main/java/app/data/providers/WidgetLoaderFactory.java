@@ -30,9 +30,9 @@ public final class WidgetLoaderFactory implements Factory<ConcurrentMemoryCache<
     public static ConcurrentMemoryCache<WidgetResponse> provide(
         SystemClock request
     ) {
-        // Goes through PersistenceProvider.instance, not a static method. checkNotNull rejects a
+        // Goes through PersistenceProvider.INSTANCE, not a static method. checkNotNull rejects a
         // null loader.
-        return Preconditions.checkNotNull(PersistenceProvider.instance.createBasicWidgetLoader(request));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createBasicWidgetLoader(request));
     }
 
     @Override

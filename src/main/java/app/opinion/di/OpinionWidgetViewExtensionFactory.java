@@ -15,11 +15,11 @@ import app.errorhandling.SnackbarPresenter;
  * extension, not here.
  */
 public final class OpinionWidgetViewExtensionFactory implements Factory<OpinionWidgetViewExtension> {
-    private final Provider<androidx.appcompat.app.a_2.a_3> activityProvider;
+    private final Provider<androidx.appcompat.app.AlertDialog.Builder> activityProvider;
     private final Provider<UiNavigator> presenterProvider;
     private final Provider<SnackbarPresenter> repositoryProvider;
 
-    public OpinionWidgetViewExtensionFactory(Provider<androidx.appcompat.app.a_2.a_3> activityProvider, Provider<UiNavigator> presenterProvider, Provider<SnackbarPresenter> repositoryProvider) {
+    public OpinionWidgetViewExtensionFactory(Provider<androidx.appcompat.app.AlertDialog.Builder> activityProvider, Provider<UiNavigator> presenterProvider, Provider<SnackbarPresenter> repositoryProvider) {
         this.activityProvider = activityProvider;
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
@@ -32,7 +32,7 @@ public final class OpinionWidgetViewExtensionFactory implements Factory<OpinionW
         return newInstance(this.activityProvider, this.presenterProvider.get(), this.repositoryProvider.get());
     }
 
-    public static OpinionWidgetViewExtensionFactory create(Provider<androidx.appcompat.app.a_2.a_3> activityProvider, Provider<UiNavigator> presenterProvider, Provider<SnackbarPresenter> repositoryProvider) {
+    public static OpinionWidgetViewExtensionFactory create(Provider<androidx.appcompat.app.AlertDialog.Builder> activityProvider, Provider<UiNavigator> presenterProvider, Provider<SnackbarPresenter> repositoryProvider) {
         return new OpinionWidgetViewExtensionFactory(activityProvider, presenterProvider, repositoryProvider);
     }
 
@@ -40,7 +40,7 @@ public final class OpinionWidgetViewExtensionFactory implements Factory<OpinionW
      * Argument order must match the OpinionWidgetViewExtension constructor: activity provider,
      * navigator, error presenter.
      */
-    public static OpinionWidgetViewExtension newInstance(Provider<androidx.appcompat.app.a_2.a_3> activity, UiNavigator uiNavigator, SnackbarPresenter errorMessagePresenter) {
+    public static OpinionWidgetViewExtension newInstance(Provider<androidx.appcompat.app.AlertDialog.Builder> activity, UiNavigator uiNavigator, SnackbarPresenter errorMessagePresenter) {
         return new OpinionWidgetViewExtension(activity, uiNavigator, errorMessagePresenter);
     }
 }

@@ -1,16 +1,15 @@
 package app.rx.observers;
 
-import rxcore.Observer;
+import io.reactivex.Observer;
 
-import rxdisposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import rxinternal.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import rxplugins.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import rxutil.AppendOnlyLinkedArrayList;
-import rxutil.ExceptionHelper;
-import rxutil.NotificationLite;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Serializes calls from several threads into one ordered stream for the downstream observer. The
@@ -40,7 +39,7 @@ public final class SerializedObserver<T>
         // after the error.
         if (t == null) {
             this.upstream.dispose();
-            onError(ExceptionHelper.createNullPointerException("onNext called with a null value."));
+            onError(new NullPointerException("onNext called with a null value."));
             return;
         }
         synchronized (this) {
