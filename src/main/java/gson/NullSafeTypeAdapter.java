@@ -1,8 +1,9 @@
 package gson;
 
-import json.JsonCodec;
-import json.JsonInput;
-import json.JsonOutput;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -10,28 +11,29 @@ import java.io.IOException;
  * Wraps a codec so that JSON nulls are read and written as null,
  * leaving everything else to the delegate.
  */
-public final class NullSafeTypeAdapter<T> extends JsonCodec<T> {
+public final class NullSafeTypeAdapter<T> extends TypeAdapter<T> {
 
     /**
      * Handles every non-null value.
      */
-    private final JsonCodec<T> delegate;
+    private final TypeAdapter<T> delegate;
 
-    public NullSafeTypeAdapter(JsonCodec<T> delegate) {
+    public NullSafeTypeAdapter(TypeAdapter<T> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public T read(JsonInput in) throws IOException {
+    public T read(JsonReader in) throws IOException {
         // A JSON null is consumed here so the delegate never sees a null token.
-        if (in.peek() == JsonInput.Token.NULL) {
-            return in.nextNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
         }
         return delegate.read(in);
     }
 
     @Override
-    public void write(JsonOutput out, T value) throws IOException {
+    public void write(JsonWriter out, T value) throws IOException {
         // A null value is written as JSON null without calling the delegate.
         if (value == null) {
             out.nullValue();

@@ -2,6 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import de.eltetro.news.di.ActivityModule;
 import androidx.appcompat.app.AlertDialog;
 
 /**
@@ -17,7 +18,7 @@ public final class ActionBarProvider implements Factory<AlertDialog.Builder> {
     public static AlertDialog.Builder provideAlertDialogBuilder(
             ActivityModule moduleDependency) {
         // checkNotNull turns a null builder into an immediate failure.
-        return Preconditions.checkNotNull(moduleDependency.createAlertDialogBuilder());
+        return Preconditions.checkNotNull(moduleDependency.alertDialogBuilder());
     }
 
     public static ActionBarProvider create(

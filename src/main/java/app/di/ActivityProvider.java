@@ -2,6 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import de.eltetro.news.di.ActivityModule;
 import android.app.Activity;
 
 /**
@@ -16,7 +17,7 @@ public final class ActivityProvider implements Factory<Activity> {
 
     public static Activity provideActivity(ActivityModule moduleDependency) {
         // Fails through checkNotNull if the module holds no activity.
-        return Preconditions.checkNotNull(moduleDependency.getActivity());
+        return Preconditions.checkNotNull(moduleDependency.activity());
     }
 
     public static ActivityProvider create(

@@ -2,6 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import de.eltetro.news.di.ActivityModule;
 import android.content.Context;
 
 /**
@@ -15,8 +16,8 @@ public final class ApplicationContextFactory implements Factory<Context> {
     }
 
     public static Context provideContext(ActivityModule module) {
-        // Returns whatever the module's getAppContext yields on each call.
-        return Preconditions.checkNotNullFromProvides(module.getAppContext());
+        // Returns whatever the module's context() yields on each call.
+        return Preconditions.checkNotNullFromProvides(module.context());
     }
 
     public static ApplicationContextFactory create(ActivityModule module) {

@@ -2,6 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import de.eltetro.news.di.ActivityModule;
 import de.eltetro.news.common.view.BaseActivity;
 
 /**
@@ -17,7 +18,7 @@ public final class BaseActivityProvider implements Factory<BaseActivity> {
     public static BaseActivity provideBaseActivity(
             ActivityModule moduleDependency) {
         // Fails through checkNotNull if the module returns null.
-        return Preconditions.checkNotNull(moduleDependency.getBaseActivity());
+        return Preconditions.checkNotNull(moduleDependency.baseActivity());
     }
 
     public static BaseActivityProvider create(

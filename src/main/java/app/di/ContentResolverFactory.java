@@ -6,28 +6,29 @@ import javax.inject.Provider;
 import android.content.ContentResolver;
 
 import de.eltetro.news.BaseContext;
+import de.eltetro.news.di.SystemServicesModule;
 
 /**
  * Factory for ContentResolver, taken from the base context.
  */
 public final class ContentResolverFactory implements Factory<ContentResolver> {
-    private final SystemServiceModule module;
+    private final SystemServicesModule module;
     private final Provider<BaseContext> contextProvider;
 
-    public ContentResolverFactory(SystemServiceModule module,
+    public ContentResolverFactory(SystemServicesModule module,
                                   Provider<BaseContext> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static ContentResolver provideContentResolver(
-            SystemServiceModule module, BaseContext context) {
+            SystemServicesModule module, BaseContext context) {
         // The module produces the resolver from the context passed in. Nothing is cached here.
         return Preconditions.checkNotNullFromProvides(module.contentResolver(context));
     }
 
     public static ContentResolverFactory create(
-            SystemServiceModule module,
+            SystemServicesModule module,
             Provider<BaseContext> contextProvider) {
         return new ContentResolverFactory(module, contextProvider);
     }

@@ -6,28 +6,29 @@ import javax.inject.Provider;
 import android.view.inputmethod.InputMethodManager;
 
 import de.eltetro.news.BaseContext;
+import de.eltetro.news.di.SystemServicesModule;
 
 /**
  * Factory for InputMethodManager, obtained from the base context via the system service module.
  */
 public final class InputMethodManagerFactory implements Factory<InputMethodManager> {
-    private final SystemServiceModule module;
+    private final SystemServicesModule module;
     private final Provider<BaseContext> contextProvider;
 
-    public InputMethodManagerFactory(SystemServiceModule module,
+    public InputMethodManagerFactory(SystemServicesModule module,
                                      Provider<BaseContext> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static InputMethodManagerFactory create(
-            SystemServiceModule module,
+            SystemServicesModule module,
             Provider<BaseContext> contextProvider) {
         return new InputMethodManagerFactory(module, contextProvider);
     }
 
     public static InputMethodManager provideInputMethodManager(
-            SystemServiceModule module, BaseContext context) {
+            SystemServicesModule module, BaseContext context) {
         // Each get() asks the module again, so lifetime and sharing are decided outside this
         // class.
         return Preconditions.checkNotNullFromProvides(module.inputMethodManager(context));

@@ -2,6 +2,7 @@ package app.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import de.eltetro.news.di.ActivityModule;
 import android.view.LayoutInflater;
 
 /**
@@ -20,7 +21,7 @@ public final class LayoutInflaterFactory implements Factory<LayoutInflater> {
 
     public static LayoutInflater provideLayoutInflater(ActivityModule module) {
         // A new lookup happens on every get(). Nothing is stored in this class.
-        return Preconditions.checkNotNullFromProvides(module.provideLayoutInflater());
+        return Preconditions.checkNotNullFromProvides(module.layoutInflater());
     }
 
     @Override

@@ -2,7 +2,7 @@ package webview.injection;
 
 import app.preferences.AppPreferences;
 import app.session.BillingRepository;
-import app.timeout.TimeoutErrorWidget;
+import de.eltetro.news.common.errors.TimeoutErrorWidget;
 
 import de.eltetro.news.article.view.WebViewViewExtension;
 import de.eltetro.news.legal.licenses.view.WebViewActivity;
@@ -13,15 +13,15 @@ import de.eltetro.news.legal.licenses.view.WebViewActivity;
  */
 public final class WebViewInjector {
   public static void injectPresenter(WebViewActivity target, AppPreferences presenter) {
-    target.presenter = presenter;
+    target.extraDependency = presenter;
   }
 
   public static void injectViewExtension(WebViewActivity target, WebViewViewExtension extension) {
-    target.viewExtension = extension;
+    target.webViewExtension = extension;
   }
 
   public static void injectTracker(WebViewActivity target, TimeoutErrorWidget tracker) {
-    target.tracker = tracker;
+    target.errorWidget = tracker;
   }
 
   /**
@@ -30,10 +30,10 @@ public final class WebViewInjector {
    */
   public static void injectSecondaryViewExtension(WebViewActivity target,
       WebViewViewExtension secondaryViewExtension) {
-    target.secondaryViewExtension = secondaryViewExtension;
+    target.alternateWebViewExtension = secondaryViewExtension;
   }
 
   public static void injectNavigator(WebViewActivity target, BillingRepository navigator) {
-    target.navigator = navigator;
+    target.whoAmI4Droid = navigator;
   }
 }

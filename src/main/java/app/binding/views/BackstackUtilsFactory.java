@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 
 /**
- * Dependency-free factory, shared as one instance; every get still returns a new BackstackUtils.
+ * Dependency-free factory, shared as one instance; every get still returns a new StorageSpace.
  */
-public final class BackstackUtilsFactory implements Factory<BackstackUtils> {
+public final class BackstackUtilsFactory implements Factory<StorageSpace> {
 
     @Override
-    public BackstackUtils get() {
+    public StorageSpace get() {
         return newInstance();
     }
 
@@ -17,8 +17,8 @@ public final class BackstackUtilsFactory implements Factory<BackstackUtils> {
         return InstanceHolder.getInstance();
     }
 
-    public static BackstackUtils newInstance() {
-        return new BackstackUtils();
+    public static StorageSpace newInstance() {
+        return new StorageSpace();
     }
 
     /**

@@ -15,9 +15,9 @@ import app.session.BillingRepository;
 public final class ContextDependencyFactory implements Factory<ImageGalleryDelegate> {
     private final Provider<BaseContext> contextProvider;
     private final Provider<BillingRepository> billingRepositoryProvider;
-    private final Provider<BackstackUtils> backstackUtilsProvider;
+    private final Provider<StorageSpace> backstackUtilsProvider;
 
-    public ContextDependencyFactory(Provider<BaseContext> contextProvider, Provider<BillingRepository> billingRepositoryProvider, Provider<BackstackUtils> backstackUtilsProvider) {
+    public ContextDependencyFactory(Provider<BaseContext> contextProvider, Provider<BillingRepository> billingRepositoryProvider, Provider<StorageSpace> backstackUtilsProvider) {
         this.contextProvider = contextProvider;
         this.billingRepositoryProvider = billingRepositoryProvider;
         this.backstackUtilsProvider = backstackUtilsProvider;
@@ -28,7 +28,7 @@ public final class ContextDependencyFactory implements Factory<ImageGalleryDeleg
         return newInstance(this.contextProvider.get(), this.billingRepositoryProvider.get(), this.backstackUtilsProvider.get());
     }
 
-    public static ContextDependencyFactory create(Provider<BaseContext> contextProvider, Provider<BillingRepository> billingRepositoryProvider, Provider<BackstackUtils> backstackUtilsProvider) {
+    public static ContextDependencyFactory create(Provider<BaseContext> contextProvider, Provider<BillingRepository> billingRepositoryProvider, Provider<StorageSpace> backstackUtilsProvider) {
         return new ContextDependencyFactory(contextProvider, billingRepositoryProvider, backstackUtilsProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ContextDependencyFactory implements Factory<ImageGalleryDeleg
      * Arguments follow the ImageGalleryDelegate constructor order: context, billing repository,
      * backstack helper.
      */
-    public static ImageGalleryDelegate newInstance(BaseContext context, BillingRepository clientProvider, BackstackUtils backstackUtils) {
+    public static ImageGalleryDelegate newInstance(BaseContext context, BillingRepository clientProvider, StorageSpace backstackUtils) {
         return new ImageGalleryDelegate(context, clientProvider, backstackUtils);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import de.eltetro.news.common.view.BaseActivity;
 
-import factories.DeferredProviders;
+import dagger.internal.DoubleCheck;
 
 
 
@@ -12,7 +12,7 @@ import app.di.toolbar.RegionDialog;
 
 import app.deeplink.UrlChecker;
 
-import lazy.DeferredProvider;
+import dagger.Lazy;
 
 /**
  * Builds UiNavigator; the region dialog and support info builder are wrapped as deferred
@@ -37,7 +37,7 @@ public final class NavigatorFactory implements Factory<UiNavigator> {
     public UiNavigator get() {
         // Activity, intent factory and URL checker are resolved now; the other two are wrapped,
         // not resolved, at this point.
-        return newInstance(this.activityProvider.get(), this.preferencesProvider.get(), DeferredProviders.of(this.analyticsProvider), this.repositoryProvider.get(), DeferredProviders.of(this.settingsProvider));
+        return newInstance(this.activityProvider.get(), this.preferencesProvider.get(), DoubleCheck.lazy(this.analyticsProvider), this.repositoryProvider.get(), DoubleCheck.lazy(this.settingsProvider));
     }
 
     public static NavigatorFactory create(Provider<BaseActivity> activityProvider, Provider<IntentFactory> preferencesProvider, Provider<RegionDialog> analyticsProvider, Provider<UrlChecker> repositoryProvider, Provider<SupportInfoBuilder> settingsProvider) {
@@ -48,7 +48,7 @@ public final class NavigatorFactory implements Factory<UiNavigator> {
      * Parameter order must match the UiNavigator constructor; the two deferred arguments sit in
      * third and fifth position.
      */
-    public static UiNavigator newInstance(BaseActivity activity, IntentFactory navigationIntents, DeferredProvider<RegionDialog> tracker, UrlChecker interactor, DeferredProvider<SupportInfoBuilder> trackingMetaBuilder) {
+    public static UiNavigator newInstance(BaseActivity activity, IntentFactory navigationIntents, Lazy<RegionDialog> tracker, UrlChecker interactor, Lazy<SupportInfoBuilder> trackingMetaBuilder) {
         return new UiNavigator(activity, navigationIntents, tracker, interactor, trackingMetaBuilder);
     }
 }

@@ -9,10 +9,10 @@ import app.activity.EventBus;
 import app.activity.EventBusHandler;
 
 /**
- * Produces BigTeaserWidget despite its name, wiring the event bus and its handler; both are
+ * Produces ActivityBusObserver despite its name, wiring the event bus and its handler; both are
  * resolved on each get call.
  */
-public final class PairFactory implements Factory<BigTeaserWidget> {
+public final class PairFactory implements Factory<ActivityBusObserver> {
     private final Provider<EventBus> eventBusProvider;
     private final Provider<EventBusHandler> eventBusHandlerProvider;
 
@@ -22,7 +22,7 @@ public final class PairFactory implements Factory<BigTeaserWidget> {
     }
 
     @Override
-    public BigTeaserWidget get() {
+    public ActivityBusObserver get() {
         return newInstance(this.eventBusProvider.get(), this.eventBusHandlerProvider.get());
     }
 
@@ -31,9 +31,9 @@ public final class PairFactory implements Factory<BigTeaserWidget> {
     }
 
     /**
-     * Order must match the BigTeaserWidget constructor: event bus first, then handler.
+     * Order must match the ActivityBusObserver constructor: event bus first, then handler.
      */
-    public static BigTeaserWidget newInstance(EventBus activityEventBusInterface, EventBusHandler activityEventPresenter) {
-        return new BigTeaserWidget(activityEventBusInterface, activityEventPresenter);
+    public static ActivityBusObserver newInstance(EventBus activityEventBusInterface, EventBusHandler activityEventPresenter) {
+        return new ActivityBusObserver(activityEventBusInterface, activityEventPresenter);
     }
 }

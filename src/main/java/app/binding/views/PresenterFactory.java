@@ -25,14 +25,14 @@ import app.url.UrlHelper;
 public final class PresenterFactory implements Factory<IntentFactory> {
     private final Provider<BaseContext> contextProvider;
     private final Provider<Resources> resourcesProvider;
-    private final Provider<androidx.browser.customtabs.e_2.d_2> customTabsProvider;
+    private final Provider<androidx.browser.customtabs.CustomTabsIntent.Builder> customTabsProvider;
     private final Provider<AppBuildConfig> appBuildConfigProvider;
     private final Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider;
     private final Provider<NavigationIntents> navigationIntentsProvider;
     private final Provider<UrlHelper> urlHelperProvider;
     private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-    public PresenterFactory(Provider<BaseContext> contextProvider, Provider<Resources> resourcesProvider, Provider<androidx.browser.customtabs.e_2.d_2> customTabsProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider, Provider<NavigationIntents> navigationIntentsProvider, Provider<UrlHelper> urlHelperProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider) {
+    public PresenterFactory(Provider<BaseContext> contextProvider, Provider<Resources> resourcesProvider, Provider<androidx.browser.customtabs.CustomTabsIntent.Builder> customTabsProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider, Provider<NavigationIntents> navigationIntentsProvider, Provider<UrlHelper> urlHelperProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         this.contextProvider = contextProvider;
         this.resourcesProvider = resourcesProvider;
         this.customTabsProvider = customTabsProvider;
@@ -50,7 +50,7 @@ public final class PresenterFactory implements Factory<IntentFactory> {
         return newInstance(this.contextProvider.get(), this.resourcesProvider.get(), this.customTabsProvider.get(), this.appBuildConfigProvider.get(), this.foregroundActivityTrackerProvider.get(), this.navigationIntentsProvider.get(), this.urlHelperProvider.get(), this.remoteConfigManagerProvider.get());
     }
 
-    public static PresenterFactory create(Provider<BaseContext> contextProvider, Provider<Resources> resourcesProvider, Provider<androidx.browser.customtabs.e_2.d_2> customTabsProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider, Provider<NavigationIntents> navigationIntentsProvider, Provider<UrlHelper> urlHelperProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider) {
+    public static PresenterFactory create(Provider<BaseContext> contextProvider, Provider<Resources> resourcesProvider, Provider<androidx.browser.customtabs.CustomTabsIntent.Builder> customTabsProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider, Provider<NavigationIntents> navigationIntentsProvider, Provider<UrlHelper> urlHelperProvider, Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         return new PresenterFactory(contextProvider, resourcesProvider, customTabsProvider, appBuildConfigProvider, foregroundActivityTrackerProvider, navigationIntentsProvider, urlHelperProvider, remoteConfigManagerProvider);
     }
 
@@ -59,7 +59,7 @@ public final class PresenterFactory implements Factory<IntentFactory> {
      * IntentFactory constructor, is what counts. Swapping two arguments of the same type would
      * compile and pass the wrong object.
      */
-    public static IntentFactory newInstance(BaseContext context, Resources engine, androidx.browser.customtabs.e_2.d_2 resourceLoader, AppBuildConfig repository, ForegroundActivityTracker fontHelper, NavigationIntents dataController, UrlHelper featureConfigProvider, RemoteConfigManager listener) {
+    public static IntentFactory newInstance(BaseContext context, Resources engine, androidx.browser.customtabs.CustomTabsIntent.Builder resourceLoader, AppBuildConfig repository, ForegroundActivityTracker fontHelper, NavigationIntents dataController, UrlHelper featureConfigProvider, RemoteConfigManager listener) {
         return new IntentFactory(context, engine, resourceLoader, repository, fontHelper, dataController, featureConfigProvider, listener);
     }
 }

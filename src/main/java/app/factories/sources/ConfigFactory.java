@@ -6,9 +6,9 @@ import javax.inject.Provider;
 import consent2.SourcePointConsentManager;
 
 /**
- * Creates an ArticleHistory around the consent manager; a new one on each get().
+ * Creates an ConsentConditionEvaluator around the consent manager; a new one on each get().
  */
-public final class ConfigFactory implements Factory<ArticleHistory> {
+public final class ConfigFactory implements Factory<ConsentConditionEvaluator> {
     private final Provider<SourcePointConsentManager> sourceProvider;
 
     public ConfigFactory(Provider<SourcePointConsentManager> sourceProvider) {
@@ -19,12 +19,12 @@ public final class ConfigFactory implements Factory<ArticleHistory> {
         return new ConfigFactory(sourceProvider);
     }
 
-    public static ArticleHistory newInstance(SourcePointConsentManager source) {
-        return new ArticleHistory(source);
+    public static ConsentConditionEvaluator newInstance(SourcePointConsentManager source) {
+        return new ConsentConditionEvaluator(source);
     }
 
     @Override
-    public ArticleHistory get() {
+    public ConsentConditionEvaluator get() {
         // Resolves the consent manager provider per call.
         return newInstance(sourceProvider.get());
     }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 import app.session.BillingRepository;
 
 /**
- * Produces a fresh DroidAuthCache per get(), backed by a BillingRepository.
+ * Produces a fresh SubscriptionConditionEvaluator per get(), backed by a BillingRepository.
  */
-public final class SyncFactory implements Factory<DroidAuthCache> {
+public final class SyncFactory implements Factory<SubscriptionConditionEvaluator> {
     private final Provider<BillingRepository> sourceProvider;
 
     public SyncFactory(Provider<BillingRepository> sourceProvider) {
@@ -19,12 +19,12 @@ public final class SyncFactory implements Factory<DroidAuthCache> {
         return new SyncFactory(sourceProvider);
     }
 
-    public static DroidAuthCache newInstance(BillingRepository source) {
-        return new DroidAuthCache(source);
+    public static SubscriptionConditionEvaluator newInstance(BillingRepository source) {
+        return new SubscriptionConditionEvaluator(source);
     }
 
     @Override
-    public DroidAuthCache get() {
+    public SubscriptionConditionEvaluator get() {
         // Provider is read on each call.
         return newInstance(sourceProvider.get());
     }
