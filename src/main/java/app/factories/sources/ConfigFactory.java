@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import consent2.SourcePointConsentManager;
 
 /**
- * Creates an ConsentConditionEvaluator around the consent manager; a new one on each get().
+ * Creates a ConsentConditionEvaluator around the consent manager; a new one on each get().
  */
 public final class ConfigFactory implements Factory<ConsentConditionEvaluator> {
     private final Provider<SourcePointConsentManager> sourceProvider;
