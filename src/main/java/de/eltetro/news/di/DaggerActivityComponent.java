@@ -483,7 +483,6 @@ import de.eltetro.news.data.payment.SSOHelper;
 import de.eltetro.news.data.search.SearchService;
 import de.eltetro.news.data.sections.RegionsRepository;
 import de.eltetro.news.data.sections.SectionViewsRepository;
-import de.eltetro.news.data.sports.CalnoToRepository_Factory;
 import de.eltetro.news.data.sports.SportDataPreferences;
 import de.eltetro.news.data.sports.SportsDataRepository;
 import de.eltetro.news.data.statistics.StatisticsRepository;
@@ -689,17 +688,24 @@ import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension;
 import de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension_Factory;
 import de.eltetro.news.sections.viewmodel.ArticleUpdater;
 import de.eltetro.news.sections.viewmodel.ArticleUpdater_Factory;
-import de.eltetro.news.sports.calnoto.presenter.CalnoToItemPresenter;
-import de.eltetro.news.sports.calnoto.presenter.CalnoToItemPresenter_Factory;
-import de.eltetro.news.sports.calnoto.view.CalnoToItemWidget;
+import app.calnoto.actions.SportItemClickHandler;
+import app.deeplink.IntentUrlHandler;
+import app.uri.DeepLinkRouter;
+import app.uri.PushIntentHandler;
+import app.uri.RootPathUriHandler;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+import app.factory.sports.CalnoToDataFactory;
+import app.factory.sports.CalnoToItemWidget;
+import app.factory.sports.CalnoToItemWidgetFactory;
+import app.factory.sports.CalnoToWidget;
+import app.factory.sports.CalnoToWidgetFactory;
+import app.factory.sports.CalnoToWidgetPresenter;
+import app.sport.CalnoToItemFactory;
 import de.eltetro.news.sports.calnoto.view.CalnoToItemWidgetViewExtension_Factory;
-import de.eltetro.news.sports.calnoto.view.CalnoToItemWidget_Factory;
-import de.eltetro.news.sports.calnoto.view.CalnoToWidget;
-import de.eltetro.news.sports.calnoto.view.CalnoToWidgetPresenter;
-import de.eltetro.news.sports.calnoto.view.CalnoToWidgetPresenter_Factory;
 import de.eltetro.news.sports.calnoto.view.CalnoToWidgetViewExtension;
 import de.eltetro.news.sports.calnoto.view.CalnoToWidgetViewExtension_Factory;
-import de.eltetro.news.sports.calnoto.view.CalnoToWidget_Factory;
 import de.eltetro.news.sports.dataWidget.EmptyMatchViewPage;
 import de.eltetro.news.sports.dataWidget.EmptyMatchViewPage_Factory;
 import de.eltetro.news.sports.dataWidget.MatchPresenter;
@@ -1441,7 +1447,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<DurationTimeFormatter> durationTimeFormatter;
 
-  private Provider<CalnoToItemPresenter> calnoToItemPresenter;
+  private Provider<SportItemClickHandler> sportItemClickHandler;
 
   private Provider<BannerAdPresenter> bannerAdPresenter;
 
@@ -2902,25 +2908,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
             this.stockExchangeInstrumentViewModel,
             this.loggingErrorHandler);
 
-    // CalnoToRepository_Factory.create() is inline and unscoped, so every presenter instance
-    // gets its own repository.
     this.calnoToWidgetPresenter =
-        CalnoToWidgetPresenter_Factory.create(
-            this.uiNavigator,
-            CalnoToRepository_Factory.create(),
-            this.multiTracker);
+        CalnoToDataFactory.create(
+            this.appUiNavigator,
+            new SwitchingProvider<CalnoToItemFactory>(this, 96),
+            this.trackingDispatcher);
 
-    this.calnoToItemPresenter =
-        CalnoToItemPresenter_Factory.create(
-            this.uiNavigator, this.multiTracker);
+    this.sportItemClickHandler = new SwitchingProvider<SportItemClickHandler>(this, 97);
 
     // The item widget is passed to the sport-center view extension below and must be assigned
     // first.
     this.calnoToItemWidget =
-        CalnoToItemWidget_Factory.create(
+        CalnoToItemWidgetFactory.create(
             this.layoutInflater,
             CalnoToItemWidgetViewExtension_Factory.create(),
-            this.calnoToItemPresenter);
+            this.sportItemClickHandler,
+            this.coloredViewExtension);
 
     // RecyclerViewCache_Factory.create() is unscoped, so each view extension gets its own cache.
     this.calnoToWidgetViewExtension =
@@ -2931,10 +2934,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
             RecyclerViewCache_Factory.create());
 
     this.calnoToWidget =
-        CalnoToWidget_Factory.create(
+        CalnoToWidgetFactory.create(
             this.layoutInflater,
             this.calnoToWidgetPresenter,
-            this.calnoToWidgetViewExtension);
+            this.calnoToWidgetViewExtension,
+            this.coloredViewExtension);
 
     this.sportsDataRepository = new SportsDataRepositoryFactory(applicationComponent);
 
@@ -4137,6 +4141,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * Delegates to the module's factory method. The uri matcher, section and root handlers are all
    * built fresh for each handler returned.
    */
+  private Set<IntentUrlHandler> getIntentUrlHandlers() {
+    return Collections.<IntentUrlHandler>singleton(new PushIntentHandler(baseActivity.get(),
+        Arrays.<app.uri.UriHandler>asList(new DeepLinkRouter(intentFactory.get()),
+            new app.uri.SectionUriHandler(intentFactory.get()), new RootPathUriHandler(intentFactory.get()))));
+  }
+
   private DeepLinkHandler getDeepLinkHandler() {
     return ActivityModule_DeepLinkHandlerFactory.deepLinkHandler(activityModule, getUriMatcherHandler(),
         sectionUriHandler(), rootUriHandler());
@@ -4817,8 +4827,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * The deep link handler comes from getDeepLinkHandler() on each injection. The tracker is the
-   * parent's multiTracker().
+   * The deep link handlers come from getIntentUrlHandlers() on each injection.
    */
   private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
@@ -4828,8 +4837,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
     BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
     BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
-    DeepLinkActivity_MembersInjector.injectDeepLinkHandler(instance, getDeepLinkHandler());
-    DeepLinkActivity_MembersInjector.injectTracker(instance, trackingDispatcher.get());
+    DeepLinkActivity_MembersInjector.injectDeepLinkHandlers(instance, getIntentUrlHandlers());
     return instance;
   }
 
@@ -5660,7 +5668,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public FloatingServiceManager get() {
-      return Preconditions.checkNotNull(applicationComponent.floatingServiceManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.baseContext().getApplicationComponent().getVideoPlayerService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -6928,6 +6936,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
         case 95: // LegalArticlesLoader
         return (T) new LegalArticlesLoader(component.appRemoteConfig.get(), component.appGraph().getObjectMapper());
+
+        case 96: // CalnoToItemFactory
+        return (T) new CalnoToItemFactory();
+
+        case 97: // SportItemClickHandler
+        return (T) new SportItemClickHandler(component.appUiNavigator.get(), component.trackingDispatcher.get());
 
         default: throw new AssertionError(id);
       }

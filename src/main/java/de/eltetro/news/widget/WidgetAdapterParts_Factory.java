@@ -41,7 +41,7 @@ import de.eltetro.news.profile.view.UserLoginWidget;
 import de.eltetro.news.profile.view.UserProfileWidget;
 import de.eltetro.news.sections.view.SectionEmptyWidget;
 import de.eltetro.news.sports.dataWidget.SportsDataWidget;
-import de.eltetro.news.sports.calnoto.view.CalnoToWidget;
+import app.factory.sports.CalnoToWidget;
 import de.eltetro.news.statistics.view.SectionStatisticsWidget;
 import de.eltetro.news.statistics.view.StatisticsActivationWidget;
 import de.eltetro.news.statistics.view.StatisticsDetailsCounterWidget;

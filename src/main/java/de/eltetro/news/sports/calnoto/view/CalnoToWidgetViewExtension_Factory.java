@@ -7,6 +7,8 @@ import dagger.internal.Factory;
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter;
 import de.eltetro.news.core.widgets.RecyclerViewCache;
 
+import app.factory.sports.CalnoToItemWidget;
+
 import javax.inject.Provider;
 
 /**
