@@ -4,6 +4,10 @@ import de.eltetro.news.article.presenter.VideoPlaybackState;
 import articles.ArticleTeaserRepository;
 import de.eltetro.news.data.rating.RatingPreferences;
 import app.recommendations.AdRecommendationsRepository;
+import ads2.RtbState;
+import brivevio.AdRecommendationsApi;
+import kotlin.Unit;
+import timber.log.Timber;
 import de.eltetro.news.article.presenter.AdRecommendationsFetcher;
 import recommendations.RecommendationListBuilder;
 import app.legal.LegalArticlesLoader;
@@ -2344,7 +2348,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.videoPlaybackState = DoubleCheck.provider(new SwitchingProvider<VideoPlaybackState>(this, 90));
     this.articleTeaserRepository = new SwitchingProvider<ArticleTeaserRepository>(this, 91);
     this.ratingPreferences = new SwitchingProvider<RatingPreferences>(this, 92);
-    this.adRecommendationsRepository = new SwitchingProvider<AdRecommendationsRepository>(this, 93);
+    this.adRecommendationsRepository = DoubleCheck.provider(new SwitchingProvider<AdRecommendationsRepository>(this, 93));
     this.adRecommendationsFetcher = new SwitchingProvider<AdRecommendationsFetcher>(this, 94);
     this.legalArticlesLoader = new SwitchingProvider<LegalArticlesLoader>(this, 95);
   }
@@ -6929,7 +6933,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getRatingPreferences();
 
         case 93: // AdRecommendationsRepository
-        return (T) component.appGraph().getAdRecommendationsRepository();
+        // No partner key is configured in this build: the SDK refuses registration and reports it
+        // through onError, so recommendation requests come back empty.
+        return (T) new AdRecommendationsRepository(AdRecommendationsApi.Companion.create(component.context.get(), "", RtbState.Disabled.INSTANCE, error -> {
+          Timber.e(error);
+          return Unit.INSTANCE;
+        }));
 
         case 94: // AdRecommendationsFetcher
         return (T) new AdRecommendationsFetcher(component.adRecommendationsRepository.get(), new RecommendationListBuilder(), component.consentGate.get(), component.appBuildConfig.get());
