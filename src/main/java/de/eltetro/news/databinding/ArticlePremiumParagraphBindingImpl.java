@@ -173,12 +173,12 @@ public class ArticlePremiumParagraphBindingImpl extends ArticlePremiumParagraphB
                 }
 
                         // grey background shape when a background color is set, transparent otherwise
-                        mboundView1AndroidOverrideDrawableDrawableBackgroundViewExtensionHasBackgroundColorAndroidContentContextGetDrawableMboundView1AndroidContentContextGetDrawable = BackgroundViewExtensionHasBackgroundColorAndroidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColorGetDataObservableGetFlagMSelectorRemoteBinding ? m.a_2.b(mboundView1.getContext(), DrawableIds.background_shape_special_grey) : m.a_2.b(mboundView1.getContext(), DrawableIds.background_shape_transparent);
+                        mboundView1AndroidOverrideDrawableDrawableBackgroundViewExtensionHasBackgroundColorAndroidContentContextGetDrawableMboundView1AndroidContentContextGetDrawable = BackgroundViewExtensionHasBackgroundColorAndroidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColorGetDataObservableGetFlagMSelectorRemoteBinding ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), DrawableIds.background_shape_special_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), DrawableIds.background_shape_transparent);
             }
         if ((dirtyFlags & 0xeL) != 0) {
             // Uses the same mask as the drawable choice, so the view is updated only in a pass
             // that computed a drawable.
-            a4.f_2.b(this.mboundView1, mboundView1AndroidOverrideDrawableDrawableBackgroundViewExtensionHasBackgroundColorAndroidContentContextGetDrawableMboundView1AndroidContentContextGetDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, mboundView1AndroidOverrideDrawableDrawableBackgroundViewExtensionHasBackgroundColorAndroidContentContextGetDrawableMboundView1AndroidContentContextGetDrawable);
         }
         // Runs on every pass after this layout's own bindings, whether or not any bit here is set.
         // The child's own dirty bits decide what it updates.

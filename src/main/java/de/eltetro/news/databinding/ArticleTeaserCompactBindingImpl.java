@@ -313,7 +313,7 @@ public class ArticleTeaserCompactBindingImpl extends ArticleTeaserCompactBinding
                     updateRegistration(1, backgroundViewExtensionTextColor);
 
                     // read backgroundViewExtension.textColor.getValue()
-                    backgroundViewExtensionTextColorGetValue = ViewDataBinding.safeUnbox((backgroundViewExtensionTextColor != null) ? backgroundViewExtensionTextColor.getValue() : null);
+                    backgroundViewExtensionTextColorGetValue = ViewDataBinding.safeUnbox((backgroundViewExtensionTextColor != null) ? backgroundViewExtensionTextColor.get() : null);
                 }
                 if ((dirtyFlags & 0xac0L) != 0) {
                     if (backgroundViewExtension != null) {
@@ -326,9 +326,9 @@ public class ArticleTeaserCompactBindingImpl extends ArticleTeaserCompactBinding
                     updateRegistration(7, backgroundViewExtensionHasColoredParent);
 
                     // read backgroundViewExtension.hasBackgroundColor.getValue()
-                    backgroundViewExtensionHasBackgroundColorGetValue = (backgroundViewExtensionHasBackgroundColor != null) ? backgroundViewExtensionHasBackgroundColor.getValue() : null;
+                    backgroundViewExtensionHasBackgroundColorGetValue = (backgroundViewExtensionHasBackgroundColor != null) ? backgroundViewExtensionHasBackgroundColor.get() : null;
                     // read backgroundViewExtension.hasColoredParent.getValue()
-                    backgroundViewExtensionHasColoredParentGetValue = (backgroundViewExtensionHasColoredParent != null) ? backgroundViewExtensionHasColoredParent.getValue() : null;
+                    backgroundViewExtensionHasColoredParentGetValue = (backgroundViewExtensionHasColoredParent != null) ? backgroundViewExtensionHasColoredParent.get() : null;
                     // A null hasBackgroundColor becomes false, but hasColoredParent is passed on
                     // still boxed and may be null.
                     safeUnboxBackgroundViewExtensionHasBackgroundColorGetValue = ViewDataBinding.safeUnbox(backgroundViewExtensionHasBackgroundColorGetValue);
@@ -378,7 +378,7 @@ public class ArticleTeaserCompactBindingImpl extends ArticleTeaserCompactBinding
 
                     if (viewModelHeadline != null) {
                         // read viewModel.headline.getValue()
-                        viewModelHeadlineGetValue = viewModelHeadline.getValue();
+                        viewModelHeadlineGetValue = viewModelHeadline.get();
                     }
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
@@ -393,7 +393,7 @@ public class ArticleTeaserCompactBindingImpl extends ArticleTeaserCompactBinding
                     updateRegistration(4, viewModelShowFavorite);
 
                     // read viewModel.showFavorite.getValue()
-                    viewModelShowFavoriteGetValue = ViewDataBinding.safeUnbox((viewModelShowFavorite != null) ? viewModelShowFavorite.getValue() : null);
+                    viewModelShowFavoriteGetValue = ViewDataBinding.safeUnbox((viewModelShowFavorite != null) ? viewModelShowFavorite.get() : null);
                     if (viewModelShowFavoriteGetValue) {
                             dirtyFlags |= 0x8000L;
                     } else {

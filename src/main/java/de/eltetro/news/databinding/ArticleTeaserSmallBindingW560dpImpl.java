@@ -250,7 +250,7 @@ public class ArticleTeaserSmallBindingW560dpImpl extends ArticleTeaserSmallBindi
                 BackgroundViewExtensionHasColoredParentGet = BackgroundViewExtensionHasColoredParent.get();
             }
 
-                adapters.BindingAdaptersKt.applyBackgroundStyle(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, BackgroundViewExtensionHasColoredParentGet, null);
+                app.binding.views.ViewBindingAdaptersKt.applyBackgroundStyle(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, BackgroundViewExtensionHasColoredParentGet, null);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

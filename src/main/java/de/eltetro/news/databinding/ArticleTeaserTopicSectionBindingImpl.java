@@ -214,7 +214,7 @@ public class ArticleTeaserTopicSectionBindingImpl extends ArticleTeaserTopicSect
         // Uses the values computed in the 0x36 block above, which must stay before this one.
         if ((dirtyFlags & 0x36L) != 0) {
 
-                adapters.BindingAdaptersKt.applyBackgroundStyle(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, BackgroundViewExtensionHasColoredParentGet, null);
+                app.binding.views.ViewBindingAdaptersKt.applyBackgroundStyle(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor, BackgroundViewExtensionHasColoredParentGet, null);
         }
         // Runs even if only 0x1 is set, since no mask here includes that bit.
         executeBindingsOn(content);

@@ -175,7 +175,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
                     // read backgroundViewExtension.getParentColored()
                     backgroundViewExtensionHasColoredParent = (backgroundViewExtension != null) ? backgroundViewExtension.getParentColored() : null;
                     // read backgroundViewExtension.hasBackgroundColor()
-                    backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.hasBackgroundColor() : null;
+                    backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.getColoredState() : null;
             updateRegistration(1, backgroundViewExtensionHasColoredParent);
             updateRegistration(2, backgroundViewExtensionHasBackgroundColor);
 
@@ -207,7 +207,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
     /* flag mapping
         flag 0 (0x1L): content
         flag 1 (0x2L): backgroundViewExtension.getParentColored()
-        flag 2 (0x4L): backgroundViewExtension.hasBackgroundColor()
+        flag 2 (0x4L): backgroundViewExtension.getColoredState()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): backgroundViewExtension
         flag 5 (0x20L): null

@@ -96,13 +96,13 @@ public class C1PaywallErrorPageBindingImpl extends C1PaywallErrorPageBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-      return onChangeViewModelErrorCode((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String>) object, fieldId);
+      return onChangeViewModelErrorCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
 
   private boolean onChangeViewModelErrorCode(
-      de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> ViewModelErrorCode,
+      androidx.databinding.ObservableField<java.lang.String> ViewModelErrorCode,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -122,7 +122,7 @@ public class C1PaywallErrorPageBindingImpl extends C1PaywallErrorPageBinding {
     }
     java.lang.String viewModelErrorCodeGet = null;
     de.eltetro.news.payment.paywall.view.PaywallErrorViewExtension viewModel = mViewModel;
-    de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> viewModelErrorCode = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelErrorCode = null;
     OnClickListenerImpl viewModelReloadButtonClickedAndroidViewViewOnClickListener = null;
 
     // 0x7 covers errorCode, viewModel and invalidate-all.

@@ -111,7 +111,7 @@ public class C1PaywallWidgetBindingImpl extends C1PaywallWidgetBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-      return onChangeViewModelShowError((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean>) object, fieldId);
+      return onChangeViewModelShowError((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
       case 1 :
       return onChangePaywallErrorWidget((de.eltetro.news.databinding.C1PaywallErrorPageBinding) object, fieldId);
     }
@@ -119,7 +119,7 @@ public class C1PaywallWidgetBindingImpl extends C1PaywallWidgetBinding {
   }
 
   private boolean onChangeViewModelShowError(
-      de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> ViewModelShowError,
+      androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowError,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -152,7 +152,7 @@ public class C1PaywallWidgetBindingImpl extends C1PaywallWidgetBinding {
     boolean viewModelShowErrorGetForNot = false;
     java.lang.Boolean viewModelShowErrorForNot = null;
     de.eltetro.news.article.widgets.paywall.view.PaywallWidgetViewExtension viewModel = mViewModel;
-    de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> viewModelShowError = null;
+    androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowError = null;
     int viewModelShowErrorViewVISIBLEViewGONE1 = 0;
     int viewModelShowErrorViewAndroidVisibilityGONE = 0;
     int viewModelShowErrorViewAndroidVisibilityVISIBLE = 0;

@@ -199,7 +199,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
                 updateRegistration(0, backgroundViewExtensionTextColor);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtension.textColor.value)
-                androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionTextColor != null ? backgroundViewExtensionTextColor.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionTextColor != null ? backgroundViewExtensionTextColor.get() : null);
             }
             if ((dirtyFlags & 0x52L) != 0) {
 
@@ -210,7 +210,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
                 updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtension.hasBackgroundColor.value)
-                androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionHasBackgroundColor != null ? backgroundViewExtensionHasBackgroundColor.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionHasBackgroundColor != null ? backgroundViewExtensionHasBackgroundColor.get() : null);
                 // Bits from 0x80 upward record which branch was taken; they do not affect the
                 // masks tested later.
                 if(androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor) {
@@ -226,7 +226,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
                 iconTintColor = androidx.databinding.ViewDataBinding.getColorFromResource(image, androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor ? resources.ColorResourceIds.iconTintWithBackground : resources.ColorResourceIds.iconTintWithoutBackground);
 
                 // background drawable depends on whether the item has a background color
-                backgroundDrawable = androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor ? m.a_2.b(mboundView0.getContext(), resources.DrawableResourceIds.border_shape_sport_center_team) : m.a_2.b(mboundView0.getContext(), resources.DrawableResourceIds.sport_center_item_background);
+                backgroundDrawable = androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), resources.DrawableResourceIds.border_shape_sport_center_team) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), resources.DrawableResourceIds.sport_center_item_background);
             }
         }
 
@@ -253,7 +253,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
                 updateRegistration(2, viewModelTitle);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.title.value)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTitle != null ? viewModelTitle.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelTitle = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTitle != null ? viewModelTitle.get() : null);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -264,7 +264,7 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
                 updateRegistration(3, viewModelIcon);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.icon.value)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIcon = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIcon != null ? viewModelIcon.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIcon = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIcon != null ? viewModelIcon.get() : null);
             }
         }
         // batch finished
@@ -280,9 +280,9 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
                 if(getBuildSdkInt() >= 21) {
 
                     // Image tint lists need API 21; older devices keep the untinted icon.
-                    this.image.setImageTintList(a4.b_2.a(iconTintColor));
+                    this.image.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTintColor));
                 }
-                a4.f_2.b(this.mboundView0, backgroundDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, backgroundDrawable);
         }
         // 0x60 excludes the title and icon bits, so the listener is only reset when the view model
         // itself changes.

@@ -179,7 +179,7 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
         updateRegistration(0, backgroundViewExtensionTextColor);
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtension.textColor.value)
-        androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionTextColor != null ? backgroundViewExtensionTextColor.getValue() : null);
+        androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionTextColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionTextColor != null ? backgroundViewExtensionTextColor.get() : null);
       }
       if ((dirtyFlags & 0x16L) != 0) {
 
@@ -190,7 +190,7 @@ public class CalnoToWidgetBindingImpl extends CalnoToWidgetBinding {
         updateRegistration(1, backgroundViewExtensionHasBackgroundColor);
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtension.hasBackgroundColor.value)
-        androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionHasBackgroundColor != null ? backgroundViewExtensionHasBackgroundColor.getValue() : null);
+        androidxDatabindingViewDataBindingSafeUnboxBackgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(backgroundViewExtensionHasBackgroundColor != null ? backgroundViewExtensionHasBackgroundColor.get() : null);
       }
     }
     // A null view model leaves the listener null, which removes the click handler from the second

@@ -178,9 +178,9 @@ public class DalmerixTestActivityBindingImpl extends DalmerixTestActivityBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
       // All three listeners are re-applied together whenever vm or the full invalidation is dirty.
-      bindingadapters.CheckBoxBindingAdapter.setListeners(this.fullscreen, (android.widget.CompoundButton.OnCheckedChangeListener)vmOnFullscreenCheckAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.fullscreen, (android.widget.CompoundButton.OnCheckedChangeListener)vmOnFullscreenCheckAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
       this.open.setOnClickListener(vmOnOpenAndroidViewViewOnClickListener);
-      bindingadapters.CheckBoxBindingAdapter.setListeners(this.secure, (android.widget.CompoundButton.OnCheckedChangeListener)vmOnSecureCheckAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secure, (android.widget.CompoundButton.OnCheckedChangeListener)vmOnSecureCheckAndroidWidgetCompoundButtonOnCheckedChangeListener, null);
     }
   }
   /* flag mapping

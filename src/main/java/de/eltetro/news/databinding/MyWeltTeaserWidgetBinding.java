@@ -102,6 +102,6 @@ public abstract class MyWeltTeaserWidgetBinding extends ViewDataBinding {
   @Deprecated
   public static MyWeltTeaserWidgetBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<MyWeltTeaserWidgetBinding>bind(_bindingComponent, view, LayoutIds.my_welt_teaser_widget);
+    return (MyWeltTeaserWidgetBinding) ViewDataBinding.bind(_bindingComponent, view, LayoutIds.my_welt_teaser_widget);
   }
 }

@@ -136,7 +136,7 @@ public class OptionViewPageBindingImpl extends OptionViewPageBinding  {
 
 
                 // read safeUnbox(backgroundViewExtension.hasBackgroundColor)
-                backgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(colorHelper != null ? colorHelper.getValue() : null);
+                backgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(colorHelper != null ? colorHelper.get() : null);
         }
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -91,13 +91,13 @@ public class ProfileSectionTitleWidgetBindingImpl extends ProfileSectionTitleWid
         // Slot numbers here must match the updateRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelClickable((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelClickable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Only a whole-field change (BR._all) marks the title dirty; other property ids are
         // ignored.
         if (fieldId == de.eltetro.news.BR._all) {
@@ -108,7 +108,7 @@ public class ProfileSectionTitleWidgetBindingImpl extends ProfileSectionTitleWid
         }
         return false;
     }
-    private boolean onChangeViewModelClickable(de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> ViewModelClickable, int fieldId) {
+    private boolean onChangeViewModelClickable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelClickable, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -125,13 +125,13 @@ public class ProfileSectionTitleWidgetBindingImpl extends ProfileSectionTitleWid
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
         int profileTitleButtonAllVISIBLE = 0;
         de.eltetro.news.widget.titlewidget.TitleWidgetViewExtension viewModel = mViewModel;
         java.lang.Boolean viewModelClickableGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelClickableGet = false;
-        de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> viewModelClickable = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelClickable = null;
         de.eltetro.news.databinding.ProfileSectionTitleWidgetBindingImpl.OnClickListenerImpl viewModelOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -102,17 +102,17 @@ public class ProfileTeaserWidgetBindingImpl extends ProfileTeaserWidgetBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowFavorite((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelHeadline((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelHeadline((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowFavorite(de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> ViewModelShowFavorite, int fieldId) {
+    private boolean onChangeViewModelShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowFavorite, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Returning true asks for a
         // rebind.
         if (fieldId == de.eltetro.news.BR._all) {
@@ -132,7 +132,7 @@ public class ProfileTeaserWidgetBindingImpl extends ProfileTeaserWidgetBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHeadline(de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
+    private boolean onChangeViewModelHeadline(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,10 +164,10 @@ public class ProfileTeaserWidgetBindingImpl extends ProfileTeaserWidgetBinding {
         boolean viewModelShowFavoriteGet = false;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         de.eltetro.news.databinding.ProfileTeaserWidgetBindingImpl.OnCheckedChangeListenerImpl viewModelFavoriteCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener = null;
-        de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> viewModelHeadline = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHeadline = null;
         de.eltetro.news.databinding.ProfileTeaserWidgetBindingImpl.OnClickListenerImpl viewModelHandleClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
-        de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> viewModelShowFavorite = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFavorite = null;
 
         // Bits of mDirtyFlags: 0x1 showFavorite, 0x2 isFavorite, 0x4 headline, 0x8 top, 0x10 view
         // model, 0x20 full invalidate. Mask 0x37 leaves out 0x8, so a change reported only through

@@ -124,11 +124,11 @@ public class ProfileTeaserWidgetBindingW560dpImpl extends ProfileTeaserWidgetBin
             case 0 :
                 return onChangeViewModelIsHeadlineItalic((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelHeadline((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelHeadline((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTop((de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelShowFavorite((de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewModelIsFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -144,7 +144,7 @@ public class ProfileTeaserWidgetBindingW560dpImpl extends ProfileTeaserWidgetBin
         }
         return false;
     }
-    private boolean onChangeViewModelHeadline(de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
+    private boolean onChangeViewModelHeadline(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class ProfileTeaserWidgetBindingW560dpImpl extends ProfileTeaserWidgetBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowFavorite(de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> ViewModelShowFavorite, int fieldId) {
+    private boolean onChangeViewModelShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowFavorite, int fieldId) {
         if (fieldId == de.eltetro.news.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -197,10 +197,10 @@ public class ProfileTeaserWidgetBindingW560dpImpl extends ProfileTeaserWidgetBin
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         de.eltetro.news.databinding.ProfileTeaserWidgetBindingW560dpImpl.OnCheckedChangeListenerImpl viewModelFavoriteCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener = null;
         androidx.databinding.ObservableBoolean viewModelIsHeadlineItalic = null;
-        de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.String> viewModelHeadline = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHeadline = null;
         de.eltetro.news.databinding.ProfileTeaserWidgetBindingW560dpImpl.OnClickListenerImpl viewModelHandleClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
-        de.eltetro.core.ui.databinding.NonNullObservableField<java.lang.Boolean> viewModelShowFavorite = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFavorite = null;
 
         // Bits of mDirtyFlags: 0x1 isHeadlineItalic, 0x2 headline, 0x4 top, 0x8 showFavorite, 0x10
         // isFavorite, 0x20 view model, 0x40 full invalidate. Mask 0x7b leaves out 0x4. Changes

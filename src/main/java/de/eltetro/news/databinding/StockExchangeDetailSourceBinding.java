@@ -64,7 +64,7 @@ public abstract class StockExchangeDetailSourceBinding extends ViewDataBinding {
 
     @Deprecated
     public static StockExchangeDetailSourceBinding bind(@NonNull View view, Object component) {
-        return ViewDataBinding.<StockExchangeDetailSourceBinding>bind(component, view, ResourceIdsGroupO.stock_exchange_detail_source);
+        return (StockExchangeDetailSourceBinding) ViewDataBinding.bind(component, view, ResourceIdsGroupO.stock_exchange_detail_source);
     }
 
 }

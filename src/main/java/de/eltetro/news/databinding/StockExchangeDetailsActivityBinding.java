@@ -75,7 +75,7 @@ public abstract class StockExchangeDetailsActivityBinding extends ViewDataBindin
 
     @Deprecated
     public static StockExchangeDetailsActivityBinding bind(@NonNull View view, Object component) {
-        return ViewDataBinding.<StockExchangeDetailsActivityBinding>bind(component, view, ResourceIdsGroupO.stock_exchange_details_activity);
+        return (StockExchangeDetailsActivityBinding) ViewDataBinding.bind(component, view, ResourceIdsGroupO.stock_exchange_details_activity);
     }
 
 }

@@ -82,7 +82,7 @@ public abstract class StockexchangeDetailDataRowBinding extends ViewDataBinding 
 
     @Deprecated
     public static StockexchangeDetailDataRowBinding bind(@NonNull View view, Object component) {
-        return ViewDataBinding.<StockexchangeDetailDataRowBinding>bind(component, view, ResourceIdsGroupO.stockexchange_detail_data_row);
+        return (StockexchangeDetailDataRowBinding) ViewDataBinding.bind(component, view, ResourceIdsGroupO.stockexchange_detail_data_row);
     }
 
 }
