@@ -369,7 +369,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
 
             // The detail font does not depend on any data, so it is applied only on a full rebind
             // (0x80).
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView4, this.mboundView4.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView4, this.mboundView4.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -377,7 +377,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvHeadline, viewModelTitleViewModGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionTitleViewInviewLayoutSetMargin);
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvHeadline, viewModelTitleViewModGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionTitleViewInviewLayoutSetMargin);
         }
         // Runs the included layout's own pending work after this layout's views are updated.
         top.executePendingBindings();

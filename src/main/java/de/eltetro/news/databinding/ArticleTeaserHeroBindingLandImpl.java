@@ -380,7 +380,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // The headline font depends on isOpinion: italic book when true, heavy when false.
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvHeadline, viewModelIsOpinionTvHeadlineAndroidStringFontPathFreightTextLfproBookItalicTvHeadlineAndroidStringFontPathMarkoffcHeavyViewModelIsOpinion);
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvHeadline, viewModelIsOpinionTvHeadlineAndroidStringFontPathFreightTextLfproBookItalicTvHeadlineAndroidStringFontPathMarkoffcHeavyViewModelIsOpinion);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -390,8 +390,8 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         // (0x80).
         if ((dirtyFlags & 0x80L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvIntro, tvIntro.getResources().getString(R.string.font_path_markoffc_book));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvPublicationTime, tvPublicationTime.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvIntro, tvIntro.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvPublicationTime, tvPublicationTime.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -387,7 +387,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         // The time view's font is constant, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.publicationTimeView, publicationTimeView.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.publicationTimeView, publicationTimeView.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -397,7 +397,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
 
             // Slot 1 (0x02) drives the headline font here, unlike the hero binding, where
             // isOpinion is bit 0x01.
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvHeadline, viewModelIsOpinionTvHeadlineAndroidStringFontPathFreightTextLfproBookItalicTvHeadlineAndroidStringFontPathMarkoffcHeavyViewModelIsOpinion);
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvHeadline, viewModelIsOpinionTvHeadlineAndroidStringFontPathFreightTextLfproBookItalicTvHeadlineAndroidStringFontPathMarkoffcHeavyViewModelIsOpinion);
         }
         // The included topic section is flushed in the same pass so it does not lag behind.
         top.executePendingBindings();

@@ -372,13 +372,13 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         // The detail font does not depend on the view model, so it is set only on a full
         // invalidate (bit 0x80).
         if ((dirtyFlags & 0x80L) != 0) {
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(mboundView4, mboundView4.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(mboundView4, mboundView4.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvHeadline,viewModelTitleViewModel);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(tvHeadline, viewModelIsOpinionView0Resources0String);
+            de.eltetro.news.common.BindingAdaptersKt.setFont(tvHeadline, viewModelIsOpinionView0Resources0String);
         }
         // The included topic section is bound in the same pass so it matches the view model passed
         // to it above.

@@ -34,6 +34,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
     }
     private NetworkTimeoutErrorWidgetBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , null
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -184,9 +185,9 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(R.string.font_path_markoffc_book));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView3, this.mboundView3.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView3, this.mboundView3.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

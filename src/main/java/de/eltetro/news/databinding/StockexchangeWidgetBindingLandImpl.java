@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import de.cellular.n24hybrid.R;
-import de.eltetro.news.common.androidview.ViewExtensionsKt;
+import de.eltetro.news.common.BindingAdaptersKt;
 import de.eltetro.news.widget.stockexchange.view.StockExchangeInstrumentViewModel;
 import de.eltetro.news.widget.stockexchange.view.StockExchangeWidgetViewExtension;
 
@@ -281,7 +281,7 @@ public class StockexchangeWidgetBindingLandImpl extends StockexchangeWidgetBindi
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The font depends on no variable, so it is applied only on a full refresh.
-            ViewExtensionsKt.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
+            BindingAdaptersKt.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         // Each row reruns on its own bit or 0x40. For example, instrument1 gives 0x20 | 0x40 =
         // 0x60 and goes to mboundView2; instrument5 gives 0x1 | 0x40 = 0x41 and goes to

@@ -6,7 +6,7 @@ import android.view.View;
 
 import de.cellular.n24hybrid.R;
 import de.eltetro.news.common.ads.view.TaboolaHeadlineViewExtension;
-import de.eltetro.news.common.androidview.ViewExtensionsKt;
+import de.eltetro.news.common.BindingAdaptersKt;
 
 /**
  * Binds headline and subheadline text to three observable fields of the view model. Bits: title
@@ -244,7 +244,7 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
 
                     // Only an explicit TRUE shows the icon. Null or false gives no right drawable,
                     // and the null check guards the unboxing.
-                    androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom = (viewModelShowIconGet != null && viewModelShowIconGet) ? androidx.databinding.DynamicUtil.getDrawableFromResource(tvSubHeadline, R.drawable.icon_adchoices) : null;
+                    androidDatabindingDynamicUtilGetDrawableFromResourceTvSubHeadlineCom = (viewModelShowIconGet != null && viewModelShowIconGet) ? getDrawableFromResource(tvSubHeadline, R.drawable.icon_adchoices) : null;
             }
         }
         // batch finished
@@ -256,8 +256,8 @@ public class TaboolaHeadlineWidgetBindingLandImpl extends TaboolaHeadlineWidgetB
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Fonts depend on no variable, so they are applied only on a full refresh.
-            ViewExtensionsKt.setFont(this.tvHeadline, this.tvHeadline.getResources().getString(R.string.font_path_markoffc_book));
-            ViewExtensionsKt.setFont(this.tvSubHeadline, this.tvSubHeadline.getResources().getString(R.string.font_path_markoffc_heavy));
+            BindingAdaptersKt.setFont(this.tvHeadline, this.tvHeadline.getResources().getString(R.string.font_path_markoffc_book));
+            BindingAdaptersKt.setFont(this.tvSubHeadline, this.tvSubHeadline.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

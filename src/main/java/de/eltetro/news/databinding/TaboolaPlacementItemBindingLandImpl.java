@@ -6,7 +6,7 @@ import android.view.View;
 
 import de.cellular.n24hybrid.R;
 import de.eltetro.news.common.ads.view.TaboolaPlacementViewExtension;
-import de.eltetro.news.common.androidview.ViewExtensionsKt;
+import de.eltetro.news.common.BindingAdaptersKt;
 
 /**
  * Binds a click on the root layout, subtitle text in mboundView2, and headline text. Bits: title
@@ -212,12 +212,12 @@ public class TaboolaPlacementItemBindingLandImpl extends TaboolaPlacementItemBin
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Fonts depend on no variable, so they are applied only on a full refresh.
-            ViewExtensionsKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(R.string.font_path_markoffc_book));
-            ViewExtensionsKt.setFont(this.tvHeadline, this.tvHeadline.getResources().getString(R.string.font_path_markoffc_heavy));
+            BindingAdaptersKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(R.string.font_path_markoffc_book));
+            BindingAdaptersKt.setFont((de.eltetro.news.core.androidview.ResizableTextView) this.tvHeadline, this.tvHeadline.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((de.eltetro.news.core.androidview.ResizableTextView) this.tvHeadline, viewModelTitleGet);
         }
     }
     // Listener Stub Implementations

@@ -42,7 +42,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         // 10 is the number of locally observed fields, local ids 0 to 9, which onFieldChange
         // dispatches on.
         super(bindingComponent, root, 10
-            , (android.widget.TextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (de.eltetro.news.databinding.WeatherWidgetItemBinding) bindings[7]
@@ -502,9 +502,9 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
         // Fonts are set only on a full invalidate because they come from static string resources.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.changeLocation, this.changeLocation.getResources().getString(de.cellular.n24hybrid.R.string.font_path_markoffc_book));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.city, this.city.getResources().getString(de.cellular.n24hybrid.R.string.font_path_markoffc_heavy));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(de.cellular.n24hybrid.R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.changeLocation, this.changeLocation.getResources().getString(de.cellular.n24hybrid.R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.city, this.city.getResources().getString(de.cellular.n24hybrid.R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(de.cellular.n24hybrid.R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0x24002L) != 0) {
 
