@@ -246,19 +246,19 @@ public class AudiomodeArticleViewpageBindingImpl extends AudiomodeArticleViewpag
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isLoading()
-                        ViewModelIsLoading = viewModel.isLoading();
+                        // read viewModel.getLoadingState()
+                        ViewModelIsLoading = viewModel.getLoadingState();
                     }
                     updateRegistration(3, ViewModelIsLoading);
 
 
                     if (ViewModelIsLoading != null) {
-                        // read viewModel.isLoading().get()
+                        // read viewModel.getLoadingState().get()
                         ViewModelIsLoadingGet = ViewModelIsLoading.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoadingState().get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsLoadingGet);
                 if((dirtyFlags & 0x38L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) {
@@ -270,9 +270,9 @@ public class AudiomodeArticleViewpageBindingImpl extends AudiomodeArticleViewpag
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().get()) ? View.GONE : View.VISIBLE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoadingState().get()) ? View.GONE : View.VISIBLE
                     viewModelIsLoadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().get()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoadingState().get()) ? View.VISIBLE : View.GONE
                     viewModelIsLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
@@ -304,7 +304,7 @@ public class AudiomodeArticleViewpageBindingImpl extends AudiomodeArticleViewpag
         flag 0 (0x1L): viewModel.getTopic()
         flag 1 (0x2L): viewModel.getSection()
         flag 2 (0x4L): viewModel.getHeadline()
-        flag 3 (0x8L): viewModel.isLoading()
+        flag 3 (0x8L): viewModel.getLoadingState()
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

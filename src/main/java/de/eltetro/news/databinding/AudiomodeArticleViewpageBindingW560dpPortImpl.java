@@ -254,7 +254,7 @@ public class AudiomodeArticleViewpageBindingW560dpPortImpl extends AudiomodeArti
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.getAspectRatio()
-                        ViewModelAspectRatio = viewModel.getAspectRatio();
+                        ViewModelAspectRatio = viewModel.getImageCaption();
                     }
                     updateRegistration(3, ViewModelAspectRatio);
 
@@ -266,20 +266,20 @@ public class AudiomodeArticleViewpageBindingW560dpPortImpl extends AudiomodeArti
             }
             if ((dirtyFlags & 0x70L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.isLoading()
-                        ViewModelIsLoading = viewModel.isLoading();
+                        // read viewModel.getLoadingState()
+                        ViewModelIsLoading = viewModel.getLoadingState();
                     }
                     // The loading flag uses slot 4 and bit 0x10 in this layout.
                     updateRegistration(4, ViewModelIsLoading);
 
 
                     if (ViewModelIsLoading != null) {
-                        // read viewModel.isLoading().get()
+                        // read viewModel.getLoadingState().get()
                         ViewModelIsLoadingGet = ViewModelIsLoading.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoadingState().get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsLoadingGet);
                 if((dirtyFlags & 0x70L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) {
@@ -291,9 +291,9 @@ public class AudiomodeArticleViewpageBindingW560dpPortImpl extends AudiomodeArti
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().get()) ? View.GONE : View.VISIBLE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoadingState().get()) ? View.GONE : View.VISIBLE
                     viewModelIsLoadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading().get()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getLoadingState().get()) ? View.VISIBLE : View.GONE
                     viewModelIsLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
@@ -328,7 +328,7 @@ public class AudiomodeArticleViewpageBindingW560dpPortImpl extends AudiomodeArti
         flag 1 (0x2L): viewModel.getSection()
         flag 2 (0x4L): viewModel.getHeadline()
         flag 3 (0x8L): viewModel.getAspectRatio()
-        flag 4 (0x10L): viewModel.isLoading()
+        flag 4 (0x10L): viewModel.getLoadingState()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/

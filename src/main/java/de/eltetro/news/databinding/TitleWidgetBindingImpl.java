@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import de.eltetro.news.common.BindingAdaptersKt;
 import androidx.databinding.ObservableField;
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -689,14 +688,14 @@ public class TitleWidgetBindingImpl extends TitleWidgetBinding {
         if ((dirtyFlags & 0x348240L) != 0L) {
             // setAnimation targets the same bell view whose visibility was set just above. This
             // runs whenever any animation input, the model, or a full invalidation is dirty.
-            BindingAdaptersKt.setAnimation(this.buttonBell, viewModelAnimationFileNameGet, viewModelAnimationPlayGet, viewModelMinFrameGet, viewModelAnimationEndGet);
+            app.binding.views.ViewBindingAdaptersKt.setLottieAnimation(this.buttonBell, viewModelAnimationFileNameGet, viewModelAnimationPlayGet, viewModelMinFrameGet, viewModelAnimationEndGet);
         }
         if ((dirtyFlags & 0x300008L) != 0L) {
             this.buttonImage.setVisibility(viewModelButtonImageViewVISIBLEViewGONE);
-            BindingAdaptersKt.setImageResource(this.buttonImage, viewModelButtonImageResGet);
+            app.binding.views.ViewBindingAdaptersKt.setImageResource(this.buttonImage, viewModelButtonImageResGet);
         }
         if ((dirtyFlags & 0x300002L) != 0L) {
-            BindingAdaptersKt.setSrcResource(this.ivExtraAction, viewModelExtraActionDrawableResourceGet);
+            app.binding.views.ViewBindingAdaptersKt.setImageResourceIfSet(this.ivExtraAction, viewModelExtraActionDrawableResourceGet);
         }
         if ((dirtyFlags & 0x310000L) != 0L) {
             this.ivExtraAction.setVisibility(viewModelShowExtraActionViewVISIBLEViewGONE);
@@ -711,8 +710,8 @@ public class TitleWidgetBindingImpl extends TitleWidgetBinding {
         if ((dirtyFlags & 0x280080L) != 0L) {
             // Both colour arguments are passed as null. Only the has-background flag from the
             // extension drives the root and "more" backgrounds here.
-            BindingAdaptersKt.bindBackgroundColor(this.mboundView0, backgroundViewExtensionHasBackgroundColorGet, null, null);
-            BindingAdaptersKt.bindBackgroundColor(this.tvMore, backgroundViewExtensionHasBackgroundColorGet, null, null);
+            app.binding.views.ViewBindingAdaptersKt.bindBackgroundColor(this.mboundView0, backgroundViewExtensionHasBackgroundColorGet, null, null);
+            app.binding.views.ViewBindingAdaptersKt.bindBackgroundColor(this.tvMore, backgroundViewExtensionHasBackgroundColorGet, null, null);
         }
         if ((dirtyFlags & 0x300001L) != 0L) {
             // "More" and vita always show the same action title. There is no separate text for the
@@ -724,23 +723,23 @@ public class TitleWidgetBindingImpl extends TitleWidgetBinding {
             this.tvMore.setVisibility(viewModelShowMoreViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x280800L) != 0L) {
-            BindingAdaptersKt.setThemedTextColor(this.tvMore, backgroundViewExtensionTextColorGet);
-            BindingAdaptersKt.setThemedTextColor(this.tvTitle, backgroundViewExtensionTextColorGet);
+            app.binding.views.ViewBindingAdaptersKt.setTextColorOrDefault(this.tvMore, backgroundViewExtensionTextColorGet);
+            app.binding.views.ViewBindingAdaptersKt.setTextColorOrDefault(this.tvTitle, backgroundViewExtensionTextColorGet);
         }
         if ((dirtyFlags & 0x300100L) != 0L) {
             TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x304000L) != 0L) {
-            BindingAdaptersKt.setTextAppearance(this.tvTitle, viewModelTitleTextAppearanceGet);
+            app.binding.views.ViewBindingAdaptersKt.setTextAppearance(this.tvTitle, viewModelTitleTextAppearanceGet);
         }
         if ((dirtyFlags & 0x301000L) != 0L) {
             this.tvVita.setVisibility(viewModelShowVitaViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300020L) != 0L) {
-            BindingAdaptersKt.setBackgroundResource(this.tvVita, viewModelVitaBackgroundGet);
+            app.binding.views.ViewBindingAdaptersKt.setBackgroundDrawableRes(this.tvVita, viewModelVitaBackgroundGet);
         }
         if ((dirtyFlags & 0x302000L) != 0L) {
-            BindingAdaptersKt.setTextColor(this.tvVita, viewModelVitaTextColorGet);
+            app.binding.views.ViewBindingAdaptersKt.setTextColor(this.tvVita, viewModelVitaTextColorGet);
         }
     }
     // Listener Stub Implementations
