@@ -30,7 +30,6 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView4;
     // variables
-    private de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension mViewModel;
     // listeners
     private OnCheckedChangeListe mAndroidWidgetCompou;
     private OnClickListenerImpl mAndroidViewViewOnCl;
@@ -42,6 +41,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         // Six observed fields: local ids 0 to 4 for the view model observables, and 5 for the
         // included topic binding.
         super(bindingComponent, root, 6
+            , null
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[6]
@@ -89,9 +89,12 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            // 18 is the id also passed to notifyPropertyChanged in setViewModel. Any other id
+            // 31 is the id also passed to notifyPropertyChanged in setViewModel. Any other id
             // returns false, so the caller can tell it is unknown here.
-            case 18 :
+            case 4 :
+                setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.ColoredViewExtension) variable);
+                break;
+            case 31 :
                 setViewModel((de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension) variable);
                 break;
             default:
@@ -99,6 +102,11 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
                 break;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setBackgroundViewExtension(de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension) {
+        this.mBackgroundViewExtension = BackgroundViewExtension;
     }
 
     public void setViewModel(de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension ViewModel) {
@@ -109,7 +117,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
             mDirtyFlags |= 0x40L;
         }
         // Observers of this binding are told the variable changed before the rebind is scheduled.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
     public de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension getViewModel() {
@@ -122,11 +130,11 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeIsOpinionVie((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 3 :
                 return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -136,7 +144,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         return false;
     }
-    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -158,7 +166,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         }
         return false;
     }
-    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
+    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.CharSequence> DetailViewMo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -221,13 +229,13 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         boolean viewModelIsFavoriteGet = false;
         boolean viewModelIsOpinionGet = false;
-        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
-        java.lang.String viewModelDetailViewMotvDetailGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionDetailViewInviewLayoutResourcesGetString = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFavorite = null;
+        java.lang.CharSequence viewModelDetailViewMotvDetailGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionDetailViewInviewLayoutResourcesGetString = null;
         java.lang.String viewModelTitleViewModtvHeadlineGetResourcesGetString = null;
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
         int viewModelShowFavoriteVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleViewMod = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelDetailViewMo = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> viewModelDetailViewMo = null;
         OnCheckedChangeListe viewModelOnFavoriteClickedListener = null;
         OnClickListenerImpl viewModelHandleOnClickListener = null;
 
@@ -249,7 +257,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
 
                     if (viewModelShowFavorite != null) {
                         // read viewModel.showFavorite.get()
-                        viewModelShowFavoriteGet = viewModelShowFavorite.get();
+                        viewModelShowFavoriteGet = safeUnbox(viewModelShowFavorite.get());
                     }
                 // 0x800 and 0x400 record which branch was taken. They only change the local
                 // snapshot, never mDirtyFlags.
@@ -268,7 +276,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isOpinion
-                        viewModelIsOpinion = viewModel.isOpinion();
+                        viewModelIsOpinion = viewModel.isHeadlineItalic();
                     }
                     updateRegistration(1, viewModelIsOpinion);
 
@@ -317,7 +325,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitleViewMod = viewModel.getTitle();
+                        viewModelTitleViewMod = viewModel.getHeadline();
                     }
                     updateRegistration(3, viewModelTitleViewMod);
 

@@ -34,9 +34,9 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
     // views
     @NonNull
     private final android.support.percent.PercentRelativeLayout rootLayout;
+    @NonNull
+    private final android.widget.TextView tvPublicationTime;
     // variables
-    @Nullable
-    private de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension mViewModel;
     // listeners
     private OnClickListenerImpl mOnClickListener;
     private OnCheckedChangeListe mOnCheckedChangeListener;
@@ -51,13 +51,13 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         // cases in onFieldChange. The bindings indices line up with the slot layout set up in the
         // static block.
         super(bindingComponent, root, 6
+            , null
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             );
         // A null tag clears the layout marker on each bound view after mapBindings has matched it.
         this.cbFavorite.setTag(null);
@@ -65,6 +65,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         this.rootLayout.setTag(null);
         this.tvHeadline.setTag(null);
         this.tvIntro.setTag(null);
+        this.tvPublicationTime = (android.widget.TextView) bindings[4];
         this.tvPublicationTime.setTag(null);
         setRootTag(root);
         // The field starts all ones, and this call narrows it to 0x80. The first executeBindings
@@ -104,9 +105,9 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 18 is the generated id for the viewModel variable. Any other id is reported as not
+            // 31 is the generated id for the viewModel variable. Any other id is reported as not
             // set, so the caller can try a different binding.
-            case 18 :
+            case 31 :
                 setViewModel((de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension) variable);
                 break;
             default:
@@ -124,7 +125,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
             // new model refreshes all values and listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
     @Nullable
@@ -142,7 +143,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
             case 1 :
                 return onChangeIntro((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeDetail((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDetail((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 3 :
                 return onChangeTitle((androidx.databinding.ObservableField<String>) object, fieldId);
             case 4 :
@@ -176,7 +177,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
         }
         return false;
     }
-    private boolean onChangeDetail(androidx.databinding.ObservableField<String> Detail, int fieldId) {
+    private boolean onChangeDetail(androidx.databinding.ObservableField<java.lang.CharSequence> Detail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -231,11 +232,11 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<String> viewModelIntro = null;
-        androidx.databinding.ObservableField<String> viewModelDetail = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> viewModelDetail = null;
         androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         androidx.databinding.ObservableField<String> viewModelTitle = null;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
-        java.lang.String viewModelDetailProxy = null;
+        java.lang.CharSequence viewModelDetailProxy = null;
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
         java.lang.String viewModelIntroProxy = null;
         java.lang.String viewModelTitleProxy = null;
@@ -257,7 +258,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isOpinion
-                        viewModelIsOpinion = viewModel.isOpinion();
+                        viewModelIsOpinion = viewModel.isHeadlineItalic();
                     }
                     // Registers listener slot 0 on the current observable and drops the old one,
                     // so a replaced or null isOpinion no longer dirties bit 0x01. The slot number
@@ -333,7 +334,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getHeadline();
                     }
                     updateRegistration(3, viewModelTitle);
 

@@ -39,8 +39,6 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
     @NonNull
     private final android.widget.TextView publicationTimeView;
     // variables
-    @Nullable
-    private de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension mViewModel;
     // listeners
     private OnClickListenerImpl mOnClickListener;
     private OnCheckedChangeListe mOnCheckedChangeListener;
@@ -54,11 +52,13 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         // This passes 6 observable slots and fewer views than the hero variant. The root, content
         // layout and time view are held as fields here.
         super(bindingComponent, root, 6
+            , null
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) bindings[5]
             , (android.widget.TextView) bindings[2]
+            , null
             );
         this.cbFavorite.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -100,7 +100,10 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 18 :
+            case 4 :
+                setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.ColoredViewExtension) variable);
+                break;
+            case 31 :
                 setViewModel((de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension) variable);
                 break;
             default:
@@ -111,13 +114,18 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
     }
 
     @Override
+    public void setBackgroundViewExtension(de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension) {
+        this.mBackgroundViewExtension = BackgroundViewExtension;
+    }
+
+    @Override
     public void setViewModel(@Nullable de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 marks a new view model reference, and every field mask includes it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
     @Nullable
@@ -131,11 +139,11 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         // isOpinion, so the bit for each field differs between the two classes.
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeIsOpinion((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetail((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDetail((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 3 :
                 return onChangeTitle((androidx.databinding.ObservableField<String>) object, fieldId);
             case 4 :
@@ -145,7 +153,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         return false;
     }
-    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -167,7 +175,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
         }
         return false;
     }
-    private boolean onChangeDetail(androidx.databinding.ObservableField<String> Detail, int fieldId) {
+    private boolean onChangeDetail(androidx.databinding.ObservableField<java.lang.CharSequence> Detail, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -222,14 +230,14 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
-        androidx.databinding.ObservableField<String> viewModelDetail = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> viewModelDetail = null;
         androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         int viewModelShowFavoriteViewVISIBLEViewINVISIBLE = 0;
-        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFavorite = null;
         java.lang.String viewModelTitleProxy = null;
         androidx.databinding.ObservableField<String> viewModelTitle = null;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
-        java.lang.String viewModelDetailProxy = null;
+        java.lang.CharSequence viewModelDetailProxy = null;
         boolean viewModelIsFavoriteGetProxy = false;
         java.lang.String viewModelIsOpinionTvHeadlineAndroidStringFontPathFreightTextLfproBookItalicTvHeadlineAndroidStringFontPathMarkoffcHeavyViewModelIsOpinion = null;
         boolean viewModelIsOpinionBoolean1 = false;
@@ -255,7 +263,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
 
                     if (viewModelShowFavorite != null) {
                         // read viewModel.showFavorite.get()
-                        viewModelShowFavoriteGetProxy = viewModelShowFavorite.get();
+                        viewModelShowFavoriteGetProxy = safeUnbox(viewModelShowFavorite.get());
                     }
                 // Bits 0x400 and 0x800 only record the branch taken, on the local copy. Nothing
                 // below tests them.
@@ -276,7 +284,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
 
                     if (viewModel != null) {
                         // read viewModel.isOpinion
-                        viewModelIsOpinion = viewModel.isOpinion();
+                        viewModelIsOpinion = viewModel.isHeadlineItalic();
                     }
                     updateRegistration(1, viewModelIsOpinion);
 
@@ -335,7 +343,7 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getHeadline();
                     }
                     updateRegistration(3, viewModelTitle);
 

@@ -39,7 +39,6 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     // variables
     private OnCheckedChangeListe mAndroidWidgetCompou;
     private OnClickListenerImpl mAndroidViewViewOnCl;
-    private de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension mViewModel;
 
     public ArticleTeaserSmallBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -96,8 +95,11 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         boolean variableSet = true;
         switch (variableId) {
         
-            // 18 is the binding-variable id for viewModel; any other id is reported as not set.
-            case 18 :
+            // 31 is the binding-variable id for viewModel; any other id is reported as not set.
+            case 4 :
+                setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.ColoredViewExtension) variable);
+                break;
+            case 31 :
                 setViewModel((de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension) variable);
                 break;
             default:
@@ -108,6 +110,11 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     }
 
     @Override
+    public void setBackgroundViewExtension(de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension) {
+        this.mBackgroundViewExtension = BackgroundViewExtension;
+    }
+
+    @Override
     public void setViewModel(de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -115,7 +122,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
             // derived values are read again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
     public de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension getViewModel() {
@@ -126,11 +133,11 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeIsOpinionVie((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 3 :
                 return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -144,7 +151,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
      * Only fieldId 0 (the whole observable value) marks the binding dirty; other property ids are
      * ignored.
      */
-    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,7 +173,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         return false;
     }
-    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
+    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.CharSequence> DetailViewMo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -221,18 +228,18 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
             mDirtyFlags = 0;
         }
         int viewModelShowFavoriteViewVisibility = 0;
-        java.lang.String viewModelDetailViewModel = null;
+        java.lang.CharSequence viewModelDetailViewModel = null;
         java.lang.String viewModelTitleViewModel = null;
         boolean viewModelIsFavoriteView = false;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         java.lang.String viewModelIsOpinionView0Resources0String = null;
         OnCheckedChangeListe androidWidgetCompouViewModelOnFavoriteCl = null;
         boolean viewModelShowFavoriteGet = false;
-        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFavorite = null;
         androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         OnClickListenerImpl androidViewViewOnCl = null;
         boolean viewModelIsOpinionView0Get = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelDetail = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> viewModelDetail = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
 
@@ -255,7 +262,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
                 updateRegistration(0, viewModelShowFavorite);
 
                     // read viewModel.showFavorite.get()
-                    viewModelShowFavoriteGet = viewModelShowFavorite != null ? viewModelShowFavorite.get() : false;
+                    viewModelShowFavoriteGet = viewModelShowFavorite != null ? safeUnbox(viewModelShowFavorite.get()) : false;
                 if((dirtyFlags & 0xc1L) != 0) {
                     if(viewModelShowFavoriteGet) {
                             // Bits 0x400 and 0x800 record the branch taken, and only this local
@@ -276,7 +283,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
 
                 if (viewModel != null) {
                     // read viewModel.isOpinion
-                    viewModelIsOpinion = viewModel.isOpinion();
+                    viewModelIsOpinion = viewModel.isHeadlineItalic();
                 }
                 updateRegistration(1, viewModelIsOpinion);
 
@@ -326,7 +333,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getHeadline();
                 }
                 updateRegistration(3, viewModelTitle);
 
