@@ -36,6 +36,9 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     private final LinearLayout mboundView0;
     private final RelativeLayout mboundView1;
     private final TextView mboundView4;
+    private final android.widget.CheckBox cbFavorite;
+    private final de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding top;
+    private final TextView tvHeadline;
     // variables
     private OnCheckedChangeListe mAndroidWidgetCompou;
     private OnClickListenerImpl mAndroidViewViewOnCl;
@@ -46,12 +49,9 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     private ArticleTeaserSmallBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six local observable fields, matching the localFieldId cases 0 to 5 in onFieldChange.
         super(bindingComponent, root, 6
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[6]
-            , (de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) bindings[5]
-            , (android.widget.TextView) bindings[2]
+            , null
             );
+        this.cbFavorite = (android.widget.CheckBox) bindings[3];
         this.cbFavorite.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -59,6 +59,8 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.top = (de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) bindings[5];
+        this.tvHeadline = (android.widget.TextView) bindings[2];
         this.tvHeadline.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -96,6 +98,9 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         switch (variableId) {
         
             // 31 is the binding-variable id for viewModel; any other id is reported as not set.
+            case 33 :
+                setWidgetContext((de.eltetro.news.core.widgets.WidgetContext) variable);
+                break;
             case 4 :
                 setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.ColoredViewExtension) variable);
                 break;
@@ -107,6 +112,11 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
                 break;
         }
         return variableSet;
+    }
+
+    @Override
+    public void setWidgetContext(de.eltetro.news.core.widgets.WidgetContext WidgetContext) {
+        this.mWidgetContext = WidgetContext;
     }
 
     @Override
