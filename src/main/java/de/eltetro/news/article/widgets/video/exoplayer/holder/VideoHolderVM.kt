@@ -3,6 +3,7 @@ package de.eltetro.news.article.widgets.video.exoplayer.holder
 import android.view.View
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
 
 import javax.inject.Inject
 
@@ -18,6 +19,8 @@ class VideoHolderVM @Inject constructor() {
     var isBuffering = ObservableBoolean(false)
     var isPlaying = ObservableBoolean(false)
     var isPip = ObservableBoolean(false)
+    var isGeoRestricted = ObservableBoolean(false)
+    var errorMessageResourceId = ObservableInt(0)
 
     fun attachToHolder(view: View) {
         eventsDelegate?.onAttachToHolder()
