@@ -275,14 +275,14 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isOpinion
+                        // read viewModel.isHeadlineItalic
                         viewModelIsOpinion = viewModel.isHeadlineItalic();
                     }
                     updateRegistration(1, viewModelIsOpinion);
 
 
                     if (viewModelIsOpinion != null) {
-                        // read viewModel.isOpinion.get()
+                        // read viewModel.isHeadlineItalic.get()
                         viewModelIsOpinionGet = viewModelIsOpinion.get();
                     }
                 if((dirtyFlags & 0xc2L) != 0) {
@@ -293,7 +293,7 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
                             dirtyFlags |= 0x100L;
                     }
                 }
-                    // read viewModel.isOpinion.get() ? @string/font_path_freight_text_lfpro_book_italic : @string/font_path_markoffc_heavy
+                    // read viewModel.isHeadlineItalic.get() ? @string/font_path_freight_text_lfpro_book_italic : @string/font_path_markoffc_heavy
                     viewModelTitleViewModGetWeltnewsSectionsViewmodelArticleTeaserViewExtensionTitleViewInviewLayoutSetMargin = ((viewModelIsOpinionGet) ? (tvHeadline.getResources().getString(R.string.font_path_freight_text_lfpro_book_italic)) : (tvHeadline.getResources().getString(R.string.font_path_markoffc_heavy)));
             }
             if ((dirtyFlags & 0xc0L) != 0) {
@@ -324,14 +324,14 @@ public class ArticleTeaserBigBindingLandImpl extends ArticleTeaserBigBinding {
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
+                        // read viewModel.headline
                         viewModelTitleViewMod = viewModel.getHeadline();
                     }
                     updateRegistration(3, viewModelTitleViewMod);
 
 
                     if (viewModelTitleViewMod != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.headline.get()
                         viewModelTitleViewModtvHeadlineGetResourcesGetString = viewModelTitleViewMod.get();
                     }
             }

@@ -257,7 +257,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isOpinion
+                        // read viewModel.isHeadlineItalic
                         viewModelIsOpinion = viewModel.isHeadlineItalic();
                     }
                     // Registers listener slot 0 on the current observable and drops the old one,
@@ -267,7 +267,7 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
 
 
                     if (viewModelIsOpinion != null) {
-                        // read viewModel.isOpinion.get()
+                        // read viewModel.isHeadlineItalic.get()
                         viewModelIsOpinionBoolean1 = viewModelIsOpinion.get();
                     }
                 // Bits 0x100 and 0x200 record which branch of the font choice was taken. They are
@@ -333,14 +333,14 @@ public class ArticleTeaserHeroBindingLandImpl extends ArticleTeaserHeroBinding {
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
+                        // read viewModel.headline
                         viewModelTitle = viewModel.getHeadline();
                     }
                     updateRegistration(3, viewModelTitle);
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.headline.get()
                         viewModelTitleProxy = viewModelTitle.get();
                     }
             }

@@ -283,14 +283,14 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isOpinion
+                        // read viewModel.isHeadlineItalic
                         viewModelIsOpinion = viewModel.isHeadlineItalic();
                     }
                     updateRegistration(1, viewModelIsOpinion);
 
 
                     if (viewModelIsOpinion != null) {
-                        // read viewModel.isOpinion.get()
+                        // read viewModel.isHeadlineItalic.get()
                         viewModelIsOpinionBoolean1 = viewModelIsOpinion.get();
                     }
                 // Bits 0x100 and 0x200 record which isOpinion branch was taken; no later test
@@ -342,14 +342,14 @@ public class ArticleTeaserMediumBindingLandImpl extends ArticleTeaserMediumBindi
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
+                        // read viewModel.headline
                         viewModelTitle = viewModel.getHeadline();
                     }
                     updateRegistration(3, viewModelTitle);
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.headline.get()
                         viewModelTitleProxy = viewModelTitle.get();
                     }
             }

@@ -292,13 +292,13 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
 
 
                 if (viewModel != null) {
-                    // read viewModel.isOpinion
+                    // read viewModel.isHeadlineItalic
                     viewModelIsOpinion = viewModel.isHeadlineItalic();
                 }
                 updateRegistration(1, viewModelIsOpinion);
 
 
-                        // read viewModel.isOpinion.get()
+                        // read viewModel.isHeadlineItalic.get()
                         viewModelIsOpinionView0Get = viewModelIsOpinion != null ? viewModelIsOpinion.get() : false;
                     if((dirtyFlags & 0xc2L) != 0) {
                         if(viewModelIsOpinionView0Get) {
@@ -310,7 +310,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
                     }
 
 
-                        // read viewModel.isOpinion.get() ? @string/font_path_freight_text_lfpro_book_italic : @string/font_path_markoffc_heavy
+                        // read viewModel.isHeadlineItalic.get() ? @string/font_path_freight_text_lfpro_book_italic : @string/font_path_markoffc_heavy
                         viewModelIsOpinionView0Resources0String = viewModelIsOpinionView0Get ? tvHeadline.getResources().getString(R.string.font_path_freight_text_lfpro_book_italic) : tvHeadline.getResources().getString(R.string.font_path_markoffc_heavy);
             }
             // Listeners are rebuilt only when the view model itself changes or on a full
@@ -342,14 +342,14 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
 
 
                 if (viewModel != null) {
-                    // read viewModel.title
+                    // read viewModel.headline
                     viewModelTitle = viewModel.getHeadline();
                 }
                 updateRegistration(3, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.headline.get()
                     viewModelTitleViewModel = viewModelTitle.get();
                 }
             }

@@ -174,7 +174,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
         if ((dirtyFlags & 0x36L) != 0) {
                     // read backgroundViewExtension.getParentColored()
                     backgroundViewExtensionHasColoredParent = (backgroundViewExtension != null) ? backgroundViewExtension.getParentColored() : null;
-                    // read backgroundViewExtension.hasBackgroundColor()
+                    // read backgroundViewExtension.getColoredState()
                     backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.getColoredState() : null;
             updateRegistration(1, backgroundViewExtensionHasColoredParent);
             updateRegistration(2, backgroundViewExtensionHasBackgroundColor);
@@ -184,7 +184,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
                     backgroundViewExtensionHasColoredParentGet = (backgroundViewExtensionHasColoredParent != null) ? backgroundViewExtensionHasColoredParent.get() : null;
 
 
-                    // read backgroundViewExtension.hasBackgroundColor().get(), null read as false
+                    // read backgroundViewExtension.getColoredState().get(), null read as false
                     backgroundViewExtensionHasBackgroundColorGet = safeUnbox((backgroundViewExtensionHasBackgroundColor != null) ? backgroundViewExtensionHasBackgroundColor.get() : null);
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -253,14 +253,14 @@ public class AudiomodeArticleViewpageBindingW560dpPortImpl extends AudiomodeArti
             // (0x40) bits.
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getAspectRatio()
+                        // read viewModel.getImageCaption()
                         ViewModelAspectRatio = viewModel.getImageCaption();
                     }
                     updateRegistration(3, ViewModelAspectRatio);
 
 
                     if (ViewModelAspectRatio != null) {
-                        // read viewModel.getAspectRatio().get()
+                        // read viewModel.getImageCaption().get()
                         viewModelAspectRatioGet = ViewModelAspectRatio.get();
                     }
             }
@@ -327,7 +327,7 @@ public class AudiomodeArticleViewpageBindingW560dpPortImpl extends AudiomodeArti
         flag 0 (0x1L): viewModel.getTopic()
         flag 1 (0x2L): viewModel.getSection()
         flag 2 (0x4L): viewModel.getHeadline()
-        flag 3 (0x8L): viewModel.getAspectRatio()
+        flag 3 (0x8L): viewModel.getImageCaption()
         flag 4 (0x10L): viewModel.getLoadingState()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
