@@ -36,10 +36,12 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     private final LinearLayout mboundView0;
     private final RelativeLayout mboundView1;
     private final TextView mboundView4;
+    private final android.widget.CheckBox cbFavorite;
+    private final de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding top;
+    private final TextView tvHeadline;
     // variables
     private OnCheckedChangeListe mAndroidWidgetCompou;
     private OnClickListenerImpl mAndroidViewViewOnCl;
-    private de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension mViewModel;
 
     public ArticleTeaserSmallBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -47,12 +49,9 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     private ArticleTeaserSmallBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six local observable fields, matching the localFieldId cases 0 to 5 in onFieldChange.
         super(bindingComponent, root, 6
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[6]
-            , (de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) bindings[5]
-            , (android.widget.TextView) bindings[2]
+            , null
             );
+        this.cbFavorite = (android.widget.CheckBox) bindings[3];
         this.cbFavorite.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,6 +59,8 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.top = (de.eltetro.news.databinding.ArticleTeaserTopicSectionBinding) bindings[5];
+        this.tvHeadline = (android.widget.TextView) bindings[2];
         this.tvHeadline.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -96,8 +97,14 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         boolean variableSet = true;
         switch (variableId) {
         
-            // 18 is the binding-variable id for viewModel; any other id is reported as not set.
-            case 18 :
+            // 31 is the binding-variable id for viewModel; any other id is reported as not set.
+            case 33 :
+                setWidgetContext((de.eltetro.news.core.widgets.WidgetContext) variable);
+                break;
+            case 4 :
+                setBackgroundViewExtension((de.eltetro.core.ui.view.viewextension.ColoredViewExtension) variable);
+                break;
+            case 31 :
                 setViewModel((de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension) variable);
                 break;
             default:
@@ -108,6 +115,16 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     }
 
     @Override
+    public void setWidgetContext(de.eltetro.news.core.widgets.WidgetContext WidgetContext) {
+        this.mWidgetContext = WidgetContext;
+    }
+
+    @Override
+    public void setBackgroundViewExtension(de.eltetro.core.ui.view.viewextension.ColoredViewExtension BackgroundViewExtension) {
+        this.mBackgroundViewExtension = BackgroundViewExtension;
+    }
+
+    @Override
     public void setViewModel(de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -115,7 +132,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
             // derived values are read again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
     public de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension getViewModel() {
@@ -126,11 +143,11 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShowFavorite((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeShowFavorite((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeIsOpinionVie((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailViewMo((androidx.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
             case 3 :
                 return onChangeTitleViewMod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -144,7 +161,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
      * Only fieldId 0 (the whole observable value) marks the binding dirty; other property ids are
      * ignored.
      */
-    private boolean onChangeShowFavorite(androidx.databinding.ObservableBoolean ShowFavorite, int fieldId) {
+    private boolean onChangeShowFavorite(androidx.databinding.ObservableField<java.lang.Boolean> ShowFavorite, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -166,7 +183,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         }
         return false;
     }
-    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.String> DetailViewMo, int fieldId) {
+    private boolean onChangeDetailViewMo(androidx.databinding.ObservableField<java.lang.CharSequence> DetailViewMo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -221,18 +238,18 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
             mDirtyFlags = 0;
         }
         int viewModelShowFavoriteViewVisibility = 0;
-        java.lang.String viewModelDetailViewModel = null;
+        java.lang.CharSequence viewModelDetailViewModel = null;
         java.lang.String viewModelTitleViewModel = null;
         boolean viewModelIsFavoriteView = false;
         de.eltetro.news.sections.viewmodel.ArticleTeaserViewExtension viewModel = mViewModel;
         java.lang.String viewModelIsOpinionView0Resources0String = null;
         OnCheckedChangeListe androidWidgetCompouViewModelOnFavoriteCl = null;
         boolean viewModelShowFavoriteGet = false;
-        androidx.databinding.ObservableBoolean viewModelShowFavorite = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFavorite = null;
         androidx.databinding.ObservableBoolean viewModelIsOpinion = null;
         OnClickListenerImpl androidViewViewOnCl = null;
         boolean viewModelIsOpinionView0Get = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelDetail = null;
+        androidx.databinding.ObservableField<java.lang.CharSequence> viewModelDetail = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableBoolean viewModelIsFavorite = null;
 
@@ -255,7 +272,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
                 updateRegistration(0, viewModelShowFavorite);
 
                     // read viewModel.showFavorite.get()
-                    viewModelShowFavoriteGet = viewModelShowFavorite != null ? viewModelShowFavorite.get() : false;
+                    viewModelShowFavoriteGet = viewModelShowFavorite != null ? safeUnbox(viewModelShowFavorite.get()) : false;
                 if((dirtyFlags & 0xc1L) != 0) {
                     if(viewModelShowFavoriteGet) {
                             // Bits 0x400 and 0x800 record the branch taken, and only this local
@@ -275,13 +292,13 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
 
 
                 if (viewModel != null) {
-                    // read viewModel.isOpinion
-                    viewModelIsOpinion = viewModel.isOpinion();
+                    // read viewModel.isHeadlineItalic
+                    viewModelIsOpinion = viewModel.isHeadlineItalic();
                 }
                 updateRegistration(1, viewModelIsOpinion);
 
 
-                        // read viewModel.isOpinion.get()
+                        // read viewModel.isHeadlineItalic.get()
                         viewModelIsOpinionView0Get = viewModelIsOpinion != null ? viewModelIsOpinion.get() : false;
                     if((dirtyFlags & 0xc2L) != 0) {
                         if(viewModelIsOpinionView0Get) {
@@ -293,7 +310,7 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
                     }
 
 
-                        // read viewModel.isOpinion.get() ? @string/font_path_freight_text_lfpro_book_italic : @string/font_path_markoffc_heavy
+                        // read viewModel.isHeadlineItalic.get() ? @string/font_path_freight_text_lfpro_book_italic : @string/font_path_markoffc_heavy
                         viewModelIsOpinionView0Resources0String = viewModelIsOpinionView0Get ? tvHeadline.getResources().getString(R.string.font_path_freight_text_lfpro_book_italic) : tvHeadline.getResources().getString(R.string.font_path_markoffc_heavy);
             }
             // Listeners are rebuilt only when the view model itself changes or on a full
@@ -325,14 +342,14 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
 
 
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.headline
+                    viewModelTitle = viewModel.getHeadline();
                 }
                 updateRegistration(3, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.headline.get()
                     viewModelTitleViewModel = viewModelTitle.get();
                 }
             }
@@ -372,13 +389,13 @@ public class ArticleTeaserSmallBindingLandImpl extends ArticleTeaserSmallBinding
         // The detail font does not depend on the view model, so it is set only on a full
         // invalidate (bit 0x80).
         if ((dirtyFlags & 0x80L) != 0) {
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(mboundView4, mboundView4.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(mboundView4, mboundView4.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvHeadline,viewModelTitleViewModel);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(tvHeadline, viewModelIsOpinionView0Resources0String);
+            de.eltetro.news.common.BindingAdaptersKt.setFont(tvHeadline, viewModelIsOpinionView0Resources0String);
         }
         // The included topic section is bound in the same pass so it matches the view model passed
         // to it above.

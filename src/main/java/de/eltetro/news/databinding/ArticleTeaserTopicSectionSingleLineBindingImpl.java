@@ -174,8 +174,8 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
         if ((dirtyFlags & 0x36L) != 0) {
                     // read backgroundViewExtension.getParentColored()
                     backgroundViewExtensionHasColoredParent = (backgroundViewExtension != null) ? backgroundViewExtension.getParentColored() : null;
-                    // read backgroundViewExtension.hasBackgroundColor()
-                    backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.hasBackgroundColor() : null;
+                    // read backgroundViewExtension.getColoredState()
+                    backgroundViewExtensionHasBackgroundColor = (backgroundViewExtension != null) ? backgroundViewExtension.getColoredState() : null;
             updateRegistration(1, backgroundViewExtensionHasColoredParent);
             updateRegistration(2, backgroundViewExtensionHasBackgroundColor);
 
@@ -184,7 +184,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
                     backgroundViewExtensionHasColoredParentGet = (backgroundViewExtensionHasColoredParent != null) ? backgroundViewExtensionHasColoredParent.get() : null;
 
 
-                    // read backgroundViewExtension.hasBackgroundColor().get(), null read as false
+                    // read backgroundViewExtension.getColoredState().get(), null read as false
                     backgroundViewExtensionHasBackgroundColorGet = safeUnbox((backgroundViewExtensionHasBackgroundColor != null) ? backgroundViewExtensionHasBackgroundColor.get() : null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -207,7 +207,7 @@ public class ArticleTeaserTopicSectionSingleLineBindingImpl extends ArticleTease
     /* flag mapping
         flag 0 (0x1L): content
         flag 1 (0x2L): backgroundViewExtension.getParentColored()
-        flag 2 (0x4L): backgroundViewExtension.hasBackgroundColor()
+        flag 2 (0x4L): backgroundViewExtension.getColoredState()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): backgroundViewExtension
         flag 5 (0x20L): null
