@@ -1,0 +1,55 @@
+package de.eltetro.news;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import de.eltetro.news.main.view.MainScreenActivity;
+import host.Screens;
+import java.util.List;
+import newsserver.NewsServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start: the application and its graph, the launcher screen with the server's start page. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static NewsServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+    }
+
+    @Test
+    public void applicationGraphInjectsBaseContext() {
+        BaseContext app = ApplicationProvider.getApplicationContext();
+        assertNotNull(app.getAppComponent());
+        assertNotNull(app.getMultiTracker());
+        assertNotNull(app.getConnectionChecker());
+    }
+
+    @Test
+    public void launcherShowsStartPageSectionsFromServer() throws Exception {
+        Activity activity = Screens.open(launcher());
+        assertTrue(activity instanceof MainScreenActivity);
+        List<String> texts = Screens.waitFor(activity, t -> t.contains("Wirtschaft"), 10_000);
+        assertTrue(texts.toString(), texts.contains("Politik") && texts.contains("Wirtschaft"));
+        assertTrue(texts.toString(), texts.contains("Bundestag beschließt neues Klimaschutzgesetz"));
+    }
+}
