@@ -2,7 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -38,7 +38,7 @@ public class AppHost {
         String given = System.getProperty("host.intent");
         Intent intent = given == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                        .setPackage(ApplicationProvider.getApplicationContext().getPackageName())
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 : Intent.parseUri(given, 0);
         Activity activity = Screens.open(intent);
         long wait = Long.getLong("host.wait", 5000);

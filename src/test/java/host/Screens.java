@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -39,7 +39,7 @@ public final class Screens {
 
     /** Resolves the intent against the manifest, opens its activity and follows the activities that it starts. */
     public static Activity open(Intent intent) throws ClassNotFoundException {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         Activity activity = launch(app, intent);
         for (Intent next = next(activity); next != null; next = next(activity)) {
             Intent last = next;
@@ -68,11 +68,11 @@ public final class Screens {
     /** Lets the main thread run while background work answers, until the shown texts pass the check or time is up. */
     public static List<String> waitFor(Activity activity, Predicate<List<String>> done, long timeoutMillis)
             throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        // the sandbox's clocks are Robolectric's, so the real time waited is counted in steps
         List<String> texts = texts(activity);
-        while (!done.test(texts) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+        for (long waited = 0; !done.test(texts) && waited < timeoutMillis; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
             texts = texts(activity);
         }
         return texts;

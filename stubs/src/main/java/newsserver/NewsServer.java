@@ -61,6 +61,7 @@ public final class NewsServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            if (Boolean.getBoolean("newsserver.log")) System.err.println("newsserver: " + exchange.getRequestURI());
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (!exchange.getRequestMethod().equals("GET")) {
                 send(exchange, 405, null);

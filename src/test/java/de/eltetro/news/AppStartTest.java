@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import de.eltetro.news.main.view.MainScreenActivity;
 import host.Screens;
 import java.util.List;
@@ -33,12 +33,12 @@ public class AppStartTest {
 
     private static Intent launcher() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
     @Test
     public void applicationGraphInjectsBaseContext() {
-        BaseContext app = ApplicationProvider.getApplicationContext();
+        BaseContext app = (BaseContext) RuntimeEnvironment.getApplication();
         assertNotNull(app.getAppComponent());
         assertNotNull(app.getMultiTracker());
         assertNotNull(app.getConnectionChecker());

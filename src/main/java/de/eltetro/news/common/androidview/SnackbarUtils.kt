@@ -1,6 +1,6 @@
 package de.eltetro.news.common.androidview
 
-import android.support.design.widget.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import android.view.View
 
 /**

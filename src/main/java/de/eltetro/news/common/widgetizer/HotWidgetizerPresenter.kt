@@ -1,5 +1,6 @@
 package de.eltetro.news.common.widgetizer
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,7 +8,6 @@ import app.data.di.ConnectivityEvent
 import app.data.di.DefaultBusHolder
 import app.di.factories.ResolverChain
 import app.paywall.PaywallDataComparator
-import app.video.scope.DefaultCoroutineScope
 import app.widget2.UseCase
 import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.core.ui.view.viewextension.ProgressView
@@ -53,7 +53,7 @@ abstract class HotWidgetizerPresenter<Params : Any>(
     var loadingViewExtension: ProgressView? = null
     var selfReloadingWidgetsManager: Reloadable? = null
 
-    val mainCoroutineScope: DefaultCoroutineScope = DefaultCoroutineScope()
+    val mainCoroutineScope = MainCoroutineScope()
 
     /**
      * Setting a list contract installs the shared diff callback on it before storing it, so any

@@ -1,5 +1,6 @@
 package de.eltetro.news.gdpr.presenter
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.view.View
 import app.consent3.ConsentRepository
 import app.core.ToastPresenter
@@ -11,7 +12,6 @@ import app.preferences.AppPreferences
 import app.timeout.CriticalErrorListener
 import app.timeout.TimeoutRefreshable
 import app.tracking.TrackingDispatcher
-import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.common.errors.CriticalErrorViewExtensionDelegate
 import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
 import com.sourcepoint.cmplibrary.model.ConsentAction
@@ -47,7 +47,7 @@ class PrivacyManagerPresenter(
         viewExtension.pause()
     }
 
-    private val maincoroutineScope: CoroutineScope = DefaultCoroutineScope()
+    private val maincoroutineScope: CoroutineScope = MainCoroutineScope()
 
     suspend fun checkConsentData() {
         val temp = consentDataLocalRepository.consentFlow.firstOrNull()

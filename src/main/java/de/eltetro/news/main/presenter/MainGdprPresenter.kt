@@ -1,5 +1,6 @@
 package de.eltetro.news.main.presenter
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.view.View
 import app.activity.EventBus
 import gdpr.CmpWrapper
@@ -10,7 +11,6 @@ import app.events.AppEvents
 import app.events3.TrackingEvent2
 import app.gdpr.inject.ErrorPlaceholderView
 import app.tracking.TrackingDispatcher
-import app.video.scope.DefaultCoroutineScope
 import com.sourcepoint.cmplibrary.model.ConsentAction
 import com.sourcepoint.cmplibrary.model.exposed.ActionType
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
@@ -35,7 +35,7 @@ class MainGdprPresenter(
     private var consentLayerWasShown: Boolean = false
     private var privacyManagerOpened: Boolean = false
 
-    private val maincoroutineScope: CoroutineScope = DefaultCoroutineScope()
+    private val maincoroutineScope: CoroutineScope = MainCoroutineScope()
     lateinit var gdprConsentScreenExtension: ErrorPlaceholderView
 
     private fun showConsentScreen() {

@@ -1,12 +1,12 @@
 package de.eltetro.news.common.view.viewextension
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.os.Bundle
 import android.view.View
 import app.activity.EventBusHandler
 import app.data.di.DefaultBusHolder
 import app.events3.SnackbarConfig
 import app.events3.TranscriptAction
-import app.video.scope.DefaultCoroutineScope
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
@@ -27,7 +27,7 @@ class SnackbarViewExtension(
     private var showSnackbarEventJob: Job? = null
     private var showSnackbarGlobalEventJob: Job? = null
 
-    private val mainCoroutineScope = DefaultCoroutineScope()
+    private val mainCoroutineScope = MainCoroutineScope()
 
     lateinit var view: View
 

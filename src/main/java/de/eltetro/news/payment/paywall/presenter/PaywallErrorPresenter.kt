@@ -1,5 +1,6 @@
 package de.eltetro.news.payment.paywall.presenter
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import ui.callbacks.Dismissible
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import kotlinx.coroutines.cancel
@@ -8,7 +9,6 @@ import app.logging.logger
 import app.binding.views.UiNavigator
 import paywall2.PurchaseErrorView
 import resources.ResourceIds
-import app.video.scope.DefaultCoroutineScope
 import app.support.ContactErrorListener
 import app.tracking.RestoreTransactionEvent
 import app.tracking.TrackingDispatcher
@@ -23,7 +23,7 @@ class PaywallErrorPresenter(
 ) : MainLifecycleDelegate, ContactErrorListener {
     var isPurchaseError: Boolean = false
     var errorCode: Int? = null
-    private val mainCoroutineScope = DefaultCoroutineScope()
+    private val mainCoroutineScope = MainCoroutineScope()
     var view: Dismissible? = null
     /**
      * Must be assigned before onStart, which uses it unguarded.

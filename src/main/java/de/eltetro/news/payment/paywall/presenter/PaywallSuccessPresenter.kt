@@ -1,5 +1,6 @@
 package de.eltetro.news.payment.paywall.presenter
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.os.Bundle
 import app.core.FinishableScreen
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
@@ -7,7 +8,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.binding.views.UiNavigator
 import paywall2.AccountStatusView
-import app.video.scope.DefaultCoroutineScope
 import app.session.BillingRepository
 import app.support.ActivationListener
 import app.tracking.RestoreTransactionEvent
@@ -23,7 +23,7 @@ class PaywallSuccessPresenter(
     private val whoAmI4Droid: BillingRepository
 ) : MainLifecycleDelegate, ActivationListener {
 
-    private val mainCoroutineScope = DefaultCoroutineScope()
+    private val mainCoroutineScope = MainCoroutineScope()
     var view: FinishableScreen? = null
     lateinit var viewExtensionContract: AccountStatusView
 

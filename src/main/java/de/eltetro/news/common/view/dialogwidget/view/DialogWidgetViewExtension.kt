@@ -1,9 +1,9 @@
 package de.eltetro.news.common.view.dialogwidget.view
 
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.view.View
 import app.logging.LoggerProvider
 import androidx.databinding.ObservableField
-import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.core.widgets.ReusableItem
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ open class DialogWidgetViewExtension : ReusableItem {
     val negativeButtonVisibility = ObservableField(false)
     private var positiveButtonHandler: (suspend () -> Any?)? = null
     private var negativeButtonHandler: (suspend () -> Any?)? = null
-    private val mainCoroutineScope = DefaultCoroutineScope()
+    private val mainCoroutineScope = MainCoroutineScope()
 
     fun setNegativeButton(label: String, handler: suspend () -> Any?) {
         negativeButtonText.set(label)
