@@ -4595,7 +4595,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     WidgetizerViewPage_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
     WidgetizerViewPage_MembersInjector.injectMultiTracker(instance, trackingDispatcher.get());
     WidgetizerViewPage_MembersInjector.injectImageLoader(instance, activityImageLoader.get());
+    ArticleViewPage_MembersInjector.injectBackgroundViewExtension(instance, coloredViewExtension.get());
+    ArticleViewPage_MembersInjector.injectVideoControllingViewExtension(instance, new de.eltetro.news.article.view.ViewPageVideoControllingViewExtension(videoPlayerController.get()));
     ArticleViewPage_MembersInjector.injectLoggingResolution(instance, loggingErrorHandler.get());
+    ArticleViewPage_MembersInjector.injectOpinionWidgetViewExtension(instance, app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()));
     // A new ArticleViewPagePresenter is created for every page injection, so pages in a pager
     // never share a presenter.
     ArticleViewPage_MembersInjector.injectArticleViewPagePresenter(instance, createArticleViewPagePresenter());

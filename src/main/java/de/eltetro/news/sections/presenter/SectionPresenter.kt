@@ -359,7 +359,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         // The list is only replaced on the first result or when an update is marked immediate;
         // other emissions update items without redrawing.
         if (l.firstResult || l.updateImmediately) {
-            withContext(dispatcherProvider.defaultDispatcher) {
+            withContext(dispatcherProvider.mainDispatcher) {
                 loadingViewExtension.hideProgress()
                 listContract.setItems(l.newItems)
             }
@@ -374,7 +374,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         // An empty result shows the empty state item when one is set; when emptyStateData is null
         // the empty list stays as it is.
         if (items.isEmpty() && emptyStateData != null) {
-            withContext(dispatcherProvider.defaultDispatcher) {
+            withContext(dispatcherProvider.mainDispatcher) {
                 listContract.setItems(listOf(emptyStateData!!))
             }
         }

@@ -1,0 +1,73 @@
+package de.eltetro.news.deeplinking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import de.eltetro.news.anywidgetizer.AnyWidgetizerActivity;
+import de.eltetro.news.author.AuthorActivity;
+import de.eltetro.news.author.vita.AuthorVitaActivity;
+import de.eltetro.news.main.view.MainScreenActivity;
+import de.eltetro.news.preferences.view.ApplicationPreferencesActivity;
+import de.eltetro.news.topic.TopicActivity;
+import host.Screens;
+import newsserver.NewsServer;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Deep links (example-app://app/...) through DeepLinkActivity to the screens they name. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+    private static NewsServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Firebase Sessions' lifecycle client finds no bound service under Robolectric; its crash must not end the JVM. */
+    @Before
+    public void keepBackgroundCrashesInTheLog() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+    }
+
+    private static Activity open(String link) throws Exception {
+        return Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/" + link)));
+    }
+
+    @Test
+    public void routesOpenTheirScreens() throws Exception {
+        assertEquals(AuthorActivity.class, open("author/anna-berg?keepStack=true").getClass());
+        assertEquals(AuthorVitaActivity.class, open("vita/anna-berg?keepStack=true").getClass());
+        assertEquals(TopicActivity.class, open("topic/climate?keepStack=true").getClass());
+        assertEquals(AnyWidgetizerActivity.class, open("widgets?path=section/economy&keepStack=true").getClass());
+    }
+
+    @Test
+    public void settingsLinkShowsAppSettings() throws Exception {
+        Activity activity = open("settings?keepStack=true");
+        assertEquals(ApplicationPreferencesActivity.class, activity.getClass());
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Anmelden"));
+    }
+
+    @Test
+    public void widgetsLinkWithoutPathOpensOnlyHome() throws Exception {
+        assertEquals(MainScreenActivity.class, open("widgets").getClass());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void unknownSchemeIsNotResolved() throws Exception {
+        Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("other-app://app/settings")));
+    }
+}
