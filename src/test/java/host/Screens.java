@@ -32,6 +32,11 @@ public final class Screens {
 
     /** Starts the local news server and points the app's remote config at it; call before the app is created. */
     public static NewsServer startServer() throws IOException {
+        // as on a device, an exception that ends a background thread goes to the platform's handler (here it is
+        // printed) and not through Crashlytics' fallback, which ends the JVM when no handler is set
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         NewsServer server = NewsServer.start(0);
         System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");
         return server;

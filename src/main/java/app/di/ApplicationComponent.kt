@@ -288,6 +288,7 @@ interface ApplicationComponent {
     val arnoldDataProcessor: ArnoldDataProcessor
     val loaderFactory: LoaderFactory
     val widgetResponseCache: ConcurrentMemoryCache<WidgetResponse>
+    val startPageCache: de.eltetro.news.data.articles.StartPageCache
     val articleTeaserRepository: ArticleTeaserRepository
     val ratingPreferences: RatingPreferences
     val objectMapper: ObjectMapper

@@ -331,6 +331,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<Context> contextProvider;
 
+  private Provider<de.eltetro.news.data.articles.StartPageCache> startPageCacheProvider;
+
   private Provider<AppCoroutineScope> appCoroutineScopeProvider;
 
   private Provider<OkHttpClient> createHttpClientProvider;
@@ -847,6 +849,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.articleTeaserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ArticleTeaserRepository>(appComponent, 16));
     this.teaserControllerProvider = DoubleCheck.provider(new SwitchingProvider<TeaserController>(appComponent, 17));
     this.createBasicWidgetLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ConcurrentMemoryCache<WidgetResponse>>(appComponent, 18));
+    this.startPageCacheProvider = DoubleCheck.provider(ArticlesStoreFactory.create(appModule, contextProvider, createObjectMapperProvider));
     this.sectionViewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SectionViewRepository>(appComponent, 19));
     this.emptySearchResolverProvider = DoubleCheck.provider(new SwitchingProvider<EmptySearchResolver>(appComponent, 20));
     this.networkErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<NetworkErrorResolver>(appComponent, 21));
@@ -1525,6 +1528,11 @@ public final class DaggerAppComponent implements ApplicationComponent {
   @Override
   public ConcurrentMemoryCache<WidgetResponse> getWidgetResponseCache() {
     return createBasicWidgetLoaderProvider.get();
+  }
+
+  @Override
+  public de.eltetro.news.data.articles.StartPageCache getStartPageCache() {
+    return startPageCacheProvider.get();
   }
 
   @Override

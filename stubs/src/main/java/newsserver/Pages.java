@@ -175,7 +175,8 @@ final class Pages {
 
     JsonNode section(String sectionId, Integer limit) {
         JsonNode section = byField(sections, "id", sectionId);
-        if (section == null) return null;
+        // a section of the app's navigation that the data has no articles for is an empty page
+        if (section == null) return new Page().root;
         return new Page().title(section.path("title").asText(), null)
                 .teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
     }

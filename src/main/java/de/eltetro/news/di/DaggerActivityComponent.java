@@ -6921,7 +6921,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getOfflineStore(), component.widgetLoader.get());
 
         case 89: // app.stream.Loader<Object>
-        return (T) new WidgetLoader(component.appGraph().getPushHandler(), component.appGraph().getLoaderFactory(), component.appGraph().getWidgetResponseCache());
+        return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getPushHandler(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
 
         case 90: // VideoPlaybackState
         return (T) new VideoPlaybackState(component.appPreferences.get(), component.appGraph().getResources(), component.networkMonitor.get());

@@ -1,5 +1,6 @@
 package de.eltetro.news.widget.articleteaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -64,6 +65,8 @@ class ArticleTeaserBigWidget @Inject constructor(
     override fun setData(data: BigTeaserData) {
         super.setData(data)
         viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event, TeaserSize.BIG)
+        viewExtension.setFont(ResourceIds.headlineText, ResourceIds.teaserFont, ResourceIds.headlineFont, viewExtension.headlineFont)
+        viewExtension.setFont(ResourceIds.introText, ResourceIds.teaserFont, ResourceIds.introFont, viewExtension.introFont)
         // Flushes bindings now so the recycled view shows this teaser at once instead of on the
         // next frame.
         binding.executePendingBindings()

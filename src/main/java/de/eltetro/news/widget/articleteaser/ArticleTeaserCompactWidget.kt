@@ -1,5 +1,6 @@
 package de.eltetro.news.widget.articleteaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -59,6 +60,7 @@ class ArticleTeaserCompactWidget @Inject constructor(
         super.setData(data)
         // Compact teasers are rendered with TeaserSize.SMALL.
         viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event, TeaserSize.SMALL)
+        viewExtension.setFont(ResourceIds.headlineText, ResourceIds.teaserFont, ResourceIds.headlineFont, viewExtension.headlineFont)
         binding.executePendingBindings()
     }
 }

@@ -1,5 +1,6 @@
 package de.eltetro.news.widget.articleteaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -70,6 +71,8 @@ class ArticleTeaserMediumWidget @Inject constructor(
     override fun setData(data: MediumTeaserData) {
         super.setData(data)
         viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event, TeaserSize.MEDIUM)
+        viewExtension.setFont(ResourceIds.headlineText, ResourceIds.teaserFont, ResourceIds.headlineFont, viewExtension.headlineFont)
+        viewExtension.setFont(ResourceIds.introText, ResourceIds.teaserFont, ResourceIds.introFont, viewExtension.introFont)
         // Flushes bindings now so the recycled view shows this teaser immediately.
         binding.executePendingBindings()
     }

@@ -1,5 +1,6 @@
 package de.eltetro.news.widget.articleteaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -48,6 +49,7 @@ class ArticleTeaserSimpleWidget @Inject constructor(
     override fun setData(data: SimpleTeaserData) {
         super.setData(data)
         viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event, TeaserSize.SMALL)
+        viewExtension.setFont(ResourceIds.primaryTeaserFont, ResourceIds.secondaryTeaserFont, ResourceIds.tertiaryTeaserFont, viewExtension.headlineFont)
         // Applies pending bindings at once so the reused view is not briefly stale.
         binding.executePendingBindings()
     }

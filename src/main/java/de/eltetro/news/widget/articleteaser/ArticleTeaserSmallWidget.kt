@@ -1,5 +1,6 @@
 package de.eltetro.news.widget.articleteaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -68,6 +69,7 @@ class ArticleTeaserSmallWidget @Inject constructor(
             TeaserSize.SMALL,
             data.showFavorite
         )
+        viewExtension.setFont(ResourceIds.primaryTeaserFont, ResourceIds.secondaryTeaserFont, ResourceIds.tertiaryTeaserFont, viewExtension.headlineFont)
 
         // Applies the binding at once rather than on the next frame, so a recycled view does not
         // briefly show the previous teaser.

@@ -1,5 +1,6 @@
 package de.eltetro.news.widget.curation
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +48,7 @@ constructor(
         super.setData(data)
 
         viewExtension.setArticle(data.teaser, data.articleGroupIds, data.event, TeaserSize.LARGE_WIDE)
+        viewExtension.setFont(ResourceIds.curationFontPrimary, ResourceIds.curationFontSecondary, ResourceIds.curationFontTertiary, viewExtension.headlineFont)
 
         // Flushes bindings now so the reused view shows the new teaser at once rather than on the
         // next frame.

@@ -1,5 +1,6 @@
 package de.eltetro.news.article.widgets.teaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -50,6 +51,7 @@ class ArticleDetailTeaserWidget @Inject constructor(private val inflater: Layout
         // without a new view.
         viewExtension.delegate = presenter
         viewExtension.setTeaser(data.teaser)
+        viewExtension.setFont(ResourceIds.sectionFont, ResourceIds.topicFont, ResourceIds.topicPremiumFont, viewExtension.headlineFont)
         // Flushes bindings now so the recycled row shows the new teaser at once, not on the next
         // frame.
         binding.executePendingBindings()

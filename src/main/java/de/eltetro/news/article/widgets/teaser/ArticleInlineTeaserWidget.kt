@@ -1,5 +1,6 @@
 package de.eltetro.news.article.widgets.teaser
 
+import resources.ResourceIds
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -52,6 +53,7 @@ class ArticleInlineTeaserWidget @Inject constructor(private val inflater: Layout
         // The list of ids holds only this article, as an inline teaser has nothing else to move
         // between.
         articleTeaserViewExtension.setArticle(data.article, listOf(data.article.id), null, TeaserSize.INLINE, false)
+        articleTeaserViewExtension.setFont(ResourceIds.sectionFont, ResourceIds.topicFont, ResourceIds.topicPremiumFont, articleTeaserViewExtension.headlineFont)
         inlineTeaserViewExtension.setData(data.article)
         // Binds both view models at once, so a recycled row never shows data from its last
         // article.
