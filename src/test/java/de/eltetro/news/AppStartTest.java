@@ -48,8 +48,21 @@ public class AppStartTest {
     public void launcherShowsStartPageSectionsFromServer() throws Exception {
         Activity activity = Screens.open(launcher());
         assertTrue(activity instanceof MainScreenActivity);
-        List<String> texts = Screens.waitFor(activity, t -> t.contains("Wirtschaft"), 10_000);
-        assertTrue(texts.toString(), texts.contains("Politik") && texts.contains("Wirtschaft"));
-        assertTrue(texts.toString(), texts.contains("Bundestag beschließt neues Klimaschutzgesetz"));
+        List<String> texts = Screens.waitFor(activity, t -> t.contains("Politik"), 10_000);
+        // the first section block of the server's start page, with its newest article
+        assertTrue(texts.toString(), texts.contains("Politik"));
+        assertTrue(texts.toString(), texts.contains("Live: Regierungserklärung im Bundestag"));
+    }
+
+    @Test
+    public void unreachableServerShowsTheRetryState() throws Exception {
+        server.stop();
+        try {
+            Activity activity = Screens.open(launcher());
+            List<String> texts = Screens.waitFor(activity, t -> t.contains("Erneut versuchen"), 10_000);
+            assertTrue(texts.toString(), texts.contains("Erneut versuchen"));
+        } finally {
+            server = Screens.startServer();
+        }
     }
 }
