@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.zip
 
 class HotWidgetDataService(
     private val arnoldDataProcessor: ArnoldDataProcessor,
@@ -116,9 +116,7 @@ class HotWidgetDataService(
     // Pairs each widget data item with the flags true, then false.
     private fun combineWithFlags(result: Flow<WidgetData>): Flow<WidgetData> {
         val flagGenerator = flowOf(true, false)
-        // combine emits only once both flows have a value, then on each new value from either, so
-        // the flags seen depend on timing.
-        return combine(result, flagGenerator) { data, f -> data.copy(firstResult = f) }
+        return result.zip(flagGenerator) { data, f -> data.copy(firstResult = f) }
     }
 
     private class LaunchingCollector(private val service: HotWidgetDataService) :
