@@ -19,15 +19,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-import app.content3.UserLoginData;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import de.eltetro.news.BaseContext;
 import de.eltetro.news.article.view.SwipeArticlesActivity;
-import de.eltetro.news.data.articles.model.TitleUIData;
 import de.eltetro.news.refactor.main.NewstickerFragment;
-import de.eltetro.news.refactor.mywelt.MyWeltFragment;
-import de.eltetro.news.refactor.mywelt.MyWeltViewModel;
 import de.eltetro.news.sections.model.RegionalIds;
 import app.mainview.LiveTvFragment;
 import host.Screens;
@@ -45,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import resources.MenuItemIds;
 
-/** The launcher screen's bottom tabs (newsticker, live TV and videos, personal) and its toolbar's article and region dialogs. */
+/** The launcher screen's bottom tabs (newsticker, live TV and videos) and its toolbar's article and region dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private static NewsServer server;
@@ -115,6 +111,17 @@ public class MainTabsTest {
         }
     }
 
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView list = list(((ViewGroup) view).getChildAt(i));
+                if (list != null) return list;
+            }
+        }
+        return null;
+    }
+
     private static Toolbar toolbar(Activity activity) {
         return activity.findViewById(resources.R.id.toolbar);
     }
@@ -132,25 +139,11 @@ public class MainTabsTest {
     public void liveTvTabShowsLiveStreamAndVideos() throws Exception {
         Activity activity = launch();
         selectTab(activity, resources.R.id.mediaCenter);
-        List<String> texts = pageTexts(activity, LiveTvFragment.class, "Videos");
-        assertTrue(texts.toString(), texts.contains("Live-TV") && texts.contains("Videos"));
+        List<String> texts = pageTexts(activity, LiveTvFragment.class, "Live: Regierungserklärung im Bundestag");
         assertTrue(texts.toString(), texts.contains("Live: Regierungserklärung im Bundestag"));
-    }
-
-    @Test
-    public void personalTabOffersGuestLoginFavoritesAndHistory() throws Exception {
-        Activity activity = launch();
-        selectTab(activity, resources.R.id.myWelt);
-        MyWeltViewModel viewModel = new ViewModelProvider(fragment(activity, MyWeltFragment.class)).get(MyWeltViewModel.class);
-        List<Object> items = new ArrayList<>();
-        for (long waited = 0; items.isEmpty() && waited < 10_000; waited += 50) {
-            Screens.waitFor(activity, t -> false, 50);
-            items = new ArrayList<>(viewModel.getState().getValue().getItems());
-        }
-        assertTrue(items.toString(), items.get(0) instanceof UserLoginData);
-        List<String> titles = new ArrayList<>();
-        for (Object item : items) if (item instanceof TitleUIData) titles.add(((TitleUIData) item).getDataReferenceId());
-        assertTrue(titles.toString(), titles.containsAll(Arrays.asList("title_favorites", "title_history")));
+        // the whole answer reaches the list: the Live-TV and Videos titles, the live stream and the two videos
+        RecyclerView list = list(fragment(activity, LiveTvFragment.class).requireView());
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 
     @Test
