@@ -34,8 +34,6 @@ import resources.ResourceIdsGroupO
  * RuntimeException.
  */
 fun TextView.setFontByName(fontName: String) {
-    // The view models' font fields start out empty (or unbound, null): no name keeps the current typeface.
-    if (fontName.isNullOrEmpty()) return
     val fontId = getFontResourceId(fontName)
     this.typeface = ResourcesCompat.getFont(context, fontId)
 }
