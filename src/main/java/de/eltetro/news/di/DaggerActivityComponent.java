@@ -5300,7 +5300,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * presenter exists.
    */
   private ConsentDialogPresenter createConsentDialogPresenter() {
-    return new ConsentDialogPresenter(appGraph().getPaywallChecker(), appGraph().getNavigator(), defaultEventBus.get(), defaultCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
+    return new ConsentDialogPresenter(appGraph().getPaywallChecker(), appGraph().getNavigator(), defaultEventBus.get(), mainCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
   }
 
 

@@ -8,7 +8,7 @@ import app.events.AppEvents
 import app.gdpr.inject.ExplanationDialog
 import app.gdpr.inject.IssueDialogView
 import app.logging.logger
-import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import app.video.scope.DispatcherProvider
 import consent2.SourcePointConsentManager
 import app.gdpr.ExplanationDialogProvider
@@ -28,7 +28,7 @@ class ConsentDialogPresenter(
     private val explanationDialogConfigProvider: ExplanationDialogProvider,
     private val gdprConsentDataProvider: SourcePointConsentManager,
     private val globalBus: DefaultEventBus,
-    private val mainCoroutineScope: DefaultCoroutineScope,
+    private val mainCoroutineScope: MainCoroutineScope,
     private val dispatchers: DispatcherProvider,
     private val consentDataLocalRepository: ConsentRepository,
     private val globalExceptionResolver: ResolverChain,
