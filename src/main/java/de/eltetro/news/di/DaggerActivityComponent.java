@@ -4696,7 +4696,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * yields a new helper for every presenter.
    */
   private ApplicationPreferencesPresenter createApplicationPreferencesPresenter() {
-    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), defaultCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
+    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), mainCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
   }
 
 

@@ -34,7 +34,7 @@ import app.remoteconfig.RemoteConfigManager
 import resources.ResourceIds
 import retrofit2.HttpException
 import retrofit2.Response
-import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import app.ui2.ComponentInjectable
 import app.sections2.getSectionTitleRes
 import app.session.BillingRepository
@@ -60,7 +60,7 @@ class ApplicationPreferencesPresenter(
     private val overlayPermissionManager: PictureInPictureSettings,
     private val remoteConfig: RemoteConfigManager,
     private val legalArticlesProvider: LegalArticlesLoader,
-    private val mainCoroutineScope: DefaultCoroutineScope,
+    private val mainCoroutineScope: MainCoroutineScope,
     private val globalExceptionResolver: ResolverChain,
     private val opinionRepository: OpinionRepository,
     private val cmpWrapper: CmpWrapper,
