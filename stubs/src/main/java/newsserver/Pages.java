@@ -170,7 +170,7 @@ final class Pages {
 
     JsonNode topNews() {
         JsonNode block = byField(startpage.path("blocks"), "id", startpage.path("topNewsBlock").asText());
-        return new Page().teasers("articleTeasers", blockArticles(block)).root;
+        return new Page().teasers("smallTeasers", blockArticles(block)).root;
     }
 
     JsonNode section(String sectionId, Integer limit) {

@@ -395,7 +395,7 @@ class IntentFactory(
                 baseContext,
                 0,
                 clickIntent,
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
         } else {
             PendingIntent.getBroadcast(
