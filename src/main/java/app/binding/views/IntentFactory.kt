@@ -295,7 +295,7 @@ class IntentFactory(
             val segments = offerPage.pathSegments.subList(0, offerPage.pathSegments.size - 1) + it
             val uri = Uri.Builder().apply {
                 scheme(offerPage.scheme)
-                authority(offerPage.authority)
+                encodedAuthority(offerPage.encodedAuthority)
                 path(segments.joinToString("/"))
             }
             intent.putExtra("uri", uri.build())

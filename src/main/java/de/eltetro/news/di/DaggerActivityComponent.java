@@ -112,6 +112,7 @@ import app.di.factories.ResolverChain;
 import app.di.toolbar.RegionDialog;
 import app.errorhandling.ErrorStateController;
 import app.errorhandling.LoggingErrorHandler;
+import features.FeatureToggles;
 import app.errorhandling.SnackbarErrorHandler;
 import app.navigation.NavigationObserver;
 import app.preferences.AppPreferences;
@@ -4177,8 +4178,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Standard BaseActivity injection, then the SSO presenter from its provider and a new view
-   * extension for each activity.
+   * Standard BaseActivity injection, then the SSO presenter from its provider, a new view
+   * extension for each activity, the error handlers and the session.
    */
   private SsoWebViewActivity injectSsoWebViewActivity(SsoWebViewActivity activity) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
@@ -4190,6 +4191,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     BaseActivity_MembersInjector.injectActivityBusSubscriber(activity, eventBusHandler.get());
     SsoWebViewActivity_MembersInjector.injectPresenter(activity, ssoWebViewPresenter.get());
     SsoWebViewActivity_MembersInjector.injectViewExtension(activity, new SsoWebViewExtension(appBuildConfig.get(), new ArticleWebViewClient()));
+    SsoWebViewActivity_MembersInjector.injectLoggingErrorHandler(activity, loggingErrorHandler.get());
+    SsoWebViewActivity_MembersInjector.injectSnackbarErrorHandler(activity, snackbarErrorHandler.get());
+    SsoWebViewActivity_MembersInjector.injectDataSource(activity, new FeatureToggles());
+    SsoWebViewActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
   }
 
