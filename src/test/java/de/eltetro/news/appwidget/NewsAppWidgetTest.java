@@ -85,4 +85,17 @@ public class NewsAppWidgetTest {
         assertEquals(1, opened.getIntExtra("ARTICLE_INITIAL_INDEX_EXTRA", -1));
         assertEquals("Bundestag beschließt neues Klimaschutzgesetz", headline);
     }
+
+    @Test
+    public void failedReloadKeepsTheShownRows() throws Exception {
+        RemoteViewsService.RemoteViewsFactory rows = rows(RuntimeEnvironment.getApplication());
+        assertEquals(3, rows.getCount());
+        server.stop();
+        try {
+            rows.onDataSetChanged();
+            assertEquals(3, rows.getCount());
+        } finally {
+            server = Screens.startServer();
+        }
+    }
 }

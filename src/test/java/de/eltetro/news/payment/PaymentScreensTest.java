@@ -89,6 +89,19 @@ public class PaymentScreensTest {
     }
 
     @Test
+    public void ssoPageReachingItsReturnAddressClosesTheScreen() throws Exception {
+        Activity login = Screens.open(intents().createSsoLoginIntent());
+        WebView page = webView(login.getWindow().getDecorView());
+        String returnTo = loaded(login).getQueryParameter("returnTo");
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, tap(returnTo));
+        for (int waited = 0; !login.isFinishing() && waited < 5_000; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
     public void offerPagePurchaseUnpaidOpensPurchaseError() throws Exception {
         Activity offers = Screens.open(intents().createPurchaseIntent("monthly"));
         assertTrue(offers instanceof PurchaseActivity);
