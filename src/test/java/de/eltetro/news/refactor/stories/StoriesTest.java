@@ -65,7 +65,7 @@ public class StoriesTest {
 
     @Test
     public void storiesIntentShowsTheSectionStories() throws Exception {
-        StoriesViewState state = open("politics");
+        StoriesViewState state = open("politik");
         assertTrue(state.toString(), state instanceof StoriesViewState.Content);
         List<String> titles = new ArrayList<>();
         for (StoryData story : ((StoriesViewState.Content) state).getStories()) titles.add(story.getTitle());
