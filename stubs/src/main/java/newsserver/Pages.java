@@ -170,12 +170,13 @@ final class Pages {
 
     JsonNode topNews() {
         JsonNode block = byField(startpage.path("blocks"), "id", startpage.path("topNewsBlock").asText());
-        return new Page().teasers("articleTeasers", blockArticles(block)).root;
+        return new Page().teasers("smallTeasers", blockArticles(block)).root;
     }
 
     JsonNode section(String sectionId, Integer limit) {
         JsonNode section = byField(sections, "id", sectionId);
-        if (section == null) return null;
+        // a section of the app's navigation that the data has no articles for is an empty page
+        if (section == null) return new Page().root;
         return new Page().title(section.path("title").asText(), null)
                 .teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
     }

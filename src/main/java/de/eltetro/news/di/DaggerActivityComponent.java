@@ -112,6 +112,7 @@ import app.di.factories.ResolverChain;
 import app.di.toolbar.RegionDialog;
 import app.errorhandling.ErrorStateController;
 import app.errorhandling.LoggingErrorHandler;
+import features.FeatureToggles;
 import app.errorhandling.SnackbarErrorHandler;
 import app.navigation.NavigationObserver;
 import app.preferences.AppPreferences;
@@ -4177,8 +4178,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Standard BaseActivity injection, then the SSO presenter from its provider and a new view
-   * extension for each activity.
+   * Standard BaseActivity injection, then the SSO presenter from its provider, a new view
+   * extension for each activity, the error handlers and the session.
    */
   private SsoWebViewActivity injectSsoWebViewActivity(SsoWebViewActivity activity) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(activity, activityMainLifecycleDelegator.get());
@@ -4190,6 +4191,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     BaseActivity_MembersInjector.injectActivityBusSubscriber(activity, eventBusHandler.get());
     SsoWebViewActivity_MembersInjector.injectPresenter(activity, ssoWebViewPresenter.get());
     SsoWebViewActivity_MembersInjector.injectViewExtension(activity, new SsoWebViewExtension(appBuildConfig.get(), new ArticleWebViewClient()));
+    SsoWebViewActivity_MembersInjector.injectLoggingErrorHandler(activity, loggingErrorHandler.get());
+    SsoWebViewActivity_MembersInjector.injectSnackbarErrorHandler(activity, snackbarErrorHandler.get());
+    SsoWebViewActivity_MembersInjector.injectDataSource(activity, new FeatureToggles());
+    SsoWebViewActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
   }
 
@@ -4699,7 +4704,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * yields a new helper for every presenter.
    */
   private ApplicationPreferencesPresenter createApplicationPreferencesPresenter() {
-    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), defaultCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
+    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), mainCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
   }
 
 
@@ -5303,7 +5308,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * presenter exists.
    */
   private ConsentDialogPresenter createConsentDialogPresenter() {
-    return new ConsentDialogPresenter(appGraph().getPaywallChecker(), appGraph().getNavigator(), defaultEventBus.get(), defaultCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
+    return new ConsentDialogPresenter(appGraph().getPaywallChecker(), appGraph().getNavigator(), defaultEventBus.get(), mainCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
   }
 
 
@@ -6924,7 +6929,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getOfflineStore(), component.widgetLoader.get());
 
         case 89: // app.stream.Loader<Object>
-        return (T) new WidgetLoader(component.appGraph().getPushHandler(), component.appGraph().getLoaderFactory(), component.appGraph().getWidgetResponseCache());
+        return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getPushHandler(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
 
         case 90: // VideoPlaybackState
         return (T) new VideoPlaybackState(component.appPreferences.get(), component.appGraph().getResources(), component.networkMonitor.get());
