@@ -62,6 +62,13 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void sectionLinkShowsTheSectionsArticles() throws Exception {
+        Activity activity = open("section/sport?keepStack=true");
+        java.util.List<String> texts = Screens.waitFor(activity, t -> t.contains("Spätes Tor entscheidet das Spitzenspiel"), 10_000);
+        assertTrue(texts.toString(), texts.contains("Spätes Tor entscheidet das Spitzenspiel"));
+    }
+
+    @Test
     public void widgetsLinkWithoutPathOpensOnlyHome() throws Exception {
         assertEquals(MainScreenActivity.class, open("widgets").getClass());
     }
