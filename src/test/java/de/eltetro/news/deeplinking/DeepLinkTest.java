@@ -9,13 +9,13 @@ import android.net.Uri;
 import de.eltetro.news.anywidgetizer.AnyWidgetizerActivity;
 import de.eltetro.news.author.AuthorActivity;
 import de.eltetro.news.author.vita.AuthorVitaActivity;
+import de.eltetro.news.article.view.SwipeArticlesActivity;
 import de.eltetro.news.main.view.MainScreenActivity;
 import de.eltetro.news.preferences.view.ApplicationPreferencesActivity;
 import de.eltetro.news.topic.TopicActivity;
 import host.Screens;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +34,6 @@ public class DeepLinkTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Firebase Sessions' lifecycle client finds no bound service under Robolectric; its crash must not end the JVM. */
-    @Before
-    public void keepBackgroundCrashesInTheLog() {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
     }
 
     private static Activity open(String link) throws Exception {
@@ -66,6 +60,15 @@ public class DeepLinkTest {
         Activity activity = open("section/sport?keepStack=true");
         java.util.List<String> texts = Screens.waitFor(activity, t -> t.contains("Spätes Tor entscheidet das Spitzenspiel"), 10_000);
         assertTrue(texts.toString(), texts.contains("Spätes Tor entscheidet das Spitzenspiel"));
+    }
+
+    @Test
+    public void articleLinkShowsTheArticle() throws Exception {
+        Activity activity = open("article/1001?keepStack=true");
+        assertEquals(SwipeArticlesActivity.class, activity.getClass());
+        java.util.List<String> texts = Screens.waitFor(activity, t -> t.contains("2 Kommentare"), 10_000);
+        assertTrue(texts.toString(), texts.contains("Bundestag beschließt neues Klimaschutzgesetz"));
+        assertTrue(texts.toString(), texts.contains("2 Kommentare"));
     }
 
     @Test
