@@ -46,11 +46,12 @@ public final class Screens {
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Activity activity = launch(app, intent);
-        for (Intent next = next(activity); next != null; next = next(activity)) {
-            Intent last = next;
-            // of several intents started together, the last one is on top
-            for (Intent more = next(activity); more != null; more = next(activity)) last = more;
-            activity = launch(app, last);
+        for (Intent top = next(activity); top != null; top = next(activity)) {
+            // Robolectric hands the started intents back newest first: of several started together, the first one
+            // returned is on top, the rest lie below it
+            while (next(activity) != null) {
+            }
+            activity = launch(app, top);
         }
         return activity;
     }
