@@ -125,6 +125,7 @@ import app.quality.ScreenQualityManager;
 import app.remoteconfig.RemoteConfigManager;
 import app.remoteconfig.RemoteConfigWrapper;
 import app.search.ArticleHistory;
+import app.search.SearchRepository;
 import app.search.SaveSearchTerm;
 import app.sections.WidgetApi;
 import app.sections.WidgetContentMapper;
@@ -235,7 +236,9 @@ import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettin
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsFragment;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsActivity;
+import de.eltetro.news.refactor.search.SearchFragment;
 import de.eltetro.news.refactor.search.SearchV2Activity;
+import de.eltetro.news.refactor.search.SearchViewModel;
 import de.eltetro.news.refactor.stories.StoriesActivity;
 import de.eltetro.news.refactor.stories.StoriesFragment;
 import de.eltetro.news.refactor.stories.StoriesViewModel;
@@ -801,6 +804,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<app.core.di.WidgetRepository> widgetRepositoryProvider2;
 
+  private Provider<SearchFragment> searchFragmentProvider;
+
+  private Provider<SearchViewModel> searchViewModelProvider;
+
+  private Provider<SearchRepository> searchRepositoryProvider;
+
   private DaggerAppComponent(AppModule appModuleParam, PushModule pushModuleParam, SystemServiceModule systemServiceModuleParam, NetworkModule networkModuleParam, AdsModule adsModuleParam, ConsentModule consentModuleParam, FirebaseProvider firebaseProviderParam) {
     this.appModule = appModuleParam;
     this.pushModule = pushModuleParam;
@@ -1058,6 +1067,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.titleMapperProvider = DoubleCheck.provider(new SwitchingProvider<TitleMapper>(appComponent, 188));
     this.opinionVoteMapperProvider = DoubleCheck.provider(new SwitchingProvider<OpinionVoteMapper>(appComponent, 189));
     this.widgetRepositoryProvider2 = (Provider) widgetRepositoryImplProvider;
+    this.searchFragmentProvider = new SwitchingProvider<SearchFragment>(appComponent, 190);
+    this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(appComponent, 191);
+    this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchRepository>(appComponent, 192));
   }
 
   @Override
@@ -1954,7 +1966,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(6).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(7).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2284,7 +2296,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).build();
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
         return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(3)
@@ -2445,6 +2457,15 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 189: // OpinionVoteMapper
         return (T) new OpinionVoteMapper(appComponent.opinionRepositoryProvider.get());
+
+        case 190: // SearchFragment
+        return (T) new SearchFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
+
+        case 191: // SearchViewModel
+        return (T) new SearchViewModel(appComponent.searchRepositoryProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.trackingDispatcherProvider.get());
+
+        case 192: // SearchRepository
+        return (T) new SearchRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetContentMapperProvider.get(), appComponent.articleHistoryProvider.get(), appComponent.resourcesProvider.get());
 
         default: throw new AssertionError(id);
       }

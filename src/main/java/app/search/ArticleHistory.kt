@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import de.eltetro.natives.elsie.Tools
+import de.eltetro.natives.elsie.model.widget.search.SearchTermData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -28,6 +30,21 @@ class ArticleHistory(
             val terms = (parseTerms(prefs[keySearchTerms]) - term + term).takeLast(maxEntries)
             prefs.toMutablePreferences().apply {
                 this[keySearchTerms] = objectMapper.writeValueAsString(terms)
+            }.toPreferences()
+        }
+    }
+
+    fun recentSearches(): Flow<List<SearchTermData>> =
+        searchTerms.map { terms -> terms.map { SearchTermData(Tools.descriptiveUuid(SearchTermData::class.java), it) } }
+
+    suspend fun saveTerm(term: SearchTermData) {
+        saveSearchTerm(term.term)
+    }
+
+    suspend fun deleteSearchTerm(term: String) {
+        dataStore.updateData { prefs ->
+            prefs.toMutablePreferences().apply {
+                this[keySearchTerms] = objectMapper.writeValueAsString(parseTerms(prefs[keySearchTerms]) - term)
             }.toPreferences()
         }
     }

@@ -11,11 +11,11 @@ import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.Title
 import de.eltetro.natives.elsie.model.widget.TitleType
 import de.eltetro.natives.elsie.model.widget.search.SearchTermData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import res.Strings
-import ww.a1_2
 
 class SearchRepository(
     private val arnoldService: WidgetRepository,
@@ -49,7 +49,7 @@ class SearchRepository(
     // Most recent searches come last in the source, so they are reversed for display.
     private fun recentSearchesFlow() = dataSource.recentSearches()
         .map { arnoldToLocalDataMapper.mapWidgets(buildRecentSearches(it.reversed())) as List<ContentData> }
-        .flowOn(a1_2.a())
+        .flowOn(Dispatchers.IO)
 
     // Stores the query as a recent search before running it remotely.
     private suspend fun searchAndSave(query: String) =
@@ -65,10 +65,14 @@ class SearchRepository(
                 val modularContent = arnoldToLocalDataMapper.mapWidgets(response) as List<ContentData>
                 emit(modularContent)
             }
-        }.flowOn(a1_2.a())
+        }.flowOn(Dispatchers.IO)
 
     suspend fun saveSearchTerm(term: String) {
         dataSource.saveSearchTerm(term)
+    }
+
+    suspend fun deleteSearchTerm(term: String) {
+        dataSource.deleteSearchTerm(term)
     }
 
     /**

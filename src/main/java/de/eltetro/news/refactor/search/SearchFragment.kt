@@ -2,8 +2,8 @@ package de.eltetro.news.refactor.search
 
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.view.f2_2
-import androidx.core.view.r1_2
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -31,7 +31,7 @@ class SearchFragment(factory: ViewModelFactory, private val composeBus: EventBus
 
     private fun handleEvent(event: SearchEvent) =
         when (event) {
-            SearchEvent.NavigateUp -> requireActivity().onBackPressedDispatcher.l()
+            SearchEvent.NavigateUp -> requireActivity().onBackPressedDispatcher.onBackPressed()
             is SearchEvent.OpenArticle -> {
                 startActivity(
                     SwipeArticlesActivity.createIntent(
@@ -42,10 +42,10 @@ class SearchFragment(factory: ViewModelFactory, private val composeBus: EventBus
                 )
             }
             SearchEvent.CloseKeyboard -> {
-                r1_2.a(
+                WindowCompat.getInsetsController(
                     requireActivity().window,
                     requireView()
-                ).a(f2_2.m_2.a())
+                ).hide(WindowInsetsCompat.Type.ime())
 
                 // Hiding the keyboard leaves focus in place; clearing it keeps a focused field
                 // from reopening the keyboard.
@@ -65,7 +65,7 @@ class SearchFragment(factory: ViewModelFactory, private val composeBus: EventBus
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 flowUiEvents.collect { uiEvent ->
-                    viewModel.actions.a(SearchAction.OnComposeEvent(uiEvent))
+                    viewModel.actions.emit(SearchAction.OnComposeEvent(uiEvent))
                 }
             }
         }

@@ -77,7 +77,7 @@ class SearchViewModel(
         searchQueryFlow
             .onStart { emit(query) }
             .flatMapLatest { searchQuery ->
-                val results = searchRepository.search(searchQuery)
+                val results = searchRepository.searchContent(searchQuery)
                 // Tracking runs once per query when the search flow is built, not per emitted
                 // result, and is skipped for the empty initial query.
                 trackIfNotEmpty(searchQuery)

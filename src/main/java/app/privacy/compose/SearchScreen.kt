@@ -217,10 +217,10 @@ fun SearchScreen(viewModel: SearchViewModel) {
             topBar = {
                 SearchBar(
                     query = query,
-                    onNavigateUp = { actions.send(SearchAction.UpClicked) },
-                    onSearchTextChanged = { actions.send(SearchAction.OnSearchQueryChanged(it)) },
-                    onClearClick = { actions.send(SearchAction.OnClearClicked) },
-                    onSearchClicked = { actions.send(SearchAction.OnSearchClicked(it)) }
+                    onNavigateUp = { actions.tryEmit(SearchAction.UpClicked) },
+                    onSearchTextChanged = { actions.tryEmit(SearchAction.OnSearchQueryChanged(it)) },
+                    onClearClick = { actions.tryEmit(SearchAction.OnClearClicked) },
+                    onSearchClicked = { actions.tryEmit(SearchAction.OnSearchClicked(it)) }
                 )
             },
             content = { padding ->
@@ -228,7 +228,7 @@ fun SearchScreen(viewModel: SearchViewModel) {
                     data = state.content,
                     modifier = Modifier.padding(padding),
                     onRetryClicked = {
-                        actions.send(SearchAction.OnSearchClicked(query))
+                        actions.tryEmit(SearchAction.OnSearchClicked(query))
                     }
                 )
             }
