@@ -34,7 +34,7 @@ class SearchRepository(
                     Tools.descriptiveUuid(Title::class.java),
                     resources.getString(Strings.recentSearches),
                     type = TitleType.SMALL,
-                    internalStyle = AnyStyle(appendMargin = true)
+                    style = AnyStyle(hasSidePadding = true)
                 )
 
             )

@@ -78,3 +78,10 @@ object StyleColors {
         if (style.colored == true) colorResource(ButtonColorIds.textSecondaryColored) else colorResource(ButtonColorIds.textSecondaryNotColored)
     } ?: colorResource(ButtonColorIds.textSecondaryNotColored)
 }
+
+/**
+ * The colour of text and icons on the toolbar: the theme's colour for content on primary.
+ */
+val toolbarContentColor: Color
+    @Composable
+    get() = MaterialTheme.colors.onPrimary

@@ -184,3 +184,10 @@ val Typography.bodyText: TextStyle
     get() = TextStyle(
         fontFamily = FontFamilies.uiFont,
     )
+
+val Typography.searchField: TextStyle
+    get() = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = FontFamilies.headlineFont,
+    )

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.events2.EventBus;
+import app.data.di.EventBus;
 import app.viewmodel.ViewModelFactory;
 
 import de.eltetro.news.refactor.search.SearchFragment;

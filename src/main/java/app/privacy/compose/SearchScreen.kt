@@ -45,17 +45,17 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import banner.CriticalBanner
+import app.banner.CriticalBanner
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.news.refactor.search.SearchViewModel
 import de.eltetro.news.refactor.search.model.SearchAction
 import de.eltetro.news.refactor.search.model.SearchContent
 import resources.R
-import theme.searchField
-import theme.toolbarContentColor
-import widgets.RenderContent
-import widgets.showCriticalError
-import widgets.showNetworkError
+import app.theme.searchField
+import app.theme.toolbarContentColor
+import app.article.widget2.RenderContent
+import app.article.widget2.showCriticalError
+import app.article.widget2.showNetworkError
 
 @Composable
 private fun SearchBar(
@@ -171,7 +171,7 @@ private fun SearchResults(
                 // through onRetryClicked, which resends the current query as a new search, and
                 // retryAction itself is not invoked here.
                 if (data.retryAction != null) {
-                    showNetworkError(onRetryClicked = onRetryClicked, modifier = Modifier.fillMaxWidth())
+                    showNetworkError(onButtonClick = onRetryClicked, modifier = Modifier.fillMaxWidth())
                 } else {
                     showCriticalError(
                         modifier = Modifier.fillMaxWidth()

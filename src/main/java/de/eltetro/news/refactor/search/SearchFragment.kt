@@ -8,24 +8,26 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import compose.setComposeContent
+import app.ui.setComposeContent
 import de.eltetro.news.article.view.SwipeArticlesActivity
 import de.eltetro.news.refactor.search.model.SearchAction
 import de.eltetro.news.refactor.search.model.SearchEvent
-import app.events2.EventBus
-import fragments.BaseFragment
+import app.data.di.EventBus
+import fragment.ComposeFragment
+import app.events2.UiEvent
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.privacy.compose.SearchScreen
-import theme.tintedSurface
+import app.theme.tintedSurface
 import app.viewmodel.ViewModelFactory
 
 /**
  * Built through a FragmentFactory because the constructor takes arguments; the system cannot
  * recreate it with a no-arg constructor.
  */
-class SearchFragment(factory: ViewModelFactory, private val composeBus: EventBus) : BaseFragment() {
+class SearchFragment(factory: ViewModelFactory, private val composeBus: EventBus) : ComposeFragment() {
 
     private val viewModel: SearchViewModel by viewModels { factory }
 
@@ -58,7 +60,7 @@ class SearchFragment(factory: ViewModelFactory, private val composeBus: EventBus
 
         // The Compose bus events are forwarded to the view model only while the view is at least
         // STARTED; collection stops below that and restarts on return.
-        val flowUiEvents = composeBus.uiEvents()
+        val flowUiEvents = composeBus.events.filterIsInstance<UiEvent>()
         val lifecycleOwner = viewLifecycleOwner
         // Uses the view lifecycle so collection ends when the view is destroyed, even if the
         // fragment instance survives on the back stack.

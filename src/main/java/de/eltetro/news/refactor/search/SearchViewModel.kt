@@ -26,7 +26,7 @@ import app.events2.UiEvent.DeleteSearchTerm
 import app.events2.UiEvent.OnArticleClicked
 import app.events2.UiEvent.SearchTermClicked
 
-import errors.requireNonFatal
+import app.util3.requireNonFatal
 
 import app.tracking.TrackingDispatcher
 
@@ -97,7 +97,7 @@ class SearchViewModel(
                     it.withError(throwable.requireNonFatal())
                 }
             }
-            .flowOn(dispatchers.ioDispatcher())
+            .flowOn(dispatchers.ioDispatcher)
             .launchIn(viewModelScope)
 
         actions
