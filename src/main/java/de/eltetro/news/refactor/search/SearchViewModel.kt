@@ -26,7 +26,7 @@ import app.events2.UiEvent.DeleteSearchTerm
 import app.events2.UiEvent.OnArticleClicked
 import app.events2.UiEvent.SearchTermClicked
 
-import errors.requireNonFatal
+import app.util3.requireNonFatal
 
 import app.tracking.TrackingDispatcher
 
@@ -77,7 +77,7 @@ class SearchViewModel(
         searchQueryFlow
             .onStart { emit(query) }
             .flatMapLatest { searchQuery ->
-                val results = searchRepository.search(searchQuery)
+                val results = searchRepository.searchContent(searchQuery)
                 // Tracking runs once per query when the search flow is built, not per emitted
                 // result, and is skipped for the empty initial query.
                 trackIfNotEmpty(searchQuery)
@@ -97,7 +97,7 @@ class SearchViewModel(
                     it.withError(throwable.requireNonFatal())
                 }
             }
-            .flowOn(dispatchers.ioDispatcher())
+            .flowOn(dispatchers.ioDispatcher)
             .launchIn(viewModelScope)
 
         actions
