@@ -230,6 +230,8 @@ import de.eltetro.news.refactor.notificationcenter.NotificationCenterComposeActi
 import de.eltetro.news.refactor.preferences.AboutActivity;
 import de.eltetro.news.refactor.preferences.debug.DebugSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.PushSettingsActivity;
+import de.eltetro.news.refactor.preferences.push.PushSettingsFragment;
+import de.eltetro.news.refactor.preferences.push.PushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsFragment;
@@ -769,6 +771,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<BundesligaPushSettingsFragment> bundesligaPushSettingsFragmentProvider;
 
+  private Provider<PushSettingsFragment> pushSettingsFragmentProvider;
+
   private Provider<StoriesFragment> storiesFragmentProvider;
 
   private Provider<WidgetIndexFragment> widgetIndexFragmentProvider;
@@ -1044,6 +1048,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.bundesligaPushSettingsFragmentProvider = new SwitchingProvider<BundesligaPushSettingsFragment>(appComponent, 174);
     this.storiesFragmentProvider = new SwitchingProvider<StoriesFragment>(appComponent, 175);
     this.widgetIndexFragmentProvider = new SwitchingProvider<WidgetIndexFragment>(appComponent, 176);
+    this.pushSettingsFragmentProvider = new SwitchingProvider<PushSettingsFragment>(appComponent, 190);
     this.mainViewModelProvider = new SwitchingProvider<MainViewModel>(appComponent, 177);
     this.myWeltViewModelProvider = new SwitchingProvider<MyWeltViewModel>(appComponent, 178);
     this.commentTeaserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommentTeaserRepository>(appComponent, 179));
@@ -1954,7 +1959,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(6).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(7).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2287,8 +2292,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(3)
+        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(4)
               .put(BundesligaPushSettingsViewModel.class, (ViewModelCreator<BundesligaPushSettingsViewModel>) handle -> new BundesligaPushSettingsViewModel(handle, appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.resourcesProvider.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(PushSettingsViewModel.class, (ViewModelCreator<PushSettingsViewModel>) handle -> new PushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.subscriptionPreferencesProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.resourcesProvider.get()))
               .put(StoriesViewModel.class, (ViewModelCreator<StoriesViewModel>) handle -> new StoriesViewModel(handle, appComponent.sectionStoriesSourceProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.storyTimerProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(WidgetIndexViewModel.class, (ViewModelCreator<WidgetIndexViewModel>) handle -> new WidgetIndexViewModel(handle, appComponent.widgetRepositoryProvider2.get(), appComponent.dispatcherProviderProvider.get()))
               .build();
@@ -2445,6 +2451,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 189: // OpinionVoteMapper
         return (T) new OpinionVoteMapper(appComponent.opinionRepositoryProvider.get());
+
+        case 190: // PushSettingsFragment
+        return (T) new PushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -33,7 +33,7 @@ data class PushSettingsViewState(
             // settings.
             val items = buildList {
                 // The debug section is only added for testing builds.
-                if (buildConfig.isTesting()) {
+                if (buildConfig.isTesting) {
                     addAll(createTestPreferences(subscribedAll, resources, buildConfig))
                 }
                 addAll(createPushPreferences(generalPushTopics, buildConfig, resources))
@@ -57,10 +57,10 @@ data class PushSettingsViewState(
                 PreferenceData(
                     title = resources.getString(ResourceIds.subscribeAllTitle),
                     description = resources.getString(ResourceIds.subscribeAllDescription),
-                    icon = null,
-                    isChecked = subscribedAll,
-                    onPreferenceClick = UiEvent.SubscribeAll(!subscribedAll),
-                    requiredPermission = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                    iconId = null,
+                    switchState = subscribedAll,
+                    action = UiEvent.SubscribeAll(!subscribedAll),
+                    permissionToCheck = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
                     dataReferenceId = "preference-subscribe-unsubscribe-all"
                 )
             )
@@ -86,14 +86,14 @@ data class PushSettingsViewState(
                         PreferenceData(
                             title = pushTopic.name,
                             description = pushTopic.description.takeIf { it.isNotBlank() },
-                            icon = null,
-                            isChecked = pushTopic.isSubscribed,
-                            onPreferenceClick = UiEvent.SwitchTopic(
-                                topicId = pushTopic.id,
-                                name = pushTopic.name,
-                                isSubscribed = pushTopic.isSubscribed
+                            iconId = null,
+                            switchState = pushTopic.isSubscribed,
+                            action = UiEvent.SwitchTopic(
+                                id = pushTopic.id,
+                                title = pushTopic.name,
+                                subscribed = pushTopic.isSubscribed
                             ),
-                            requiredPermission = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                            permissionToCheck = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
                             dataReferenceId = "preference-topic-${pushTopic.id}"
                         )
                     )
@@ -110,9 +110,9 @@ data class PushSettingsViewState(
                 PreferenceData(
                     title = resources.getString(ResourceIds.authorPushSettingsTitle),
                     description = resources.getString(ResourceIds.authorPushSettingsDescription),
-                    onPreferenceClick = UiEvent.OpenAuthorPushSettings,
+                    action = UiEvent.OpenAuthorPushSettings,
                     dataReferenceId = "preference-author-push-settings",
-                    icon = IconIds.preferenceIcon,
+                    iconId = IconIds.preferenceIcon,
                 )
             )
 
@@ -120,9 +120,9 @@ data class PushSettingsViewState(
                 PreferenceData(
                     title = resources.getString(ResourceIds.topicPushSettingsTitle),
                     description = resources.getString(ResourceIds.topicPushSettingsDescription),
-                    onPreferenceClick = UiEvent.OpenTopicPushSettings,
+                    action = UiEvent.OpenTopicPushSettings,
                     dataReferenceId = "preference-topic-push-settings",
-                    icon = IconIds.preferenceIcon,
+                    iconId = IconIds.preferenceIcon,
                 )
             )
 
@@ -130,9 +130,9 @@ data class PushSettingsViewState(
                 PreferenceData(
                     title = resources.getString(ResourceIds.firstLeaguePushSettingsTitle),
                     description = resources.getString(ResourceIds.firstLeaguePushSettingsDescription),
-                    onPreferenceClick = UiEvent.OpenFirstLeaguePushSettings,
+                    action = UiEvent.OpenFirstLeaguePushSettings,
                     dataReferenceId = "preference-first-league-push-settings",
-                    icon = IconIds.preferenceIcon,
+                    iconId = IconIds.preferenceIcon,
                 )
             )
 
@@ -140,9 +140,9 @@ data class PushSettingsViewState(
                 PreferenceData(
                     title = resources.getString(ResourceIds.secondLeaguePushSettingsTitle),
                     description = resources.getString(ResourceIds.secondLeaguePushSettingsDescription),
-                    onPreferenceClick = UiEvent.OpenSecondLeaguePushSettings,
+                    action = UiEvent.OpenSecondLeaguePushSettings,
                     dataReferenceId = "preference-second-league-push-settings",
-                    icon = IconIds.preferenceIcon,
+                    iconId = IconIds.preferenceIcon,
                 )
             )
 
@@ -167,7 +167,7 @@ data class PushSettingsViewState(
                         PreferenceData(
                             title = resources.getString(ResourceIds.notificationSettingsTitle),
                             description = resources.getString(ResourceIds.notificationSettingsDescription),
-                            onPreferenceClick = UiEvent.OpenNotificationSettings,
+                            action = UiEvent.OpenNotificationSettings,
                             dataReferenceId = "notification-settings"
                         )
                     )

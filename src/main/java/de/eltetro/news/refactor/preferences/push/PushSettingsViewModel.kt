@@ -29,9 +29,9 @@ import push.PushTopicRepository
 import push.PushTopicType
 import resources.ResourceIds
 import news.subscription.SubscriptionPreferences
-import topics.toTopics
+import app.topics.toTopics
 import app.tracking.TrackingDispatcher
-import util.requireNonFatal
+import app.util3.requireNonFatal
 
 internal class PushSettingsViewModel(
     private val pushTopicsRepository: PushTopicRepository,
@@ -55,18 +55,18 @@ internal class PushSettingsViewModel(
      * once the subscriptions or the preference flow emit again.
      */
     val state: StateFlow<PushSettingsViewState> = combine(
-        pushPreferencesRepository.getAllTopicsSubscribed(),
-        pushTopicsRepository.subscriptionsFlow,
+        pushPreferencesRepository.allTopicsSubscribed,
+        pushTopicsRepository.getFlow,
         permissionAlertFlow
     ) { allTopicsSubscribed, values, show ->
         PushSettingsViewState.createPushSettingsViewState(allTopicsSubscribed, values.toTopics(), buildConfiguration, resources, snackBarMessage, show)
     }.catch { it.requireNonFatal() }
-        .flowOn(dispatcherProvider.io())
+        .flowOn(dispatcherProvider.ioDispatcher)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             initialValue = PushSettingsViewState.createPushSettingsViewState(
-                buildConfiguration = buildConfiguration,
+                buildConfig = buildConfiguration,
                 resources = resources,
                 showPermissionAlert = false
             )
@@ -91,10 +91,10 @@ internal class PushSettingsViewModel(
             .catch {
                 // The stack trace is logged before requireNonFatal so it is recorded even when
                 // that call rethrows.
-                LoggerProvider.requireLogger().log(it.stackTraceToString())
+                LoggerProvider.logger.logError(it.stackTraceToString())
                 it.requireNonFatal()
             }
-            .flowOn(dispatcherProvider.io())
+            .flowOn(dispatcherProvider.ioDispatcher)
             .launchIn(viewModelScope)
     }
 
@@ -129,7 +129,7 @@ internal class PushSettingsViewModel(
      * subscribing sends false, unsubscribing sends true.
      */
     private suspend fun handleSubscription(pushTopic: PushTopic) {
-        if (pushTopic.subscribed) {
+        if (pushTopic.isSubscribed) {
             pushTopicsRepository.subscribePushTopic(pushTopic)
             multiTracker.dispatchTopicToggle(pushTopic, false)
         } else {
@@ -142,8 +142,8 @@ internal class PushSettingsViewModel(
     }
 
     private suspend fun hasAnySubscription(): Boolean {
-        return withContext(dispatcherProvider.io()) {
-            pushTopicsRepository.topicsFlow.first().toTopics().any { it.subscribed }
+        return withContext(dispatcherProvider.ioDispatcher) {
+            pushTopicsRepository.topicsFlow.first().toTopics().any { it.isSubscribed }
         }
     }
 
@@ -160,6 +160,6 @@ internal class PushSettingsViewModel(
      * Switches from this screen are always treated as the general topic type.
      */
     private suspend fun onTopicSwitched(id: String, subscribed: Boolean) {
-        handleSubscription(PushTopic(id = id, subscribed = subscribed, type = PushTopicType.GeneralType))
+        handleSubscription(PushTopic(id = id, isSubscribed = subscribed, type = PushTopicType.GeneralType))
     }
 }

@@ -8,8 +8,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.fragment.BaseFragment
-import app.events2.EventBus
+import fragment.ComposeFragment
+import app.data.di.EventBus
+import app.events2.UiEvent
 import app.binding.views.IntentFactory
 import app.theme.contentSurface
 import app.topics.League
@@ -17,6 +18,7 @@ import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import de.eltetro.news.refactor.preferences.push.model.PushSettingsEvent
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import pushsettings.PushSettingsScreen
 
@@ -24,7 +26,7 @@ class PushSettingsFragment @Inject constructor(
   factory: ViewModelFactory,
   private val intentProvider: IntentFactory,
   private val composeBus: EventBus
-) : BaseFragment() {
+) : ComposeFragment() {
 
   /**
    * Reuses the injected factory so the view model gets its dependencies instead of the default
@@ -66,12 +68,12 @@ class PushSettingsFragment @Inject constructor(
     }
   }
 
-  override fun onComposeCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
-    super.onComposeCreated(composeView, savedInstanceState)
+  override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+    super.onComposeViewCreated(composeView, savedInstanceState)
 
     composeView.setComposeContent(composeBus) {
       val state = viewModel.state.collectAsStateWithLifecycle()
-      contentSurface { PushSettingsScreen(state = state.value) }
+      contentSurface { PushSettingsScreen(viewState = state.value) }
     }
 
     val viewModelEvents = viewModel.events
@@ -85,12 +87,12 @@ class PushSettingsFragment @Inject constructor(
 
     // UI events from the Compose screen are forwarded to the view model, which answers with state
     // and navigation events.
-    val composeBusEvents = composeBus.events
+    val composeBusEvents = composeBus.events.filterIsInstance<UiEvent>()
     viewLifecycleOwner.lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // send suspends until the action channel accepts the event, keeping order; events arriving
+        // emit suspends until the actions flow accepts the event, keeping order; events arriving
         // while stopped are not collected.
-        composeBusEvents.collect { event -> viewModel.actions.send(event) }
+        composeBusEvents.collect { event -> viewModel.actions.emit(event) }
       }
     }
   }

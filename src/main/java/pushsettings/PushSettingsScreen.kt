@@ -51,7 +51,7 @@ fun PushSettingsContent(
         ) {
             val item = viewState.items[it]
             RenderContent(
-                contentData = item,
+                data = item,
             )
         }
     }
@@ -60,7 +60,7 @@ fun PushSettingsContent(
     // until a new view state clears the flag.
     if (viewState.showPermissionAlert) {
         PermissionAlert(
-            onClick = {
+            dismissPermissionAlert = {
                 eventBus.post(UiEvent.ShowPermissionAlert(false))
             }
         )
