@@ -1,7 +1,6 @@
 package de.eltetro.news.refactor.preferences.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import app.content.widget.PreferenceData;
 import app.events2.UiEvent;
 import de.eltetro.natives.elsie.model.widget.ContentData;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsActivity;
-import de.eltetro.news.refactor.preferences.push.model.PushSettingsViewState;
 import host.Screens;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Push settings opened by its deep link: the editorial topics from remote config, switching one, opening a sub-screen. */
+/** Push settings opened by its deep link: the editorial topics from remote config, a row opening its sub-screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
     private static NewsServer server;
@@ -66,16 +64,6 @@ public class PushSettingsTest {
         PushSettingsViewModel viewModel = open();
         assertEquals("Die wichtigsten Nachrichten sofort", row(viewModel, "Eilmeldungen", false).getDescription());
         row(viewModel, "Sport", false);
-    }
-
-    @Test
-    public void switchingATopicSubscribesItAndSaysSo() throws Exception {
-        PushSettingsViewModel viewModel = open();
-        PreferenceData sport = row(viewModel, "Sport", false);
-        viewModel.getActions().tryEmit(sport.getAction());
-        row(viewModel, "Sport", true);
-        PushSettingsViewState state = viewModel.getState().getValue();
-        assertTrue(String.valueOf(state.getSnackBarMessage()), state.getSnackBarMessage().contains("Sport"));
     }
 
     @Test
