@@ -237,6 +237,8 @@ import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettin
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsFragment;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsActivity;
+import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsFragment;
+import de.eltetro.news.refactor.preferences.push.topic.TopicPushSettingsViewModel;
 import de.eltetro.news.refactor.search.SearchV2Activity;
 import de.eltetro.news.refactor.stories.StoriesActivity;
 import de.eltetro.news.refactor.stories.StoriesFragment;
@@ -773,6 +775,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<PushSettingsFragment> pushSettingsFragmentProvider;
 
+  private Provider<TopicPushSettingsFragment> topicPushSettingsFragmentProvider;
+
   private Provider<StoriesFragment> storiesFragmentProvider;
 
   private Provider<WidgetIndexFragment> widgetIndexFragmentProvider;
@@ -1049,6 +1053,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.storiesFragmentProvider = new SwitchingProvider<StoriesFragment>(appComponent, 175);
     this.widgetIndexFragmentProvider = new SwitchingProvider<WidgetIndexFragment>(appComponent, 176);
     this.pushSettingsFragmentProvider = new SwitchingProvider<PushSettingsFragment>(appComponent, 190);
+    this.topicPushSettingsFragmentProvider = new SwitchingProvider<TopicPushSettingsFragment>(appComponent, 191);
     this.mainViewModelProvider = new SwitchingProvider<MainViewModel>(appComponent, 177);
     this.myWeltViewModelProvider = new SwitchingProvider<MyWeltViewModel>(appComponent, 178);
     this.commentTeaserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommentTeaserRepository>(appComponent, 179));
@@ -1959,7 +1964,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(7).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(8).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2292,9 +2297,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(4)
+        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(5)
               .put(BundesligaPushSettingsViewModel.class, (ViewModelCreator<BundesligaPushSettingsViewModel>) handle -> new BundesligaPushSettingsViewModel(handle, appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.resourcesProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(PushSettingsViewModel.class, (ViewModelCreator<PushSettingsViewModel>) handle -> new PushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.subscriptionPreferencesProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.resourcesProvider.get()))
+              .put(TopicPushSettingsViewModel.class, (ViewModelCreator<TopicPushSettingsViewModel>) handle -> new TopicPushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.buildConfigurationProvider.get()))
               .put(StoriesViewModel.class, (ViewModelCreator<StoriesViewModel>) handle -> new StoriesViewModel(handle, appComponent.sectionStoriesSourceProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.storyTimerProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(WidgetIndexViewModel.class, (ViewModelCreator<WidgetIndexViewModel>) handle -> new WidgetIndexViewModel(handle, appComponent.widgetRepositoryProvider2.get(), appComponent.dispatcherProviderProvider.get()))
               .build();
@@ -2454,6 +2460,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 190: // PushSettingsFragment
         return (T) new PushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get());
+
+        case 191: // TopicPushSettingsFragment
+        return (T) new TopicPushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -24,11 +24,11 @@ data class TopicPushSettingsViewState(
                         add(
                             PreferenceData(
                                 title = it.name,
-                                subtitle = it.description.ifBlank { null },
-                                isChecked = it.isSubscribed,
+                                description = it.description.ifBlank { null },
+                                switchState = it.isSubscribed,
                                 action = UiEvent.SwitchTopicWithPushTopic(it),
                                 permissionToCheck = permissionToCheck,
-                                listId = it.id
+                                dataReferenceId = it.id
                             )
                         )
                     }

@@ -8,13 +8,14 @@ import app.build.BuildConfiguration
 import app.events2.UiEvent
 import app.tracking.TrackingDispatcher
 import app.topics.PushTopicsResult
-import topics.toTopics
+import app.topics.toTopics
 import de.eltetro.natives.elsie.model.widget.Topic
 import de.eltetro.news.refactor.preferences.push.topic.model.TopicPushSettingsAction
 import de.eltetro.news.refactor.preferences.push.topic.model.TopicPushSettingsEvent
 import de.eltetro.news.refactor.preferences.push.topic.model.TopicPushSettingsViewState
 import push.PushTopic
 import push.PushTopicRepository
+import push.PushTopicType
 import resources.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +41,7 @@ class TopicPushSettingsViewModel(private val pushTopicsRepository: PushTopicRepo
      * configuration change keeps the upstream flow alive; until the first value arrives the state
      * shows loading with no topics.
      */
-    val viewState: StateFlow<TopicPushSettingsViewState> = ViewStateFlow(pushTopicsRepository.getLoadingFlow(), this)
+    val viewState: StateFlow<TopicPushSettingsViewState> = ViewStateFlow(pushTopicsRepository.loadingFlow, this)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue =
             TopicPushSettingsViewState.createTopicPushSettingsViewState(emptyList(), true, null))
 
@@ -70,10 +71,10 @@ class TopicPushSettingsViewModel(private val pushTopicsRepository: PushTopicRepo
                 pushTopicsRepository.unsubscribe(Topic(action.pushTopic.id))
             }
             is TopicPushSettingsAction.OnTopicUndoRemoval ->  {
-                val topicType = action.pushTopic.type.value
+                val topicType = (action.pushTopic.type as? PushTopicType.TopicType)?.deeplink
                 pushTopicsRepository.subscribe(Topic(id = action.pushTopic.id,
-                        name = action.pushTopic.name, type = topicType.orEmpty(),
-                        isSubscribed = action.pushTopic.isSubscribed))
+                        label = action.pushTopic.name, deeplink = topicType.orEmpty(),
+                        selected = action.pushTopic.isSubscribed))
                 // Re-adding the topic is enough when it had no push subscription; otherwise the
                 // push subscription is restored below.
                 if (!action.pushTopic.isSubscribed) {

@@ -6,19 +6,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.events2.EventBus
+import app.data.di.EventBus
+import app.events2.UiEvent
 import app.factory.topicpush.TopicPushSettingsScreen
-import app.fragment.NotificationCenterEvent
+import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import de.eltetro.news.refactor.preferences.push.topic.model.TopicPushSettingsAction
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 class TopicPushSettingsFragment(
     factory: ViewModelFactory,
     private val composeBus: EventBus,
-) : NotificationCenterEvent() {
+) : ComposeFragment() {
 
     private val viewModel: TopicPushSettingsViewModel by viewModels { factory }
 
@@ -26,7 +28,7 @@ class TopicPushSettingsFragment(
         super.onComposeViewCreated(composeView, savedInstanceState)
 
         // observe events coming from compose
-        val eventFlow = composeBus.events()
+        val eventFlow = composeBus.events.filterIsInstance<UiEvent>()
         // Tied to the view lifecycle, not the fragment's, so a recreated view never leaves a
         // second collector running.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -44,7 +46,7 @@ class TopicPushSettingsFragment(
         // The same bus is given to the compose content, so events it emits come back through the
         // collector above.
         composeView.setComposeContent(
-            componentProvider = composeBus,
+            composeBus = composeBus,
         ) {
             contentSurface {
                 // Back from the screen goes through the dispatcher, so registered back callbacks
