@@ -241,6 +241,13 @@ import de.eltetro.news.refactor.stories.StoriesFragment;
 import de.eltetro.news.refactor.stories.StoriesViewModel;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexActivity;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexFragment;
+import de.eltetro.news.refactor.preferences.about_the_app.AboutTheAppFragment;
+import de.eltetro.news.refactor.preferences.about_the_app.AboutTheAppViewModel;
+import de.eltetro.news.refactor.preferences.licenses.LicensesFragment;
+import de.eltetro.news.refactor.preferences.licenses.LicensesViewModel;
+import app.core.AssetFileReader;
+import app.licenses.ui.LicensesFragmentFactory;
+import app.licenses.ui.LicensesViewModelFactory;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexViewModel;
 import de.eltetro.news.video.FloatingServiceManager;
 import de.eltetro.news.video.FloatingViewService;
@@ -773,6 +780,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<WidgetIndexFragment> widgetIndexFragmentProvider;
 
+  private Provider<AboutTheAppFragment> aboutTheAppFragmentProvider;
+
+  private Provider<LicensesFragment> licensesFragmentProvider;
+
+  private Provider<AboutTheAppViewModel> aboutTheAppViewModelProvider;
+
+  private Provider<LicensesViewModel> licensesViewModelProvider;
+
   private Provider<MainViewModel> mainViewModelProvider;
 
   private Provider<MyWeltViewModel> myWeltViewModelProvider;
@@ -1057,6 +1072,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.videoMapperProvider = DoubleCheck.provider(new SwitchingProvider<VideoMapper>(appComponent, 187));
     this.titleMapperProvider = DoubleCheck.provider(new SwitchingProvider<TitleMapper>(appComponent, 188));
     this.opinionVoteMapperProvider = DoubleCheck.provider(new SwitchingProvider<OpinionVoteMapper>(appComponent, 189));
+    this.aboutTheAppFragmentProvider = new SwitchingProvider<AboutTheAppFragment>(appComponent, 190);
+    this.licensesFragmentProvider = new SwitchingProvider<LicensesFragment>(appComponent, 191);
+    this.aboutTheAppViewModelProvider = new SwitchingProvider<AboutTheAppViewModel>(appComponent, 192);
+    this.licensesViewModelProvider = new SwitchingProvider<LicensesViewModel>(appComponent, 193);
     this.widgetRepositoryProvider2 = (Provider) widgetRepositoryImplProvider;
   }
 
@@ -1954,7 +1973,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(6).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(8).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2284,7 +2303,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).build();
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
         return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(3)
@@ -2445,6 +2464,18 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 189: // OpinionVoteMapper
         return (T) new OpinionVoteMapper(appComponent.opinionRepositoryProvider.get());
+
+        case 190: // AboutTheAppFragment
+        return (T) new AboutTheAppFragment(appComponent.viewModelFactoryProvider.get());
+
+        case 191: // LicensesFragment
+        return (T) LicensesFragmentFactory.newInstance(appComponent.viewModelFactoryProvider.get());
+
+        case 192: // AboutTheAppViewModel
+        return (T) new AboutTheAppViewModel();
+
+        case 193: // LicensesViewModel
+        return (T) LicensesViewModelFactory.newInstance(new AssetFileReader(appComponent.appModule.createAssetManager()), appComponent.dispatcherProviderProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.fragment.BaseFragment
+import fragment.ComposeFragment
 import app.licenses.ui.LicensesRoute
 import app.theme.contentSurface
 import app.viewmodel.ViewModelFactory
@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 /**
  * Screen that lists bundled library licenses and opens a chosen license in a WebViewActivity.
  */
-class LicensesFragment(factory: ViewModelFactory) : BaseFragment() {
+class LicensesFragment(factory: ViewModelFactory) : ComposeFragment() {
 
     private val viewModel by viewModels<LicensesViewModel> {
         factory
     }
 
-    override fun onViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
-        super.onViewCreated(composeView, savedInstanceState)
+    override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+        super.onComposeViewCreated(composeView, savedInstanceState)
 
         composeView.setContent {
             contentSurface {

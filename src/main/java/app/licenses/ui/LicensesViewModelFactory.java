@@ -1,31 +1,31 @@
 package app.licenses.ui;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import app.core.AssetFileReader;
 import app.video.scope.DispatcherProvider;
 
 import de.eltetro.news.refactor.preferences.licenses.LicensesViewModel;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LicensesViewModel. Despite their names, settingsProvider supplies an AssetFileReader
  * and dataSourceProvider supplies a DispatcherProvider.
  */
-public final class LicensesViewModelFactory implements e_2<LicensesViewModel> {
-  private final a_2<AssetFileReader> settingsProvider;
+public final class LicensesViewModelFactory implements Factory<LicensesViewModel> {
+  private final Provider<AssetFileReader> settingsProvider;
 
-  private final a_2<DispatcherProvider> dataSourceProvider;
+  private final Provider<DispatcherProvider> dataSourceProvider;
 
-  public LicensesViewModelFactory(a_2<AssetFileReader> settingsProvider,
-                                  a_2<DispatcherProvider> dataSourceProvider) {
+  public LicensesViewModelFactory(Provider<AssetFileReader> settingsProvider,
+                                  Provider<DispatcherProvider> dataSourceProvider) {
     this.settingsProvider = settingsProvider;
     this.dataSourceProvider = dataSourceProvider;
   }
 
-  public static LicensesViewModelFactory create(a_2<AssetFileReader> settingsProvider,
-                                                a_2<DispatcherProvider> dataSourceProvider) {
+  public static LicensesViewModelFactory create(Provider<AssetFileReader> settingsProvider,
+                                                Provider<DispatcherProvider> dataSourceProvider) {
     return new LicensesViewModelFactory(settingsProvider, dataSourceProvider);
   }
 

@@ -7,21 +7,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import fragment.BaseFragment
+import fragment.ComposeFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import resources.R
-import theme.contentSurface
+import app.theme.contentSurface
 import app.viewmodel.ViewModelFactory
 
 class AboutTheAppFragment @Inject constructor(
     factory: ViewModelFactory
-) : BaseFragment() {
+) : ComposeFragment() {
 
     private val viewModel: AboutTheAppViewModel by viewModels { factory }
 
-    override fun onViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
-        super.onViewCreated(composeView, savedInstanceState)
+    override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+        super.onComposeViewCreated(composeView, savedInstanceState)
         composeView.setContent {
             contentSurface {
                 AboutTheAppRoute(

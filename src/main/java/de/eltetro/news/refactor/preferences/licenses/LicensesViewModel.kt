@@ -29,7 +29,7 @@ class LicensesViewModel(
     /**
      * Json instance reused for every decode of the libraries file.
      */
-    private val json = Json { h(true) }
+    private val json = Json { ignoreUnknownKeys = true }
 
     /**
      * The 64-slot extra buffer lets emitters use tryEmit without suspending while the handler

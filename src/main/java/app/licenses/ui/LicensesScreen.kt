@@ -72,6 +72,6 @@ fun LicensesRoute(viewModel: LicensesViewModel) {
 
   LicensesList(
     state = uiState,
-    onLicenseClick = { viewModel.actions.select(it) },
+    onLicenseClick = { viewModel.actions.tryEmit(it) },
   )
 }

@@ -1,25 +1,25 @@
 package app.licenses.ui;
 
-import al.e_2;
+import dagger.internal.Factory;
 
 import app.viewmodel.ViewModelFactory;
 
 import de.eltetro.news.refactor.preferences.licenses.LicensesFragment;
 
-import tw.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LicensesFragment through its constructor. repositoryProvider actually supplies a
  * ViewModelFactory, not a repository.
  */
-public final class LicensesFragmentFactory implements e_2<LicensesFragment> {
-  private final a_2<ViewModelFactory> repositoryProvider;
+public final class LicensesFragmentFactory implements Factory<LicensesFragment> {
+  private final Provider<ViewModelFactory> repositoryProvider;
 
-  public LicensesFragmentFactory(a_2<ViewModelFactory> repositoryProvider) {
+  public LicensesFragmentFactory(Provider<ViewModelFactory> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static LicensesFragmentFactory create(a_2<ViewModelFactory> repositoryProvider) {
+  public static LicensesFragmentFactory create(Provider<ViewModelFactory> repositoryProvider) {
     return new LicensesFragmentFactory(repositoryProvider);
   }
 
