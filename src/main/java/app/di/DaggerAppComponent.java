@@ -248,6 +248,13 @@ import de.eltetro.news.refactor.stories.StoriesFragment;
 import de.eltetro.news.refactor.stories.StoriesViewModel;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexActivity;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexFragment;
+import de.eltetro.news.refactor.preferences.about_the_app.AboutTheAppFragment;
+import de.eltetro.news.refactor.preferences.about_the_app.AboutTheAppViewModel;
+import de.eltetro.news.refactor.preferences.licenses.LicensesFragment;
+import de.eltetro.news.refactor.preferences.licenses.LicensesViewModel;
+import app.core.AssetFileReader;
+import app.licenses.ui.LicensesFragmentFactory;
+import app.licenses.ui.LicensesViewModelFactory;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexViewModel;
 import de.eltetro.news.video.FloatingServiceManager;
 import de.eltetro.news.video.FloatingViewService;
@@ -784,6 +791,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<WidgetIndexFragment> widgetIndexFragmentProvider;
 
+  private Provider<AboutTheAppFragment> aboutTheAppFragmentProvider;
+
+  private Provider<LicensesFragment> licensesFragmentProvider;
+
+  private Provider<AboutTheAppViewModel> aboutTheAppViewModelProvider;
+
+  private Provider<LicensesViewModel> licensesViewModelProvider;
+
   private Provider<MainViewModel> mainViewModelProvider;
 
   private Provider<MyWeltViewModel> myWeltViewModelProvider;
@@ -1076,6 +1091,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.videoMapperProvider = DoubleCheck.provider(new SwitchingProvider<VideoMapper>(appComponent, 187));
     this.titleMapperProvider = DoubleCheck.provider(new SwitchingProvider<TitleMapper>(appComponent, 188));
     this.opinionVoteMapperProvider = DoubleCheck.provider(new SwitchingProvider<OpinionVoteMapper>(appComponent, 189));
+    this.aboutTheAppFragmentProvider = new SwitchingProvider<AboutTheAppFragment>(appComponent, 195);
+    this.licensesFragmentProvider = new SwitchingProvider<LicensesFragment>(appComponent, 196);
+    this.aboutTheAppViewModelProvider = new SwitchingProvider<AboutTheAppViewModel>(appComponent, 197);
+    this.licensesViewModelProvider = new SwitchingProvider<LicensesViewModel>(appComponent, 198);
     this.widgetRepositoryProvider2 = (Provider) widgetRepositoryImplProvider;
     this.searchFragmentProvider = new SwitchingProvider<SearchFragment>(appComponent, 190);
     this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(appComponent, 191);
@@ -1976,7 +1995,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(9).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(11).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2306,7 +2325,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).build();
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
         return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(5)
@@ -2484,6 +2503,18 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 194: // TopicPushSettingsFragment
         return (T) new TopicPushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
+
+        case 195: // AboutTheAppFragment
+        return (T) new AboutTheAppFragment(appComponent.viewModelFactoryProvider.get());
+
+        case 196: // LicensesFragment
+        return (T) LicensesFragmentFactory.newInstance(appComponent.viewModelFactoryProvider.get());
+
+        case 197: // AboutTheAppViewModel
+        return (T) new AboutTheAppViewModel();
+
+        case 198: // LicensesViewModel
+        return (T) LicensesViewModelFactory.newInstance(new AssetFileReader(appComponent.appModule.createAssetManager()), appComponent.dispatcherProviderProvider.get());
 
         default: throw new AssertionError(id);
       }
