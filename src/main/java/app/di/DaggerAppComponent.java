@@ -227,6 +227,14 @@ import de.eltetro.news.refactor.commentsdetails.CommentsDetailsActivity;
 import de.eltetro.news.refactor.mywelt.MyWeltFragment;
 import de.eltetro.news.refactor.mywelt.MyWeltViewModel;
 import de.eltetro.news.refactor.notificationcenter.NotificationCenterComposeActivity;
+import de.eltetro.news.refactor.notificationcenter.NotificationCenterFragment;
+import de.eltetro.news.refactor.notificationcenter.NotificationCenterViewModel;
+import app.intro.BrazeNotificationMapper;
+import app.intro.IntroNotificationFeed;
+import app.intro.IntroNotificationProvider;
+import app.intro.NotificationCenterWidgetRepository;
+import app.intro.NotificationCenterWidgetResponseBuilder;
+import app.uri.DeepLinkRouter;
 import de.eltetro.news.refactor.preferences.AboutActivity;
 import de.eltetro.news.refactor.preferences.debug.DebugSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.PushSettingsActivity;
@@ -1954,7 +1962,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(6).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(7).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2284,7 +2292,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).build();
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
         return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(3)

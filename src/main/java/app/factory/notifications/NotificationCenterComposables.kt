@@ -6,18 +6,20 @@ import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.article.widget2.SampleNotification
+import app.article.widget2.getSampleNotification
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.news.refactor.notificationcenter.NotificationCenterAction
 import de.eltetro.news.refactor.notificationcenter.filterDialog
 import de.eltetro.news.refactor.notificationcenter.neueTitle
 import de.eltetro.news.refactor.notificationcenter.notificationCenterContent
-import feed.NotificationData
+import feed.NotificationWidgetData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import resources.ColorResourceIds
@@ -38,7 +40,7 @@ object NotificationCenterComposables {
 
     val textContent: @Composable () -> Unit = {
         Icon(
-            imageVector = w0.a_2.a(v0.a_2.a),
+            imageVector = Icons.Filled.ArrowBack,
             contentDescription = null
         )
     }
@@ -79,30 +81,30 @@ object NotificationCenterComposables {
      */
     val previewContent: @Composable () -> Unit = {
 
-        val previewData: Map<ContentData, List<NotificationData>> = mapOf(
-            neueTitle to listOf(
-                SampleNotification.copy(
-                    heading = "1"
+        val previewData: Map<ContentData, List<NotificationWidgetData>> = mapOf(
+            neueTitle() to listOf(
+                getSampleNotification().copy(
+                    notificationTitle = "1"
                 ),
-                SampleNotification.copy(
-                    heading = "2"
+                getSampleNotification().copy(
+                    notificationTitle = "2"
                 ),
-                SampleNotification.copy(
-                    heading = "3"
+                getSampleNotification().copy(
+                    notificationTitle = "3"
                 ),
             ),
-            neueTitle.copy(title = "FRUHERE") to listOf(
-                SampleNotification.copy(
-                    heading = "4",
-                    isRead = true
+            neueTitle().copy(title = "FRUHERE") to listOf(
+                getSampleNotification().copy(
+                    notificationTitle = "4",
+                    wasRead = true
                 ),
-                SampleNotification.copy(
-                    heading = "5",
-                    isRead = true
+                getSampleNotification().copy(
+                    notificationTitle = "5",
+                    wasRead = true
                 ),
-                SampleNotification.copy(
-                    heading = "6",
-                    isRead = true
+                getSampleNotification().copy(
+                    notificationTitle = "6",
+                    wasRead = true
                 )
             )
         )
@@ -114,9 +116,9 @@ object NotificationCenterComposables {
         )
         notificationCenterContent(
             state = itemData,
-            refreshData = ::noopRefresh,
-            retryLoadNextPage = ::noopRetry,
-            onContentClick = ::onContentClick
+            onRetryGetRecentNotifications = ::noopRetry,
+            onRefresh = ::noopRefresh,
+            onRemove = ::onContentClick
         )
     }
 
@@ -136,7 +138,7 @@ object NotificationCenterComposables {
             state = MutableStateFlow(
                 NotificationCenterViewState()
             ).asStateFlow().collectAsStateWithLifecycle(),
-            itemClick = ::onActionClick
+            onAction = ::onActionClick
         )
     }
 

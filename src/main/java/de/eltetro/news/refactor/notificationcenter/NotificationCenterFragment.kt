@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.UiEvent
 import fragment.ComposeFragment
 import app.binding.views.IntentFactory
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import theme.contentSurface
-import ui.setComposeContent
+import app.theme.contentSurface
+import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 
 class NotificationCenterFragment(
@@ -29,7 +29,7 @@ class NotificationCenterFragment(
     override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
         super.onComposeViewCreated(composeView, savedInstanceState)
         // Forward notification clicks from the compose bus to the view model while the view is started.
-        val notificationClicks = composeBus.uiEvents
+        val notificationClicks = composeBus.events
             .filterIsInstance<UiEvent.OnNotificationClicked>()
         // The owner is read once here because viewLifecycleOwner throws when no view exists, and
         // the launched block must stay tied to this view instance.
@@ -43,7 +43,7 @@ class NotificationCenterFragment(
         }
         composeView.setComposeContent(composeBus) {
             contentSurface {
-                NotificationCenterScreen(
+                notificationCenterScreen(
                     viewState = viewModel.viewState,
                     onAction = viewModel::onAction
                 )

@@ -38,27 +38,28 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import de.eltetro.natives.elsie.model.style.AnyStyle
+import de.eltetro.natives.elsie.model.style.Typography
 import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.TitleType
 import de.eltetro.news.data.articles.model.TitleUIData
-import de.eltetro.news.data.notificationcenter.NotificationWidgetData
+import feed.NotificationWidgetData
 import app.article.widget2.RenderContent
 import app.article.widget2.RequestPriority
-import app.article.widget2.SwipeToRemove
-import app.article.widget2.showCriticalError
+import app.article.widget2.SwipeDismiss
+import app.article.widget2.showErrorDialog
 import app.factory.notifications.FilterType
 import app.factory.notifications.NotificationCenterComposables
 import app.factory.notifications.NotificationCenterViewState
 import app.build.CommentsStrings
-import app.theme.appFontFamily
+import app.theme.FontFamilies
 import resources.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 private val neueTitle = TitleUIData(
     title = "NEUE",
-    style = AnyStyle(bold = true),
-    titleType = TitleType.SMALL
+    style = AnyStyle(typography = Typography.BODY1BOLD),
+    type = TitleType.SMALL
 )
 
 /**
@@ -77,19 +78,19 @@ fun notificationCenterScreen(viewState: StateFlow<NotificationCenterViewState>, 
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
-            TopAppBar(title = NotificationCenterComposables.title, navigationIcon = {
+            TopAppBar(title = NotificationCenterComposables.topBarContent, navigationIcon = {
                 IconButton(
                     onClick = { onAction(NotificationCenterAction.OnBackClick) },
-                    content = NotificationCenterComposables.navigationIcon
+                    content = NotificationCenterComposables.textContent
                 )
             }, actions = {
                 IconButton(
                     onClick = { onAction(NotificationCenterAction.OnToggleFilterMenu) },
-                    content = NotificationCenterComposables.filterIcon
+                    content = NotificationCenterComposables.buttonContent
                 )
             })
         },
-        snackbarHost = NotificationCenterComposables.snackbarHost,
+        snackbarHost = NotificationCenterComposables.filterBarContent,
         content = {
             val snackBarMessage = stringResource(R.string.notificationDeletedMessage)
             val actionLabel = stringResource(R.string.undo)
@@ -149,18 +150,18 @@ fun notificationCenterContent(
 ) {
     // The loading indicator, the error view and the list are not mutually exclusive. Each one is
     // drawn when its own condition holds, and they stack on top of each other.
-    if (state.isLoading) {
+    if (state.loading) {
         loadingIndicator()
     }
 
     // Only a failed fetch of the recent notifications offers a retry.
     if (state.error?.action == NotificationCenterAction.GetRecentNotifications) {
-        showCriticalError(
+        showErrorDialog(
             RequestPriority.CRITICAL,
-            titleText = stringResource(CommentsStrings.errorTitle),
-            messageText = stringResource(CommentsStrings.errorMessage),
+            title = stringResource(CommentsStrings.errorTitle),
+            message = stringResource(CommentsStrings.errorMessage),
             buttonText = stringResource(R.string.retry),
-            onButtonClicked = { onRetryGetRecentNotifications() })
+            onButtonClick = { onRetryGetRecentNotifications() })
     }
     // A null groupedContentData means no list is drawn at all. Pull to refresh is also missing
     // then, because it lives inside notificationList.
@@ -205,7 +206,7 @@ fun notificationList(
                     // Each group header stays pinned at the top while its own items scroll past.
                     stickyHeader {
                         RenderContent(
-                            content = header,
+                            data = header,
                             modifier = Modifier.background(colorResource(R.color.background))
                         )
                         Divider(color = colorResource(R.color.divider))
@@ -222,10 +223,10 @@ fun notificationList(
                         // Intro notifications are drawn without SwipeToRemove, so they cannot be
                         // dismissed by swiping.
                         if (notification.isIntroNotification()) {
-                            RenderContent(content = notification, modifier = Modifier.animateItemPlacement())
+                            RenderContent(data = notification, modifier = Modifier.animateItemPlacement())
                             Divider(modifier = Modifier.animateItemPlacement(), color = colorResource(R.color.divider))
                         } else {
-                            SwipeToRemove(
+                            SwipeDismiss(
                                 Modifier.animateItemPlacement(),
                                 notification,
                                 onRemove
@@ -233,7 +234,7 @@ fun notificationList(
                                 // This background fills the row behind the content, so the area
                                 // uncovered while swiping shows swipeBackground.
                                 Box(modifier = Modifier.background(colorResource(R.color.swipeBackground))) {
-                                    RenderContent(content = notification)
+                                    RenderContent(data = notification)
                                 }
                             }
                             Divider(modifier = Modifier.animateItemPlacement(), color = colorResource(R.color.divider))
@@ -296,8 +297,8 @@ fun filterDialog(state: State<NotificationCenterViewState>, onAction: (Notificat
                         .fillMaxWidth()
                         .clickable { onAction(NotificationCenterAction.OnFilterClick(it)) }
                         .padding(horizontal = 24.dp, vertical = 12.dp),
-                    text = stringResource(it.titleResId),
-                    fontFamily = appFontFamily,
+                    text = stringResource(it.stringResourceId),
+                    fontFamily = FontFamilies.uiFont,
                     fontWeight = if (state.value.filter == it) FontWeight.Bold else FontWeight.Medium,
                     color = if (state.value.filter == it) colorResource(R.color.textSelected) else {
                         colorResource(

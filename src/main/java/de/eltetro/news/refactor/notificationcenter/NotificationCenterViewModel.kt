@@ -5,15 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.clock.Clock2
 import app.factory.notifications.FilterType
 import app.factory.notifications.NotificationCenterError
-import notifications.NotificationCenterViewState
-import notifications.groupByStickyHeaders
-import inbox.NotificationCenterInboxRepository
+import app.factory.notifications.NotificationCenterViewState
+import app.factory.notifications.groupByStickyHeaders
+import app.intro.NotificationCenterWidgetRepository
 import app.logging.LoggerProvider
 import app.preferences.AppPreferences
 import app.tracking.TrackingDispatcher
 import app.uri.DeepLinkRouter
 import app.url.UriParser
-import errors.requireNonFatal
+import app.util3.requireNonFatal
 import de.eltetro.natives.elsie.model.widget.ContentData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import feed.NotificationData
+import feed.NotificationWidgetData
 
 class NotificationCenterViewModel(
-        private val notificationCenterInboxRepository: NotificationCenterInboxRepository,
+        private val notificationCenterInboxRepository: NotificationCenterWidgetRepository,
         private val uriWrapper: UriParser,
         private val tracker: TrackingDispatcher,
         private val uriMatcherHandler: DeepLinkRouter,
@@ -47,7 +47,7 @@ class NotificationCenterViewModel(
      * seconds, upstream stops and the value falls back to an empty state.
      */
     val viewState: StateFlow<NotificationCenterViewState> = _viewState
-        .combineTransform(notificationCenterInboxRepository.observeRemovedNotifications()) { viewState, removedNotifications ->
+        .combineTransform(notificationCenterInboxRepository.observeNotificationIds()) { viewState, removedNotifications ->
             val contentData = viewState.contentData?.filterRemovedNotifications(removedNotifications)
             emit(viewState.copy(
                     contentData = contentData,
@@ -55,14 +55,14 @@ class NotificationCenterViewModel(
                         // Only NotificationData items are filtered by push type. Every other
                         // ContentData item passes through, so non-notification entries appear
                         // under every filter.
-                        if (it is NotificationData)
+                        if (it is NotificationWidgetData)
                             when (val filter = viewState.filter) {
                                 FilterType.ALL -> true
                                 FilterType.MY_TOPICS,
                                 FilterType.MY_AUTHORS,
                                 FilterType.MY_BULI,
                                 FilterType.BREAKING_NEWS,
-                                FilterType.IMPORTANT_NEWS -> it.pushType == filter.pushType
+                                FilterType.IMPORTANT_NEWS -> it.type == filter.type
                             }
                         else true
                     }?.groupByStickyHeaders()))
@@ -89,8 +89,8 @@ class NotificationCenterViewModel(
         // by onStart.
         actionsFlow
                 .onSubscription {
-                    notificationCenterInboxRepository.prepareInbox()
-                    notificationCenterInboxRepository.setHasNewNotifications(false)
+                    notificationCenterInboxRepository.refreshNotifications()
+                    notificationCenterInboxRepository.setNotificationCenterEnabled(false)
                 }
                 .onStart { emit(NotificationCenterAction.GetRecentNotifications) }
                 .onEach { handleAction(it) }
@@ -107,7 +107,7 @@ class NotificationCenterViewModel(
     private fun List<ContentData>.filterRemovedNotifications(
             removedNotificationWidgetData: List<String>): List<ContentData> {
         return filter {
-            if (it is NotificationData) !removedNotificationWidgetData.contains(it.notificationId) else true
+            if (it is NotificationWidgetData) !removedNotificationWidgetData.contains(it.notificationId) else true
         }
     }
 
@@ -117,7 +117,7 @@ class NotificationCenterViewModel(
      */
     private suspend fun getRecentNotifications(action: NotificationCenterAction): Result<List<ContentData>> =
         runCatching {
-            notificationCenterInboxRepository.loadAll()
+            notificationCenterInboxRepository.loadWidgetData()
         }.onSuccess { records ->
             _viewState.update {
                 it.copy(
@@ -186,7 +186,7 @@ class NotificationCenterViewModel(
                                 showFilterMenu = false
                         )
                     }
-                    tracker.dispatchFilter(action.filter.pushType.toString())
+                    tracker.dispatchFilter(action.filter.type.toString())
                 }
 
             // Back is forwarded as the None event. No state changes here.
@@ -204,7 +204,7 @@ class NotificationCenterViewModel(
     }
 
     private suspend fun markNotificationAsDeleted(notificationId: String) {
-        notificationCenterInboxRepository.markAsDeleted(notificationId)
+        notificationCenterInboxRepository.dismissNotification(notificationId)
     }
 
     private fun onGetNotificationFailure(error: NotificationCenterError) {
@@ -217,32 +217,32 @@ class NotificationCenterViewModel(
         }
     }
 
-    private suspend fun onNotificationClick(data: NotificationData) {
+    private suspend fun onNotificationClick(data: NotificationWidgetData) {
         // An item that is already read skips the repository call. An unread one swaps in the list
         // returned by markAsRead.
-        if (!data.isWasRead) {
-            val updatedItems = notificationCenterInboxRepository.markAsRead(data.notificationId)
+        if (!data.wasRead) {
+            val updatedItems = notificationCenterInboxRepository.markWidgetNotificationAsRead(data.notificationId)
             _viewState.update {
                 it.copy(contentData = updatedItems)
             }
         }
 
-        val deeplink = uriMatcherHandler.intentsFor(data.deepLink)
+        val deeplink = uriMatcherHandler.ensureKeepStack(data.deepLink)
         trackNotificationClicked(deeplink, data.trackingId, data.notificationId)
         _events.trySend(NotificationCenterEvent.OpenDeeplink(deeplink)).getOrThrow()
     }
 
-    private fun trackNotificationClicked(deeplink: String, trackingId: String, notificationId: String) {
+    private fun trackNotificationClicked(deeplink: String, trackingId: String?, notificationId: String) {
         // A content ID is taken only from links containing "article/", using the last path
         // segment. For "…/article/123" the ID is "123". Any other link is tracked with a null ID.
         val contentId = if (deeplink.contains("article/")) uriWrapper.parseUri(deeplink).lastPathSegment else null
         tracker.dispatchNotificationOpened(trackingId, contentId, notificationId)
     }
 
-    private suspend fun undoRemoveNotificationWidget(notificationWidgetData: NotificationData) {
+    private suspend fun undoRemoveNotificationWidget(notificationWidgetData: NotificationWidgetData) {
         // Restore relies on the removed-IDs flow to show the item again. The loaded list is never
         // changed here.
-        notificationCenterInboxRepository.restore(notificationWidgetData.notificationId)
+        notificationCenterInboxRepository.markNotificationAsRead(notificationWidgetData.notificationId)
     }
 
     fun onAction(action: NotificationCenterAction) {
