@@ -32,7 +32,6 @@ import java.util.Arrays;
 import java.util.List;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,21 +53,6 @@ public class MainTabsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /**
-     * Firebase Sessions talks to its lifecycle service over a binder that Robolectric does not provide; Crashlytics
-     * would end the process on that failure. Other uncaught exceptions still go to the handler the app installed.
-     */
-    @Before
-    public void ignoreSessionServiceFailure() {
-        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
-            for (StackTraceElement element : e.getStackTrace()) {
-                if (element.getClassName().startsWith("com.google.firebase.sessions.")) return;
-            }
-            installed.uncaughtException(thread, e);
-        });
     }
 
     private static Activity launch() throws Exception {
