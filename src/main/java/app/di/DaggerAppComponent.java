@@ -113,6 +113,19 @@ import app.location2.LocationProvider;
 import app.location2.LocationService;
 import app.logging.CrashlyticsWrapper;
 import app.mainview.SectionsFragment;
+import app.content.LinkoutHandler;
+import app.content2.RegionalContentSource;
+import app.content2.SectionContentRepository;
+import app.content2.TopNewsWidgetsUseCase;
+import app.content2.WidgetContentRepository;
+import app.core.ToastPresenter;
+import app.di.bindings.WidgetProcessor;
+import app.regional.RegionalSectionFragment;
+import app.section.standard.StandardSectionFragment;
+import app.startpage.ui.StartPageFragment;
+import de.eltetro.news.refactor.sections.regional.RegionalSectionViewModel;
+import de.eltetro.news.refactor.sections.standard.StandardSectionViewModel;
+import de.eltetro.news.refactor.sections.startpage.StartPageViewModel;
 import app.migration.RemoteConfigUpgradeHandler;
 import app.migration.VersionUpgradeRunner;
 import app.migration.WidgetMigrationHandler;
@@ -1564,6 +1577,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
     return tealiumTrackerProvider.get();
   }
 
+  private WidgetProcessor widgetProcessor() {
+    return WidgetMapperFactory.INSTANCE.createWidgetProcessorWithFallback(widgetContentMapperProvider.get(), new ConditionalWidgetProcessor(appModule.createConditionMatchers(new ConsentConditionEvaluator(sourcePointConsentManagerProvider.get()), new SubscriptionConditionEvaluator(billingRepositoryProvider.get()))), WidgetMapperFactory.INSTANCE.createTitleProcessor(new TitleHtmlProcessor()), new FavoritesWidgetProcessor(teaserControllerProvider.get()));
+  }
+
+  private LinkoutHandler linkoutHandler() {
+    return new LinkoutHandler(trackingDispatcherProvider.get(), new DeepLinkRouter(intentFactoryProvider.get()), intentFactoryProvider.get(), new ToastPresenter(getBaseContext()));
+  }
+
   @Override
   public ArnoldDataProcessor getArnoldDataProcessor() {
     return WidgetMapperFactory.INSTANCE.createWidgetProcessor(widgetContentMapperProvider.get(), new ConditionalWidgetProcessor(appModule.createConditionMatchers(new ConsentConditionEvaluator(sourcePointConsentManagerProvider.get()), new SubscriptionConditionEvaluator(billingRepositoryProvider.get()))), WidgetMapperFactory.INSTANCE.createTitleProcessor(new TitleHtmlProcessor()), new FavoritesWidgetProcessor(teaserControllerProvider.get()));
@@ -2003,7 +2024,11 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(12).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(12).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get()))
+              .put(StartPageFragment.class, (Provider) (Provider<StartPageFragment>) () -> new StartPageFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
+              .put(RegionalSectionFragment.class, (Provider) (Provider<RegionalSectionFragment>) () -> new RegionalSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
+              .put(StandardSectionFragment.class, (Provider) (Provider<StandardSectionFragment>) () -> new StandardSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
+              .build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2333,7 +2358,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).build();
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock()))
+              .put(StartPageViewModel.class, (Provider) (Provider<StartPageViewModel>) () -> new StartPageViewModel(new TopNewsWidgetsUseCase(new app.content2.WidgetRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.customizedWidgetsLocalDataSourceProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(RegionalSectionViewModel.class, (Provider) (Provider<RegionalSectionViewModel>) () -> new RegionalSectionViewModel(new RegionalContentSource(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.regionPreferencesProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
+              .build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
         return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(5)
@@ -2342,6 +2370,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
               .put(TopicPushSettingsViewModel.class, (ViewModelCreator<TopicPushSettingsViewModel>) handle -> new TopicPushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.buildConfigurationProvider.get()))
               .put(StoriesViewModel.class, (ViewModelCreator<StoriesViewModel>) handle -> new StoriesViewModel(handle, appComponent.sectionStoriesSourceProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.storyTimerProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(WidgetIndexViewModel.class, (ViewModelCreator<WidgetIndexViewModel>) handle -> new WidgetIndexViewModel(handle, appComponent.widgetRepositoryProvider2.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(StandardSectionViewModel.class, (ViewModelCreator<StandardSectionViewModel>) handle -> new StandardSectionViewModel(handle, new SectionContentRepository(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .build();
 
         case 139: // VideoPlayerControllerFactory

@@ -22,7 +22,8 @@ import java.util.Map;
  * stories/{sectionId}, comments?sortBy&page and mycomments (both need an Authorization header),
  * scoreboard/{competitionId}, widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
  * mobile_export.asp?stFrag, tcfv2/vendor-list/vendor-purpose-mapping/?siteId; remote-config, the values that the
- * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server.
+ * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server;
+ * remote-config/v2, the same with the values of remote_config_v2.json added.
  */
 public final class NewsServer {
     private final HttpServer server;
@@ -104,7 +105,11 @@ public final class NewsServer {
                     body = pages.weather(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lon")));
                     break;
                 case "mobile_export.asp": body = pages.stocks(query.get("stFrag")); break;
-                case "remote-config": body = parts.length == 1 ? pages.remoteConfig(baseUrl()) : null; break;
+                case "remote-config":
+                    // remote-config/v2: the same config with the new generation's section pages switched on
+                    body = parts.length == 1 ? pages.remoteConfig(baseUrl())
+                            : path.equals("remote-config/v2") ? pages.remoteConfigV2(baseUrl()) : null;
+                    break;
                 case "tcfv2":
                     body = path.equals("tcfv2/vendor-list/vendor-purpose-mapping") ? pages.vendors(query.get("siteId")) : null;
                     break;

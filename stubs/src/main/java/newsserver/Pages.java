@@ -34,6 +34,7 @@ final class Pages {
     private final JsonNode stocks = load("stocks.json");
     private final JsonNode vendors = load("vendors.json");
     private final JsonNode remoteConfig = load("remote_config.json");
+    private final JsonNode remoteConfigV2 = load("remote_config_v2.json");
 
     private static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
@@ -72,6 +73,13 @@ final class Pages {
     JsonNode remoteConfig(String baseUrl) {
         ObjectNode values = MAPPER.createObjectNode();
         remoteConfig.fields().forEachRemaining(e -> values.put(e.getKey(), e.getValue().asText().replace("{base}", baseUrl)));
+        return values;
+    }
+
+    /** The remote config with the values of remote_config_v2.json added. */
+    JsonNode remoteConfigV2(String baseUrl) {
+        ObjectNode values = (ObjectNode) remoteConfig(baseUrl);
+        values.setAll((ObjectNode) remoteConfigV2);
         return values;
     }
 

@@ -10,7 +10,7 @@ import de.eltetro.news.data.customization.model.WidgetDescriptor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.q
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TopNewsWidgetsUseCase(
     private val repository: ContentProvider<List<String>>,
@@ -27,8 +27,8 @@ class TopNewsWidgetsUseCase(
         // reload the content whenever consent, entitlement state or widget configuration changes
         return combine(
             gdprConsentDataProvider.getConsent(),
-            UserFlagFlow(whoAmI4Droid.getProducts()).q(),
-            WidgetTypeFlow(startPageConfigDataSource.getConfigurationFlow()),
+            UserFlagFlow(whoAmI4Droid.products).distinctUntilChanged(),
+            WidgetTypeFlow(startPageConfigDataSource.configurationFlow),
         ) { _, _, configuration -> configuration
             .let { repository.loadContent(it)
             }

@@ -10,15 +10,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.content.ContentScreen
-import app.content.LinkoutDelegate
+import app.content.EffectRenderer
 import app.content.LinkoutHandler
 import app.content.SectionAction
-import app.events2.EventBus
-import app.fragment.BaseComposeFragment
+import app.data.di.EventBus
+import app.events2.UiEvent
+import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import de.eltetro.news.refactor.sections.startpage.StartPageViewModel
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -28,8 +30,8 @@ import kotlinx.coroutines.launch
 class StartPageFragment(
     factory: ViewModelFactory,
     private val eventBus: EventBus,
-    private val linkoutDelegate: LinkoutDelegate
-) : BaseComposeFragment() {
+    private val linkoutDelegate: LinkoutHandler
+) : ComposeFragment() {
 
     /**
      * The view model is built by the injected factory and kept across configuration changes
@@ -49,7 +51,7 @@ class StartPageFragment(
 
         // Created after the compose content is set, since requireView fails before the fragment
         // has a view.
-        val linkoutHandler = LinkoutHandler(requireContext(), requireView(), linkoutDelegate)
+        val linkoutHandler = EffectRenderer(requireContext(), requireView(), linkoutDelegate)
 
         // Events are only collected while the view is at least started
         val events = viewModel.events
@@ -58,13 +60,13 @@ class StartPageFragment(
         // while the fragment is in the background.
         eventsOwner.lifecycleScope.launch {
             eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                events.collect { linkoutHandler.handle(it) }
+                events.collect { linkoutHandler.render(it) }
             }
         }
 
         // UI events from the bus are wrapped as section actions so the view model handles them
         // through the same onAction path as screen actions.
-        val uiActions = eventBus.events().map { SectionAction.FromUiEvent(it) }
+        val uiActions = eventBus.events.filterIsInstance<UiEvent>().map { SectionAction.BusAction(it) }
         val actionsOwner = viewLifecycleOwner
         val model = viewModel
         // Tied to the view lifecycle rather than the fragment, so collection ends when the view is

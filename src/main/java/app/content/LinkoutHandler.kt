@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.core.ToastPresenter
-import intents.IntentFactory
+import app.binding.views.IntentFactory
 import resources.ResourceIds
 import app.tracking.TrackingDispatcher
 import app.uri.DeepLinkRouter

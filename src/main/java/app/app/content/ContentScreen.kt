@@ -24,13 +24,13 @@ import androidx.compose.ui.unit.dp
 import de.eltetro.natives.elsie.model.widget.SeparatorData
 import de.eltetro.natives.elsie.model.widget.SeparatorType
 import app.ui.ContentTypes
-import grid.cellCount
-import grid.gridCells
+import app.ui.cellCount
+import app.ui.gridCells
 import theme.R
-import widgets.RenderContent
+import app.article.widget2.RenderContent
 import app.article.widget2.Separator
-import widgets.showCriticalError
-import widgets.showNetworkError
+import app.article.widget2.showCriticalError
+import app.article.widget2.showNetworkError
 
 @Composable
 fun ContentScreen(
@@ -46,27 +46,27 @@ fun ContentScreen(
             .fillMaxSize()
     ) {
         when (state) {
-            is SectionState.LoadingState -> {
+            is SectionState.Loading -> {
                 Loading()
             }
 
-            is SectionState.ContentState -> {
+            is SectionState.Content -> {
                 // The trailing lambda is the pull-to-refresh callback, which turns a pull into a
                 // Refresh action.
                 ContentGrid(state) {
-                    onAction(SectionAction.Refresh)
+                    onAction(SectionAction.OnPullToRefresh)
                 }
             }
 
-            is SectionState.ErrorState -> {
+            is SectionState.Error -> {
                 // A critical error offers no retry; only the network error passes a callback that
                 // sends Refresh.
                 if (state.critical) {
                     showCriticalError()
                 } else {
-                    showNetworkError {
-                        onAction(SectionAction.Refresh)
-                    }
+                    showNetworkError(onButtonClick = {
+                        onAction(SectionAction.OnPullToRefresh)
+                    })
                 }
             }
         }
@@ -84,7 +84,7 @@ private fun BoxScope.Loading() = CircularProgressIndicator(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun ContentGrid(
-    state: SectionState.ContentState,
+    state: SectionState.Content,
     onRefresh: () -> Unit
 ) {
     // The refresh state is keyed to state.isRefreshing, so the spinner stays up until a new
@@ -106,7 +106,7 @@ private fun ContentGrid(
                         if (item::class in ContentTypes.contentTypes)
                             1
                         else
-                            cellCount()
+                            cellCount
                     )
                 }
             ) { index, contentData ->

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.video.scope.DispatcherProvider
-import flow.Flow
-import flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import app.content.SectionAction
 import app.content.SectionEvent
 import app.content.SectionState

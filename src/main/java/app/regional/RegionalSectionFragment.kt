@@ -9,23 +9,25 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.content.ContentScreen
-import app.content.LinkoutDelegate
+import app.content.EffectRenderer
+import app.content.LinkoutHandler
 import app.content.SectionAction
-import app.content.SectionEventHandler
-import app.events2.EventBus
-import app.fragment.BaseSectionFragment
+import app.data.di.EventBus
+import app.events2.UiEvent
+import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import de.eltetro.news.refactor.sections.regional.RegionalSectionViewModel
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class RegionalSectionFragment(
     factory: ViewModelFactory,
     private val eventBus: EventBus,
-    private val linkoutDelegate: LinkoutDelegate,
-) : BaseSectionFragment() {
+    private val linkoutDelegate: LinkoutHandler,
+) : ComposeFragment() {
 
     /**
      * Scoped to this fragment, so the model and its state survive view recreation such as
@@ -33,8 +35,8 @@ class RegionalSectionFragment(
      */
     private val viewModel: RegionalSectionViewModel by viewModels { factory }
 
-    override fun onViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
-        super.onViewCreated(composeView, savedInstanceState)
+    override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+        super.onComposeViewCreated(composeView, savedInstanceState)
 
         composeView.setComposeContent(eventBus) {
             val nestedScrollConnection = rememberNestedScrollInteropConnection()
@@ -42,7 +44,7 @@ class RegionalSectionFragment(
             contentSurface {
                 ContentScreen(
                     state = viewModel.state.collectAsStateWithLifecycle().value,
-                    nestedScrollConnection = nestedScrollConnection,
+                    nestedScrollInterop = nestedScrollConnection,
                     onAction = viewModel::onAction,
                 )
             }
@@ -50,7 +52,7 @@ class RegionalSectionFragment(
 
         // Built after super.onViewCreated because requireView() throws until the fragment has a
         // view.
-        val eventHandler = SectionEventHandler(
+        val eventHandler = EffectRenderer(
             context = requireContext(),
             view = requireView(),
             linkoutDelegate = linkoutDelegate,
@@ -64,13 +66,13 @@ class RegionalSectionFragment(
             // Below STARTED the collector is cancelled and relaunched on the next start, so events
             // emitted while stopped reach the handler only if the flow buffers them.
             eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                events.collect { eventHandler.handle(it) }
+                events.collect { eventHandler.render(it) }
             }
         }
 
         // UI events from the bus are forwarded to the view model as actions
-        val uiActions = eventBus.uiEvents()
-            .map { SectionAction.UiEventAction(it) }
+        val uiActions = eventBus.events.filterIsInstance<UiEvent>()
+            .map { SectionAction.BusAction(it) }
         val actionsOwner = viewLifecycleOwner
         val model = viewModel
         actionsOwner.lifecycleScope.launch {

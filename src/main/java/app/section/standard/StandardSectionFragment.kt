@@ -2,7 +2,7 @@ package app.section.standard
 
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.q2_2
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -12,23 +12,25 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.content.ContentScreen
-import app.content.LinkoutDelegate
+import app.content.EffectRenderer
+import app.content.LinkoutHandler
 import app.content.SectionAction
-import app.content.SectionRenderer
-import app.events2.EventBus
-import app.fragment.BaseFragment
+import app.data.di.EventBus
+import app.events2.UiEvent
+import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 import de.eltetro.news.refactor.sections.standard.StandardSectionViewModel
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class StandardSectionFragment(
     factory: ViewModelFactory,
     private val eventBus: EventBus,
-    private val linkoutDelegate: LinkoutDelegate,
-) : BaseFragment() {
+    private val linkoutDelegate: LinkoutHandler,
+) : ComposeFragment() {
 
     /**
      * The view model is scoped to this fragment, so it survives view recreation, while the
@@ -36,24 +38,24 @@ class StandardSectionFragment(
      */
     private val viewModel: StandardSectionViewModel by viewModels({ this }) { factory }
 
-    override fun onViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
-        super.onViewCreated(composeView, savedInstanceState)
+    override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
+        super.onComposeViewCreated(composeView, savedInstanceState)
 
         composeView.setComposeContent(eventBus) {
-            val windowSizeClass = q2_2.h()
+            val nestedScrollConnection = rememberNestedScrollInteropConnection()
             contentSurface {
                 ContentScreen(
                     state = viewModel.state.collectAsStateWithLifecycle().value,
-                    windowSizeClass = windowSizeClass,
+                    nestedScrollInterop = nestedScrollConnection,
                     onAction = viewModel::onAction,
                 )
             }
         }
 
         // Renders the one-off events emitted by the view model
-        val coordinator = SectionRenderer(
+        val coordinator = EffectRenderer(
             context = requireContext(),
-            root = requireView(),
+            view = requireView(),
             linkoutDelegate = linkoutDelegate,
         )
 
@@ -72,7 +74,7 @@ class StandardSectionFragment(
         }
 
         // Lifecycle-aware collection for UI events bridged to actions
-        val uiEvents = eventBus.uiEvents().map { SectionAction.FromUiEvent(it) }
+        val uiEvents = eventBus.events.filterIsInstance<UiEvent>().map { SectionAction.BusAction(it) }
         val uiEventsOwner = viewLifecycleOwner
         uiEventsOwner.lifecycleScope.launch {
             // Bridged UI events reach the view model only while the view is at least STARTED, and
@@ -89,7 +91,7 @@ class StandardSectionFragment(
             // This also runs on the first resume after the view is created, so a refresh is
             // requested right away, not only on returns.
             override fun onResume(owner: LifecycleOwner) {
-                viewModel.onAction(SectionAction.Refresh)
+                viewModel.onAction(SectionAction.OnResume)
             }
         })
     }

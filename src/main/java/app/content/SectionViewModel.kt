@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 
 class SectionViewModel(
     private val sectionId: String,
-    private val sectionUseCase: SectionContentSource,
+    private val contentSource: SectionContentSource,
     private val resources: Resources,
     private val multiTracker: TrackingDispatcher,
 
@@ -48,9 +48,9 @@ class SectionViewModel(
     val events: Flow<SectionEvent> = eventChannel.receiveAsFlow()
 
     init {
-        // The initial Refresh action triggers the first load; refreshRequests also emits on start,
+        // The initial OnResume action triggers the first load; refreshRequests also emits on start,
         // so the section loads twice at startup.
-        actions.onStart { emit(SectionAction.Refresh) }
+        actions.onStart { emit(SectionAction.OnResume) }
             .onEach(::handleAction)
             .flowOn(dispatchers.ioDispatcher)
             .launchIn(scope)
@@ -61,7 +61,7 @@ class SectionViewModel(
             .transformLatest {
                 // transformLatest cancels a still-running load when a newer refresh request
                 // arrives, so only the latest load updates state.
-                val sourceFlow = sectionUseCase.loadSectionContent(sectionId)
+                val sourceFlow = contentSource.loadSectionContent(sectionId)
                     .onStart { mutableState.update { it.asRefreshing() } }
                     .onEach { mutableState.value = SectionState.Content(it, false) }
                     .catch { error ->
@@ -69,7 +69,7 @@ class SectionViewModel(
                             // The error event is only sent while content is already shown;
                             // otherwise the Error state itself shows the failure. Other exception
                             // types send nothing.
-                            errorMessageFor(error)?.also { eventChannel.send(SectionEvent.ShowError(it)) }
+                            errorMessageFor(error)?.also { eventChannel.send(SectionEvent.ShowSnackbar(it)) }
                         }
                         // Content stays visible and only stops refreshing; any other state becomes
                         // Error.
@@ -88,19 +88,23 @@ class SectionViewModel(
 
     private suspend fun handleAction(action: SectionAction) {
         when (action) {
-            is SectionAction.Ui -> {
+            is SectionAction.BusAction -> {
                 when (val event = action.event) {
                     is UiEvent.OnArticleClicked ->
                         eventChannel.trySend(SectionEvent.OpenArticle(event.sectionArticleIds, event.index))
                     is UiEvent.OnActionClicked ->
-                        eventChannel.trySend(SectionEvent.OpenAction(event.action))
+                        eventChannel.trySend(SectionEvent.OpenDeeplinkAction(event.action))
                     else -> Unit
                 }
             }
             // emit on refreshRequests suspends until its collector takes the value, since that
             // flow has no buffer.
-            SectionAction.Refresh -> refreshRequests.emit(Unit)
-            SectionAction.TrackScreen -> trackScreenView()
+            SectionAction.OnPullToRefresh -> refreshRequests.emit(Unit)
+            // A resume counts as a screen view and reloads the section
+            SectionAction.OnResume -> {
+                trackScreenView()
+                refreshRequests.emit(Unit)
+            }
         }
     }
 

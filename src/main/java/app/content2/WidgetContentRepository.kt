@@ -14,7 +14,7 @@ class WidgetContentRepository(
     override suspend fun loadContent(param: String): List<ContentData> {
         // Requests section param with the fixed argument 50 from the widget source.
         val widgetResponse: WidgetResponse = arnoldService.loadSection(param, 50)
-        // Processing runs on the dispatcher from Dispatchers.a() rather than the caller's context.
-        return withContext(Dispatchers.a()) { processor.process(widgetResponse) }
+        // Processing runs on the dispatcher from Dispatchers.Default rather than the caller's context.
+        return withContext(Dispatchers.Default) { processor.processResponse(widgetResponse) }
     }
 }
