@@ -25,7 +25,7 @@ class RegionalContentSource(
     // current region, but nothing emits until all three flows have emitted once.
     return combine(
       regionsRepository.regionFlow,
-      gdprConsentDataProvider.getConsent(),
+      gdprConsentDataProvider.consent,
       // Reduced to a Boolean so that only changes of that value trigger a reload
       ConsentFilteredFlow(whoAmI4Droid.products).distinctUntilChanged(),
     ) { regionalSectionId, _, _, ->

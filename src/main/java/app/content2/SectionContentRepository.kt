@@ -25,7 +25,7 @@ class SectionContentRepository(
         val flow = whoAmI4Droid.products.map { it?.hasEntitlements() }.distinctUntilChanged()
         // Content is reloaded each time consent or entitlement emits, once both have emitted at
         // least once; the values themselves are ignored.
-        return gdprConsentDataProvider.getConsent().combine(flow) { _, _->
+        return gdprConsentDataProvider.consent.combine(flow) { _, _->
             return@combine repository.loadContent(id)
         }
     }

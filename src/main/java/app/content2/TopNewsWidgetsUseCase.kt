@@ -26,7 +26,7 @@ class TopNewsWidgetsUseCase(
         }
         // reload the content whenever consent, entitlement state or widget configuration changes
         return combine(
-            gdprConsentDataProvider.getConsent(),
+            gdprConsentDataProvider.consent,
             UserFlagFlow(whoAmI4Droid.products).distinctUntilChanged(),
             WidgetTypeFlow(startPageConfigDataSource.configurationFlow),
         ) { _, _, configuration -> configuration
