@@ -1,8 +1,8 @@
 package resources;
 
 /**
- * Resource ids (string) read by the code under these names.
+ * Resource ids (drawable) read by the code under these names.
  */
 public final class EmptyStateResourceIds {
-    public static int emptyFavorites = R.string.emptyFavorites;
+    public static int emptyFavorites = R.drawable.favorites_empty;
 }

@@ -1,12 +1,14 @@
 // Stand-in for the Play Store in-app billing AIDL (IInAppBillingService): no store is reachable
 // here, so the service it gives answers "unpaid": no purchases, no products, and no purchase can be
-// started. A test may bind its own Stub to answer otherwise.
+// started. A test may bind its own Stub to answer otherwise. A Stub also answers the Play Billing library's
+// calls, which come as binder transactions: "is billing supported" (yes) and the purchase query.
 package com.android.vending.billing;
 
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -48,12 +50,33 @@ public interface IInAppBillingService extends IInterface {
         public IBinder asBinder() {
             return this;
         }
+
+        /**
+         * The billing library's transactions: 1 asks whether an API version and product type are supported,
+         * 11 queries the purchases (version, package, type, continuation token, extra bundle).
+         */
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1 && code != 11) return super.onTransact(code, data, reply, flags);
+            data.enforceInterface(DESCRIPTOR);
+            int apiVersion = data.readInt();
+            String packageName = data.readString();
+            String type = data.readString();
+            reply.writeNoException();
+            if (code == 1) {
+                reply.writeInt(0);
+            } else {
+                reply.writeInt(1);
+                getPurchases(apiVersion, packageName, type, data.readString()).writeToParcel(reply, 0);
+            }
+            return true;
+        }
     }
 
     /**
      * Answers of a store where nothing was bought.
      */
-    final class Unpaid implements IInAppBillingService {
+    final class Unpaid extends Stub {
         private static final int RESULT_OK = 0;
 
         @Override
@@ -78,11 +101,6 @@ public interface IInAppBillingService extends IInterface {
             result.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
             result.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>());
             return result;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return null;
         }
     }
 }
