@@ -1,7 +1,6 @@
 package de.eltetro.news.refactor.mywelt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The personal tab (bottom tab 3) of a guest: its login entry, and a tap on it opens the SSO login page. */
+/** The personal tab (bottom tab 3) of a guest (the store answers unpaid): login entry, empty favorites; login opens the SSO login page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWebSettingsCompat.class, instrumentedPackages = "androidx.webkit")
 public class MyWeltTest {
@@ -117,6 +116,13 @@ public class MyWeltTest {
         throw new AssertionError(expected + " not in " + texts);
     }
 
+    private static Fragment tab(Activity activity) {
+        for (Fragment fragment : ((AppCompatActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyWeltFragment) return fragment;
+        }
+        throw new AssertionError("no personal tab");
+    }
+
     @Test
     public void guestSeesLoginEntryAndItOpensTheSsoLoginPage() throws Exception {
         Activity activity = Screens.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -124,11 +130,7 @@ public class MyWeltTest {
         BottomNavigationView navigation = activity.findViewById(resources.R.id.bottomNavigation);
         navigation.setSelectedItemId(resources.R.id.myWelt);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment tab = null;
-        for (Fragment fragment : ((AppCompatActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyWeltFragment) tab = fragment;
-        }
-        assertNotNull(tab);
+        Fragment tab = tab(activity);
 
         SemanticsNode login = shown(activity, tab, "User login");
         shown(activity, tab, "User login secondary action");
