@@ -225,6 +225,8 @@ import de.eltetro.news.data.customization.SharedPreferencesCustomizedWidgetsPers
 import de.eltetro.news.data.stockexchange.model.StockExchangeResponse;
 import de.eltetro.news.main.presenter.MainViewModel;
 import de.eltetro.news.refactor.commentsdetails.CommentsDetailsActivity;
+import de.eltetro.news.refactor.commentsdetails.CommentsDetailsFragment;
+import de.eltetro.news.refactor.commentsdetails.CommentsDetailsViewModel;
 import de.eltetro.news.refactor.mywelt.MyWeltFragment;
 import de.eltetro.news.refactor.mywelt.MyWeltViewModel;
 import de.eltetro.news.refactor.notificationcenter.NotificationCenterComposeActivity;
@@ -263,6 +265,9 @@ import de.eltetro.news.refactor.preferences.licenses.LicensesViewModel;
 import app.core.AssetFileReader;
 import app.licenses.ui.LicensesFragmentFactory;
 import app.licenses.ui.LicensesViewModelFactory;
+import comments.details.CommentsDetailsActivityInjector;
+import comments.details.CommentsDetailsFragmentFactory;
+import comments.details.CommentsDetailsViewModelFactory;
 import de.eltetro.news.refactor.widgetindex.WidgetIndexViewModel;
 import de.eltetro.news.video.FloatingServiceManager;
 import de.eltetro.news.video.FloatingViewService;
@@ -807,6 +812,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<LicensesViewModel> licensesViewModelProvider;
 
+  private Provider<CommentsDetailsFragment> commentsDetailsFragmentProvider;
+
+  private Provider<CommentsDetailsViewModel> commentsDetailsViewModelProvider;
+
   private Provider<MainViewModel> mainViewModelProvider;
 
   private Provider<MyWeltViewModel> myWeltViewModelProvider;
@@ -1103,6 +1112,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.licensesFragmentProvider = new SwitchingProvider<LicensesFragment>(appComponent, 196);
     this.aboutTheAppViewModelProvider = new SwitchingProvider<AboutTheAppViewModel>(appComponent, 197);
     this.licensesViewModelProvider = new SwitchingProvider<LicensesViewModel>(appComponent, 198);
+    this.commentsDetailsFragmentProvider = new SwitchingProvider<CommentsDetailsFragment>(appComponent, 300);
+    this.commentsDetailsViewModelProvider = new SwitchingProvider<CommentsDetailsViewModel>(appComponent, 301);
     this.widgetRepositoryProvider2 = (Provider) widgetRepositoryImplProvider;
     this.searchFragmentProvider = new SwitchingProvider<SearchFragment>(appComponent, 190);
     this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(appComponent, 191);
@@ -1714,7 +1725,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   @CanIgnoreReturnValue
   private CommentsDetailsActivity injectCommentsDetails2(CommentsDetailsActivity instance) {
-    instance.fragmentFactory = fragmentFactoryProvider.get();
+    CommentsDetailsActivityInjector.injectFragmentManager(instance, fragmentFactoryProvider.get());
     return instance;
   }
 
@@ -2003,7 +2014,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(12).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(13).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).put(CommentsDetailsFragment.class, (Provider) appComponent.commentsDetailsFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2333,7 +2344,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).build();
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
         return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(5)
@@ -2523,6 +2534,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 198: // LicensesViewModel
         return (T) LicensesViewModelFactory.newInstance(new AssetFileReader(appComponent.appModule.createAssetManager()), appComponent.dispatcherProviderProvider.get());
+
+        case 300: // CommentsDetailsFragment
+        return (T) CommentsDetailsFragmentFactory.newInstance(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
+
+        case 301: // CommentsDetailsViewModel
+        return (T) CommentsDetailsViewModelFactory.newInstance(appComponent.commentTeaserRepositoryProvider.get(), appComponent.relativeTimeFormatterProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.trackingDispatcherProvider.get());
 
         default: throw new AssertionError(id);
       }

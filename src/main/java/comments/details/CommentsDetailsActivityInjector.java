@@ -1,6 +1,6 @@
 package comments.details;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import de.eltetro.news.refactor.commentsdetails.CommentsDetailsActivity;
 
@@ -9,10 +9,10 @@ import de.eltetro.news.refactor.commentsdetails.CommentsDetailsActivity;
  */
 public final class CommentsDetailsActivityInjector {
   /**
-   * Assigns the given v_2 directly to fragmentFactory.
+   * Assigns the given FragmentFactory directly to fragmentFactory.
    */
   public static void injectFragmentManager(CommentsDetailsActivity instance,
-      v_2 fragmentFactory) {
+      FragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 }

@@ -16,14 +16,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import comments.details.CommentsDetailsScreen
 import de.eltetro.news.refactor.commentsdetails.model.CommentsDetailsAction
 import de.eltetro.news.refactor.commentsdetails.model.CommentsDetailsEvent
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.UiEvent
 import fragment.ComposeFragment
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import theme.contentSurface
-import ui.setComposeContent
+import app.theme.contentSurface
+import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
 
 class CommentsDetailsFragment(
@@ -54,7 +54,7 @@ class CommentsDetailsFragment(
             }
         }
 
-        composeView.setComposeContent(eventBus = composeBus) {
+        composeView.setComposeContent(composeBus = composeBus) {
             val actions = viewModel.actions
             val screenVisibilityObserver = remember { VisibilityObserver(actions) }
             // Compose re-runs this block on recomposition, but the observer is remembered, so it

@@ -1,6 +1,5 @@
 package comments.details;
 
-import di.Provider;
 
 import app.comments.CommentTeaserRepository;
 import app.tracking.TrackingDispatcher;
@@ -9,26 +8,26 @@ import app.video.scope.DispatcherProvider;
 import de.eltetro.news.article.presenter.RelativeTimeFormatter;
 import de.eltetro.news.refactor.commentsdetails.CommentsDetailsViewModel;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CommentsDetailsViewModel; field names differ from their types: eventTracker is a
  * DispatcherProvider and uiDispatcher a TrackingDispatcher.
  */
 public final class CommentsDetailsViewModelFactory implements Provider<CommentsDetailsViewModel> {
-  private final DependencyProvider<CommentTeaserRepository> commentsRepository;
+  private final Provider<CommentTeaserRepository> commentsRepository;
 
-  private final DependencyProvider<RelativeTimeFormatter> articlePresenter;
+  private final Provider<RelativeTimeFormatter> articlePresenter;
 
-  private final DependencyProvider<DispatcherProvider> eventTracker;
+  private final Provider<DispatcherProvider> eventTracker;
 
-  private final DependencyProvider<TrackingDispatcher> uiDispatcher;
+  private final Provider<TrackingDispatcher> uiDispatcher;
 
   public CommentsDetailsViewModelFactory(
-      DependencyProvider<CommentTeaserRepository> commentsRepository,
-      DependencyProvider<RelativeTimeFormatter> articlePresenter,
-      DependencyProvider<DispatcherProvider> eventTracker,
-      DependencyProvider<TrackingDispatcher> uiDispatcher) {
+      Provider<CommentTeaserRepository> commentsRepository,
+      Provider<RelativeTimeFormatter> articlePresenter,
+      Provider<DispatcherProvider> eventTracker,
+      Provider<TrackingDispatcher> uiDispatcher) {
     this.commentsRepository = commentsRepository;
     this.articlePresenter = articlePresenter;
     this.eventTracker = eventTracker;
@@ -36,10 +35,10 @@ public final class CommentsDetailsViewModelFactory implements Provider<CommentsD
   }
 
   public static CommentsDetailsViewModelFactory create(
-      DependencyProvider<CommentTeaserRepository> commentsRepository,
-      DependencyProvider<RelativeTimeFormatter> articlePresenter,
-      DependencyProvider<DispatcherProvider> eventTracker,
-      DependencyProvider<TrackingDispatcher> uiDispatcher) {
+      Provider<CommentTeaserRepository> commentsRepository,
+      Provider<RelativeTimeFormatter> articlePresenter,
+      Provider<DispatcherProvider> eventTracker,
+      Provider<TrackingDispatcher> uiDispatcher) {
     return new CommentsDetailsViewModelFactory(commentsRepository, articlePresenter, eventTracker, uiDispatcher);
   }
 

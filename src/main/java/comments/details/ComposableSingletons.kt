@@ -12,6 +12,8 @@ import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -34,7 +36,7 @@ object ComposableSingletons {
         Text(
             text = stringResource(ResourceIds.detailsTitle),
             color = Palette.pureWhite,
-            style = headline2(MaterialTheme.typography))
+            style = MaterialTheme.typography.headline2)
     }
 
     /**
@@ -42,7 +44,7 @@ object ComposableSingletons {
      */
     val actionIconSlot: @Composable() () -> Unit = {
         Icon(
-            imageVector = x0.a_2.a(v0.b_2.a_2.a),
+            imageVector = Icons.Filled.ArrowBack,
             contentDescription = null,
             tint = Palette.pureWhite)
     }

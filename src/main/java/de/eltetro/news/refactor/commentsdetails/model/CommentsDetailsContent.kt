@@ -8,7 +8,7 @@ sealed class CommentsDetailsContent {
      * The nextPage value defaults to 0 and the flags to false, so a plain Result is a settled
      * first page.
      */
-    data class Result(val data: List<ContentData>, val isRefreshing: Boolean = false, val nextPage: Int = 0, val loadingNextPage: Boolean = false) : CommentsDetailsContent()
+    data class Result(val data: List<ContentData>, val isRefreshing: Boolean = false, val nextPage: Int = 0, val isLoadingNextPage: Boolean = false) : CommentsDetailsContent()
 
     object Loading : CommentsDetailsContent()
 

@@ -20,6 +20,6 @@ inline fun <reified T> CommentsDetailsViewState.modifyContentIf(func: (T) -> Com
  */
 fun withError(t: Throwable): CommentsDetailsContent =
     when (t) {
-        is HttpException -> CommentsDetailsContent.Problem(isBlocked = true)
-        else -> CommentsDetailsContent.Problem(isBlocked = false)
+        is HttpException -> CommentsDetailsContent.Problem(critical = true)
+        else -> CommentsDetailsContent.Problem(critical = false)
     }

@@ -1,32 +1,31 @@
 package comments.details;
 
-import di.Provider;
 
-import app.events2.EventBus;
+import app.data.di.EventBus;
 import app.viewmodel.ViewModelFactory;
 
 import de.eltetro.news.refactor.commentsdetails.CommentsDetailsFragment;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds the comments details fragment through its constructor; analyticsTracker holds a
  * ViewModelFactory and commentsPresenter an EventBus.
  */
 public final class CommentsDetailsFragmentFactory implements Provider<CommentsDetailsFragment> {
-  private final DependencyProvider<ViewModelFactory> analyticsTracker;
+  private final Provider<ViewModelFactory> analyticsTracker;
 
-  private final DependencyProvider<EventBus> commentsPresenter;
+  private final Provider<EventBus> commentsPresenter;
 
-  public CommentsDetailsFragmentFactory(DependencyProvider<ViewModelFactory> analyticsTracker,
-      DependencyProvider<EventBus> commentsPresenter) {
+  public CommentsDetailsFragmentFactory(Provider<ViewModelFactory> analyticsTracker,
+      Provider<EventBus> commentsPresenter) {
     this.analyticsTracker = analyticsTracker;
     this.commentsPresenter = commentsPresenter;
   }
 
   public static CommentsDetailsFragmentFactory create(
-      DependencyProvider<ViewModelFactory> analyticsTracker,
-      DependencyProvider<EventBus> commentsPresenter) {
+      Provider<ViewModelFactory> analyticsTracker,
+      Provider<EventBus> commentsPresenter) {
     return new CommentsDetailsFragmentFactory(analyticsTracker, commentsPresenter);
   }
 

@@ -27,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -44,7 +45,7 @@ import app.article.widget2.showNetworkError
 import resources.R
 
 @Composable
-fun CommentsDetailsScreen(state: CommentsDetailsViewState, actions: zw.w_2<CommentsDetailsAction>) {
+fun CommentsDetailsScreen(state: CommentsDetailsViewState, actions: MutableSharedFlow<CommentsDetailsAction>) {
 
     val scaffoldState = rememberScaffoldState()
 
@@ -71,12 +72,12 @@ fun CommentsDetailsScreen(state: CommentsDetailsViewState, actions: zw.w_2<Comme
         scaffoldState = scaffoldState,
         topBar = {
             TopAppBar(
-                title = { CommentsDetailsActionBarTitleSlot() },
+                title = { ComposableSingletons.titleTextSlot() },
                 navigationIcon = {
                     IconButton(onClick = {
-                        actions.a(CommentsDetailsAction.OnBackClickAction)
+                        actions.tryEmit(CommentsDetailsAction.OnBackClickAction)
                     }) {
-                        CommentsDetailsActionBarIconSlot()
+                        ComposableSingletons.actionIconSlot()
                     }
                 },
                 actions = {
@@ -85,12 +86,12 @@ fun CommentsDetailsScreen(state: CommentsDetailsViewState, actions: zw.w_2<Comme
                         menuExpanded = !menuExpanded
                     }, currentSortingOption, onSortingOptionSelected = { option ->
                         menuExpanded = false
-                        actions.a(CommentsDetailsAction.OnSortingClickAction(option))
+                        actions.tryEmit(CommentsDetailsAction.OnSortingClickAction(option))
                     } )
                 },
                 backgroundColor = colorResource(id = R.color.top_bar_background))
         },
-        snackbarHost = { CommentsDetailsSnackbarHostSlot(it) },
+        snackbarHost = { ComposableSingletons.bottomBarItemSlot(it) },
         content = {
             contentPadding -> CommentsDetailsContent(Modifier.padding(contentPadding), state, actions)
         }
@@ -101,7 +102,7 @@ fun CommentsDetailsScreen(state: CommentsDetailsViewState, actions: zw.w_2<Comme
 fun CommentsDetailsContent(
     modifier: Modifier,
     state: CommentsDetailsViewState,
-    actions: zw.w_2<CommentsDetailsAction>
+    actions: MutableSharedFlow<CommentsDetailsAction>
 ) {
     when (state.content) {
         is CommentsDetailsContent.Loading -> {
@@ -111,17 +112,17 @@ fun CommentsDetailsContent(
             ProblemContent(modifier, state.content, {
                 // The retry keeps the current sorting option so the reloaded list is sorted the
                 // same way.
-                actions.a(CommentsDetailsAction.RetryClickedAction(state.sortingOption))
+                actions.tryEmit(CommentsDetailsAction.RetryClickedAction(state.sortingOption))
             })
         }
         is CommentsDetailsContent.Result -> {
             // Paging and refresh both carry the current sorting option, so a page fetched after a
             // sort change uses the new order.
             ResultContent(modifier, state.content, endOfListReachedAction = {
-                actions.a(CommentsDetailsAction.EndOfListReachedAction(state.sortingOption))
+                actions.tryEmit(CommentsDetailsAction.EndOfListReachedAction(state.sortingOption))
             },
                 pullRefresh = {
-                    actions.a(CommentsDetailsAction.RefreshCommentsAction(state.sortingOption))
+                    actions.tryEmit(CommentsDetailsAction.RefreshCommentsAction(state.sortingOption))
                 }
             )
         }
@@ -165,7 +166,7 @@ private fun populateList(state: CommentsDetailsContent.Result, endOfListReachedA
     lazyList.items(data) { item -> RenderContent(item) }
 
     // Composing this trailing item requests the next page
-    if (state.nextPage != -1 && !state.loadingNextPage) {
+    if (state.nextPage != -1 && !state.isLoadingNextPage) {
         // Composing this item is the trigger: it runs only when the lazy list lays out the slot
         // past the last data row, so scrolling to the end fires endOfListReachedAction. It is
         // skipped while loadingNextPage is true, so one page is requested at a time, but it fires
@@ -177,9 +178,9 @@ private fun populateList(state: CommentsDetailsContent.Result, endOfListReachedA
 
     // A nextPage of -1 means no further page, so neither the trigger nor the loading row is added.
     // The two conditions are exclusive, so the trigger and the loading row are never both shown.
-    if (state.nextPage != -1 && state.loadingNextPage) {
+    if (state.nextPage != -1 && state.isLoadingNextPage) {
         lazyList.item {
-           CommentsDetailsListItemSlot()
+           ComposableSingletons.listItemSlot(this)
         }
     }
 }
@@ -203,7 +204,7 @@ fun SortingMenu(
     onSortingOptionSelected: (CommentsSortingOption) -> Unit
 ) {
     IconButton(onClick = onMenuToggle) {
-        CommentsDetailsNavBarIconSlot()
+        ComposableSingletons.navIconSlot()
     }
     DropdownMenu(
         expanded = expanded,

@@ -3,14 +3,13 @@ package de.eltetro.news.refactor.commentsdetails
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.comments.CommentTeaserRepository
-import app.content.widget.WidgetContentMapper
 import app.events.CommentTeaserUiData
 import app.events2.UiEvent
 import app.tracking.TrackingDispatcher
-import errors.toCommentsDetailsErrorModel
 import app.video.scope.DispatcherProvider
 import de.eltetro.natives.elsie.model.CommentsSortingOption
 import de.eltetro.natives.elsie.model.WidgetResponse
+import de.eltetro.natives.elsie.model.asContentDataList
 import de.eltetro.natives.elsie.model.widget.CommentTeaserData
 import de.eltetro.news.article.presenter.RelativeTimeFormatter
 import de.eltetro.news.refactor.commentsdetails.model.CommentsDetailsAction
@@ -78,7 +77,7 @@ class CommentsDetailsViewModel(
     private suspend fun fetchCommentsInitially() =
         genericFetch({ repository.fetchComments() }) {
             _state.value.copy(
-                content = withError(it.toCommentsDetailsErrorModel()),
+                content = withError(it),
             )
         }
 
@@ -99,12 +98,12 @@ class CommentsDetailsViewModel(
             it.copy(content = updatedContent, sortingOption = sortingOption, errorSnackBar = null)
         }
 
-        genericFetch({ repository.fetchComments(sortingOption = sortingOption) }) {
+        genericFetch({ repository.fetchComments(sortBy = sortingOption) }) {
             // Failure depends on the state before the request: from Loading it becomes a
             // full-screen error, and from a list it keeps the old data and shows a snackbar.
             when (_state.value.content) {
                 is CommentsDetailsContent.Loading -> _state.value.copy(
-                    content = withError(it.toCommentsDetailsErrorModel()),
+                    content = withError(it),
                     errorSnackBar = null,
                 )
 
@@ -115,7 +114,7 @@ class CommentsDetailsViewModel(
                         isRefreshing = false,
                         nextPage = nextPage,
                     ),
-                    errorSnackBar = ErrorSnackBar(messageResId = ResourceIds.commentsRefreshError),
+                    errorSnackBar = ErrorSnackBar(errorMessageId = ResourceIds.commentsRefreshError),
                 )
             }
         }
@@ -171,7 +170,7 @@ class CommentsDetailsViewModel(
                 // snackbar.
                 it.copy(
                     content = updatedContent,
-                    errorSnackBar = ErrorSnackBar(messageResId = ResourceIds.commentsNextPageError),
+                    errorSnackBar = ErrorSnackBar(errorMessageId = ResourceIds.commentsNextPageError),
                 )
             }
         }
@@ -214,11 +213,11 @@ class CommentsDetailsViewModel(
      * through unchanged.
      */
     private fun WidgetResponse.getContentDataList() =
-        WidgetContentMapper.toContentList(this).map { data ->
+        asContentDataList().map { data ->
             if (data is CommentTeaserData) {
                 CommentTeaserUiData(
-                    commentTeaserData = data,
-                    commentTimeStampTextContent = publicationDateFormatter.format(publishedAt = data.timeStamp),
+                    original = data,
+                    formattedTime = publicationDateFormatter.format(timestamp = data.timeStamp),
                 )
             } else {
                 data
@@ -241,14 +240,14 @@ class CommentsDetailsViewModel(
                 // Tracking is dispatched only after the sorted fetch has finished, whether it
                 // succeeded or failed.
                 fetchCommentsSorted(sortingOption = action.option)
-                multiTracker.dispatchCommentSort(sort = action.option)
+                multiTracker.dispatchCommentSort(sortOption = action.option)
             }
 
             is CommentsDetailsAction.OnComposeEvent -> {
                 val uiEvent = action.composeEvent
                 if (uiEvent is UiEvent.OnCommentTeaserClicked) {
                     uiEvent.trackingEvent?.let {
-                        multiTracker.dispatchTrackingEvent(event = it)
+                        multiTracker.dispatchTrackingEvent(trackingEvent = it)
                     }
                     _events.send(CommentsDetailsEvent.OnCommentTeaserClickedEvent(uiEvent.deeplink))
                 }
@@ -275,9 +274,9 @@ class CommentsDetailsViewModel(
             it.copy(content = updatedContent, sortingOption = sortingOption)
         }
 
-        genericFetch({ repository.fetchComments(sortingOption = sortingOption) }) {
+        genericFetch({ repository.fetchComments(sortBy = sortingOption) }) {
             _state.value.copy(
-                content = withError(it.toCommentsDetailsErrorModel()),
+                content = withError(it),
             )
         }
     }
