@@ -55,21 +55,21 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
     val importantBreakingNewsTitle = TitleUIData(
       title = importantBreakingTitle,
       shortTitle = importantBreakingTitle,
-      style = AnyStyle(typography = Typography.BODY1BOLD),
+      style = AnyStyle(sticky = true, typography = Typography.BODY1BOLD),
       type = TitleType.SMALL
     )
 
     val authorsNewsTitle = TitleUIData(
       title = authorsTitle,
       shortTitle = authorsTitle,
-      style = AnyStyle(typography = Typography.BODY1BOLD),
+      style = AnyStyle(sticky = true, typography = Typography.BODY1BOLD),
       type = TitleType.SMALL
     )
 
     val notificationCenterNewsTitle = TitleUIData(
       title = notificationCenterTitle,
       shortTitle = notificationCenterTitle,
-      style = AnyStyle(typography = Typography.BODY1BOLD),
+      style = AnyStyle(sticky = true, typography = Typography.BODY1BOLD),
       type = TitleType.SMALL
     )
 
