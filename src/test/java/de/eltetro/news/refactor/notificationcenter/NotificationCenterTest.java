@@ -1,6 +1,9 @@
 package de.eltetro.news.refactor.notificationcenter;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,6 +11,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -18,6 +23,7 @@ import de.eltetro.news.BaseContext;
 import host.Screens;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 55: the notification center (deep link notification-center) shows the stored inbox messages. */
+/** Job 55: the notification center (deep link notification-center) shows the inbox messages Braze delivered; a tap opens a message's link. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCenterTest {
     private static NewsServer server;
@@ -65,6 +71,34 @@ public class NotificationCenterTest {
         assertTrue(activity.toString(), activity instanceof NotificationCenterComposeActivity);
         List<String> texts = composeTexts(activity, t -> t.contains("Card text one"));
         assertTrue(texts.toString(), texts.contains("Card text one") && texts.contains("Intro notification breaking news title"));
+
+        // a tap opens the message's link on top of the notification center
+        assertTrue(click(activity, "Card text one"));
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 5_000; waited += 50) {
+            Screens.waitFor(activity, t -> false, 50);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals("example-app://app/article/123?keepStack=true", next.getDataString());
+    }
+
+    /** Performs the click action of the clickable node that holds the text, as a tap would. */
+    @SuppressWarnings("unchecked")
+    private static boolean click(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && subtreeText(node).contains(text)) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return action.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    private static List<String> subtreeText(SemanticsNode node) {
+        List<String> out = text(node);
+        for (SemanticsNode child : node.getChildren()) out.addAll(subtreeText(child));
+        return out;
     }
 
     private static void put(JSONObject json, CardKey key, Object value) throws Exception {
