@@ -1,0 +1,150 @@
+package de.eltetro.news.refactor.preferences.push.bundesliga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import app.events2.UiEvent;
+import de.eltetro.news.refactor.preferences.push.PushSettingsViewModel;
+import host.Screens;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import newsserver.NewsServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 51: the first league's row in the push settings opens its clubs (remote config); a club's switch is saved. */
+@RunWith(RobolectricTestRunner.class)
+public class BundesligaPushSettingsTest {
+    private static NewsServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void leagueShowsItsClubsAndSavesAClubSwitch() throws Exception {
+        Activity settings = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/settings/push")));
+        Fragment fragment = ((AppCompatActivity) settings).getSupportFragmentManager().getFragments().get(0);
+        new ViewModelProvider(fragment).get(PushSettingsViewModel.class).getActions().tryEmit(UiEvent.OpenFirstLeaguePushSettings.INSTANCE);
+        Intent started = null;
+        for (long waited = 0; started == null && waited < 5_000; waited += 50) {
+            Screens.waitFor(settings, t -> false, 50);
+            started = shadowOf(settings).getNextStartedActivity();
+        }
+        Activity activity = Screens.open(started);
+        assertEquals(BundesligaPushSettingsActivity.class, activity.getClass());
+
+        List<String> texts = composeTexts(activity, t -> t.contains("Hertha BSC"));
+        assertTrue(texts.toString(), texts.contains("Union Berlin") && !texts.contains("VfL Bochum"));
+        assertEquals(ToggleableState.Off, switchOf(activity, "Hertha BSC"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertTrue(click(activity, "Hertha BSC"));
+        for (long waited = 0; switchOf(activity, "Hertha BSC") != ToggleableState.On && waited < 5_000; waited += 50) {
+            Screens.waitFor(activity, t -> false, 50);
+        }
+        assertEquals(ToggleableState.On, switchOf(activity, "Hertha BSC"));
+        assertEquals(ToggleableState.Off, switchOf(activity, "Union Berlin"));
+    }
+
+    /** Texts of the Compose screens in the activity, once done holds (or after 5 s). */
+    private static List<String> composeTexts(Activity activity, java.util.function.Predicate<List<String>> done) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int waited = 0; waited < 5_000; waited += 50) {
+            Screens.waitFor(activity, t -> false, 50);
+            texts.clear();
+            for (SemanticsNode node : nodes(activity)) texts.addAll(text(node));
+            if (done.test(texts)) break;
+        }
+        return texts;
+    }
+
+    /** The state of the switch in the clickable row that holds the text. */
+    private static ToggleableState switchOf(Activity activity, String text) {
+        SemanticsNode row = row(activity, text);
+        for (SemanticsNode node : subtree(row)) {
+            ToggleableState state = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+            if (state != null) return state;
+        }
+        return null;
+    }
+
+    /** Performs the click action of the row that holds the text, as a tap would. */
+    @SuppressWarnings("unchecked")
+    private static boolean click(Activity activity, String text) {
+        AccessibilityAction<Function0<Boolean>> action = row(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return action.getAction().invoke();
+    }
+
+    private static SemanticsNode row(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                for (SemanticsNode inner : subtree(node)) if (text(inner).contains(text)) return node;
+            }
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            if (view.isShown()) {
+                // lazy lists compose their items when measured
+                ((RootForTest) view).measureAndLayoutForTest();
+                out.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static List<SemanticsNode> subtree(SemanticsNode node) {
+        List<SemanticsNode> out = new ArrayList<>();
+        out.add(node);
+        for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).getChildren());
+        return out;
+    }
+
+    private static List<String> text(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        return out;
+    }
+}
