@@ -51,6 +51,8 @@ public class BundesligaPushSettingsTest {
 
     @Test
     public void leagueShowsItsClubsAndSavesAClubSwitch() throws Exception {
+        // the switch asks for the notification permission first (API 33+): granted as by an earlier answer
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity settings = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/settings/push")));
         Fragment fragment = ((AppCompatActivity) settings).getSupportFragmentManager().getFragments().get(0);
         new ViewModelProvider(fragment).get(PushSettingsViewModel.class).getActions().tryEmit(UiEvent.OpenFirstLeaguePushSettings.INSTANCE);
@@ -66,7 +68,6 @@ public class BundesligaPushSettingsTest {
         assertTrue(texts.toString(), texts.contains("Union Berlin") && !texts.contains("VfL Bochum"));
         assertEquals(ToggleableState.Off, switchOf(activity, "Hertha BSC"));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertTrue(click(activity, "Hertha BSC"));
         for (long waited = 0; switchOf(activity, "Hertha BSC") != ToggleableState.On && waited < 5_000; waited += 50) {
             Screens.waitFor(activity, t -> false, 50);
