@@ -859,7 +859,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initialize() {
     this.adapterFactoryProvider = DoubleCheck.provider(ViewFactory.create());
-    this.sectionDataLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SectionDataLoader>(appComponent, 0));
+    this.sectionDataLoaderProvider = new SwitchingProvider<SectionDataLoader>(appComponent, 0);
     this.widgetRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.sections.WidgetRepository>(appComponent, 1));
     this.createObjectMapperProvider = DoubleCheck.provider(ObjectMapperProvider.create(appModule));
     this.contextProvider = DoubleCheck.provider(new SwitchingProvider<Context>(appComponent, 2));
