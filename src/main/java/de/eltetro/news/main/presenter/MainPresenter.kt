@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import resources.ResourceIds
-import resources.ResourceIdsGroupM
+import resources.R
 import java.util.regex.Pattern
 
 /**
@@ -202,7 +202,7 @@ class MainPresenter(
         if (level1NavViewExtension?.currentItem == BottomNavigationViewExtension.INDEX_NEWS) {
             return super<ExtraLifecycleDelegate>.onBackPressed()
         } else {
-            bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_news)
+            bottomNavigationViewExtension?.setCurrentItem(R.id.news)
         }
         return true
     }
@@ -233,25 +233,25 @@ class MainPresenter(
     override fun onNavigateToStartPage(navigationInfo: NavigationInfo) {
         showNewsPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_NEWS, navigationInfo)
-        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_news)
+        bottomNavigationViewExtension?.setCurrentItem(R.id.news)
     }
 
     override fun onNavigateToNewsticker(navigationInfo: NavigationInfo) {
         showNewstickerPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_NEWSTICKER, navigationInfo)
-        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_newsticker)
+        bottomNavigationViewExtension?.setCurrentItem(R.id.news_ticker)
     }
 
     override fun onNavigateToMyWelt(navigationInfo: NavigationInfo) {
         showMyWeltPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_MY_WELT, navigationInfo)
-        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_my_welt)
+        bottomNavigationViewExtension?.setCurrentItem(R.id.myWelt)
     }
 
     override fun onNavigateToLiveTvAndVideo(navigationInfo: NavigationInfo) {
         showLiveTvAndVideoPage()
         viewModel?.onNavigateTo(BottomNavigationViewExtension.INDEX_MEDIACENTER, navigationInfo)
-        bottomNavigationViewExtension?.setCurrentItem(ResourceIdsGroupM.tab_mediacenter)
+        bottomNavigationViewExtension?.setCurrentItem(R.id.mediaCenter)
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {

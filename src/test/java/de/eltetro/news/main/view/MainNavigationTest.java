@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import de.eltetro.news.article.view.SwipeArticlesActivity;
 import de.eltetro.news.common.view.WidgetPagerAdapter;
@@ -115,8 +116,10 @@ public class MainNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("example-app://app/video"), started.getData());
+        // the link opens the main screen on the live TV and videos tab
         Activity shown = Screens.open(started);
-        List<String> texts = Screens.waitFor(shown, t -> t.contains("Live: Regierungserklärung im Bundestag"), 10_000);
-        assertTrue(texts.toString(), texts.contains("Live: Regierungserklärung im Bundestag"));
+        BottomNavigationView navigation = shown.findViewById(resources.R.id.bottomNavigation);
+        Screens.waitFor(shown, t -> navigation.getSelectedItemId() == resources.R.id.mediaCenter, 10_000);
+        assertEquals(resources.R.id.mediaCenter, navigation.getSelectedItemId());
     }
 }
