@@ -122,4 +122,16 @@ public class MainNavigationTest {
         Screens.waitFor(shown, t -> navigation.getSelectedItemId() == resources.R.id.mediaCenter, 10_000);
         assertEquals(resources.R.id.mediaCenter, navigation.getSelectedItemId());
     }
+
+    @Test
+    public void backFromAnotherTabReturnsToTheNewsTab() throws Exception {
+        Activity activity = launch();
+        BottomNavigationView navigation = activity.findViewById(resources.R.id.bottomNavigation);
+        navigation.setSelectedItemId(resources.R.id.news_ticker);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(resources.R.id.news, navigation.getSelectedItemId());
+        assertTrue(!activity.isFinishing());
+    }
 }
