@@ -34,6 +34,7 @@ final class Pages {
     private final JsonNode stocks = load("stocks.json");
     private final JsonNode vendors = load("vendors.json");
     private final JsonNode remoteConfig = load("remote_config.json");
+    private final JsonNode articleMedia = load("article_media.json");
 
     private static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
@@ -199,6 +200,10 @@ final class Pages {
         page.add("allTexts").put("text", article.path("intro").asText());
         page.add("authors").set("authors", teaser.get("authors"));
         for (JsonNode paragraph : article.path("paragraphs")) page.add("paragraphs").put("text", paragraph.asText());
+        // media widgets of the article (galleries, youtubes), each list in the model's shape
+        articleMedia.path(article.path("id").asText()).fields().forEachRemaining(kind -> {
+            for (JsonNode widget : kind.getValue()) page.add(kind.getKey()).setAll((ObjectNode) widget);
+        });
         ArrayNode topicList = MAPPER.createArrayNode();
         for (JsonNode topic : topics) if (contains(article.path("topicIds"), topic.path("id").asText())) topicList.add(topic(topic));
         if (!topicList.isEmpty()) page.add("topicClouds").set("topics", topicList);
