@@ -2552,7 +2552,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // This presenter depends on the video player event and tracker providers assigned just above,
     // along with the shared bus, navigator and repositories. Reordering it above any of those
     // assignments would capture null references.
-    this.swipeArticlesPresenter = DoubleCheck.provider(SwipeArticlesPresenter_Factory.create(eventBus, resources, eventBusHandler, navigationObserver, appUiNavigator, teaserController, fontSizeCycler, trackingDispatcher, galleryPositionRepository, articleAudioStateHolder, pictureInPictureSettings, overlayPermissionPrompt, floatingServiceManager, videoPlayerEvents, videoTrackingListener, appBuildConfig, defaultCoroutineScope));
+    this.swipeArticlesPresenter = DoubleCheck.provider(SwipeArticlesPresenter_Factory.create(eventBus, resources, eventBusHandler, navigationObserver, appUiNavigator, teaserController, fontSizeCycler, trackingDispatcher, galleryPositionRepository, articleAudioStateHolder, pictureInPictureSettings, overlayPermissionPrompt, floatingServiceManager, videoPlayerEvents, videoTrackingListener, appBuildConfig, defaultCoroutineScope, activityBus));
 
     this.context = DoubleCheck.provider(ActivityModule_ContextFactory.create(module));
 

@@ -16,7 +16,6 @@ import app.core.AppBuildConfig
 import app.di.article.GalleryPositionRepository
 import app.events3.CurrentlyDisplayedArticleUIEvent
 import app.events3.SnackbarConfig
-import app.events3.TextViewSizeChangedUIEvent
 import app.legal.FontSizeCycler
 import app.navigation.NavigationObserver
 import app.tracking.TrackingDispatcher
@@ -32,6 +31,8 @@ import de.eltetro.news.article.view.ArticleMenuListener
 import de.eltetro.news.article.view.ArticleMenuView
 import de.eltetro.news.article.view.PagerEventsDelegate
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
+import de.eltetro.news.common.rx.bus.ActivityBus
+import de.eltetro.news.common.rx.bus.events.TextViewSizeChangedUIEvent
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.video.ArticlesVideoControl
@@ -60,7 +61,8 @@ class SwipeArticlesPresenter(
     private val exoVideoPlayerEvents: ExoVideoPlayerEvents,
     private val exoVideoPlayerTracker: VideoTrackingListener,
     private val buildConfiguration: AppBuildConfig,
-    private val mainCoroutineScope: DefaultCoroutineScope
+    private val mainCoroutineScope: DefaultCoroutineScope,
+    private val textSizeBus: ActivityBus
 ) : MainLifecycleDelegate, ArticleMenuListener, PagerEventsDelegate, ExtraLifecycleDelegate {
 
     var view: LifecycleAware? = null
@@ -240,9 +242,10 @@ class SwipeArticlesPresenter(
 
     override fun onChangeTextSizeClicked() {
         // The size cycles to its next step before the new size is broadcast, so listeners always
-        // receive the updated value.
+        // receive the updated value; the article's text views (TextSizeManager) listen on the
+        // activity's rx bus.
         textSizeSelectionRepository.advance()
-        activityBus.post(TextViewSizeChangedUIEvent(textSizeSelectionRepository.currentSize))
+        textSizeBus.post(TextViewSizeChangedUIEvent(textSizeSelectionRepository.currentSize))
         multiTracker.dispatchFlowEnd()
     }
 

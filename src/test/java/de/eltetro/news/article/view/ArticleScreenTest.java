@@ -1,18 +1,23 @@
 package de.eltetro.news.article.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.Menu;
-import android.view.MenuItem;
+import android.speech.tts.TextToSpeech;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import de.eltetro.news.R;
+import de.eltetro.news.databinding.SwipeArticleActivityBinding;
 import host.Screens;
+import java.util.ArrayList;
 import java.util.List;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -21,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import resources.ItemIds;
 
+/** The article screen's menu (text size, bookmark, share, audio mode) and its media widgets (gallery, YouTube). */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreenTest {
     private static NewsServer server;
@@ -36,51 +44,83 @@ public class ArticleScreenTest {
         server.stop();
     }
 
-    private static Activity open(String id, String text) throws Exception {
+    private static Activity open(String id, String headline) throws Exception {
         Activity activity = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/article/" + id + "?keepStack=true")));
-        List<String> texts = Screens.waitFor(activity, t -> t.contains(text), 10_000);
-        assertTrue(texts.toString(), texts.contains(text));
+        List<String> texts = Screens.waitFor(activity, t -> t.contains(headline), 10_000);
+        assertTrue(texts.toString(), texts.contains(headline));
         return activity;
     }
 
+    private static TextView shownText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static float sp(TextView view) {
+        return view.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, view.getResources().getDisplayMetrics());
+    }
+
     static void dump(View v, String indent) {
-        if (!v.isShown()) return;
         String idn = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + idn + (v.hasOnClickListeners() ? " CLICK" : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "' " + ((TextView) v).getTextSize() : ""));
+        System.out.println(indent + v.getClass().getSimpleName() + " " + idn + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v.hasOnClickListeners() ? " CLICK" : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
     }
 
     @Test
-    public void probe2() throws Exception {
+    public void probeGallery() throws Exception {
         Activity activity = open("1003", "Spätes Tor entscheidet das Spitzenspiel");
-        ShadowActivity sa = shadowOf(activity);
-        View c = activity.findViewById(getId(activity, "container"));
-        System.out.println("container " + c);
-        dump(activity.getWindow().getDecorView(), "");
-        sa.clickMenuItem(resources.ItemIds.audioMode);
-        Screens.waitFor(activity, t -> false, 1000);
-        dump(activity.getWindow().getDecorView(), "");
+        dump(activity.findViewById(R.id.article_pager), "");
     }
-    static int getId(Activity a, String n) { return a.getResources().getIdentifier(n, "id", a.getPackageName()); }
 
     @Test
-    public void probe() throws Exception {
-        Activity activity = open("1003", "Spätes Tor entscheidet das Spitzenspiel");
-        Screens.waitFor(activity, t -> false, 2000);
-        dump(activity.getWindow().getDecorView(), "");
-        ShadowActivity sa = shadowOf(activity);
-        Menu menu = sa.getOptionsMenu();
-        System.out.println("menu " + menu);
-        if (menu != null) for (int i = 0; i < menu.size(); i++) System.out.println(" item " + menu.getItem(i).getTitle() + " " + menu.getItem(i).isVisible());
-        System.out.println("click textSize " + sa.clickMenuItem(resources.ItemIds.textSize));
-        Screens.waitFor(activity, t -> false, 500);
-        dump(activity.getWindow().getDecorView(), "");
-        System.out.println("click favorite " + sa.clickMenuItem(resources.ItemIds.favorite));
-        System.out.println(Screens.waitFor(activity, t -> false, 1000));
-        System.out.println("click share " + sa.clickMenuItem(resources.ItemIds.share));
-        Intent next = sa.peekNextStartedActivity();
-        System.out.println("started " + next + " " + (next != null ? next.getExtras() : null));
-        System.out.println("click audio " + sa.clickMenuItem(resources.ItemIds.audioMode));
-        System.out.println(Screens.waitFor(activity, t -> false, 1000));
+    public void menuChangesTextSizeAndBookmarksTheArticle() throws Exception {
+        String paragraph = "Mit den Stimmen der Koalition hat der Bundestag am Donnerstag das neue Klimaschutzgesetz beschlossen.";
+        Activity activity = open("1001", paragraph);
+        ShadowActivity shadow = shadowOf(activity);
+        float before = sp(shownText(activity.getWindow().getDecorView(), paragraph));
+
+        assertTrue(shadow.clickMenuItem(ItemIds.textSize));
+        Screens.waitFor(activity, t -> false, 200);
+        // the next step of the sizes (-2, 0, 2, 4 sp from the default 0) makes the article's text 2 sp larger
+        assertEquals(before + 2, sp(shownText(activity.getWindow().getDecorView(), paragraph)), 0.01);
+
+        assertTrue(shadow.clickMenuItem(ItemIds.favorite));
+        String added = activity.getString(R.string.event_article_favorite_added_snackbar_message);
+        assertTrue(Screens.waitFor(activity, t -> t.contains(added), 5_000).contains(added));
+    }
+
+    @Test
+    public void shareSendsHeadlineAndLink() throws Exception {
+        Activity activity = open("1001", "Bundestag beschließt neues Klimaschutzgesetz");
+        assertTrue(shadowOf(activity).clickMenuItem(ItemIds.share));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Bundestag beschließt neues Klimaschutzgesetz\n\nhttps://www.news.example/"));
+        assertTrue(text, text.contains("article1001/"));
+    }
+
+    @Test
+    public void audioModeReadsTheArticleAloud() throws Exception {
+        Activity activity = open("1001", "Bundestag beschließt neues Klimaschutzgesetz");
+        assertTrue(shadowOf(activity).clickMenuItem(ItemIds.audioMode));
+        Screens.waitFor(activity, t -> false, 200);
+        SwipeArticleActivityBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.article_pager));
+        assertTrue(binding.audioModeStartPause.isShown());
+
+        binding.audioModeStartPause.performClick();
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNotNull(speech);
+        // the first part of the article's text: the intro's first sentence
+        assertEquals("Nach langer Debatte hat das Parlament die Reform verabschiedet", shadowOf(speech).getLastSpokenText());
     }
 }
