@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import de.eltetro.news.R;
 import de.eltetro.news.databinding.SwipeArticleActivityBinding;
+import de.eltetro.news.youtube.view.YoutubePlayerActivity;
 import host.Screens;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +78,18 @@ public class ArticleScreenTest {
     public void probeGallery() throws Exception {
         Activity activity = open("1003", "Spätes Tor entscheidet das Spitzenspiel");
         dump(activity.findViewById(R.id.article_pager), "");
+    }
+
+    @Test
+    public void youtubeWidgetOpensThePlayer() throws Exception {
+        Activity article = open("1003", "Spätes Tor entscheidet das Spitzenspiel");
+        ViewGroup youtube = (ViewGroup) article.findViewById(R.id.iv_thumbnail).getParent();
+        assertTrue(youtube.getChildAt(0).performClick());
+        Activity player = Screens.open(shadowOf(article).getNextStartedActivity());
+        assertEquals(YoutubePlayerActivity.class, player.getClass());
+        assertEquals("https://www.youtube.com/watch?v=abcdefghijk",
+                player.getIntent().getStringExtra(YoutubePlayerActivity.EXTRA_YOUTUBE_URL));
+        assertTrue(player.findViewById(R.id.youtubePlayerView).isShown());
     }
 
     @Test
