@@ -2761,7 +2761,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.articleImageWidgetPresenter =
         ArticleImageWidgetPresenter_Factory.create(
-            this.activityBus,
+            this.eventBus,
             this.activityBusSubscriber,
             this.imageGalleryPositionRepository);
 

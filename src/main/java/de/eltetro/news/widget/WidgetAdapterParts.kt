@@ -76,7 +76,7 @@ import de.eltetro.news.core.widgets.WidgetAdapterPart
 import de.eltetro.news.data.articles.model.ButtonLinkoutData
 import de.eltetro.news.data.articles.model.FlexData
 import de.eltetro.news.data.articles.model.HorizontalClusterV2UiData
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.data.articles.model.InlineTeaserWidgetData
 import de.eltetro.news.data.articles.model.MediationAdUiData
 import de.eltetro.news.data.articles.model.ScreenshotLinkoutData
@@ -229,7 +229,7 @@ class WidgetAdapterParts @Inject constructor(
         InlineTeaserWidgetData::class to articleInlineTeaserProvider,
         TinyTeaserData::class to profileTeaserProvider,
         LatestTeaserData::class to articleLatestTeaserProvider,
-        ImagesData::class to articleInlineImageProvider,
+        ImagesUIData::class to articleInlineImageProvider,
         VideoData::class to articleVideoProvider,
         ParagraphMarkupData::class to articleParagraphProvider,
         PremiumParagraphData::class to articlePremiumParagraphProvider,

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.util.TypedValue;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import de.eltetro.news.R;
 import de.eltetro.news.databinding.SwipeArticleActivityBinding;
+import de.eltetro.news.gallery.view.ImageGalleryActivity;
 import de.eltetro.news.youtube.view.YoutubePlayerActivity;
 import host.Screens;
 import java.util.ArrayList;
@@ -68,16 +70,16 @@ public class ArticleScreenTest {
         return view.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, view.getResources().getDisplayMetrics());
     }
 
-    static void dump(View v, String indent) {
-        String idn = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + idn + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v.hasOnClickListeners() ? " CLICK" : "") + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
-    }
-
     @Test
-    public void probeGallery() throws Exception {
-        Activity activity = open("1003", "Spätes Tor entscheidet das Spitzenspiel");
-        dump(activity.findViewById(R.id.article_pager), "");
+    public void galleryWidgetOpensTheImageGallery() throws Exception {
+        Activity article = open("1003", "Der Stürmer jubelt nach seinem Treffer.");
+        assertTrue(Screens.texts(article).contains("1 / 2"));
+        assertTrue(shownText(article.getWindow().getDecorView(), "Der Stürmer jubelt nach seinem Treffer.").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity gallery = Screens.open(shadowOf(article).getNextStartedActivity());
+        assertEquals(ImageGalleryActivity.class, gallery.getClass());
+        List<String> texts = Screens.waitFor(gallery, t -> t.contains("Der Stürmer jubelt nach seinem Treffer."), 5_000);
+        assertTrue(texts.toString(), texts.contains("Der Stürmer jubelt nach seinem Treffer."));
     }
 
     @Test

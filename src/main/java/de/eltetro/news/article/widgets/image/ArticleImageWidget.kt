@@ -12,7 +12,7 @@ import de.eltetro.news.article.widgets.image.presenter.ArticleImageWidgetPresent
 import de.eltetro.news.article.widgets.image.view.ArticleImageWidgetViewExtension
 import de.eltetro.news.core.androidview.ResizableTextView
 import de.eltetro.news.core.widgets.AdapterWidget
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.databinding.ArticleImageItemBinding
 import de.eltetro.news.tracking.TrackingSelectionCallback
 
@@ -24,7 +24,7 @@ class ArticleImageWidget @Inject constructor(
     private val presenter: ArticleImageWidgetPresenter,
     private val textSizeManager: TextSizeManager,
     private val trackingSelectionCallback: TrackingSelectionCallback
-) : AdapterWidget<ImagesData>() {
+) : AdapterWidget<ImagesUIData>() {
 
     init {
         presenter.view = viewExtension
@@ -77,7 +77,7 @@ class ArticleImageWidget @Inject constructor(
      * The presenter shows the images and then moves to the saved position, or to the first image
      * if none is stored.
      */
-    override fun setData(data: ImagesData) {
+    override fun setData(data: ImagesUIData) {
         super.setData(data)
         presenter.displayImages(data)
     }

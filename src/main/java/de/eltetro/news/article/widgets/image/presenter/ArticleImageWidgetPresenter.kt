@@ -2,12 +2,12 @@ package de.eltetro.news.article.widgets.image.presenter
 
 import de.eltetro.news.article.widgets.image.view.ArticleImageViewContract
 import de.eltetro.news.article.widgets.image.view.ArticleImageWidgetEventsDelegate
-import de.eltetro.news.common.rx.bus.ActivityBus
+import app.activity.EventBus
 import de.eltetro.news.common.rx.bus.ActivityBusSubscriber
 import de.eltetro.news.common.rx.bus.events.ImageGalleryFinishedEvent
-import de.eltetro.news.common.rx.bus.events.ImageGalleryNavigationEvent
+import de.eltetro.news.common.bus.events.ImageGalleryNavigationEvent
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ import rx.Subscription
  * actual view changes are done in [ArticleImageWidgetViewExtension]
  */
 class ArticleImageWidgetPresenter @Inject constructor(
-    private val activityBus: ActivityBus,
+    private val activityBus: EventBus,
     private val activityBusSubscriber: ActivityBusSubscriber,
     private val imageGalleryPositionRepository: ImageGalleryPositionRepository
 ) : ArticleImageWidgetEventsDelegate, ReusableItem {
@@ -27,7 +27,7 @@ class ArticleImageWidgetPresenter @Inject constructor(
     private var imageGallerySubscription: Subscription? = null
     lateinit var view: ArticleImageViewContract
 
-    private fun restoreImagePosition(data: ImagesData) {
+    private fun restoreImagePosition(data: ImagesUIData) {
         val position = imageGalleryPositionRepository.loadPosition(data)
         view.setCurrentImage(position ?: 0)
     }
@@ -36,7 +36,7 @@ class ArticleImageWidgetPresenter @Inject constructor(
         super.cleanItem()
     }
 
-    fun displayImages(data: ImagesData) {
+    fun displayImages(data: ImagesUIData) {
         view.setData(data)
         restoreImagePosition(data)
     }
@@ -45,7 +45,7 @@ class ArticleImageWidgetPresenter @Inject constructor(
      * Opening the gallery posts a navigation event and waits for one finished event; the listener
      * unsubscribes itself on the first event.
      */
-    override fun onImageClicked(index: Int, data: ImagesData) {
+    override fun onImageClicked(index: Int, data: ImagesUIData) {
         activityBus.post(ImageGalleryNavigationEvent(data, index, false))
         imageGallerySubscription =
                 activityBusSubscriber.subscribe(ImageGalleryFinishedEvent::class) {
@@ -63,7 +63,7 @@ class ArticleImageWidgetPresenter @Inject constructor(
      * Every selected index is saved so the widget can restore it after recycling or after the
      * gallery closes.
      */
-    override fun onImageSelected(index: Int, data: ImagesData) {
+    override fun onImageSelected(index: Int, data: ImagesUIData) {
         imageGalleryPositionRepository.savePosition(data, index)
     }
 

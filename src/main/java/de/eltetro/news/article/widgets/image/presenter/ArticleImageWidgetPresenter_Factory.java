@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.image.presenter;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.rx.bus.ActivityBus;
+import app.activity.EventBus;
 import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
 
 import javax.inject.Provider;
@@ -13,14 +13,14 @@ import javax.inject.Provider;
  */
 public final class ArticleImageWidgetPresenter_Factory
     implements Factory<ArticleImageWidgetPresenter> {
-  private final Provider<ActivityBus> activityBusProvider;
+  private final Provider<EventBus> activityBusProvider;
 
   private final Provider<ActivityBusSubscriber> activityBusSubscriberProvider;
 
   private final Provider<ImageGalleryPositionRepository> imageGalleryPositionRepositoryProvider;
 
   public ArticleImageWidgetPresenter_Factory(
-      Provider<ActivityBus> activityBusProvider,
+      Provider<EventBus> activityBusProvider,
       Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
       Provider<ImageGalleryPositionRepository> imageGalleryPositionRepositoryProvider) {
     this.activityBusProvider = activityBusProvider;
@@ -39,7 +39,7 @@ public final class ArticleImageWidgetPresenter_Factory
   }
 
   public static ArticleImageWidgetPresenter_Factory create(
-      Provider<ActivityBus> activityBusProvider,
+      Provider<EventBus> activityBusProvider,
       Provider<ActivityBusSubscriber> activityBusSubscriberProvider,
       Provider<ImageGalleryPositionRepository> imageGalleryPositionRepositoryProvider) {
     return new ArticleImageWidgetPresenter_Factory(
@@ -52,7 +52,7 @@ public final class ArticleImageWidgetPresenter_Factory
    * Static construction path used when all three dependencies are already at hand.
    */
   public static ArticleImageWidgetPresenter newInstance(
-      ActivityBus bus,
+      EventBus bus,
       ActivityBusSubscriber subscriber,
       ImageGalleryPositionRepository repository) {
     return new ArticleImageWidgetPresenter(bus, subscriber, repository);

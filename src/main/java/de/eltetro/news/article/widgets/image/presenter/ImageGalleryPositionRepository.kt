@@ -1,6 +1,6 @@
 package de.eltetro.news.article.widgets.image.presenter
 
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.data.common.PositionRepository
 
 import javax.inject.Inject
@@ -11,4 +11,4 @@ import javax.inject.Singleton
  */
 @Singleton
 class ImageGalleryPositionRepository @Inject constructor() :
-    PositionRepository<ImagesData>()
+    PositionRepository<ImagesUIData>()

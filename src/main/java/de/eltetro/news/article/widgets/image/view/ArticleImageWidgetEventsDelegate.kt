@@ -1,11 +1,11 @@
 package de.eltetro.news.article.widgets.image.view
 
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 
 /**
- * Callbacks for image events; each passes the image index along with the full ImagesData.
+ * Callbacks for image events; each passes the image index along with the full ImagesUIData.
  */
 interface ArticleImageWidgetEventsDelegate {
-    fun onImageClicked(index: Int, data: ImagesData)
-    fun onImageSelected(index: Int, data: ImagesData)
+    fun onImageClicked(index: Int, data: ImagesUIData)
+    fun onImageSelected(index: Int, data: ImagesUIData)
 }

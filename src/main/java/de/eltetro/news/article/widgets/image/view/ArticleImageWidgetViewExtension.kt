@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.article.widgets.image.ArticleImageViewPage
 import de.eltetro.news.common.view.WidgetPagerAdapter
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.data.articles.model.extensions.inlineCrop
 import de.eltetro.news.data.articles.model.extensions.largeWideCrop
 import de.eltetro.news.data.articles.model.extensions.large_originalCrop
@@ -57,7 +57,7 @@ class ArticleImageWidgetViewExtension(
     private var pageChangedCallback : ViewPager.OnPageChangeListener? = null
     var eventsDelegate: ArticleImageWidgetEventsDelegate? = null
 
-    private lateinit var data: ImagesData
+    private lateinit var data: ImagesUIData
     val isOpener = ObservableBoolean(false)
     val isSingleImage = ObservableBoolean(false)
     val isGallery = ObservableBoolean(false)
@@ -68,7 +68,7 @@ class ArticleImageWidgetViewExtension(
     /**
      * setViews must run first, because setData writes to the lateinit text views.
      */
-    override fun setData(data: ImagesData) {
+    override fun setData(data: ImagesUIData) {
         this.data = data
         isOpener.set(data.role == "opener")
         when {
@@ -191,7 +191,7 @@ class ArticleImageWidgetViewExtension(
         }
     }
 
-    private fun createPages(data: ImagesData) {
+    private fun createPages(data: ImagesUIData) {
         val pages = data.images.map { image ->
             viewPageProvider.get().apply {
                 // Gallery pages never use the original crop. Openers use the large wide crop and
