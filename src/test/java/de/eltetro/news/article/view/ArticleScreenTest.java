@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.util.TypedValue;
 import android.view.View;
@@ -20,7 +19,6 @@ import de.eltetro.news.databinding.SwipeArticleActivityBinding;
 import de.eltetro.news.gallery.view.ImageGalleryActivity;
 import de.eltetro.news.youtube.view.YoutubePlayerActivity;
 import host.Screens;
-import java.util.ArrayList;
 import java.util.List;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -47,10 +45,10 @@ public class ArticleScreenTest {
         server.stop();
     }
 
-    private static Activity open(String id, String headline) throws Exception {
+    private static Activity open(String id, String shown) throws Exception {
         Activity activity = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/article/" + id + "?keepStack=true")));
-        List<String> texts = Screens.waitFor(activity, t -> t.contains(headline), 10_000);
-        assertTrue(texts.toString(), texts.contains(headline));
+        List<String> texts = Screens.waitFor(activity, t -> t.contains(shown), 10_000);
+        assertTrue(texts.toString(), texts.contains(shown));
         return activity;
     }
 
@@ -75,7 +73,8 @@ public class ArticleScreenTest {
         Activity article = open("1003", "Der Stürmer jubelt nach seinem Treffer.");
         assertTrue(Screens.texts(article).contains("1 / 2"));
         assertTrue(shownText(article.getWindow().getDecorView(), "Der Stürmer jubelt nach seinem Treffer.").performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        // the navigation event travels through the activity's event bus before the gallery is started
+        Screens.waitFor(article, t -> shadowOf(article).peekNextStartedActivity() != null, 5_000);
         Activity gallery = Screens.open(shadowOf(article).getNextStartedActivity());
         assertEquals(ImageGalleryActivity.class, gallery.getClass());
         List<String> texts = Screens.waitFor(gallery, t -> t.contains("Der Stürmer jubelt nach seinem Treffer."), 5_000);
