@@ -2552,7 +2552,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // This presenter depends on the video player event and tracker providers assigned just above,
     // along with the shared bus, navigator and repositories. Reordering it above any of those
     // assignments would capture null references.
-    this.swipeArticlesPresenter = DoubleCheck.provider(SwipeArticlesPresenter_Factory.create(eventBus, resources, eventBusHandler, navigationObserver, appUiNavigator, teaserController, fontSizeCycler, trackingDispatcher, galleryPositionRepository, articleAudioStateHolder, pictureInPictureSettings, overlayPermissionPrompt, floatingServiceManager, videoPlayerEvents, videoTrackingListener, appBuildConfig, defaultCoroutineScope));
+    this.swipeArticlesPresenter = DoubleCheck.provider(SwipeArticlesPresenter_Factory.create(eventBus, resources, eventBusHandler, navigationObserver, appUiNavigator, teaserController, fontSizeCycler, trackingDispatcher, galleryPositionRepository, articleAudioStateHolder, pictureInPictureSettings, overlayPermissionPrompt, floatingServiceManager, videoPlayerEvents, videoTrackingListener, appBuildConfig, defaultCoroutineScope, activityBus));
 
     this.context = DoubleCheck.provider(ActivityModule_ContextFactory.create(module));
 
@@ -2761,7 +2761,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.articleImageWidgetPresenter =
         ArticleImageWidgetPresenter_Factory.create(
-            this.activityBus,
+            this.eventBus,
             this.activityBusSubscriber,
             this.imageGalleryPositionRepository);
 
