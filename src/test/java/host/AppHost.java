@@ -6,6 +6,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class AppHost {
     @BeforeClass
     public static void startServer() throws Exception {
         server = Screens.startServer();
+    }
+
+    @Before
+    public void installStore() {
+        Screens.installStore();
     }
 
     @AfterClass

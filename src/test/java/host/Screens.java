@@ -3,9 +3,11 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.android.vending.billing.IInAppBillingService;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +43,18 @@ public final class Screens {
         NewsServer server = NewsServer.start(0);
         System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");
         return server;
+    }
+
+    /** The device's Play Store: its billing service is the stand-in that answers unpaid. */
+    public static void installStore() {
+        String bind = "com.android.vending.billing.InAppBillingService.BIND";
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(store);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(store, new IntentFilter(bind));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(bind).setPackage(store.getPackageName()).setComponent(store), store,
+                new IInAppBillingService.Unpaid());
     }
 
     /** Resolves the intent against the manifest, opens its activity and follows the activities that it starts. */

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
-import com.android.vending.billing.IInAppBillingService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import de.eltetro.news.payment.sso.view.SsoWebViewActivity;
 import host.ShadowWebSettingsCompat;
@@ -42,7 +38,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWebSettingsCompat.class, instrumentedPackages = "androidx.webkit")
 public class MyWeltTest {
-    private static final String BIND = "com.android.vending.billing.InAppBillingService.BIND";
     private static NewsServer server;
 
     @BeforeClass
@@ -55,16 +50,9 @@ public class MyWeltTest {
         server.stop();
     }
 
-    /** The device has a Play Store whose billing service is the unpaid stand-in. */
     @Before
     public void installStore() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(store);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(store, new IntentFilter(BIND));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(BIND).setPackage(store.getPackageName()).setComponent(store), store,
-                new IInAppBillingService.Unpaid());
+        Screens.installStore();
     }
 
     private static List<SemanticsNode> nodes(View view, List<SemanticsNode> found) {
