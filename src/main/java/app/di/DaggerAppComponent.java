@@ -242,6 +242,8 @@ import de.eltetro.news.refactor.preferences.push.PushSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.PushSettingsFragment;
 import de.eltetro.news.refactor.preferences.push.PushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsActivity;
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragment;
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsFragment;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsViewModel;
@@ -795,6 +797,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<TopicPushSettingsFragment> topicPushSettingsFragmentProvider;
 
+  private Provider<AuthorPushSettingsFragment> authorPushSettingsFragmentProvider;
+
   private Provider<StoriesFragment> storiesFragmentProvider;
 
   private Provider<WidgetIndexFragment> widgetIndexFragmentProvider;
@@ -1086,6 +1090,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.widgetIndexFragmentProvider = new SwitchingProvider<WidgetIndexFragment>(appComponent, 176);
     this.pushSettingsFragmentProvider = new SwitchingProvider<PushSettingsFragment>(appComponent, 193);
     this.topicPushSettingsFragmentProvider = new SwitchingProvider<TopicPushSettingsFragment>(appComponent, 194);
+    this.authorPushSettingsFragmentProvider = new SwitchingProvider<AuthorPushSettingsFragment>(appComponent, 320);
     this.mainViewModelProvider = new SwitchingProvider<MainViewModel>(appComponent, 177);
     this.myWeltViewModelProvider = new SwitchingProvider<MyWeltViewModel>(appComponent, 178);
     this.commentTeaserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommentTeaserRepository>(appComponent, 179));
@@ -2003,7 +2008,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(12).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).build();
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(13).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).put(AuthorPushSettingsFragment.class, (Provider) appComponent.authorPushSettingsFragmentProvider).build();
 
         case 28: // ArticleAudioStateHolder
         return (T) new ArticleAudioStateHolder();
@@ -2336,12 +2341,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(5)
+        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(6)
               .put(BundesligaPushSettingsViewModel.class, (ViewModelCreator<BundesligaPushSettingsViewModel>) handle -> new BundesligaPushSettingsViewModel(handle, appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.resourcesProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(PushSettingsViewModel.class, (ViewModelCreator<PushSettingsViewModel>) handle -> new PushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.subscriptionPreferencesProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.resourcesProvider.get()))
               .put(TopicPushSettingsViewModel.class, (ViewModelCreator<TopicPushSettingsViewModel>) handle -> new TopicPushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.buildConfigurationProvider.get()))
               .put(StoriesViewModel.class, (ViewModelCreator<StoriesViewModel>) handle -> new StoriesViewModel(handle, appComponent.sectionStoriesSourceProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.storyTimerProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(WidgetIndexViewModel.class, (ViewModelCreator<WidgetIndexViewModel>) handle -> new WidgetIndexViewModel(handle, appComponent.widgetRepositoryProvider2.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(AuthorPushSettingsViewModel.class, (ViewModelCreator<AuthorPushSettingsViewModel>) handle -> new AuthorPushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.buildConfigurationProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .build();
 
         case 139: // VideoPlayerControllerFactory
@@ -2523,6 +2529,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 198: // LicensesViewModel
         return (T) LicensesViewModelFactory.newInstance(new AssetFileReader(appComponent.appModule.createAssetManager()), appComponent.dispatcherProviderProvider.get());
+
+        case 320: // AuthorPushSettingsFragment
+        return (T) new AuthorPushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -14,7 +14,7 @@ class AuthorSubscribeUseCase(
      * Reads the repository's flow on each access rather than caching it.
      */
     val topics: Flow<PushTopicsResult>
-        get() = pushTopicsRepository.stateFlow
+        get() = pushTopicsRepository.subscriptionsFlow
 
     suspend fun subscribeTopic(pushTopic: PushTopic) {
         pushTopicsRepository.subscribePushTopic(pushTopic)

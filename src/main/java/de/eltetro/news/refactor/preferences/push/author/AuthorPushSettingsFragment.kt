@@ -6,11 +6,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.events2.EventBus
+import app.data.di.EventBus
+import app.events2.UiEvent
 import fragment.ComposeFragment
 import app.theme.contentSurface
 import app.ui.setComposeContent
 import app.viewmodel.ViewModelFactory
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -39,8 +41,9 @@ class AuthorPushSettingsFragment(
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 composeBus
-                    .events()
-                    .map { AuthorPushAction.BusAction(it) }
+                    .events
+                    .filterIsInstance<UiEvent>()
+                    .map { AuthorPushAction.AuthorPushBusAction(it) }
                     .collect { viewModel.onAction(it) }
             }
         }

@@ -13,7 +13,7 @@ import app.util3.requireNonFatal
 import app.video.scope.DispatcherProvider
 import author.push.AuthorPushSettingsViewState
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,7 +54,7 @@ class AuthorPushSettingsViewModel(
             null
         }
 
-    val viewState: StateFlow<AuthorPushSettingsViewState> = ViewStateMapper(pushTopicsRepository.stateFlow, this)
+    val viewState: StateFlow<AuthorPushSettingsViewState> = ViewStateMapper(pushTopicsRepository.subscriptionsFlow, this)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -66,10 +66,10 @@ class AuthorPushSettingsViewModel(
             handleAction(it)
         }
             .catch { error ->
-                LoggerProvider.logger.error(error.stackTraceToString())
+                LoggerProvider.logger.logError(error.stackTraceToString())
                 // Logging comes first so the stack trace is recorded even when requireNonFatal
                 // rethrows.
-                requireNonFatal(error)
+                error.requireNonFatal()
             }
             .flowOn(dispatcherProvider.ioDispatcher)
             .launchIn(viewModelScope)
@@ -113,16 +113,16 @@ class AuthorPushSettingsViewModel(
             // Previous state was subscribed
             pushTopicsRepository.unsubscribePushTopic(topic)
             multiTracker.dispatchPushSettingsChange(
-                topicId = topic.id,
-                topicName = topic.name,
-                isOptOut = true,
+                authorId = topic.id,
+                authorName = topic.name,
+                subscribed = false,
             )
         } else {
             pushTopicsRepository.subscribePushTopic(topic)
             multiTracker.dispatchPushSettingsChange(
-                topicId = topic.id,
-                topicName = topic.name,
-                isOptOut = false,
+                authorId = topic.id,
+                authorName = topic.name,
+                subscribed = true,
             )
         }
     }

@@ -53,22 +53,22 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import colors.navigationBarColor
-import components.PreferenceSwitch
-import components.PreferenceTitle
-import components.PreferencesEmptyPlaceholder
 import app.content.widget.PreferenceData
 import app.content.widget.TitleContentData
 import app.events2.LocalEventBus
 import app.events2.UiEvent
-import grouping.groupByFirstLetter
+import app.settings.ui.drawEmptyState
+import app.settings.ui.drawSwitchPreference
+import app.settings.ui.drawTitle
+import app.theme.AppBarContentColor
+import news.subscription.groupByFirstLetter
 import java.util.SortedMap
 import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import permission.PermissionAlert
-import topics.TopicRenderModel
-import topics.TopicType
+import push.PushTopic
+import push.PushTopicType
 import author.push.AuthorPushSettingsViewState
 import design.R as DesignR
 import resources.R as ResourcesR
@@ -91,7 +91,7 @@ private fun AuthorPushSettingsScreen(
   val eventBus = LocalEventBus.current
   // SortedMap keeps the letter groups in key order; the list, the letter bar and the index
   // arithmetic all rely on that same order.
-  val groupedMap: SortedMap<String, List<TopicRenderModel>> =
+  val groupedMap: SortedMap<String, List<PushTopic>> =
       viewState.pushTopics.groupByFirstLetter()
 
   Scaffold(
@@ -101,11 +101,11 @@ private fun AuthorPushSettingsScreen(
         TopAppBar(
             title = {},
             navigationIcon = {
-              IconButton(onClick = { eventBus.send(UiEvent.UpClicked) }) {
+              IconButton(onClick = { eventBus.post(UiEvent.UpClicked) }) {
                 Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
               }
             },
-            contentColor = navigationBarColor,
+            contentColor = AppBarContentColor,
         )
       },
       snackbarHost = { SnackbarHost(it) },
@@ -113,12 +113,12 @@ private fun AuthorPushSettingsScreen(
     if (viewState.pushTopics.isEmpty()) {
       // With no topics, the title, divider, list and letter bar are all skipped, and so is
       // CollectEventsEffect further down, so events are not collected while the placeholder shows.
-      PreferencesEmptyPlaceholder(Modifier)
+      drawEmptyState(Modifier)
       return@Scaffold
     }
     Box(modifier = Modifier.fillMaxSize()) {
       Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        PreferenceTitle(
+        drawTitle(
             TitleContentData(
                 "preference-group-author-push-title",
                 stringResource(ResourcesR.string.author_push_header).uppercase(),
@@ -133,7 +133,7 @@ private fun AuthorPushSettingsScreen(
             modifier = Modifier.padding(contentPadding),
             groupedMap = groupedMap,
             listState = listState,
-            title = viewState.title,
+            permissionToCheck = viewState.permissionToCheck,
         )
       }
       AlphabetScrollBar(
@@ -152,9 +152,9 @@ private fun AuthorPushSettingsScreen(
 @Composable
 private fun PreferenceList(
     modifier: Modifier,
-    groupedMap: Map<String, List<TopicRenderModel>>,
+    groupedMap: Map<String, List<PushTopic>>,
     listState: LazyListState,
-    title: String,
+    permissionToCheck: String?,
 ) {
   LazyColumn(modifier = modifier.fillMaxSize(), state = listState) {
     groupedMap.forEach { (key, value) ->
@@ -173,13 +173,13 @@ private fun PreferenceList(
       // The index is local to this group's value list, not a position in the whole lazy column.
       items(value.size) { index ->
         val topic = value[index]
-        PreferenceSwitch(
+        drawSwitchPreference(
             PreferenceData(
-                label = topic.label,
-                switch = topic.subscribed,
-                onPreferenceClick = UiEvent.SwitchTopic(topic.id, topic.label, topic.subscribed),
-                title = title,
-                key = "preference-author-topic-${topic.id}-${topic.label}",
+                title = topic.name,
+                switchState = topic.isSubscribed,
+                action = UiEvent.SwitchTopic(topic.id, topic.name, !topic.isSubscribed),
+                permissionToCheck = permissionToCheck,
+                dataReferenceId = "preference-author-topic-${topic.id}-${topic.name}",
             ),
             Modifier.padding(end = 16.dp),
         )
@@ -192,7 +192,7 @@ private fun PreferenceList(
 @Composable
 private fun AlphabetScrollBar(
     modifier: Modifier,
-    groupedMap: SortedMap<String, List<TopicRenderModel>>,
+    groupedMap: SortedMap<String, List<PushTopic>>,
     listState: LazyListState,
 ) {
   // Flat list of the headers and topics in the order the lazy column shows them.
@@ -274,7 +274,7 @@ private fun CollectEventsEffect(
   var showPermissionAlert by rememberSaveable { mutableStateOf(false) }
 
   if (showPermissionAlert) {
-    PermissionAlert(onDismiss = { showPermissionAlert = false })
+    PermissionAlert(dismissPermissionAlert = { showPermissionAlert = false })
   }
 
   LaunchedEffect(eventFlow) {
@@ -308,8 +308,8 @@ private fun CollectEventsEffect(
   }
 }
 
-private fun createTopic(label: String, subscribed: Boolean = false): TopicRenderModel =
-    TopicRenderModel.create("", label, subscribed, TopicType.Default())
+private fun createTopic(label: String, subscribed: Boolean = false): PushTopic =
+    PushTopic("", label, isSubscribed = subscribed, type = PushTopicType.AuthorType())
 
 /**
  * Unwraps ContextWrapper layers until it reaches an AppCompatActivity; returns null for any other
