@@ -177,7 +177,7 @@ private fun PreferenceList(
             PreferenceData(
                 title = topic.name,
                 switchState = topic.isSubscribed,
-                action = UiEvent.SwitchTopic(topic.id, topic.name, !topic.isSubscribed),
+                action = UiEvent.SwitchTopic(topic.id, topic.name, topic.isSubscribed),
                 permissionToCheck = permissionToCheck,
                 dataReferenceId = "preference-author-topic-${topic.id}-${topic.name}",
             ),
