@@ -3,6 +3,7 @@ package de.eltetro.news.refactor.preferences.push.author;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -20,6 +23,7 @@ import host.Screens;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -28,10 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import push.PushTopic;
 import push.PushTopicRepository;
 
-/** Job 50: the author push settings (deep link authors/pushes) list the authors of remote config by surname letter, the followed one switched on. */
+/** Job 50: the author push settings (deep link authors/pushes) list the authors of remote config; a switch follows or unfollows. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorPushSettingsTest {
     private static NewsServer server;
@@ -47,7 +52,8 @@ public class AuthorPushSettingsTest {
     }
 
     @Test
-    public void followedAuthorShowsAsSubscribedSwitch() throws Exception {
+    public void authorsShowAndSwitchesFollowAndUnfollow() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getSessionTracker();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveSelection("followed_authors_ids", new String[] {"anna-berg"}, c));
 
@@ -57,9 +63,23 @@ public class AuthorPushSettingsTest {
         AuthorPushSettingsViewModel viewModel = new ViewModelProvider(fragment).get(AuthorPushSettingsViewModel.class);
         List<String> texts = composeTexts(activity, t -> t.contains("Jonas Weber"));
         assertTrue(texts.toString(), texts.containsAll(List.of("B", "Anna Berg", "W", "Jonas Weber")));
-        List<String> rows = new ArrayList<>();
-        for (PushTopic topic : viewModel.getViewState().getValue().getPushTopics()) rows.add(topic.getName() + "=" + topic.isSubscribed());
-        assertEquals("[Anna Berg=true, Jonas Weber=false]", rows.toString());
+        assertEquals("[Anna Berg=true, Jonas Weber=false]", switches(activity, viewModel, "[Anna Berg=true, Jonas Weber=false]"));
+
+        assertTrue(click(activity, "Anna Berg"));
+        assertTrue(click(activity, "Jonas Weber"));
+        assertEquals("[Anna Berg=false, Jonas Weber=true]", switches(activity, viewModel, "[Anna Berg=false, Jonas Weber=true]"));
+    }
+
+    /** The authors' switch states in the view state, once they read as expected (or after 5 s). */
+    private static String switches(Activity activity, AuthorPushSettingsViewModel viewModel, String expected) throws Exception {
+        String shown = "";
+        for (int waited = 0; !shown.equals(expected) && waited < 5_000; waited += 50) {
+            Screens.waitFor(activity, t -> false, 50);
+            List<String> rows = new ArrayList<>();
+            for (PushTopic topic : viewModel.getViewState().getValue().getPushTopics()) rows.add(topic.getName() + "=" + topic.isSubscribed());
+            shown = rows.toString();
+        }
+        return shown;
     }
 
     /** Texts of the Compose screens in the activity, once done holds (or after 5 s). */
@@ -72,6 +92,18 @@ public class AuthorPushSettingsTest {
             if (done.test(texts)) break;
         }
         return texts;
+    }
+
+    /** Performs the click action of the clickable node that holds the text, as a tap would. */
+    @SuppressWarnings("unchecked")
+    private static boolean click(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && subtreeText(node).contains(text)) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return action.getAction().invoke();
+            }
+        }
+        return false;
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
@@ -99,6 +131,12 @@ public class AuthorPushSettingsTest {
         List<String> out = new ArrayList<>();
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        return out;
+    }
+
+    private static List<String> subtreeText(SemanticsNode node) {
+        List<String> out = text(node);
+        for (SemanticsNode child : node.getChildren()) out.addAll(subtreeText(child));
         return out;
     }
 }
