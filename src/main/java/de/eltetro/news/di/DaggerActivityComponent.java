@@ -1871,6 +1871,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<AlphabetHeaderWidget> alphabetHeaderWidget;
 
+  private Provider<app.opinion.OpinionWidgetRenderer> opinionWidgetRenderer;
+
   /**
    * Unlike the other fields, this one and the two below carry a Provider suffix in their names.
    * They are Provider instances all the same.
@@ -3434,6 +3436,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
         NewstickerYesterdayTitleWidget_Factory.create(layoutInflater);
     this.alphabetHeaderWidget =
         AlphabetHeaderWidget_Factory.create(AlphabetHeaderWidgetViewExtension_Factory.create());
+    // Each opinion widget gets its own view extension and presenter; the presenter's main scope is
+    // new for each, since the presenter cancels it when the widget is destroyed.
+    this.opinionWidgetRenderer = () -> new app.opinion.OpinionWidgetRenderer(
+        layoutInflater.get(),
+        app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()),
+        app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getAdTargeting(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
     // Closes the cycle. Every provider passed here must already be assigned, including the ones
     // set outside this method such as the article teaser and header widgets. The argument order
     // must match the WidgetAdapterParts constructor, because the factory passes values
@@ -3503,7 +3511,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
             pushDorriNo,
             newstickerTeaserWidget,
             newstickerYesterdayTitleWidget,
-            alphabetHeaderWidget));
+            alphabetHeaderWidget,
+            opinionWidgetRenderer));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4233,7 +4242,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer);
   }
 
   /**

@@ -7,6 +7,7 @@ import de.eltetro.natives.elsie.model.widget.CommentsData
 import de.eltetro.natives.elsie.model.widget.LegalsData
 import de.eltetro.natives.elsie.model.widget.MosaicImagesData
 import de.eltetro.natives.elsie.model.widget.NewstickerSeparatorData
+import de.eltetro.natives.elsie.model.widget.OpinionData
 import de.eltetro.natives.elsie.model.widget.PaywallData
 import de.eltetro.natives.elsie.model.widget.PremiumParagraphData
 import de.eltetro.natives.elsie.model.widget.SeparatorData
@@ -98,6 +99,7 @@ import de.eltetro.news.sections.model.SectionEmptyWidgetData
 import de.eltetro.news.sections.view.SectionEmptyWidget
 import de.eltetro.news.sports.dataWidget.SportsDataWidget
 import app.factory.sports.CalnoToWidget
+import app.opinion.OpinionWidgetRenderer
 import de.eltetro.news.statistics.model.SectionStatisticsData
 import de.eltetro.news.statistics.model.StatisticsActivationWidgetData
 import de.eltetro.news.statistics.model.StatisticsDetailsCounterWidgetData
@@ -199,7 +201,8 @@ class WidgetAdapterParts @Inject constructor(
     pushTopicProvider: Provider<PushDorriNo>,
     newstickerTeaserProvider: Provider<NewstickerTeaserWidget>,
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
-    alphabetHeaderProvider: Provider<AlphabetHeaderWidget>
+    alphabetHeaderProvider: Provider<AlphabetHeaderWidget>,
+    opinionProvider: Provider<OpinionWidgetRenderer>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -277,7 +280,8 @@ class WidgetAdapterParts @Inject constructor(
         PushTopic::class to pushTopicProvider,
         NewstickerData::class to newstickerTeaserProvider,
         NewstickerSeparatorData::class to newstickerTitleProvider,
-        AlphabetHeaderWidgetData::class to alphabetHeaderProvider
+        AlphabetHeaderWidgetData::class to alphabetHeaderProvider,
+        OpinionData::class to opinionProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

@@ -48,6 +48,7 @@ import de.eltetro.news.statistics.view.StatisticsDetailsCounterWidget;
 import de.eltetro.news.statistics.view.StatisticsDetailsInfoWidget;
 import de.eltetro.news.statistics.view.StatisticsDetailsSectionWidget;
 import de.eltetro.news.widget.alphabetheader.AlphabetHeaderWidget;
+import app.opinion.OpinionWidgetRenderer;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserBigWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserCompactWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserLatestWidget;
@@ -68,7 +69,7 @@ import de.eltetro.news.widget.weather.view.WeatherWidget;
 import javax.inject.Provider;
 
 /**
- * Dagger Factory that builds a WidgetAdapterParts from 63 widget Providers. It holds the Providers
+ * Dagger Factory that builds a WidgetAdapterParts from 64 widget Providers. It holds the Providers
  * themselves, not widget instances, so building this factory creates no widgets.
  */
 public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterParts> {
@@ -201,8 +202,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider;
 
+  private final Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider;
+
   /**
-   * The 63 parameters must stay in the same order as the fields, create() and newInstance(). Every
+   * The 64 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
    * of wiring the wrong widget.
    */
@@ -268,7 +271,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<PushDorriNo> pushDorriNoProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
-      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
+      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -333,13 +337,14 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.newstickerTeaserWidgetProvider = newstickerTeaserWidgetProvider;
     this.newstickerYesterdayTitleWidgetProvider = newstickerYesterdayTitleWidgetProvider;
     this.alphabetHeaderWidgetProvider = alphabetHeaderWidgetProvider;
+    this.opinionWidgetRendererProvider = opinionWidgetRendererProvider;
   }
 
   @Override
   public WidgetAdapterParts get() {
     // Passes the Providers through without calling get(). Any widget is built only when
     // WidgetAdapterParts asks its Provider for one. Each call returns a new WidgetAdapterParts
-    // around the same 63 Providers.
+    // around the same 64 Providers.
     return newInstance(
         articleH1WidgetProvider,
         articleH2WidgetProvider,
@@ -402,7 +407,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         pushDorriNoProvider,
         newstickerTeaserWidgetProvider,
         newstickerYesterdayTitleWidgetProvider,
-        alphabetHeaderWidgetProvider);
+        alphabetHeaderWidgetProvider,
+        opinionWidgetRendererProvider);
   }
 
   /**
@@ -472,9 +478,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<PushDorriNo> pushDorriNoProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
-      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
+      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider);
   }
 
   /**
@@ -521,9 +528,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<VerticalClusterWidget> verticalClusterWidgetProvider, Provider<PushDorriNo> pushDorriNoProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
-      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
+      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider);
   }
 }

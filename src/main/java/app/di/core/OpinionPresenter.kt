@@ -10,14 +10,14 @@ import app.opinion.di.OpinionVoteListener
 import app.session.BillingRepository
 import app.tracking.TrackingDispatcher
 import app.util3.loggedIn
-import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import de.eltetro.natives.elsie.model.widget.OpinionData
 import de.eltetro.news.core.widgets.ReusableItem
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import opinion.OpinionRepository
+import factory.presenter.OpinionRepository
 
 class OpinionPresenter(
     private val whoAmI4Droid: BillingRepository,
@@ -25,7 +25,7 @@ class OpinionPresenter(
     private val activityBusSubscriber: EventBusHandler,
     private val opinionRepository: OpinionRepository,
     private val multiTracker: TrackingDispatcher,
-    private val mainCoroutineScope: DefaultCoroutineScope
+    private val mainCoroutineScope: MainCoroutineScope
 ) : OpinionVoteListener, ReusableItem {
 
     lateinit var viewExtension: OpinionErrorView
@@ -55,7 +55,7 @@ class OpinionPresenter(
             try {
                 // A null product state ends the vote silently, with no alert and no finished
                 // event.
-                val userState = whoAmI4Droid.getProducts().first() ?: return@launch
+                val userState = whoAmI4Droid.products.first() ?: return@launch
                 if (!userState.loggedIn()) {
                     viewExtension.showAlert()
                     return@launch
@@ -65,7 +65,7 @@ class OpinionPresenter(
                 // Vote failures are reported through VoteArticleFinishedEvent with the exception;
                 // only errors outside this block, such as loading products, are just logged.
                 try {
-                    opinionRepository.vote(opinionData.articleId, liked)
+                    opinionRepository.submitOpinion(opinionData.articleId, liked)
                     activityBus.post(VoteArticleFinishedEvent(null))
 
                     // A null liked value is still sent as a vote but never tracked.

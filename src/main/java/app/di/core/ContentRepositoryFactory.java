@@ -6,8 +6,8 @@ import app.activity.EventBus;
 import app.activity.EventBusHandler;
 import app.session.BillingRepository;
 import app.tracking.TrackingDispatcher;
-import app.video.scope.DefaultCoroutineScope;
-import opinion.OpinionRepository;
+import de.eltetro.news.core.coroutines.MainCoroutineScope;
+import factory.presenter.OpinionRepository;
 
 /**
  * Builds a new OpinionPresenter on every get() call; nothing here caches the result, so any
@@ -25,7 +25,7 @@ public final class ContentRepositoryFactory implements Factory<OpinionPresenter>
 
     private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
-    private final Provider<DefaultCoroutineScope> coroutineScopeProvider;
+    private final Provider<MainCoroutineScope> coroutineScopeProvider;
 
     /**
      * Each provider is stored unresolved, so no dependency is created when the factory itself is
@@ -34,7 +34,7 @@ public final class ContentRepositoryFactory implements Factory<OpinionPresenter>
     public ContentRepositoryFactory(Provider<BillingRepository> billingRepositoryProvider,
             Provider<EventBus> eventBusProvider, Provider<EventBusHandler> eventBusHandlerProvider,
             Provider<OpinionRepository> opinionRepositoryProvider,
-            Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<DefaultCoroutineScope> coroutineScopeProvider) {
+            Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<MainCoroutineScope> coroutineScopeProvider) {
         this.billingRepositoryProvider = billingRepositoryProvider;
         this.eventBusProvider = eventBusProvider;
         this.eventBusHandlerProvider = eventBusHandlerProvider;
@@ -48,7 +48,7 @@ public final class ContentRepositoryFactory implements Factory<OpinionPresenter>
             Provider<EventBus> eventBusProvider,
             Provider<EventBusHandler> eventBusHandlerProvider,
             Provider<OpinionRepository> opinionRepositoryProvider, Provider<TrackingDispatcher> trackingDispatcherProvider,
-            Provider<DefaultCoroutineScope> coroutineScopeProvider) {
+            Provider<MainCoroutineScope> coroutineScopeProvider) {
         return new ContentRepositoryFactory(billingRepositoryProvider, eventBusProvider, eventBusHandlerProvider, opinionRepositoryProvider, trackingDispatcherProvider, coroutineScopeProvider);
     }
 
@@ -59,7 +59,7 @@ public final class ContentRepositoryFactory implements Factory<OpinionPresenter>
     public static OpinionPresenter newInstance(
             BillingRepository billingRepository, EventBus eventBus, EventBusHandler eventBusHandler,
             OpinionRepository opinionRepository, TrackingDispatcher trackingDispatcher,
-            DefaultCoroutineScope coroutineScope) {
+            MainCoroutineScope coroutineScope) {
         return new OpinionPresenter(billingRepository, eventBus, eventBusHandler, opinionRepository, trackingDispatcher, coroutineScope
         );
     }
