@@ -208,7 +208,7 @@ final class Pages {
         page.add("allTexts").put("text", article.path("intro").asText());
         page.add("authors").set("authors", teaser.get("authors"));
         for (JsonNode paragraph : article.path("paragraphs")) page.add("paragraphs").put("text", paragraph.asText());
-        // media widgets of the article (galleries, youtubes), each list in the model's shape
+        // media widgets of the article (galleries, youtubes, opinion widgets), each list in the model's shape
         articleMedia.path(article.path("id").asText()).fields().forEachRemaining(kind -> {
             for (JsonNode widget : kind.getValue()) page.add(kind.getKey()).setAll((ObjectNode) widget);
         });

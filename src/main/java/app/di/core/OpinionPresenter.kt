@@ -76,7 +76,7 @@ class OpinionPresenter(
                     activityBus.post(VoteArticleFinishedEvent(e))
                 }
             } catch (e: Exception) {
-                LoggerProvider.getLogger().error(e.stackTraceToString())
+                LoggerProvider.getLogger().logError(e.stackTraceToString())
             }
         }
     }
