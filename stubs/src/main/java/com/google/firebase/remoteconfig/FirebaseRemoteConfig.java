@@ -97,9 +97,9 @@ public class FirebaseRemoteConfig {
         return fetch(settings.getMinimumFetchIntervalInSeconds());
     }
 
-    /** True when the fetched values differ from the active ones and were taken over. */
+    /** True when fetched values differ from the active ones and were taken over; with nothing fetched the active values stay. */
     public synchronized Task<Boolean> activate() {
-        boolean changed = !fetched.equals(active);
+        boolean changed = fetchTimeMillis >= 0 && !fetched.equals(active);
         if (changed) {
             active.clear();
             active.putAll(fetched);
