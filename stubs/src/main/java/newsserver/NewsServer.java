@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,8 @@ import java.util.Map;
  * scoreboard/{competitionId}, widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
  * mobile_export.asp?stFrag, tcfv2/vendor-list/vendor-purpose-mapping/?siteId; remote-config, the values that the
  * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server;
- * remote-config/v2, the same with the values of remote_config_v2.json added.
+ * remote-config/v2, the same with the values of remote_config_v2.json added (its endpoints: v2/startpage,
+ * v2/section/{sectionId}, those pages in the new generation's widget kinds).
  */
 public final class NewsServer {
     private final HttpServer server;
@@ -69,6 +71,9 @@ public final class NewsServer {
                 return;
             }
             String[] parts = path.split("/");
+            // v2/<path>: the same page in the new generation's widget kinds (the endpoints of remote-config/v2)
+            boolean v2 = parts[0].equals("v2") && parts.length > 1;
+            if (v2) parts = Arrays.copyOfRange(parts, 1, parts.length);
             boolean signedIn = exchange.getRequestHeaders().getFirst("Authorization") != null;
             JsonNode body;
             switch (parts[0]) {
@@ -115,6 +120,7 @@ public final class NewsServer {
                     break;
                 default: body = null;
             }
+            if (v2 && body != null) body = pages.v2(body);
             send(exchange, body == null ? 404 : 200, body);
         } catch (IllegalArgumentException | NullPointerException e) {
             // a missing or malformed query value

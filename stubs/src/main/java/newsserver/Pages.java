@@ -79,8 +79,15 @@ final class Pages {
     /** The remote config with the values of remote_config_v2.json added. */
     JsonNode remoteConfigV2(String baseUrl) {
         ObjectNode values = (ObjectNode) remoteConfig(baseUrl);
-        values.setAll((ObjectNode) remoteConfigV2);
+        remoteConfigV2.fields().forEachRemaining(e -> values.put(e.getKey(), e.getValue().asText().replace("{base}", baseUrl)));
         return values;
+    }
+
+    /** A page in the teaser kind the new generation's section pages draw: medium teasers. */
+    JsonNode v2(JsonNode page) {
+        ObjectNode widgets = (ObjectNode) page.get("widgets");
+        if (widgets.has("articleTeasers")) widgets.set("mediumTeasers", widgets.remove("articleTeasers"));
+        return page;
     }
 
     // --- data look-ups
