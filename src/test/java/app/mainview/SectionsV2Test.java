@@ -1,20 +1,15 @@
 package app.mainview;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import com.android.vending.billing.IInAppBillingService;
 import com.google.android.material.tabs.TabLayout;
 import host.Screens;
 import java.util.ArrayList;
@@ -37,7 +32,6 @@ import resources.ResourceIdsGroupM;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsV2Test {
-    private static final String BIND = "com.android.vending.billing.InAppBillingService.BIND";
     private static NewsServer server;
 
     @BeforeClass
@@ -54,13 +48,7 @@ public class SectionsV2Test {
     /** The device has a Play Store whose billing service is the unpaid stand-in (section loads wait for the user state). */
     @Before
     public void installStore() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(store);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(store, new IntentFilter(BIND));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(BIND).setPackage(store.getPackageName()).setComponent(store), store,
-                new IInAppBillingService.Unpaid());
+        Screens.installStore();
     }
 
     @Test
