@@ -158,6 +158,14 @@ import app.tracking.TrackingDispatcher;
 import app.tracking.TrackingUserInfoStore;
 import app.url.UriParser;
 import app.url.UrlHelper;
+import app.debug.DebugSettingsFragmentFactory;
+import app.debug.DebugSettingsInjector;
+import app.debug.DebugSettingsPresenterFactory;
+import app.debug.DebugSettingsViewModelFactory;
+import app.deeplink.UrlChecker;
+import de.eltetro.news.refactor.preferences.debug.DebugSettingsFragment;
+import de.eltetro.news.refactor.preferences.debug.DebugSettingsViewModel;
+import resources.WebCookies;
 import app.video.scope.AppCoroutineScope;
 import app.video.scope.DefaultCoroutineScope;
 import app.video.scope.DefaultDispatcherProvider;
@@ -829,6 +837,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<CommentsDetailsViewModel> commentsDetailsViewModelProvider;
 
+  private Provider<DebugSettingsFragment> debugSettingsFragmentProvider;
+
+  private Provider<DebugSettingsViewModel> debugSettingsViewModelProvider;
+
   private Provider<MainViewModel> mainViewModelProvider;
 
   private Provider<MyWeltViewModel> myWeltViewModelProvider;
@@ -1127,6 +1139,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.licensesViewModelProvider = new SwitchingProvider<LicensesViewModel>(appComponent, 198);
     this.commentsDetailsFragmentProvider = new SwitchingProvider<CommentsDetailsFragment>(appComponent, 300);
     this.commentsDetailsViewModelProvider = new SwitchingProvider<CommentsDetailsViewModel>(appComponent, 301);
+    this.debugSettingsFragmentProvider = new SwitchingProvider<DebugSettingsFragment>(appComponent, 460);
+    this.debugSettingsViewModelProvider = new SwitchingProvider<DebugSettingsViewModel>(appComponent, 461);
     this.widgetRepositoryProvider2 = (Provider) widgetRepositoryImplProvider;
     this.searchFragmentProvider = new SwitchingProvider<SearchFragment>(appComponent, 190);
     this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(appComponent, 191);
@@ -1794,7 +1808,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   @CanIgnoreReturnValue
   private DebugSettingsActivity injectDebugSettings2(DebugSettingsActivity instance) {
-    instance.fragmentFactory = fragmentFactoryProvider.get();
+    DebugSettingsInjector.injectFragmentManager(instance, fragmentFactoryProvider.get());
     return instance;
   }
 
@@ -2035,7 +2049,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(13).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).put(CommentsDetailsFragment.class, (Provider) appComponent.commentsDetailsFragmentProvider)
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(14).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).put(CommentsDetailsFragment.class, (Provider) appComponent.commentsDetailsFragmentProvider).put(DebugSettingsFragment.class, (Provider) appComponent.debugSettingsFragmentProvider)
               .put(StartPageFragment.class, (Provider) (Provider<StartPageFragment>) () -> new StartPageFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
               .put(RegionalSectionFragment.class, (Provider) (Provider<RegionalSectionFragment>) () -> new RegionalSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
               .put(StandardSectionFragment.class, (Provider) (Provider<StandardSectionFragment>) () -> new StandardSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
@@ -2369,7 +2383,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider)
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider).put(DebugSettingsViewModel.class, (Provider) appComponent.debugSettingsViewModelProvider)
               .put(StartPageViewModel.class, (Provider) (Provider<StartPageViewModel>) () -> new StartPageViewModel(new TopNewsWidgetsUseCase((app.content2.ContentProvider) new app.content2.WidgetRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.customizedWidgetsLocalDataSourceProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(RegionalSectionViewModel.class, (Provider) (Provider<RegionalSectionViewModel>) () -> new RegionalSectionViewModel(new RegionalContentSource(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.regionPreferencesProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .build();
@@ -2569,6 +2583,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 301: // CommentsDetailsViewModel
         return (T) CommentsDetailsViewModelFactory.newInstance(appComponent.commentTeaserRepositoryProvider.get(), appComponent.relativeTimeFormatterProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.trackingDispatcherProvider.get());
+
+        case 460: // DebugSettingsFragment
+        return (T) DebugSettingsFragmentFactory.newInstance(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get(), new UrlChecker(appComponent.urlHelperProvider.get()));
+
+        case 461: // DebugSettingsViewModel
+        return (T) DebugSettingsViewModelFactory.newInstance(DebugSettingsPresenterFactory.newInstance(appComponent.appPreferencesProvider.get()), appComponent.billingRepositoryProvider.get(), new WebCookies(appComponent.cookieManagerProvider.get()));
 
         default: throw new AssertionError(id);
       }

@@ -90,6 +90,14 @@ class AppPreferences(
 
     var darklaunchSetting by booleanPreference(key = "darklaunchSetting")
 
+    private var notificationsEnabledPref by booleanPreference(key = "notificationsEnabled")
+
+    private var hapticFeedbackEnabledPref by booleanPreference(key = "hapticFeedbackEnabled")
+
+    private var autoSaveEnabledPref by booleanPreference(key = "autoSaveEnabled")
+
+    private var compactModeEnabledPref by booleanPreference(key = "compactModeEnabled")
+
     fun isToolbarStyleEnabled() = preferences().getBoolean(resources.getString(StyleResIds.toolbarStyle), false)
 
     fun isDialogStyleEnabled() = preferences().getBoolean(resources.getString(StyleResIds.dialogStyle), false)
@@ -233,6 +241,30 @@ class AppPreferences(
     fun isImmediateConfigFetchRequested() = immediateConfigFetchRequested
 
     fun getAppSessionCount() = appSessionCountPref
+
+    fun isNotificationsEnabled() = notificationsEnabledPref
+
+    fun setNotificationsEnabled(value: Boolean) {
+        notificationsEnabledPref = value
+    }
+
+    fun isHapticFeedbackEnabled() = hapticFeedbackEnabledPref
+
+    fun setHapticFeedbackEnabled(value: Boolean) {
+        hapticFeedbackEnabledPref = value
+    }
+
+    fun isAutoSaveEnabled() = autoSaveEnabledPref
+
+    fun setAutoSaveEnabled(value: Boolean) {
+        autoSaveEnabledPref = value
+    }
+
+    fun isCompactModeEnabled() = compactModeEnabledPref
+
+    fun setCompactModeEnabled(value: Boolean) {
+        compactModeEnabledPref = value
+    }
 
     fun setIntroNotificationsCreationTime(value: Long) {
         introNotificationsCreationTimePref = value

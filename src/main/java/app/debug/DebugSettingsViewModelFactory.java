@@ -8,10 +8,10 @@ import app.session.BillingRepository;
 
 import javax.inject.Provider;
 
-import resources.TextSizeManager;
+import resources.WebCookies;
 
 /**
- * Dagger factory for DebugSettingsViewModel from settings, billing and text size dependencies.
+ * Dagger factory for DebugSettingsViewModel from settings, billing and web cookie dependencies.
  */
 public final class DebugSettingsViewModelFactory implements Factory<DebugSettingsViewModel> {
 
@@ -19,22 +19,22 @@ public final class DebugSettingsViewModelFactory implements Factory<DebugSetting
 
     private final Provider<BillingRepository> billingRepositoryProvider;
 
-    private final Provider<TextSizeManager> textSizeManagerProvider;
+    private final Provider<WebCookies> webCookiesProvider;
 
     public DebugSettingsViewModelFactory(
             Provider<AppSettings> appSettingsProvider,
             Provider<BillingRepository> billingRepositoryProvider,
-            Provider<TextSizeManager> textSizeManagerProvider) {
+            Provider<WebCookies> webCookiesProvider) {
         this.appSettingsProvider = appSettingsProvider;
         this.billingRepositoryProvider = billingRepositoryProvider;
-        this.textSizeManagerProvider = textSizeManagerProvider;
+        this.webCookiesProvider = webCookiesProvider;
     }
 
     public static DebugSettingsViewModelFactory create(
             Provider<AppSettings> appSettingsProvider,
             Provider<BillingRepository> billingRepositoryProvider,
-            Provider<TextSizeManager> textSizeManagerProvider) {
-        return new DebugSettingsViewModelFactory(appSettingsProvider, billingRepositoryProvider, textSizeManagerProvider);
+            Provider<WebCookies> webCookiesProvider) {
+        return new DebugSettingsViewModelFactory(appSettingsProvider, billingRepositoryProvider, webCookiesProvider);
     }
 
     /**
@@ -42,14 +42,14 @@ public final class DebugSettingsViewModelFactory implements Factory<DebugSetting
      * back what the view model reads and writes.
      */
     public static DebugSettingsViewModel newInstance(
-            AppSettings appSettings, BillingRepository billingRepository, TextSizeManager textSizeManager) {
-        return new DebugSettingsViewModel(appSettings, billingRepository, textSizeManager);
+            AppSettings appSettings, BillingRepository billingRepository, WebCookies webCookies) {
+        return new DebugSettingsViewModel(appSettings, billingRepository, webCookies);
     }
 
     @Override
     public DebugSettingsViewModel get() {
         // Providers resolve per call, so each view model gets whatever instances those bindings
         // hand out.
-        return newInstance(appSettingsProvider.get(), billingRepositoryProvider.get(), textSizeManagerProvider.get());
+        return newInstance(appSettingsProvider.get(), billingRepositoryProvider.get(), webCookiesProvider.get());
     }
 }

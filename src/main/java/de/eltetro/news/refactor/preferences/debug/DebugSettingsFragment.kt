@@ -9,13 +9,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.theme.contentSurface
 import app.ui.setComposeContent
-import app.fragment.ComposeFragment
+import fragment.ComposeFragment
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterIsInstance
+import app.events2.UiEvent
 import app.deeplink.LinkType
 import app.deeplink.UrlChecker
 import app.viewmodel.ViewModelFactory
 import app.binding.views.IntentFactory
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.debug.DebugSettingsScreen
 
 /**
@@ -33,28 +35,28 @@ class DebugSettingsFragment(
 
     private fun handleEvent(event: DebugSettingsEvent) {
         when (event) {
-            is DebugSettingsEvent.ItemClicked -> {
+            is DebugSettingsEvent.OnAction -> {
                 // An item without a deeplink does nothing when clicked.
-                val deeplink = event.item.deeplink
+                val deeplink = event.action.deeplink
                 if (deeplink != null) {
                     // Link types other than deeplink or weblink are ignored, so clicking such an
                     // item does nothing.
-                    when (urlChecker.getLinkType(deeplink)) {
+                    when (urlChecker.classifyLink(deeplink)) {
                         LinkType.DEEPLINK -> startActivity(intentProvider.createDeeplinkIntent(deeplink))
-                        LinkType.WEBLINK -> startActivity(intentProvider.createWebIntent(deeplink))
+                        LinkType.WEBLINK -> startActivity(intentProvider.createWebViewIntentForUrl(deeplink))
                         else -> {}
                     }
                 }
             }
             // Going through the dispatcher lets registered back callbacks run before the activity
             // handles back.
-            DebugSettingsEvent.NavigateBack -> requireActivity().onBackPressedDispatcher.onBackPressed()
+            DebugSettingsEvent.NavigateUp -> requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 
     override fun onComposeViewCreated(composeView: ComposeView, savedInstanceState: Bundle?) {
         super.onComposeViewCreated(composeView, savedInstanceState)
-        setComposeContent(composeView, composeBus) {
+        composeView.setComposeContent(composeBus) {
             val viewState = viewModel.viewState.collectAsStateWithLifecycle()
             contentSurface {
                 DebugSettingsScreen(viewState.value)
@@ -71,7 +73,7 @@ class DebugSettingsFragment(
             }
         }
 
-        val actions = composeBus.actions
+        val actions = composeBus.events.filterIsInstance<UiEvent>()
         val actionsOwner = viewLifecycleOwner
         // Compose actions reach the view model only while the view is at least STARTED.
         actionsOwner.lifecycleScope.launch {

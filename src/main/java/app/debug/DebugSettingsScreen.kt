@@ -29,13 +29,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.article.widget2.Separator
 import app.content.widget.PreferenceData
-import app.events2.EventBus
+import app.data.di.EventBus
 import app.events2.LocalEventBus
 import app.events2.UiEvent
 import app.settings.ui.drawPreferenceItem
-import app.theme.appBarContentColor
-import app.theme.bodyStyle
-import app.theme.titleStyle
+import app.theme.AppBarContentColor
+import app.theme.bodyText
+import app.theme.titleText
 import app.uri.DeepLinkRouter
 import de.eltetro.natives.elsie.model.Action
 import de.eltetro.natives.elsie.model.widget.SeparatorData
@@ -59,7 +59,7 @@ fun DebugSettingsContent(
         // Every row reuses the caller's modifier, which already carries the scaffold padding, so
         // each item is inset by the same amount as the column itself.
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsAdsTitle),
                 description = stringResource(ResourceIds.debugSettingsAdsDescription),
                 switchState = viewState.adsEnabled,
@@ -70,7 +70,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsRatingPromptTitle),
                 description = stringResource(ResourceIds.debugSettingsRatingPromptDescription),
                 switchState = viewState.showRatingPrompt,
@@ -81,7 +81,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsDalmeRixTitle),
                 description = stringResource(ResourceIds.debugSettingsDalmeRixDescription),
                 switchState = viewState.dalmeRixEnabled,
@@ -92,7 +92,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsPsdlTitle),
                 description = stringResource(ResourceIds.debugSettingsPsdlDescription),
                 switchState = viewState.psdlEnabled,
@@ -105,7 +105,7 @@ fun DebugSettingsContent(
         // The deeplink path carries keepStack=true in its query, so the opened screen is pushed on
         // top of this one instead of replacing the back stack.
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsWidgetIndexTitle),
                 action = UiEvent.OnActionClicked(
                     Action(
@@ -124,7 +124,7 @@ fun DebugSettingsContent(
         // This row shares its dataReferenceId with the widget index row above, so anything that
         // looks items up by that id cannot tell the two apart.
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsComposeWidgetsTitle),
                 action = UiEvent.OnActionClicked(
                     Action(
@@ -138,7 +138,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsComposeWidgetsBlarzTitle),
                 action = UiEvent.OnActionClicked(
                     Action(
@@ -154,7 +154,7 @@ fun DebugSettingsContent(
         // The URL is passed raw instead of through DeeplinkUtils, so routing depends on whatever
         // handles plain https actions; keepStack is likewise in the query.
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsSessionWebViewTitle),
                 action = UiEvent.OnActionClicked(Action(null, "https://whoami-web.example/demo.html?keepStack=true")),
                 dataReferenceId = "debug-settings-session-webview"
@@ -163,7 +163,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsUserSessionStateTitle),
                 action = UiEvent.OnShowUserSessionClicked,
                 dataReferenceId = "debug-settings-show-user-session-state"
@@ -172,7 +172,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsExpireAccessTokenTitle),
                 action = UiEvent.OnExpireAccessTokenClicked,
                 dataReferenceId = "debug-settings-expire-access-token"
@@ -181,7 +181,7 @@ fun DebugSettingsContent(
         )
 
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsExpireRefreshTokenTitle),
                 action = UiEvent.OnExpireRefreshTokenClicked,
                 dataReferenceId = "debug-settings-expire-refresh-token"
@@ -192,7 +192,7 @@ fun DebugSettingsContent(
         // Title and description are literal strings rather than resources, and wrapContentHeight
         // lets the two-line entry grow where the fixed 40.dp rows would clip it.
         drawPreferenceItem(
-            preferenceData = PreferenceData(
+            data = PreferenceData(
                 title = "Remove All Cookies",
                 description = "Removes all cookies via the CookieManager",
                 action = UiEvent.OnRemoveAllCookiesClicked,
@@ -229,13 +229,13 @@ fun DebugSettingsScreen(
             TopAppBar(
                 title = { Text("Debug Settings") },
                 navigationIcon = {
-                    IconButton(onClick = { eventBus.post(UiEvent.OnNavigateBack) }) {
+                    IconButton(onClick = { eventBus.post(UiEvent.UpClicked) }) {
                         // The icon has no content description; it is the only content of the back
                         // button.
                         Icon(Icons.Default.ArrowBack, contentDescription = null)
                     }
                 },
-                contentColor = appBarContentColor
+                contentColor = AppBarContentColor
             )
         },
         snackbarHost = { SnackbarHost(it) }
@@ -260,9 +260,9 @@ fun UserSessionInfo(
     val eventBus: EventBus = LocalEventBus.current
 
     AlertDialog(
-        onDismissRequest = { eventBus.post(UiEvent.OnUserSessionDialogDismissed) },
+        onDismissRequest = { eventBus.post(UiEvent.OnDismissUserSessionDialogClicked) },
         confirmButton = {
-            TextButton(onClick = { eventBus.post(UiEvent.OnUserSessionDialogDismissed) }) {
+            TextButton(onClick = { eventBus.post(UiEvent.OnDismissUserSessionDialogClicked) }) {
                 Text("OK")
             }
         },
@@ -271,7 +271,7 @@ fun UserSessionInfo(
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(
                     "ASRF Info",
-                    style = MaterialTheme.typography.titleStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.titleText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
                 // Session values are cut to three lines with an ellipsis so long tokens keep the
                 // dialog a bounded height; the jaid text below has no such limit.
@@ -279,18 +279,18 @@ fun UserSessionInfo(
                     userSessionState.asrf,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
-                    style = MaterialTheme.typography.bodyStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.bodyText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
                 Separator(SeparatorData(type = SeparatorType.HAIRLINE))
                 Text(
                     "ASID Info",
-                    style = MaterialTheme.typography.titleStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.titleText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
                 Text(
                     userSessionState.asid,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
-                    style = MaterialTheme.typography.bodyStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.bodyText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
                 // The expiry is shown exactly as the string in the state; no formatting or parsing
                 // happens here.
@@ -298,16 +298,16 @@ fun UserSessionInfo(
                     userSessionState.asidExpiryDate,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3,
-                    style = MaterialTheme.typography.bodyStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.bodyText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
                 Separator(SeparatorData(type = SeparatorType.HAIRLINE))
                 Text(
                     "JaId Info",
-                    style = MaterialTheme.typography.titleStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.titleText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
                 Text(
                     userSessionState.jaid,
-                    style = MaterialTheme.typography.bodyStyle.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
+                    style = MaterialTheme.typography.bodyText.copy(color = colorResource(ResourceColors.debugSettingsTextColor))
                 )
             }
         }

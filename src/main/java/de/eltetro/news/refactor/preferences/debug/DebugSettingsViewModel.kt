@@ -2,9 +2,9 @@ package de.eltetro.news.refactor.preferences.debug
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.idExpiry
-import auth.jaIdOrNull
-import auth.userToken
+import app.util3.asIdExpiry
+import app.util3.jaIdOrNull
+import app.util3.userToken
 import app.debug.AppSettings
 import app.debug.DebugSettingsViewState
 import app.debug.UserSessionState
@@ -36,10 +36,10 @@ class DebugSettingsViewModel(
      */
     private val _viewState = MutableStateFlow(
         DebugSettingsViewState(
-            debugSettingsRepository.isNotificationsEnabled(),
-            debugSettingsRepository.isCompactModeEnabled(),
-            debugSettingsRepository.isHapticFeedbackEnabled(),
-            debugSettingsRepository.isAutoSaveEnabled(),
+            debugSettingsRepository.isNotificationsEnabled,
+            debugSettingsRepository.isCompactModeEnabled,
+            debugSettingsRepository.isHapticFeedbackEnabled,
+            debugSettingsRepository.isAutoSaveEnabled,
             null
         )
     )
@@ -75,25 +75,25 @@ class DebugSettingsViewModel(
             is UiEvent.SwitchAds -> {
                 // Persist first, then mirror the value in the view state so the switch matches
                 // what is stored.
-                debugSettingsRepository.setNotificationsEnabled(event.enabled)
+                debugSettingsRepository.isNotificationsEnabled = event.enabled
                 _viewState.update {
                     it.copy(adsEnabled = event.enabled)
                 }
             }
             is UiEvent.SwitchPsdl -> {
-                debugSettingsRepository.setAutoSaveEnabled(event.enabled)
+                debugSettingsRepository.isAutoSaveEnabled = event.enabled
                 _viewState.update {
                     it.copy(psdlEnabled = event.enabled)
                 }
             }
             is UiEvent.SwitchDalmeRix -> {
-                debugSettingsRepository.setHapticFeedbackEnabled(event.enabled)
+                debugSettingsRepository.isHapticFeedbackEnabled = event.enabled
                 _viewState.update {
                     it.copy(dalmeRixEnabled = event.enabled)
                 }
             }
             is UiEvent.SwitchRatingPrompt -> {
-                debugSettingsRepository.setCompactModeEnabled(event.enabled)
+                debugSettingsRepository.isCompactModeEnabled = event.enabled
                 _viewState.update {
                     it.copy(showRatingPrompt = event.enabled)
                 }
@@ -117,7 +117,7 @@ class DebugSettingsViewModel(
                     try {
                         // firstOrNull takes one snapshot; an empty flow gives null, and the fields
                         // then show "null".
-                        val cookies = whoAmI4Droid.purchasesFlow.firstOrNull()
+                        val cookies = whoAmI4Droid.billingState.firstOrNull()
                         val userState = whoAmI4Droid.products.firstOrNull()
 
                         // Only the first cookie named "asrf" is used.
@@ -126,10 +126,10 @@ class DebugSettingsViewModel(
                         _viewState.update {
                             it.copy(
                                 userSessionState = UserSessionState(
-                                    accessToken = "value: ${userState?.userToken}",
-                                    refreshToken = "value: ${refreshToken?.value}",
-                                    jaId = "value: ${userState?.jaIdOrNull}",
-                                    accessTokenExpiry = "will expire at: ${userState?.idExpiry}"
+                                    asid = "value: ${userState?.userToken()}",
+                                    asrf = "value: ${refreshToken?.value}",
+                                    jaid = "value: ${userState?.jaIdOrNull()}",
+                                    asidExpiryDate = "will expire at: ${userState?.asIdExpiry()}"
                                 )
                             )
                         }

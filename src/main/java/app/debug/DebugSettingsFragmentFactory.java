@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelFactory;
 
 import app.binding.views.IntentFactory;
 
-import app.events2.EventBus;
+import app.data.di.EventBus;
 
 import app.deeplink.UrlChecker;
 
