@@ -8,7 +8,7 @@ class DeeplinkUtils {
     }
 
     companion object {
-        private const val SCHEMA = "welt-news"
+        private const val SCHEMA = "example-app"
         private const val HOST_APP = "app"
         private const val PARAM_KEEP_STACK = "keepStack"
         private const val PATH_NATIVE_ALERT = "native-alert"

@@ -71,6 +71,13 @@ public class DebugSettingsTest {
         assertEquals(ToggleableState.On, switchOf(activity, ADS));
         assertTrue(preferences.isNotificationsEnabled());
         assertFalse(preferences.isCompactModeEnabled());
+
+        // a row's action goes out as the app's deep link
+        assertTrue(click(activity, "Debug settings widget index title"));
+        Screens.waitFor(activity, t -> false, 200);
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(link);
+        assertEquals("example-app://app/widgets?path=widgetIndex&keepStack=true", String.valueOf(link.getData()));
     }
 
     /** Scrolls the settings list to each row and clicks the one that shows the text, as a tap would. */
