@@ -265,6 +265,8 @@ import de.eltetro.news.refactor.preferences.push.PushSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.PushSettingsFragment;
 import de.eltetro.news.refactor.preferences.push.PushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsActivity;
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragment;
+import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsViewModel;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsActivity;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsFragment;
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsViewModel;
@@ -821,6 +823,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<TopicPushSettingsFragment> topicPushSettingsFragmentProvider;
 
+  private Provider<AuthorPushSettingsFragment> authorPushSettingsFragmentProvider;
+
   private Provider<StoriesFragment> storiesFragmentProvider;
 
   private Provider<WidgetIndexFragment> widgetIndexFragmentProvider;
@@ -1120,6 +1124,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.widgetIndexFragmentProvider = new SwitchingProvider<WidgetIndexFragment>(appComponent, 176);
     this.pushSettingsFragmentProvider = new SwitchingProvider<PushSettingsFragment>(appComponent, 193);
     this.topicPushSettingsFragmentProvider = new SwitchingProvider<TopicPushSettingsFragment>(appComponent, 194);
+    this.authorPushSettingsFragmentProvider = new SwitchingProvider<AuthorPushSettingsFragment>(appComponent, 320);
     this.mainViewModelProvider = new SwitchingProvider<MainViewModel>(appComponent, 177);
     this.myWeltViewModelProvider = new SwitchingProvider<MyWeltViewModel>(appComponent, 178);
     this.commentTeaserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommentTeaserRepository>(appComponent, 179));
@@ -2049,10 +2054,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ProvidingFragmentFactory(appComponent.fragmentMapProvider.get());
 
         case 27: // Map<Class<? extends Fragment>, Provider<Fragment>>
-        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(14).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).put(CommentsDetailsFragment.class, (Provider) appComponent.commentsDetailsFragmentProvider).put(DebugSettingsFragment.class, (Provider) appComponent.debugSettingsFragmentProvider)
+        return (T) MapBuilder.<Class<? extends Fragment>, Provider<Fragment>>newMapBuilder(17).put(SectionsFragment.class, (Provider) appComponent.sectionsFragmentProvider).put(PrestitialFragment.class, (Provider) appComponent.prestitialFragmentProvider).put(MyWeltFragment.class, (Provider) appComponent.myWeltFragmentProvider).put(BundesligaPushSettingsFragment.class, (Provider) appComponent.bundesligaPushSettingsFragmentProvider).put(StoriesFragment.class, (Provider) appComponent.storiesFragmentProvider).put(WidgetIndexFragment.class, (Provider) appComponent.widgetIndexFragmentProvider).put(SearchFragment.class, (Provider) appComponent.searchFragmentProvider).put(PushSettingsFragment.class, (Provider) appComponent.pushSettingsFragmentProvider).put(TopicPushSettingsFragment.class, (Provider) appComponent.topicPushSettingsFragmentProvider).put(AboutTheAppFragment.class, (Provider) appComponent.aboutTheAppFragmentProvider).put(LicensesFragment.class, (Provider) appComponent.licensesFragmentProvider).put(NotificationCenterFragment.class, (Provider) (Provider<NotificationCenterFragment>) () -> new NotificationCenterFragment(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get())).put(CommentsDetailsFragment.class, (Provider) appComponent.commentsDetailsFragmentProvider)
               .put(StartPageFragment.class, (Provider) (Provider<StartPageFragment>) () -> new StartPageFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
               .put(RegionalSectionFragment.class, (Provider) (Provider<RegionalSectionFragment>) () -> new RegionalSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
               .put(StandardSectionFragment.class, (Provider) (Provider<StandardSectionFragment>) () -> new StandardSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
+              .put(AuthorPushSettingsFragment.class, (Provider) appComponent.authorPushSettingsFragmentProvider)
+              .put(DebugSettingsFragment.class, (Provider) appComponent.debugSettingsFragmentProvider)
               .build();
 
         case 28: // ArticleAudioStateHolder
@@ -2383,19 +2390,21 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider).put(DebugSettingsViewModel.class, (Provider) appComponent.debugSettingsViewModelProvider)
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider)
               .put(StartPageViewModel.class, (Provider) (Provider<StartPageViewModel>) () -> new StartPageViewModel(new TopNewsWidgetsUseCase((app.content2.ContentProvider) new app.content2.WidgetRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.customizedWidgetsLocalDataSourceProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(RegionalSectionViewModel.class, (Provider) (Provider<RegionalSectionViewModel>) () -> new RegionalSectionViewModel(new RegionalContentSource(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.regionPreferencesProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(DebugSettingsViewModel.class, (Provider) appComponent.debugSettingsViewModelProvider)
               .build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(5)
+        return (T) MapBuilder.<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>newMapBuilder(6)
               .put(BundesligaPushSettingsViewModel.class, (ViewModelCreator<BundesligaPushSettingsViewModel>) handle -> new BundesligaPushSettingsViewModel(handle, appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.resourcesProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(PushSettingsViewModel.class, (ViewModelCreator<PushSettingsViewModel>) handle -> new PushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.subscriptionPreferencesProvider.get(), appComponent.appBuildConfigProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.resourcesProvider.get()))
               .put(TopicPushSettingsViewModel.class, (ViewModelCreator<TopicPushSettingsViewModel>) handle -> new TopicPushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.buildConfigurationProvider.get()))
               .put(StoriesViewModel.class, (ViewModelCreator<StoriesViewModel>) handle -> new StoriesViewModel(handle, appComponent.sectionStoriesSourceProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.storyTimerProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(WidgetIndexViewModel.class, (ViewModelCreator<WidgetIndexViewModel>) handle -> new WidgetIndexViewModel(handle, appComponent.widgetRepositoryProvider2.get(), appComponent.dispatcherProviderProvider.get()))
               .put(StandardSectionViewModel.class, (ViewModelCreator<StandardSectionViewModel>) handle -> new StandardSectionViewModel(handle, new SectionContentRepository(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(AuthorPushSettingsViewModel.class, (ViewModelCreator<AuthorPushSettingsViewModel>) handle -> new AuthorPushSettingsViewModel(appComponent.pushTopicRepositoryProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.buildConfigurationProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .build();
 
         case 139: // VideoPlayerControllerFactory
@@ -2583,6 +2592,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 301: // CommentsDetailsViewModel
         return (T) CommentsDetailsViewModelFactory.newInstance(appComponent.commentTeaserRepositoryProvider.get(), appComponent.relativeTimeFormatterProvider.get(), appComponent.dispatcherProviderProvider.get(), appComponent.trackingDispatcherProvider.get());
+
+        case 320: // AuthorPushSettingsFragment
+        return (T) new AuthorPushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
 
         case 460: // DebugSettingsFragment
         return (T) DebugSettingsFragmentFactory.newInstance(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get(), new UrlChecker(appComponent.urlHelperProvider.get()));
