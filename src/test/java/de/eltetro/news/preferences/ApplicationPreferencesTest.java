@@ -1,28 +1,44 @@
 package de.eltetro.news.preferences;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.ApplicationComponentKtKt;
+import de.eltetro.news.article.view.SwipeArticlesActivity;
+import de.eltetro.news.main.view.MainScreenActivity;
 import de.eltetro.news.payment.sso.view.SsoWebViewActivity;
 import de.eltetro.news.preferences.view.ApplicationPreferencesActivity;
 import host.Screens;
 import java.util.List;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 /** Job 41: the app settings, opened by the intent the program builds for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +53,12 @@ public class ApplicationPreferencesTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The device has the Play Store, whose billing service tells the app its user state. */
+    @Before
+    public void installStore() {
+        Screens.installStore();
     }
 
     private static Activity openSettings() throws Exception {
@@ -57,6 +79,105 @@ public class ApplicationPreferencesTest {
         assertNotNull(next);
         assertEquals(SsoWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("REGISTER", String.valueOf(next.getSerializableExtra("SsoActionType")));
+    }
+
+    /** FAQ, imprint, T&C and privacy open the legal articles whose ids remote config gives. */
+    @Test
+    public void legalEntriesOpenTheirArticlesFromRemoteConfig() throws Exception {
+        Activity activity = openSettings();
+        String[][] entries = {{"FAQ", "faq"}, {"Impressum", "impressum"}, {"AGB", "agb"}, {"Datenschutz", "datenschutz"}};
+        for (String[] entry : entries) {
+            Intent next = tap(activity, entry[0]);
+            assertEquals(entry[0], SwipeArticlesActivity.class.getName(), next.getComponent().getClassName());
+            assertArrayEquals(entry[0], new String[] {entry[1]}, next.getStringArrayExtra("ARTICLES_TO_DISPLAY_EXTRA"));
+        }
+    }
+
+    /** Share app and rate app (job 69): the share sheet with the store link, the store page of the app. */
+    @Test
+    public void shareAppOffersTheStoreLinkAndRateAppOpensTheStore() throws Exception {
+        Activity activity = openSettings();
+        Intent chooser = tap(activity, "App teilen");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com"));
+
+        Intent store = tap(activity, "App bewerten");
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+    }
+
+    /** Job 71: the support entry writes a mail to the support address with the device's details. */
+    @Test
+    public void supportEntryWritesAMailToSupport() throws Exception {
+        Activity activity = openSettings();
+        Intent mail = tap(activity, "Support kontaktieren");
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertArrayEquals(new String[] {activity.getString(resources.R.string.support_mail_address)},
+                mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals(activity.getString(resources.R.string.supportMailSubject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertFalse(mail.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
+    }
+
+    /** Dark mode: a new choice closes the settings, reopens the start page, which applies the saved mode. */
+    @Test
+    public void darkModeChoiceIsAppliedByTheRestartedStartPage() throws Exception {
+        Activity activity = openSettings();
+        ListPreference darkMode = (ListPreference) preference(activity, "Dunkelmodus");
+        if (darkMode.callChangeListener("dark")) darkMode.setValue("dark");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainScreenActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("show_startpage", false));
+        try {
+            Robolectric.buildActivity(MainScreenActivity.class, next).create();
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+
+    /** Picture-in-picture: without the overlay permission the switch asks for it; with it, the choice is saved. */
+    @Test
+    public void pipSwitchAsksForTheOverlayPermissionOrSavesTheChoice() throws Exception {
+        Activity activity = openSettings();
+        Preference pip = preference(activity, "Bild im Bild");
+        ShadowSettings.setCanDrawOverlays(false);
+        assertTrue(pip.callChangeListener(true));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, next.getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(pip.callChangeListener(true));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity)
+                .getBoolean(activity.getString(resources.R.string.pipEnabledPrefKey), false));
+    }
+
+    /** Taps the settings entry with the title, as the list row's click does, and returns the screen it starts. */
+    private static Intent tap(Activity activity, String title) throws InterruptedException {
+        preference(activity, title).performClick();
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 5_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(title, next);
+        return next;
+    }
+
+    private static Preference preference(Activity activity, String title) {
+        for (Fragment fragment : ((AppCompatActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof PreferenceFragmentCompat)) continue;
+            PreferenceFragmentCompat settings = (PreferenceFragmentCompat) fragment;
+            for (int i = 0; i < settings.getPreferenceScreen().getPreferenceCount(); i++) {
+                Preference preference = settings.getPreferenceScreen().getPreference(i);
+                if (title.contentEquals(preference.getTitle())) return preference;
+            }
+        }
+        throw new AssertionError("no settings entry " + title);
     }
 
     /** Clicks the list row that shows the text, as a tap on the preference would. */
