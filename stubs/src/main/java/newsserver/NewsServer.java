@@ -75,7 +75,7 @@ public final class NewsServer {
                 case "startpage": body = parts.length == 1 ? pages.startpage(query.get("configuration")) : null; break;
                 case "topnews": body = parts.length == 1 ? pages.topNews() : null; break;
                 case "section": body = parts.length == 2 ? pages.section(parts[1], limit(query)) : null; break;
-                case "article": body = parts.length == 2 ? pages.article(parts[1]) : null; break;
+                case "article": body = parts.length == 2 ? pages.article(parts[1], signedIn) : null; break;
                 case "newsticker": body = parts.length == 1 ? pages.newsticker(limit(query)) : null; break;
                 case "videos": case "videostage": case "livetv": case "mediathek":
                     body = parts.length == 1 ? pages.videos(parts[0], limit(query)) : null;

@@ -36,6 +36,7 @@ final class Pages {
     private final JsonNode remoteConfig = load("remote_config.json");
     private final JsonNode remoteConfigV2 = load("remote_config_v2.json");
     private final JsonNode articleMedia = load("article_media.json");
+    private final JsonNode paywall = load("paywall.json");
 
     private static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
@@ -190,11 +191,12 @@ final class Pages {
                 .teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
     }
 
-    JsonNode article(String articleId) {
+    /** The article; a premium article for a reader who is not signed in ends after its first paragraph in the paywall. */
+    JsonNode article(String articleId, boolean signedIn) {
         JsonNode article = byField(articles, "id", articleId);
         if (article == null) return null;
         Page page = new Page();
-        ObjectNode teaser = articleWidgets(page, article);
+        ObjectNode teaser = articleWidgets(page, article, article.path("premium").asBoolean() && !signedIn);
         String shareUrl = "https://www.news.example" + teaser.path("sectionPath").asText() + "article" + articleId + "/";
         page.root.put("id", articleId).put("shareUrl", shareUrl).set("articleTeaser", teaser);
         page.root.putObject("meta").putObject("articleMeta").put("id", articleId).put("shareUrl", shareUrl).set("articleTeaser", teaser);
@@ -202,12 +204,16 @@ final class Pages {
     }
 
     /** Adds the article's text widgets to the page and returns its teaser. */
-    private ObjectNode articleWidgets(Page page, JsonNode article) {
+    private ObjectNode articleWidgets(Page page, JsonNode article, boolean paywalled) {
         ObjectNode teaser = teaser(article);
         page.add("h1Headers").put("text", article.path("headline").asText());
         page.add("allTexts").put("text", article.path("intro").asText());
         page.add("authors").set("authors", teaser.get("authors"));
-        for (JsonNode paragraph : article.path("paragraphs")) page.add("paragraphs").put("text", paragraph.asText());
+        for (JsonNode paragraph : article.path("paragraphs")) {
+            page.add("paragraphs").put("text", paragraph.asText());
+            if (paywalled) break;
+        }
+        if (paywalled) page.add("paywalls").setAll((ObjectNode) paywall);
         // media widgets of the article (galleries, youtubes), each list in the model's shape
         articleMedia.path(article.path("id").asText()).fields().forEachRemaining(kind -> {
             for (JsonNode widget : kind.getValue()) page.add(kind.getKey()).setAll((ObjectNode) widget);
@@ -347,7 +353,7 @@ final class Pages {
                 ? Arrays.asList("articleTeasers", "bigTeasers", "mediumTeasers", "smallTeasers", "tinyTeasers", "compactTeasers", "simpleTeasers")
                 : Arrays.asList("articleTeasers", "newstickerTeasers");
         for (String kind : kinds) page.teasers(kind, newest).add("separators");
-        if (!blarz && !newest.isEmpty()) articleWidgets(page, newest.get(0));
+        if (!blarz && !newest.isEmpty()) articleWidgets(page, newest.get(0), false);
         return page.root;
     }
 
