@@ -317,7 +317,7 @@ public final class ResourceIdsGroupO {
   public static int customized_widget_header = R.layout.customized_widget_header;
   public static int customized_widget_item = R.layout.customized_widget_item;
   public static int dalmerix_activity = R.layout.dalmerix_activity;
-  public static int entryItem = R.layout.entry_item;
+  public static int entryItem = R.layout.paywal_widget_feature_desc;
   public static int feedback_widget = R.layout.feedback_widget;
   public static int flex_widget = R.layout.flex_widget;
   public static int fragment_sections = R.layout.fragment_sections;

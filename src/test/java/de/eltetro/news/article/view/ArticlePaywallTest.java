@@ -56,6 +56,7 @@ public class ArticlePaywallTest {
         List<String> texts = Screens.waitFor(article, t -> t.contains("Jetzt testen"), 10_000);
         assertTrue(texts.toString(), texts.contains("Die Großhandelspreise für Strom liegen deutlich unter dem Niveau des Vorjahres."));
         assertTrue(texts.toString(), texts.contains("Anmelden"));
+        assertTrue(texts.toString(), texts.contains("Alle Artikel lesen"));
         assertFalse(texts.toString(), texts.contains("Verbraucherschützer empfehlen, bestehende Verträge zu prüfen und gegebenenfalls zu wechseln."));
 
         View root = article.getWindow().getDecorView();
