@@ -15,7 +15,6 @@ import de.eltetro.natives.elsie.model.widget.StartPageFooterData
 import de.eltetro.natives.elsie.model.widget.StockData
 import de.eltetro.natives.elsie.model.widget.Title
 import de.eltetro.natives.elsie.model.widget.TopArticlesData
-import de.eltetro.natives.elsie.model.widget.VideoData
 import de.eltetro.natives.elsie.model.widget.WeatherData
 import de.eltetro.natives.elsie.model.widget.WebPaywallData
 import de.eltetro.natives.elsie.model.widget.WebViewData
@@ -77,6 +76,7 @@ import de.eltetro.news.data.articles.model.ButtonLinkoutData
 import de.eltetro.news.data.articles.model.FlexData
 import de.eltetro.news.data.articles.model.HorizontalClusterV2UiData
 import de.eltetro.news.data.articles.model.ImagesUIData
+import de.eltetro.news.data.articles.model.VideoUIData
 import de.eltetro.news.data.articles.model.InlineTeaserWidgetData
 import de.eltetro.news.data.articles.model.MediationAdUiData
 import de.eltetro.news.data.articles.model.ScreenshotLinkoutData
@@ -230,7 +230,7 @@ class WidgetAdapterParts @Inject constructor(
         TinyTeaserData::class to profileTeaserProvider,
         LatestTeaserData::class to articleLatestTeaserProvider,
         ImagesUIData::class to articleInlineImageProvider,
-        VideoData::class to articleVideoProvider,
+        VideoUIData::class to articleVideoProvider,
         ParagraphMarkupData::class to articleParagraphProvider,
         PremiumParagraphData::class to articlePremiumParagraphProvider,
         Title::class to allTitleProvider,

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import de.eltetro.natives.elsie.model.widget.VideoData
 import de.eltetro.news.R
 import de.eltetro.news.article.presenter.TextSizeManager
 import de.eltetro.news.article.widgets.video.exoplayer.holder.VideoHolder
 import de.eltetro.news.article.widgets.video.exoplayer.holder.VideoHolderPresenter
 import de.eltetro.news.core.androidview.ResizableTextView
 import de.eltetro.news.core.widgets.AdapterWidget
+import de.eltetro.news.data.articles.model.VideoUIData
 import de.eltetro.news.databinding.ArticleExoVideoWidgetBinding
 import de.eltetro.news.databinding.PremiumVideoPaywallBinding
 import de.eltetro.news.tracking.TrackingSelectionCallback
@@ -31,7 +31,7 @@ class ArticleVideoWidget @Inject constructor(
   private val videoHolder: VideoHolder,
   private val videoHolderPresenter: VideoHolderPresenter
 
-) : AdapterWidget<VideoData>() {
+) : AdapterWidget<VideoUIData>() {
 
   private lateinit var binding:ArticleExoVideoWidgetBinding
 
@@ -102,7 +102,7 @@ class ArticleVideoWidget @Inject constructor(
    * calls into viewExtension and paywallViewExtension, which are lateinit and would throw if
    * unset.
    */
-  override fun setData(data: VideoData) {
+  override fun setData(data: VideoUIData) {
     super.setData(data)
     viewExtension.videoHolderVisibilityEventsDelegate = videoHolderPresenter
     paywallViewExtension.eventsDelegate = presenter

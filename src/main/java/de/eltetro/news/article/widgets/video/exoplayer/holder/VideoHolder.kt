@@ -80,6 +80,7 @@ class VideoHolder @Inject constructor(
         if (isAttached()) return
 
         exoVideoPlayerEvents.addEventsListener(playerEventsListener)
+        exoPlayer.initialize()
         exoPlayer.attachTo(playerView)
         eventsDelegate?.onPlayerAttached()
         // A freshly attached inline player is never in picture-in-picture, so the flag is reset.
