@@ -80,8 +80,15 @@ final class Pages {
     /** The remote config with the values of remote_config_v2.json added. */
     JsonNode remoteConfigV2(String baseUrl) {
         ObjectNode values = (ObjectNode) remoteConfig(baseUrl);
-        values.setAll((ObjectNode) remoteConfigV2);
+        remoteConfigV2.fields().forEachRemaining(e -> values.put(e.getKey(), e.getValue().asText().replace("{base}", baseUrl)));
         return values;
+    }
+
+    /** A page in the teaser kind the new generation's section pages draw: medium teasers. */
+    JsonNode v2(JsonNode page) {
+        ObjectNode widgets = (ObjectNode) page.get("widgets");
+        if (widgets.has("articleTeasers")) widgets.set("mediumTeasers", widgets.remove("articleTeasers"));
+        return page;
     }
 
     // --- data look-ups
@@ -208,7 +215,7 @@ final class Pages {
         page.add("allTexts").put("text", article.path("intro").asText());
         page.add("authors").set("authors", teaser.get("authors"));
         for (JsonNode paragraph : article.path("paragraphs")) page.add("paragraphs").put("text", paragraph.asText());
-        // media widgets of the article (galleries, youtubes), each list in the model's shape
+        // media widgets of the article (galleries, youtubes, opinion widgets), each list in the model's shape
         articleMedia.path(article.path("id").asText()).fields().forEachRemaining(kind -> {
             for (JsonNode widget : kind.getValue()) page.add(kind.getKey()).setAll((ObjectNode) widget);
         });
