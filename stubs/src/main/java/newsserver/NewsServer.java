@@ -20,7 +20,7 @@ import java.util.Map;
  * topnews, section/{sectionId}?limit, article/{articleId}, newsticker?limit, videos, videostage, livetv,
  * mediathek?limit, search?query, author/{authorId}, author/{authorId}/vita, topic/{topicId}, topics?topicIds,
  * stories/{sectionId}, comments?sortBy&page and mycomments (both need an Authorization header),
- * scoreboard/{competitionId}, widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
+ * scoreboard/{competitionId}, sportsdata/{competitionId} (the sports data widget's url), widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
  * mobile_export.asp?stFrag, tcfv2/vendor-list/vendor-purpose-mapping/?siteId; remote-config, the values that the
  * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server;
  * remote-config/v2, the same with the values of remote_config_v2.json added.
@@ -72,7 +72,7 @@ public final class NewsServer {
             boolean signedIn = exchange.getRequestHeaders().getFirst("Authorization") != null;
             JsonNode body;
             switch (parts[0]) {
-                case "startpage": body = parts.length == 1 ? pages.startpage(query.get("configuration")) : null; break;
+                case "startpage": body = parts.length == 1 ? pages.startpage(query.get("configuration"), baseUrl()) : null; break;
                 case "topnews": body = parts.length == 1 ? pages.topNews() : null; break;
                 case "section": body = parts.length == 2 ? pages.section(parts[1], limit(query)) : null; break;
                 case "article": body = parts.length == 2 ? pages.article(parts[1]) : null; break;
@@ -96,6 +96,7 @@ public final class NewsServer {
                     body = parts.length != 1 ? null : parts[0].equals("mycomments") ? pages.myComments()
                             : pages.commentsDetails(query.get("sortBy"), query.containsKey("page") ? Integer.parseInt(query.get("page")) : 0);
                     break;
+                case "sportsdata": body = parts.length == 2 ? pages.sportsData(parts[1]) : null; break;
                 case "scoreboard": body = parts.length == 2 ? pages.scoreboard(parts[1]) : null; break;
                 case "widgetIndex":
                     boolean blarz = parts.length == 2 && parts[1].equals("blarz");

@@ -36,6 +36,7 @@ final class Pages {
     private final JsonNode remoteConfig = load("remote_config.json");
     private final JsonNode remoteConfigV2 = load("remote_config_v2.json");
     private final JsonNode articleMedia = load("article_media.json");
+    private final JsonNode sportsData = load("sportsdata.json");
 
     private static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
@@ -143,7 +144,7 @@ final class Pages {
     // --- widget API
 
     /** The start page blocks named in configuration (comma separated, in that order), or all blocks. */
-    JsonNode startpage(String configuration) {
+    JsonNode startpage(String configuration, String baseUrl) {
         List<JsonNode> blocks = new ArrayList<>();
         if (configuration == null || configuration.isBlank()) {
             startpage.path("blocks").forEach(blocks::add);
@@ -157,15 +158,39 @@ final class Pages {
         for (JsonNode block : blocks) {
             if (page.sequence.size() > 0) page.add("separators");
             JsonNode section = byField(sections, "id", block.path("sectionId").asText());
+            for (JsonNode widget : block.path("widgets")) startPageWidget(page, widget, baseUrl);
             if (section != null) {
                 page.title(section.path("title").asText(), DEEPLINK + "section/" + section.path("id").asText());
                 Integer max = block.has("limit") ? block.path("limit").asInt() : null;
                 page.teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(section.path("id").asText())), max));
-            } else {
+            } else if (block.has("articleIds")) {
                 page.title(block.path("title").asText(), null).teasers("articleTeasers", blockArticles(block));
             }
         }
         return page.root;
+    }
+
+    /**
+     * A widget of a start page block: its fields in the model's shape, each "{base}" replaced by the base URL;
+     * articleId becomes the teaser, articleIds a cluster's response (teasers of teaserKind, default articleTeasers), mostRead/mostCommented/mostShared teaser lists.
+     */
+    private void startPageWidget(Page page, JsonNode spec, String baseUrl) {
+        ObjectNode widget = page.add(spec.path("kind").asText());
+        spec.fields().forEachRemaining(field -> {
+            switch (field.getKey()) {
+                case "kind": case "teaserKind": break;
+                case "articleId": widget.set("teaser", teaser(byField(articles, "id", field.getValue().asText()))); break;
+                case "articleIds":
+                    widget.set("response", new Page().teasers(spec.path("teaserKind").asText("articleTeasers"), blockArticles(spec)).root);
+                    break;
+                case "mostRead": case "mostCommented": case "mostShared":
+                    ArrayNode teasers = widget.putArray(field.getKey());
+                    for (JsonNode article : blockArticles(MAPPER.createObjectNode().set("articleIds", field.getValue()))) teasers.add(teaser(article));
+                    break;
+                case "url": widget.put("url", field.getValue().asText().replace("{base}", baseUrl)); break;
+                default: widget.set(field.getKey(), field.getValue());
+            }
+        });
     }
 
     private List<JsonNode> blockArticles(JsonNode block) {
@@ -376,6 +401,11 @@ final class Pages {
         ObjectNode response = MAPPER.createObjectNode();
         response.set("instruments", instruments);
         return response;
+    }
+
+    /** SportsDataResponse of a competition's match day. */
+    JsonNode sportsData(String competitionId) {
+        return sportsData.get(competitionId);
     }
 
     /** List<Vendor> with their purpose categories, for the consent site id. */

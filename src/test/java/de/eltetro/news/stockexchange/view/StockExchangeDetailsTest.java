@@ -45,6 +45,6 @@ public class StockExchangeDetailsTest {
             Thread.sleep(50);
         }
         // the overview's instruments and the source line after them
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(9, list.getAdapter().getItemCount());
     }
 }

@@ -1,0 +1,182 @@
+package de.eltetro.news.home.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import de.eltetro.natives.elsie.model.WidgetType;
+import de.eltetro.news.BaseContext;
+import de.eltetro.news.WebserviceConfig;
+import de.eltetro.news.legal.licenses.view.WebViewActivity;
+import de.eltetro.news.article.view.SwipeArticlesActivity;
+import de.eltetro.news.gallery.view.ImageGalleryActivity;
+import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity;
+import de.eltetro.news.data.customization.model.WidgetDescriptor;
+import host.Screens;
+import java.util.ArrayList;
+import java.util.List;
+import newsserver.NewsServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 31-39: the widgets of the launcher's start page, each switched on alone as the home customization saves it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPageWidgetsTest {
+    private static NewsServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The launcher's start page with only the given widget types switched on. */
+    private static Activity startPage(String... types) throws Exception {
+        List<WidgetDescriptor> widgets = new ArrayList<>();
+        for (String type : types) widgets.add(new WidgetDescriptor(type, true, true, 0));
+        ((BaseContext) RuntimeEnvironment.getApplication()).getAppComponent().customizedWidgetsRepository()
+                .saveCustomizedWidgets(widgets);
+        return Screens.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** Taps the view (or its nearest ancestor that listens for clicks) and returns the activity intent it starts. */
+    private static Intent tap(Activity activity, View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static Intent tap(Activity activity, String text) {
+        return tap(activity, find(activity.getWindow().getDecorView(), text));
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the start page item (the widget) that shows the anchor text, once it shows it. */
+    private static List<String> widget(Activity activity, String anchor) throws Exception {
+        Screens.waitFor(activity, t -> find(activity.getWindow().getDecorView(), anchor) != null, 10_000);
+        View view = find(activity.getWindow().getDecorView(), anchor);
+        assertNotNull(anchor + " in " + Screens.texts(activity), view);
+        View item = itemOf(view);
+        List<String> texts = new ArrayList<>();
+        collect(item, texts);
+        return texts;
+    }
+
+    /** The start page's list item that holds the view. */
+    private static View itemOf(View view) {
+        View item = null;
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof RecyclerView) item = v;
+        }
+        return item;
+    }
+
+    /** The last view under view that listens for clicks. */
+    private static View lastClickable(View view) {
+        View found = view.hasOnClickListeners() ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = lastClickable(((ViewGroup) view).getChildAt(i));
+                if (child != null) found = child;
+            }
+        }
+        return found;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    @Test
+    public void weatherWithoutItsBackendShowsTheFallbackAndOpensTheDetails() throws Exception {
+        // the start page's weather service asks the fixed weather host (WebserviceConfig), which is not reachable here
+        Activity activity = startPage(WidgetType.WEATHER);
+        List<String> texts = widget(activity, "WETTER");
+        assertTrue(texts.toString(), texts.contains("—"));
+        Intent details = tap(activity, "WETTER");
+        assertEquals(WebViewActivity.class.getName(), details.getComponent().getClassName());
+        assertTrue(details.getExtras().toString(), details.getExtras().toString().contains(WebserviceConfig.INSTANCE.getWEATHER_DETAILS_URL()));
+    }
+
+    @Test
+    public void stockExchangeShowsTheMarketsAndOpensTheDetails() throws Exception {
+        Activity activity = startPage(WidgetType.STOCKS);
+        List<String> texts = widget(activity, "EUR/USD");
+        assertTrue(texts.toString(), texts.containsAll(List.of("1,07 $", "Goldpreis", "2.301,4 $")));
+        Intent details = tap(activity, "EUR/USD");
+        assertEquals(StockExchangeDetailsActivity.class.getName(), details.getComponent().getClassName());
+    }
+
+    @Test
+    public void sportsShowTheMatchDayAndOpenTheCalendar() throws Exception {
+        Activity activity = startPage(WidgetType.SPORT_CENTER);
+        List<String> texts = widget(activity, "FC Nord");
+        assertTrue(texts.toString(), texts.containsAll(List.of("BUNDESLIGA, 32. SPIELTAG", "SV Süd", "2 : 1", "TSV Mitte")));
+        Intent calendar = tap(activity, "Calno to item label");
+        assertEquals(Intent.ACTION_VIEW, calendar.getAction());
+        assertEquals("scores.example", calendar.getData().getHost());
+    }
+
+    @Test
+    public void topArticlesShowTheMostReadAndOpenTheArticle() throws Exception {
+        Activity activity = startPage(WidgetType.TOP_ARTICLES);
+        List<String> texts = widget(activity, "Most read");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Strompreise sinken zum dritten Mal in Folge",
+                "Spätes Tor entscheidet das Spitzenspiel", "Live: Regierungserklärung im Bundestag")));
+        Intent article = tap(activity, "Strompreise sinken zum dritten Mal in Folge");
+        assertEquals(SwipeArticlesActivity.class.getName(), article.getComponent().getClassName());
+    }
+
+    @Test
+    public void breakingNewsClustersAndFooter() throws Exception {
+        Activity activity = startPage(WidgetType.WELTPLUS, WidgetType.PICTURES_OF_THE_DAY);
+        Screens.waitFor(activity, t -> false, 4000);
+        System.err.println("TEXTS " + Screens.texts(activity));
+    }
+
+    @Test
+    public void picturesOfTheDayOpenTheGallery() throws Exception {
+        Activity activity = startPage(WidgetType.PICTURES_OF_THE_DAY);
+        widget(activity, "Pictures of the day title");
+        // the widget's more-pictures button, after its title and images
+        View widget = (View) find(activity.getWindow().getDecorView(), "Pictures of the day title").getParent();
+        System.err.println("CLICK " + lastClickable(widget) + " " + lastClickable(widget).getTag());
+        Intent gallery = tap(activity, lastClickable(widget));
+        assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        System.err.println("EXTRAS " + gallery.getExtras());
+    }
+}
