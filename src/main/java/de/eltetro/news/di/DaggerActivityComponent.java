@@ -2876,7 +2876,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             this.titleWidgetViewExtension);
 
     this.picturesOfTheDayWidgetPresenter =
-        PicturesOfTheDayWidgetPresenter_Factory.create(this.activityBus);
+        PicturesOfTheDayWidgetPresenter_Factory.create(this.eventBus);
 
     // The crossfade loader and both pickers are built inside pictureOfTheDayRotator. Each get()
     // of it creates fresh copies of them.

@@ -21,6 +21,7 @@ import de.eltetro.news.gallery.view.ImageGalleryActivity;
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity;
 import de.eltetro.news.data.customization.model.WidgetDescriptor;
 import host.Screens;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import newsserver.NewsServer;
@@ -57,15 +58,21 @@ public class StartPageWidgetsTest {
     }
 
     /** Taps the view (or its nearest ancestor that listens for clicks) and returns the activity intent it starts. */
-    private static Intent tap(Activity activity, View view) {
+    private static Intent tap(Activity activity, View view) throws InterruptedException {
         assertNotNull(view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
+        // some taps go through the activity's event bus, collected off the main thread
+        Intent started = null;
+        for (int waited = 0; started == null && waited < 3_000; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            started = shadowOf(activity).getNextStartedActivity();
+            if (started == null) Thread.sleep(50);
+        }
+        return started;
     }
 
-    private static Intent tap(Activity activity, String text) {
+    private static Intent tap(Activity activity, String text) throws InterruptedException {
         return tap(activity, find(activity.getWindow().getDecorView(), text));
     }
 
@@ -162,10 +169,19 @@ public class StartPageWidgetsTest {
     }
 
     @Test
-    public void breakingNewsClustersAndFooter() throws Exception {
-        Activity activity = startPage(WidgetType.WELTPLUS, WidgetType.PICTURES_OF_THE_DAY);
-        Screens.waitFor(activity, t -> false, 4000);
-        System.err.println("TEXTS " + Screens.texts(activity));
+    public void breakingNewsAndClustersShowTheirTeasers() throws Exception {
+        Activity activity = startPage(WidgetType.WELTPLUS);
+        widget(activity, "Live: Regierungserklärung im Bundestag");
+        // the start page: breaking news, then the horizontal cluster's newsticker teasers and the vertical cluster's teaser
+        List<String> page = new ArrayList<>();
+        View list = find(activity.getWindow().getDecorView(), "Live: Regierungserklärung im Bundestag");
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        collect(list, page);
+        assertEquals(page.toString(), 0, page.indexOf("Live: Regierungserklärung im Bundestag"));
+        assertTrue(page.toString(), page.containsAll(List.of("Bundestag beschließt neues Klimaschutzgesetz",
+                "Strompreise sinken zum dritten Mal in Folge")));
+        Intent article = tap(activity, "Live: Regierungserklärung im Bundestag");
+        assertEquals(SwipeArticlesActivity.class.getName(), article.getComponent().getClassName());
     }
 
     @Test
@@ -174,9 +190,7 @@ public class StartPageWidgetsTest {
         widget(activity, "Pictures of the day title");
         // the widget's more-pictures button, after its title and images
         View widget = (View) find(activity.getWindow().getDecorView(), "Pictures of the day title").getParent();
-        System.err.println("CLICK " + lastClickable(widget) + " " + lastClickable(widget).getTag());
         Intent gallery = tap(activity, lastClickable(widget));
         assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
-        System.err.println("EXTRAS " + gallery.getExtras());
     }
 }

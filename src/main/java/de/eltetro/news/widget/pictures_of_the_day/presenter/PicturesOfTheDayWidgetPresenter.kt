@@ -2,10 +2,10 @@ package de.eltetro.news.widget.pictures_of_the_day.presenter
 
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.natives.elsie.model.widget.MosaicImagesData
-import de.eltetro.news.common.rx.bus.ActivityBus
-import de.eltetro.news.common.rx.bus.events.ImageGalleryNavigationEvent
+import app.activity.EventBus
+import de.eltetro.news.common.bus.events.ImageGalleryNavigationEvent
 import de.eltetro.news.core.widgets.ReusableItem
-import de.eltetro.news.data.articles.model.ImagesData
+import de.eltetro.news.data.articles.model.ImagesUIData
 import app.factory.pictures.MosaicGalleryView
 import app.factory.pictures.PicturesOfTheDayEvents
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class PicturesOfTheDayWidgetPresenter
 @Inject
 constructor(
-        private val bus: ActivityBus) : PicturesOfTheDayEvents, ReusableItem {
+        private val bus: EventBus) : PicturesOfTheDayEvents, ReusableItem {
 
     // Both must be set before start or any click handler, or access throws.
     lateinit var extensionContract: MosaicGalleryView
@@ -25,7 +25,7 @@ constructor(
     // Opens the full gallery at the clicked index; the index is passed on unchecked.
     override fun onPictureSelected(index: Int) {
         bus.post(ImageGalleryNavigationEvent(
-                ImagesData(data.galleryOfTheDay.images, data.title),
+                ImagesUIData(data.galleryOfTheDay.images, data.title),
                 index,
                 true
         ))
@@ -34,7 +34,7 @@ constructor(
     // The more button always opens the gallery at its first image.
     override fun refreshPictures() {
         bus.post(ImageGalleryNavigationEvent(
-                ImagesData(data.galleryOfTheDay.images, data.title),
+                ImagesUIData(data.galleryOfTheDay.images, data.title),
                 0,
                 true
         ))
