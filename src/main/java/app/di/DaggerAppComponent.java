@@ -158,6 +158,14 @@ import app.tracking.TrackingDispatcher;
 import app.tracking.TrackingUserInfoStore;
 import app.url.UriParser;
 import app.url.UrlHelper;
+import app.debug.DebugSettingsFragmentFactory;
+import app.debug.DebugSettingsInjector;
+import app.debug.DebugSettingsPresenterFactory;
+import app.debug.DebugSettingsViewModelFactory;
+import app.deeplink.UrlChecker;
+import de.eltetro.news.refactor.preferences.debug.DebugSettingsFragment;
+import de.eltetro.news.refactor.preferences.debug.DebugSettingsViewModel;
+import resources.WebCookies;
 import app.video.scope.AppCoroutineScope;
 import app.video.scope.DefaultCoroutineScope;
 import app.video.scope.DefaultDispatcherProvider;
@@ -833,6 +841,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<CommentsDetailsViewModel> commentsDetailsViewModelProvider;
 
+  private Provider<DebugSettingsFragment> debugSettingsFragmentProvider;
+
+  private Provider<DebugSettingsViewModel> debugSettingsViewModelProvider;
+
   private Provider<MainViewModel> mainViewModelProvider;
 
   private Provider<MyWeltViewModel> myWeltViewModelProvider;
@@ -1132,6 +1144,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
     this.licensesViewModelProvider = new SwitchingProvider<LicensesViewModel>(appComponent, 198);
     this.commentsDetailsFragmentProvider = new SwitchingProvider<CommentsDetailsFragment>(appComponent, 300);
     this.commentsDetailsViewModelProvider = new SwitchingProvider<CommentsDetailsViewModel>(appComponent, 301);
+    this.debugSettingsFragmentProvider = new SwitchingProvider<DebugSettingsFragment>(appComponent, 460);
+    this.debugSettingsViewModelProvider = new SwitchingProvider<DebugSettingsViewModel>(appComponent, 461);
     this.widgetRepositoryProvider2 = (Provider) widgetRepositoryImplProvider;
     this.searchFragmentProvider = new SwitchingProvider<SearchFragment>(appComponent, 190);
     this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(appComponent, 191);
@@ -1799,7 +1813,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   @CanIgnoreReturnValue
   private DebugSettingsActivity injectDebugSettings2(DebugSettingsActivity instance) {
-    instance.fragmentFactory = fragmentFactoryProvider.get();
+    DebugSettingsInjector.injectFragmentManager(instance, fragmentFactoryProvider.get());
     return instance;
   }
 
@@ -2045,6 +2059,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
               .put(RegionalSectionFragment.class, (Provider) (Provider<RegionalSectionFragment>) () -> new RegionalSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
               .put(StandardSectionFragment.class, (Provider) (Provider<StandardSectionFragment>) () -> new StandardSectionFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get(), appComponent.linkoutHandler()))
               .put(AuthorPushSettingsFragment.class, (Provider) appComponent.authorPushSettingsFragmentProvider)
+              .put(DebugSettingsFragment.class, (Provider) appComponent.debugSettingsFragmentProvider)
               .build();
 
         case 28: // ArticleAudioStateHolder
@@ -2378,6 +2393,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider)
               .put(StartPageViewModel.class, (Provider) (Provider<StartPageViewModel>) () -> new StartPageViewModel(new TopNewsWidgetsUseCase((app.content2.ContentProvider) new app.content2.WidgetRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.customizedWidgetsLocalDataSourceProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(RegionalSectionViewModel.class, (Provider) (Provider<RegionalSectionViewModel>) () -> new RegionalSectionViewModel(new RegionalContentSource(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.regionPreferencesProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
+              .put(DebugSettingsViewModel.class, (Provider) appComponent.debugSettingsViewModelProvider)
               .build();
 
         case 138: // Map<Class<? extends ViewModel>, ViewModelCreator<? extends ViewModel>>
@@ -2579,6 +2595,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         case 320: // AuthorPushSettingsFragment
         return (T) new AuthorPushSettingsFragment(appComponent.viewModelFactoryProvider.get(), appComponent.eventBusProvider.get());
+
+        case 460: // DebugSettingsFragment
+        return (T) DebugSettingsFragmentFactory.newInstance(appComponent.viewModelFactoryProvider.get(), appComponent.intentFactoryProvider.get(), appComponent.eventBusProvider.get(), new UrlChecker(appComponent.urlHelperProvider.get()));
+
+        case 461: // DebugSettingsViewModel
+        return (T) DebugSettingsViewModelFactory.newInstance(DebugSettingsPresenterFactory.newInstance(appComponent.appPreferencesProvider.get()), appComponent.billingRepositoryProvider.get(), new WebCookies(appComponent.cookieManagerProvider.get()));
 
         default: throw new AssertionError(id);
       }
