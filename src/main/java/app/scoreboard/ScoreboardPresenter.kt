@@ -2,7 +2,7 @@ package app.scoreboard
 
 import app.polling.TickerFactory
 import app.sport.ScoreBoardRepository
-import app.sport.SportDataPreferences
+import de.eltetro.news.data.sports.SportDataPreferences
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.widget.ScoreBoardData
 import de.eltetro.news.core.widgets.ReusableItem
@@ -37,7 +37,7 @@ class ScoreboardPresenter(
     private var dataJob: Job? = null
 
     override fun setMinimized(minimized: Boolean) {
-        sharedPreferences.minimized = minimized
+        sharedPreferences.shouldMinimizeSportData = minimized
     }
 
     override fun cleanItem() {

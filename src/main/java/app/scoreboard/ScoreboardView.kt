@@ -9,4 +9,6 @@ interface ScoreboardView {
 
     fun setData(data: ScoreBoardData)
 
+    fun selectCurrentGame(position: Int)
+
 }

@@ -484,8 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWWIDGET = 142;
 
+  private static final int LAYOUT_SCOREBOARDWIDGET = 143;
+
+  private static final int LAYOUT_SCOREBOARDMATCHWIDGET = 144;
+
   // Maps layout resource ids to the internal ids above.
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_privacy_manager, LAYOUT_ACTIVITYPRIVACYMANAGER);
@@ -630,6 +634,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.taboola_headline_widget, LAYOUT_TABOOLAHEADLINEWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.taboola_placement_item, LAYOUT_TABOOLAPLACEMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.webview_widget, LAYOUT_WEBVIEWWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_widget, LAYOUT_SCOREBOARDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_match_widget, LAYOUT_SCOREBOARDMATCHWIDGET);
   }
 
   /**
@@ -1599,6 +1605,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for webview_widget is invalid. Received: " + tag);
       }
+      case  LAYOUT_SCOREBOARDWIDGET: {
+        if ("layout/scoreboard_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.ScoreboardWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scoreboard_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCOREBOARDMATCHWIDGET: {
+        if ("layout/scoreboard_match_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.ScoreboardMatchWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scoreboard_match_widget is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1808,6 +1826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/separator_widget_0", LayoutIds.separator_widget);
       sKeys.put("layout/sport_center_item_0", LayoutIds.sport_center_item);
       sKeys.put("layout/sport_center_widget_0", LayoutIds.sport_center_widget);
+      sKeys.put("layout/scoreboard_widget_0", LayoutIds.scoreboard_widget);
+      sKeys.put("layout/scoreboard_match_widget_0", LayoutIds.scoreboard_match_widget);
       sKeys.put("layout/start_view_page_0", LayoutIds.start_view_page);
       sKeys.put("layout/startpage_footer_widget_0", LayoutIds.startpage_footer_widget);
       sKeys.put("layout/stock_exchange_detail_source_0", LayoutIds.stock_exchange_detail_source);

@@ -1873,6 +1873,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<app.opinion.OpinionWidgetRenderer> opinionWidgetRenderer;
 
+  private Provider<app.scoreboard.ScoreboardWidget> scoreboardWidget;
+
+  private Provider<app.scoreboard.MatchWidget> matchWidget;
+
   /**
    * Unlike the other fields, this one and the two below carry a Provider suffix in their names.
    * They are Provider instances all the same.
@@ -3442,6 +3446,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
         layoutInflater.get(),
         app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()),
         app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getAdTargeting(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
+    // Each scoreboard gets its own presenter, list adapter and view extension; its matches are
+    // drawn by the match widgets the adapter parts hold.
+    this.scoreboardWidget = () -> new app.scoreboard.ScoreboardWidget(
+        new app.scoreboard.ScoreboardPresenter(appGraph().getSubscriptionRepository(), new app.polling.TickerFactory(), sportDataPreferences.get(), defaultCoroutineScope.get()),
+        new de.eltetro.news.sports.scoreboard.ScoreboardViewExtension(partedRecyclerViewAdapter.get(), widgetAdapterParts.get(), sportDataPreferences.get(), new SystemClock()),
+        coloredViewExtension.get());
+    this.matchWidget = () -> new app.scoreboard.MatchWidget(
+        layoutInflater.get(),
+        new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
+        new app.scoreboard.MatchClickHandler(appUiNavigator.get(), trackingDispatcher.get()),
+        coloredViewExtension.get());
     // Closes the cycle. Every provider passed here must already be assigned, including the ones
     // set outside this method such as the article teaser and header widgets. The argument order
     // must match the WidgetAdapterParts constructor, because the factory passes values
@@ -3512,7 +3527,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
             newstickerTeaserWidget,
             newstickerYesterdayTitleWidget,
             alphabetHeaderWidget,
-            opinionWidgetRenderer));
+            opinionWidgetRenderer,
+            scoreboardWidget,
+            matchWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4242,7 +4259,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, scoreboardWidget, matchWidget);
   }
 
   /**

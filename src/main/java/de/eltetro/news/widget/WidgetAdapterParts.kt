@@ -100,6 +100,10 @@ import de.eltetro.news.sections.view.SectionEmptyWidget
 import de.eltetro.news.sports.dataWidget.SportsDataWidget
 import app.factory.sports.CalnoToWidget
 import app.opinion.OpinionWidgetRenderer
+import app.scoreboard.MatchWidget
+import app.scoreboard.ScoreboardWidget
+import de.eltetro.natives.elsie.model.widget.MatchData
+import de.eltetro.natives.elsie.model.widget.ScoreBoardData
 import de.eltetro.news.statistics.model.SectionStatisticsData
 import de.eltetro.news.statistics.model.StatisticsActivationWidgetData
 import de.eltetro.news.statistics.model.StatisticsDetailsCounterWidgetData
@@ -202,7 +206,9 @@ class WidgetAdapterParts @Inject constructor(
     newstickerTeaserProvider: Provider<NewstickerTeaserWidget>,
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
     alphabetHeaderProvider: Provider<AlphabetHeaderWidget>,
-    opinionProvider: Provider<OpinionWidgetRenderer>
+    opinionProvider: Provider<OpinionWidgetRenderer>,
+    scoreboardProvider: Provider<ScoreboardWidget>,
+    matchProvider: Provider<MatchWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -281,7 +287,9 @@ class WidgetAdapterParts @Inject constructor(
         NewstickerData::class to newstickerTeaserProvider,
         NewstickerSeparatorData::class to newstickerTitleProvider,
         AlphabetHeaderWidgetData::class to alphabetHeaderProvider,
-        OpinionData::class to opinionProvider
+        OpinionData::class to opinionProvider,
+        ScoreBoardData::class to scoreboardProvider,
+        MatchData::class to matchProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

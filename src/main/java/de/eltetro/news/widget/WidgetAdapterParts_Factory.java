@@ -49,6 +49,8 @@ import de.eltetro.news.statistics.view.StatisticsDetailsInfoWidget;
 import de.eltetro.news.statistics.view.StatisticsDetailsSectionWidget;
 import de.eltetro.news.widget.alphabetheader.AlphabetHeaderWidget;
 import app.opinion.OpinionWidgetRenderer;
+import app.scoreboard.MatchWidget;
+import app.scoreboard.ScoreboardWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserBigWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserCompactWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserLatestWidget;
@@ -204,8 +206,12 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider;
 
+  private final Provider<ScoreboardWidget> scoreboardWidgetProvider;
+
+  private final Provider<MatchWidget> matchWidgetProvider;
+
   /**
-   * The 64 parameters must stay in the same order as the fields, create() and newInstance(). Every
+   * The 66 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
    * of wiring the wrong widget.
    */
@@ -272,7 +278,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
+      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -338,6 +345,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.newstickerYesterdayTitleWidgetProvider = newstickerYesterdayTitleWidgetProvider;
     this.alphabetHeaderWidgetProvider = alphabetHeaderWidgetProvider;
     this.opinionWidgetRendererProvider = opinionWidgetRendererProvider;
+    this.scoreboardWidgetProvider = scoreboardWidgetProvider;
+    this.matchWidgetProvider = matchWidgetProvider;
   }
 
   @Override
@@ -408,7 +417,9 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         newstickerTeaserWidgetProvider,
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider,
-        opinionWidgetRendererProvider);
+        opinionWidgetRendererProvider,
+        scoreboardWidgetProvider,
+        matchWidgetProvider);
   }
 
   /**
@@ -479,9 +490,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
+      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, scoreboardWidgetProvider, matchWidgetProvider);
   }
 
   /**
@@ -529,9 +541,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
+      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, scoreboardWidgetProvider, matchWidgetProvider);
   }
 }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.activity.di.BorderTransformFactory
 import app.activity.di.BorderTransformation
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.scoreboard.MatchClickListener
 import de.eltetro.natives.elsie.model.widget.MatchData
 import de.eltetro.news.BaseContext
@@ -56,9 +56,9 @@ class ScoreboardMatchWidgetViewExtension(
     private fun updateImageViews() {
         // match is lateinit, so this must run only after setData has assigned it.
         match.let { match ->
-            homeTeamImageView?.let { imageLoader.loadImage(it, match.homeTeamImageUrl,
+            homeTeamImageView?.let { imageLoader.loadTransformed(it, match.homeTeamImageUrl,
                 outlineTransformation) }
-            awayTeamImageView?.let { imageLoader.loadImage(it, match.awayTeamImageUrl,
+            awayTeamImageView?.let { imageLoader.loadTransformed(it, match.awayTeamImageUrl,
                 outlineTransformation) }
         }
     }

@@ -88,7 +88,7 @@ class PercentLinearLayoutManager : LinearLayoutManager {
             private set
 
         internal constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-            LoggerProvider.logger.log("PercentParams constructor: 1")
+            LoggerProvider.logger.logDebug("PercentParams constructor: 1")
             val array = context.obtainStyledAttributes(attrs, AttributeIds.attrIdSet150)
             // Missing attribute defaults to 0, which disables percent sizing for this child.
             widthPercent = array.getFloat(AttributeIds.lastAttrCount, 0f)

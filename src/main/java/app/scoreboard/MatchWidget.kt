@@ -18,7 +18,7 @@ class MatchWidget(
     private val inflater: LayoutInflater,
     private val viewExtension: ScoreboardMatchWidgetViewExtension,
     private val presenter: MatchClickHandler,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<MatchData>() {
 
     private var binding: ScoreboardMatchWidgetBinding? = null
@@ -56,12 +56,10 @@ class MatchWidget(
             viewExtension.setViews(ivHome, ivGuest)
         }
         // Taps are routed to the click handler, which ignores matches without a details URL.
-        viewExtension.setDelegate(presenter)
+        viewExtension.delegate = presenter
         return getBinding.root
     }
 
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension = backgroundViewExtension
 
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()

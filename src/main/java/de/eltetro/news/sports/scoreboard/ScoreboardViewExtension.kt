@@ -6,30 +6,30 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.RecyclerView
-import animation.ViewAnimator
+import de.eltetro.core.ui.ViewAnimator
 import app.clock.SystemClock
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension
-import de.eltetro.core.ui.widgets.StyledAdapterWidget
+import de.eltetro.news.core.widgets.AdapterWidget
 import de.eltetro.natives.elsie.model.widget.MatchData
 import de.eltetro.natives.elsie.model.widget.ScoreBoardData
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.core.widgets.WidgetAdapterPart
 import de.eltetro.news.core.widgets.adapter.MultipleTypesDiffUtilItemCallback
-import app.feed.WidgetRegistry
+import de.eltetro.news.widget.WidgetAdapterParts
 import javax.inject.Provider
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import resources.R
 import app.scoreboard.Margins
 import scoreboard.MatchItemComparator
 import app.scoreboard.ScoreboardContract
 import app.scoreboard.ScoreboardView
-import app.sport.SportDataPreferences
-import util.dpToPx
+import de.eltetro.news.data.sports.SportDataPreferences
+import app.util3.dpToPx
 
 class ScoreboardViewExtension(
     private val adapter: PartedRecyclerViewAdapter,
-    private val parts: WidgetRegistry,
+    private val parts: WidgetAdapterParts,
     private val sharedPreferences: SportDataPreferences,
     private val timeProvider: SystemClock
 ) : ScoreboardView, ReusableItem {
@@ -80,7 +80,7 @@ class ScoreboardViewExtension(
         adapter.submitList(emptyList())
         recyclerView.adapter = null
         recyclerView.layoutManager = null
-        recyclerView.recycledViewPool.c()
+        recyclerView.recycledViewPool.clear()
     }
 
     fun onShowClicked(view: View) {
@@ -88,7 +88,7 @@ class ScoreboardViewExtension(
         // from the moment of the click.
         val expanding = recyclerView.visibility != View.VISIBLE
         if (expanding) {
-            viewAnimator.show(recyclerView, object : Animation.AnimationListener {
+            viewAnimator.expand(recyclerView, object : Animation.AnimationListener {
                 override fun onAnimationRepeat(animation: Animation?) {
 
                 }
@@ -106,7 +106,7 @@ class ScoreboardViewExtension(
             updateShowButton(false)
             delegate?.setData(scoreboardData)
         } else {
-            viewAnimator.hide(recyclerView)
+            viewAnimator.collapse(recyclerView)
             updateShowButton(true)
             delegate?.cleanItem()
             // Hiding also clears the list and detaches the adapter and layout manager, so nothing
@@ -133,7 +133,7 @@ class ScoreboardViewExtension(
 
         // When minimized, this returns before the adapter or layout manager is attached, so the
         // list stays unbound until it is expanded.
-        if (sharedPreferences.minimized) {
+        if (sharedPreferences.shouldMinimizeSportData) {
             updateShowButton(true)
             recyclerView.visibility = View.GONE
 
@@ -172,11 +172,11 @@ class ScoreboardViewExtension(
 
         // Display the data
         val widgetRegistration = WidgetAdapterPart(
-            parts.providers[MatchData::class] as Provider<StyledAdapterWidget<Any>>,
+            parts.providersByType[MatchData::class] as Provider<AdapterWidget<Any>>,
             0,
             MatchData::class
         )
-        adapter.setParts(mapOf(MatchData::class to widgetRegistration))
+        adapter.parts = mapOf(MatchData::class to widgetRegistration)
         adapter.submitList(displayData)
 
         // The focus index is taken from data.matches, not from the sorted displayData. With no

@@ -18,7 +18,7 @@ import de.eltetro.news.sports.scoreboard.ScoreboardViewExtension
 class ScoreboardWidget(
         private val presenter: ScoreboardPresenter,
         private val viewExtension: ScoreboardViewExtension,
-        private val backgroundViewExtension: ColoredViewExtension) : StyledWidget<ScoreBoardData>() {
+        override val backgroundViewExtension: ColoredViewExtension) : StyledWidget<ScoreBoardData>() {
 
     private lateinit var binding: ScoreboardWidgetBinding
 
@@ -29,17 +29,12 @@ class ScoreboardWidget(
         // start.
         presenter.viewExtension = viewExtension
         binding.viewModel = viewExtension
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         (binding.scoreboardRecyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         viewExtension.setViews(binding.scoreboardRecyclerView, binding.tvShowText, binding.ivShowIcon)
 
         return binding.root
     }
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension {
-        return backgroundViewExtension
-    }
-
 
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()
