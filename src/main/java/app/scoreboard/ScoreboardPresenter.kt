@@ -3,7 +3,7 @@ package app.scoreboard
 import app.polling.TickerFactory
 import app.sport.ScoreBoardRepository
 import de.eltetro.news.data.sports.SportDataPreferences
-import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import de.eltetro.natives.elsie.model.widget.ScoreBoardData
 import de.eltetro.news.core.widgets.ReusableItem
 import java.util.concurrent.TimeUnit
@@ -23,7 +23,7 @@ class ScoreboardPresenter(
         private val repository: ScoreBoardRepository,
         private val flowProvider: TickerFactory,
         private val sharedPreferences: SportDataPreferences,
-        private val mainCoroutineScope: DefaultCoroutineScope) : ScoreboardContract, ReusableItem {
+        private val mainCoroutineScope: MainCoroutineScope) : ScoreboardContract, ReusableItem {
 
     /**
      * Poll period in milliseconds: 60 seconds gives 60000.

@@ -51,17 +51,46 @@ public class ScoreboardWidgetTest {
         return texts;
     }
 
-    @Test
-    public void scoreboardShowsTheMatchesLoadedForItsCompetition() throws Exception {
+    /** The launcher's start page with only the sport block (the scoreboard) switched on, once its matches show. */
+    private static Activity startPage() throws Exception {
         List<WidgetDescriptor> widgets = List.of(new WidgetDescriptor(WidgetType.SPORT, true, true, 0));
         ((BaseContext) RuntimeEnvironment.getApplication()).getAppComponent().customizedWidgetsRepository()
                 .saveCustomizedWidgets(widgets);
         Activity activity = Screens.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Screens.waitFor(activity, t -> texts(activity).contains("FC Nord"), 10_000);
+        return activity;
+    }
+
+    @Test
+    public void scoreboardShowsTheMatchesLoadedForItsCompetition() throws Exception {
         // the start page names only the competition; the match day and the matches come from the scoreboard endpoint
-        Screens.waitFor(activity, t -> texts(activity).contains("BUNDESLIGA - 32. SPIELTAG"), 10_000);
+        List<String> texts = texts(startPage());
+        assertTrue(texts.toString(), texts.containsAll(List.of("BUNDESLIGA - 32. SPIELTAG", "FC Nord", "2:1", "SV Süd",
+                "Eintracht West", "0:0", "Borussia Ost")));
+    }
+
+    @Test
+    public void hidingTheScoreboardCollapsesItsMatchesAndIsRemembered() throws Exception {
+        Activity activity = startPage();
+        View hide = find(activity.getWindow().getDecorView(), "Scoreboard hide");
+        while (!hide.hasOnClickListeners()) hide = (View) hide.getParent();
+        hide.performClick();
+        Screens.waitFor(activity, t -> !texts(activity).contains("FC Nord"), 5_000);
         List<String> texts = texts(activity);
-        System.out.println("SCOREBOARD " + texts);
-        assertTrue(texts.toString(), texts.contains("BUNDESLIGA - 32. SPIELTAG"));
+        assertTrue(texts.toString(), texts.contains("Scoreboard show") && !texts.contains("FC Nord"));
+        assertTrue(((BaseContext) RuntimeEnvironment.getApplication()).getAppComponent().sportDataPreferences()
+                .getShouldMinimizeSportData());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
