@@ -64,6 +64,14 @@ final class Pages {
             return this;
         }
 
+        /** A title with one bell button of the action type (SUBSCRIBE_AUTHOR, FOLLOW_TOPIC; the payload id names the topic). */
+        Page title(String title, String actionType, String payloadId) {
+            ObjectNode action = add("allTitles").put("title", title).putArray("buttons").addObject().put("dataReferenceId", "follow")
+                    .putObject("action").put("type", actionType);
+            if (payloadId != null) action.putObject("payload").put("id", payloadId);
+            return this;
+        }
+
         Page teasers(String kind, List<JsonNode> list) {
             for (JsonNode article : list) add(kind).set("teaser", teaser(article));
             return this;
@@ -110,7 +118,8 @@ final class Pages {
 
     private ObjectNode author(JsonNode author) {
         return MAPPER.createObjectNode().put("escenicId", author.path("id").asText())
-                .put("name", author.path("name").asText()).put("position", author.path("position").asText());
+                .put("name", author.path("name").asText()).put("position", author.path("position").asText())
+                .put("url", "https://www.news.example/autor/" + author.path("id").asText() + "/");
     }
 
     /** An ArticleTeaser of the article. */
@@ -249,7 +258,8 @@ final class Pages {
         if (vita) {
             for (JsonNode paragraph : author.path("vita")) page.add("paragraphs").put("text", paragraph.asText());
         } else {
-            page.teasers("articleTeasers", articlesWhere(a -> contains(a.path("authorIds"), authorId)));
+            page.title(author.path("name").asText(), "SUBSCRIBE_AUTHOR", null)
+                    .teasers("articleTeasers", articlesWhere(a -> contains(a.path("authorIds"), authorId)));
             page.root.putObject("meta").putObject("authorMeta").set("author", author(author));
         }
         return page.root;
@@ -258,7 +268,7 @@ final class Pages {
     JsonNode topicPage(String topicId) {
         JsonNode topic = byField(topics, "id", topicId);
         if (topic == null) return null;
-        return new Page().title(topic.path("label").asText(), null)
+        return new Page().title(topic.path("label").asText(), "FOLLOW_TOPIC", topicId)
                 .teasers("articleTeasers", articlesWhere(a -> contains(a.path("topicIds"), topicId))).root;
     }
 

@@ -127,7 +127,9 @@ import de.eltetro.news.widget.titlewidget.AllTitleWidget
 import de.eltetro.news.widget.topArticles.TopArticlesWidget
 import de.eltetro.news.widget.weather.view.WeatherWidget
 
+import de.eltetro.news.data.articles.model.TitleUIData
 import javax.inject.Inject
+import titlewidget.DataBindingTitleWidget
 import javax.inject.Provider
 
 import kotlin.reflect.KClass
@@ -199,7 +201,8 @@ class WidgetAdapterParts @Inject constructor(
     pushTopicProvider: Provider<PushDorriNo>,
     newstickerTeaserProvider: Provider<NewstickerTeaserWidget>,
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
-    alphabetHeaderProvider: Provider<AlphabetHeaderWidget>
+    alphabetHeaderProvider: Provider<AlphabetHeaderWidget>,
+    titleUIProvider: Provider<DataBindingTitleWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -277,7 +280,8 @@ class WidgetAdapterParts @Inject constructor(
         PushTopic::class to pushTopicProvider,
         NewstickerData::class to newstickerTeaserProvider,
         NewstickerSeparatorData::class to newstickerTitleProvider,
-        AlphabetHeaderWidgetData::class to alphabetHeaderProvider
+        AlphabetHeaderWidgetData::class to alphabetHeaderProvider,
+        TitleUIData::class to titleUIProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps
