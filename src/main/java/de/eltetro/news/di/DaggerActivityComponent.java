@@ -899,7 +899,6 @@ import de.eltetro.news.youtube.view.YoutubePlayerActivity_MembersInjector;
 import de.eltetro.news.youtube.view.YoutubePlayerViewExtension;
 import de.eltetro.payment.flow.webview.payflowmode.appconnect.UtagUrlBuilder;
 import javax.inject.Provider;
-import titlewidget.DataBindingTitleWidget;
 import news.topic.TopicDataLoader;
 
 /**
@@ -1871,7 +1870,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<BottomNavigationViewExtension> bottomNavigationViewExtension;
 
   private Provider<AlphabetHeaderWidget> alphabetHeaderWidget;
-  private Provider<DataBindingTitleWidget> dataBindingTitleWidget;
 
   /**
    * Unlike the other fields, this one and the two below carry a Provider suffix in their names.
@@ -3436,8 +3434,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
         NewstickerYesterdayTitleWidget_Factory.create(layoutInflater);
     this.alphabetHeaderWidget =
         AlphabetHeaderWidget_Factory.create(AlphabetHeaderWidgetViewExtension_Factory.create());
-    // The title of the mapped pages (TitleUIData, with its buttons); a new widget on each get().
-    this.dataBindingTitleWidget = () -> new DataBindingTitleWidget(layoutInflater.get(), titleWidgetViewExtension.get(), coloredViewExtension.get());
     // Closes the cycle. Every provider passed here must already be assigned, including the ones
     // set outside this method such as the article teaser and header widgets. The argument order
     // must match the WidgetAdapterParts constructor, because the factory passes values
@@ -3507,8 +3503,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             pushDorriNo,
             newstickerTeaserWidget,
             newstickerYesterdayTitleWidget,
-            alphabetHeaderWidget,
-            dataBindingTitleWidget));
+            alphabetHeaderWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4238,7 +4233,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, dataBindingTitleWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget);
   }
 
   /**

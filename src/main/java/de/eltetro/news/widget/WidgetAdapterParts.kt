@@ -127,9 +127,7 @@ import de.eltetro.news.widget.titlewidget.AllTitleWidget
 import de.eltetro.news.widget.topArticles.TopArticlesWidget
 import de.eltetro.news.widget.weather.view.WeatherWidget
 
-import de.eltetro.news.data.articles.model.TitleUIData
 import javax.inject.Inject
-import titlewidget.DataBindingTitleWidget
 import javax.inject.Provider
 
 import kotlin.reflect.KClass
@@ -201,8 +199,7 @@ class WidgetAdapterParts @Inject constructor(
     pushTopicProvider: Provider<PushDorriNo>,
     newstickerTeaserProvider: Provider<NewstickerTeaserWidget>,
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
-    alphabetHeaderProvider: Provider<AlphabetHeaderWidget>,
-    titleUIProvider: Provider<DataBindingTitleWidget>
+    alphabetHeaderProvider: Provider<AlphabetHeaderWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -280,8 +277,7 @@ class WidgetAdapterParts @Inject constructor(
         PushTopic::class to pushTopicProvider,
         NewstickerData::class to newstickerTeaserProvider,
         NewstickerSeparatorData::class to newstickerTitleProvider,
-        AlphabetHeaderWidgetData::class to alphabetHeaderProvider,
-        TitleUIData::class to titleUIProvider
+        AlphabetHeaderWidgetData::class to alphabetHeaderProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

@@ -66,7 +66,6 @@ import de.eltetro.news.widget.topArticles.TopArticlesWidget;
 import de.eltetro.news.widget.weather.view.WeatherWidget;
 
 import javax.inject.Provider;
-import titlewidget.DataBindingTitleWidget;
 
 /**
  * Dagger Factory that builds a WidgetAdapterParts from 63 widget Providers. It holds the Providers
@@ -202,8 +201,6 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider;
 
-  private final Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider;
-
   /**
    * The 63 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
@@ -271,8 +268,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<PushDorriNo> pushDorriNoProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
-      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider) {
+      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -337,7 +333,6 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.newstickerTeaserWidgetProvider = newstickerTeaserWidgetProvider;
     this.newstickerYesterdayTitleWidgetProvider = newstickerYesterdayTitleWidgetProvider;
     this.alphabetHeaderWidgetProvider = alphabetHeaderWidgetProvider;
-    this.dataBindingTitleWidgetProvider = dataBindingTitleWidgetProvider;
   }
 
   @Override
@@ -407,7 +402,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         pushDorriNoProvider,
         newstickerTeaserWidgetProvider,
         newstickerYesterdayTitleWidgetProvider,
-        alphabetHeaderWidgetProvider, dataBindingTitleWidgetProvider);
+        alphabetHeaderWidgetProvider);
   }
 
   /**
@@ -477,10 +472,9 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<PushDorriNo> pushDorriNoProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
-      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider) {
+      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, dataBindingTitleWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
   }
 
   /**
@@ -527,10 +521,9 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<VerticalClusterWidget> verticalClusterWidgetProvider, Provider<PushDorriNo> pushDorriNoProvider,
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
-      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider) {
+      Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, dataBindingTitleWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider);
   }
 }
