@@ -899,6 +899,7 @@ import de.eltetro.news.youtube.view.YoutubePlayerActivity_MembersInjector;
 import de.eltetro.news.youtube.view.YoutubePlayerViewExtension;
 import de.eltetro.payment.flow.webview.payflowmode.appconnect.UtagUrlBuilder;
 import javax.inject.Provider;
+import titlewidget.DataBindingTitleWidget;
 import news.topic.TopicDataLoader;
 
 /**
@@ -1870,6 +1871,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<BottomNavigationViewExtension> bottomNavigationViewExtension;
 
   private Provider<AlphabetHeaderWidget> alphabetHeaderWidget;
+  private Provider<DataBindingTitleWidget> dataBindingTitleWidget;
 
   private Provider<app.opinion.OpinionWidgetRenderer> opinionWidgetRenderer;
 
@@ -3442,6 +3444,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         layoutInflater.get(),
         app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()),
         app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getAdTargeting(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
+    // The title of the mapped pages (TitleUIData, with its buttons); a new widget on each get().
+    this.dataBindingTitleWidget = () -> new DataBindingTitleWidget(layoutInflater.get(), titleWidgetViewExtension.get(), coloredViewExtension.get());
     // Closes the cycle. Every provider passed here must already be assigned, including the ones
     // set outside this method such as the article teaser and header widgets. The argument order
     // must match the WidgetAdapterParts constructor, because the factory passes values
@@ -3512,7 +3516,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
             newstickerTeaserWidget,
             newstickerYesterdayTitleWidget,
             alphabetHeaderWidget,
-            opinionWidgetRenderer));
+            opinionWidgetRenderer,
+            dataBindingTitleWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4242,7 +4247,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget);
   }
 
   /**

@@ -129,7 +129,9 @@ import de.eltetro.news.widget.titlewidget.AllTitleWidget
 import de.eltetro.news.widget.topArticles.TopArticlesWidget
 import de.eltetro.news.widget.weather.view.WeatherWidget
 
+import de.eltetro.news.data.articles.model.TitleUIData
 import javax.inject.Inject
+import titlewidget.DataBindingTitleWidget
 import javax.inject.Provider
 
 import kotlin.reflect.KClass
@@ -202,7 +204,8 @@ class WidgetAdapterParts @Inject constructor(
     newstickerTeaserProvider: Provider<NewstickerTeaserWidget>,
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
     alphabetHeaderProvider: Provider<AlphabetHeaderWidget>,
-    opinionProvider: Provider<OpinionWidgetRenderer>
+    opinionProvider: Provider<OpinionWidgetRenderer>,
+    titleUIProvider: Provider<DataBindingTitleWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -281,7 +284,8 @@ class WidgetAdapterParts @Inject constructor(
         NewstickerData::class to newstickerTeaserProvider,
         NewstickerSeparatorData::class to newstickerTitleProvider,
         AlphabetHeaderWidgetData::class to alphabetHeaderProvider,
-        OpinionData::class to opinionProvider
+        OpinionData::class to opinionProvider,
+        TitleUIData::class to titleUIProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

@@ -67,9 +67,10 @@ import de.eltetro.news.widget.topArticles.TopArticlesWidget;
 import de.eltetro.news.widget.weather.view.WeatherWidget;
 
 import javax.inject.Provider;
+import titlewidget.DataBindingTitleWidget;
 
 /**
- * Dagger Factory that builds a WidgetAdapterParts from 64 widget Providers. It holds the Providers
+ * Dagger Factory that builds a WidgetAdapterParts from 65 widget Providers. It holds the Providers
  * themselves, not widget instances, so building this factory creates no widgets.
  */
 public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterParts> {
@@ -203,9 +204,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
   private final Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider;
 
   private final Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider;
+  private final Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider;
 
   /**
-   * The 64 parameters must stay in the same order as the fields, create() and newInstance(). Every
+   * The 65 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
    * of wiring the wrong widget.
    */
@@ -272,7 +274,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
+      Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -338,13 +341,14 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.newstickerYesterdayTitleWidgetProvider = newstickerYesterdayTitleWidgetProvider;
     this.alphabetHeaderWidgetProvider = alphabetHeaderWidgetProvider;
     this.opinionWidgetRendererProvider = opinionWidgetRendererProvider;
+    this.dataBindingTitleWidgetProvider = dataBindingTitleWidgetProvider;
   }
 
   @Override
   public WidgetAdapterParts get() {
     // Passes the Providers through without calling get(). Any widget is built only when
     // WidgetAdapterParts asks its Provider for one. Each call returns a new WidgetAdapterParts
-    // around the same 64 Providers.
+    // around the same 65 Providers.
     return newInstance(
         articleH1WidgetProvider,
         articleH2WidgetProvider,
@@ -408,7 +412,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         newstickerTeaserWidgetProvider,
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider,
-        opinionWidgetRendererProvider);
+        opinionWidgetRendererProvider, dataBindingTitleWidgetProvider);
   }
 
   /**
@@ -479,9 +483,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
+      Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider);
   }
 
   /**
@@ -529,9 +534,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NewstickerTeaserWidget> newstickerTeaserWidgetProvider,
       Provider<NewstickerYesterdayTitleWidget> newstickerYesterdayTitleWidgetProvider,
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
-      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider) {
+      Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
+      Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider);
   }
 }
