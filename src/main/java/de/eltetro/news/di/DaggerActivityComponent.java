@@ -899,6 +899,7 @@ import de.eltetro.news.youtube.view.YoutubePlayerActivity_MembersInjector;
 import de.eltetro.news.youtube.view.YoutubePlayerViewExtension;
 import de.eltetro.payment.flow.webview.payflowmode.appconnect.UtagUrlBuilder;
 import javax.inject.Provider;
+import titlewidget.DataBindingTitleWidget;
 import news.topic.TopicDataLoader;
 
 /**
@@ -1870,6 +1871,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<BottomNavigationViewExtension> bottomNavigationViewExtension;
 
   private Provider<AlphabetHeaderWidget> alphabetHeaderWidget;
+  private Provider<DataBindingTitleWidget> dataBindingTitleWidget;
 
   private Provider<app.opinion.OpinionWidgetRenderer> opinionWidgetRenderer;
 
@@ -3446,6 +3448,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         layoutInflater.get(),
         app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()),
         app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getAdTargeting(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
+    // The title of the mapped pages (TitleUIData, with its buttons); a new widget on each get().
+    this.dataBindingTitleWidget = () -> new DataBindingTitleWidget(layoutInflater.get(), titleWidgetViewExtension.get(), coloredViewExtension.get());
     // Each scoreboard gets its own presenter, list adapter and view extension; its matches are
     // drawn by the match widgets the adapter parts hold.
     this.scoreboardWidget = () -> new app.scoreboard.ScoreboardWidget(
@@ -3528,6 +3532,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             newstickerYesterdayTitleWidget,
             alphabetHeaderWidget,
             opinionWidgetRenderer,
+            dataBindingTitleWidget,
             scoreboardWidget,
             matchWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
@@ -4259,7 +4264,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, scoreboardWidget, matchWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget);
   }
 
   /**

@@ -133,7 +133,9 @@ import de.eltetro.news.widget.titlewidget.AllTitleWidget
 import de.eltetro.news.widget.topArticles.TopArticlesWidget
 import de.eltetro.news.widget.weather.view.WeatherWidget
 
+import de.eltetro.news.data.articles.model.TitleUIData
 import javax.inject.Inject
+import titlewidget.DataBindingTitleWidget
 import javax.inject.Provider
 
 import kotlin.reflect.KClass
@@ -207,6 +209,7 @@ class WidgetAdapterParts @Inject constructor(
     newstickerTitleProvider: Provider<NewstickerYesterdayTitleWidget>,
     alphabetHeaderProvider: Provider<AlphabetHeaderWidget>,
     opinionProvider: Provider<OpinionWidgetRenderer>,
+    titleUIProvider: Provider<DataBindingTitleWidget>,
     scoreboardProvider: Provider<ScoreboardWidget>,
     matchProvider: Provider<MatchWidget>
 ) {
@@ -288,6 +291,7 @@ class WidgetAdapterParts @Inject constructor(
         NewstickerSeparatorData::class to newstickerTitleProvider,
         AlphabetHeaderWidgetData::class to alphabetHeaderProvider,
         OpinionData::class to opinionProvider,
+        TitleUIData::class to titleUIProvider,
         ScoreBoardData::class to scoreboardProvider,
         MatchData::class to matchProvider
     )
