@@ -44,7 +44,7 @@ class Widgetizer(private val widgetResponse: WidgetResponse = WidgetResponse()) 
         return appendData(widget, listOf(widget))
     }
 
-    fun replace(dataReferenceId: String, replacement: ContentData) = replace(dataReferenceId, listOf(replacement))
+    fun replace(dataReferenceId: String, replacement: ContentData) = replace(dataReferenceId, kotlin.collections.listOf(replacement))
 
     /**
      * Puts the replacements at the place of the widget with this id in the sequence; nothing
