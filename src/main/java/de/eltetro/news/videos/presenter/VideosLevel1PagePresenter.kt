@@ -16,7 +16,7 @@ import javax.inject.Inject
 class VideosLevel1PagePresenter @Inject constructor() : NavTabbedPagedViewExtensionEventsDelegate, ViewPageLifecycleDelegate {
 
     lateinit var navigationViewExtension: NavTabbedPagedViewExtensionContract
-    private var visible: Boolean = false
+    override var isVisible: Boolean = false
 
     /**
      * Switching sections needs no action here, while reselecting scrolls to the top.
@@ -34,12 +34,6 @@ class VideosLevel1PagePresenter @Inject constructor() : NavTabbedPagedViewExtens
     fun onPageReselected() {
         navigationViewExtension.scrollToTop()
     }
-
-    override fun setVisible(visible: Boolean) {
-        this.visible = visible
-    }
-
-    override fun isVisible(): Boolean = visible
 
     /**
      * The base interface's lifecycle behaviour runs first, then the navigation extension is told
