@@ -1,6 +1,6 @@
 package de.eltetro.news.data.mypass.model
 
-import de.altaro.android.c.c.f as ProductValidity
+import de.altaro.android.sdk.ProductValidity
 
 /**
  * A named subclass of the list gives the response a concrete type to deserialize into; each

@@ -2,7 +2,7 @@ package de.eltetro.news.payment.thankyoupage;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.UiNavigator;
+import app.binding.views.UiNavigator;
 
 import javax.inject.Provider;
 
