@@ -31,6 +31,7 @@ import de.eltetro.news.payment.thankyoupage.ThankYouPageActivity
 import de.eltetro.news.preferences.about_the_app.view.AboutTheAppActivity
 import de.eltetro.news.preferences.push.view.PushPreferencesActivity
 import de.eltetro.news.preferences.push.view.PushPreferencesFragment
+import de.eltetro.news.preferences.push.view.BundesligaPushesFragment
 import de.eltetro.news.preferences.view.ApplicationPreferencesActivity
 import de.eltetro.news.preferences.view.ApplicationPreferencesFragment
 import de.eltetro.news.profile.view.ProfileViewPage
@@ -94,6 +95,7 @@ interface ActivityComponent {
     fun injectTo(aboutTheAppActivity: AboutTheAppActivity)
     fun injectTo(preferencesActivity: PushPreferencesActivity)
     fun injectTo(preferencesFragment: PushPreferencesFragment)
+    fun injectTo(bundesligaPushesFragment: BundesligaPushesFragment)
     fun injectTo(preferencesActivity: ApplicationPreferencesActivity)
     fun injectTo(preferencesFragment: ApplicationPreferencesFragment)
     fun injectTo(profileViewPage: ProfileViewPage)

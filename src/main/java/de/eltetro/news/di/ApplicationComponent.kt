@@ -102,6 +102,8 @@ import de.eltetro.news.gdpr.cmp.data.repository.ConsentDataLocalRepository
 import de.eltetro.news.gdpr.cmp.di.GdprModule
 import de.eltetro.news.gdpr.cmp.ui.CMPWrapper
 import de.eltetro.news.notification.gcm.NotificationActionReceiver
+import de.eltetro.news.gcm.NotificationSender
+import de.eltetro.news.gcm.WeltN24InstanceIDListenerService
 import de.eltetro.news.payment.setup.PaymentReinitializer
 import de.eltetro.news.payment.setup.PaymentSetup
 import de.eltetro.news.pushes.BatchWrapperContract
@@ -161,6 +163,10 @@ interface ApplicationComponent {
      * call runs.
      */
     fun injectTo(pageIndicator: PageIndicator)
+
+    fun injectTo(instanceIDListenerService: WeltN24InstanceIDListenerService)
+
+    fun notificationSender(): NotificationSender
 
     /**
      * Provision methods from here on expose graph objects to code that receives the component

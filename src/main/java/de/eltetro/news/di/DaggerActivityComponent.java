@@ -636,6 +636,13 @@ import de.eltetro.news.preferences.push.view.PreferenceProvider;
 import de.eltetro.news.preferences.push.view.PreferenceProvider_Factory;
 import de.eltetro.news.preferences.push.view.PushPreferencesActivity;
 import de.eltetro.news.preferences.push.view.PushPreferencesFragment;
+import de.eltetro.news.preferences.push.view.BundesligaPushesFragment;
+import de.eltetro.news.preferences.push.view.BundesligaPushesViewExtension;
+import de.eltetro.news.preferences.push.presenter.BundesligaPushesPresenter;
+import de.eltetro.news.notification.view.BundesligaPushesUiMessageViewExtension;
+import leaguerepositories.FirstLeagueRepository;
+import leaguerepositories.SecondLeagueRepository;
+import oq.TopicPreferenceProvider;
 import de.eltetro.news.preferences.push.view.PushPreferencesFragment_MembersInjector;
 import de.eltetro.news.preferences.push.view.PushPreferencesViewExtension;
 import de.eltetro.news.preferences.push.view.PushPreferencesViewExtension_Factory;
@@ -3907,6 +3914,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void injectTo(PushPreferencesFragment fragment) {
     injectPushPreferencesFragment(fragment);
+  }
+
+  /**
+   * Each fragment gets its own presenter with its own coroutine scope, since the presenter cancels
+   * that scope in onDestroy.
+   */
+  @Override
+  public void injectTo(BundesligaPushesFragment fragment) {
+    fragment.presenter = new BundesligaPushesPresenter(new FirstLeagueRepository(pushTopicRepository.get()), new SecondLeagueRepository(pushTopicRepository.get()), trackingDispatcher.get(), new MainCoroutineScope(), createActivityBusObserver());
+    fragment.viewExtension = new BundesligaPushesViewExtension(uIResolution.get(), new TopicPreferenceProvider(preferenceProvider.get()));
+    fragment.uiMessagesViewExtension = new BundesligaPushesUiMessageViewExtension(snackbarPresenter.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override

@@ -277,6 +277,12 @@ import de.eltetro.news.gdpr.cmp.di.GdprModule_SourcePointApiServiceFactory;
 import de.eltetro.news.gdpr.cmp.ui.CMPWrapper;
 import de.eltetro.news.main.presenter.MainActivityNavigationProvider_Factory;
 import de.eltetro.news.notification.gcm.NotificationActionHandler;
+import de.eltetro.news.gcm.GcmTokenInvalidator;
+import de.eltetro.news.gcm.NotificationSender;
+import de.eltetro.news.gcm.WeltN24InstanceIDListenerService;
+import de.eltetro.news.notification.gcm.NotificationCreator;
+import de.eltetro.news.common.android.ContextCompatWrapper;
+import de.eltetro.news.core.android.RingToneManagerWrapper;
 import de.eltetro.news.notification.gcm.NotificationActionReceiver;
 import de.eltetro.news.notification.gcm.NotificationActionReceiver_MembersInjector;
 import de.eltetro.news.notification.gcm.NotificationImageLoader;
@@ -1741,6 +1747,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private LoaderProvider newLoaderProvider() {
     return new LoaderProvider(systemTimeProvider.get(), new ObservableProvider());
+  }
+
+  @Override
+  public void injectTo(final WeltN24InstanceIDListenerService instanceIDListenerService) {
+    instanceIDListenerService.gcmTokenInvalidator = new GcmTokenInvalidator(sharedPreferencesProvider.get());
+  }
+
+  @Override
+  public NotificationSender notificationSender() {
+    return new NotificationSender(newNotificationCreator(), notificationManagerProvider.get(), resourcesProvider.get());
+  }
+
+  private NotificationCreator newNotificationCreator() {
+    return new NotificationCreator(resourcesProvider.get(), ApplicationModule_NotificationBuilderFactory.create(applicationModule), intentProvider.get(), pushSharedPreferencesProvider.get(), new ContextCompatWrapper(contextProvider.get()), new RingToneManagerWrapper(), contextProvider.get());
   }
 
   private NotificationActionReceiver injectNotificationActionReceiver(

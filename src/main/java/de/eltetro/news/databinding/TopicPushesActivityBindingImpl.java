@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.eltetro.news.preferences.push.view.TopicPushesViewExtension;
 
-import dk.R;
+import de.eltetro.news.R;
 
 /**
  * Binds the view model's noTopicsAvailable flag to two views. The empty-state frame is visible
@@ -106,12 +106,12 @@ public class TopicPushesActivityBindingImpl extends TopicPushesActivityBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelNoTopicsAvailable((xj.ObservableValue<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelNoTopicsAvailable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeViewModelNoTopicsAvailable(xj.ObservableValue<java.lang.Boolean> ViewModelNoTopicsAvailable, int fieldId) {
+    private boolean onChangeViewModelNoTopicsAvailable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNoTopicsAvailable, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
         // false and trigger no rebind.
         if (fieldId == 0) {
@@ -134,7 +134,7 @@ public class TopicPushesActivityBindingImpl extends TopicPushesActivityBinding {
         }
         int viewModelNoTopicsAvailableViewGONEViewVISIBLE = 0;
         int viewModelNoTopicsAvailableVisibilityEmptyFramePaddingRightViewVISIBLEEmptyFramePaddingRightViewGONE = 0;
-        xj.ObservableValue<java.lang.Boolean> viewModelNoTopicsAvailable = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelNoTopicsAvailable = null;
         java.lang.Boolean viewModelNoTopicsAvailableBoolean = false;
         boolean viewModelNoTopicsAvailableBooleanBoolean = false;
         de.eltetro.news.preferences.push.view.TopicPushesViewExtension viewModel = mViewModel;
@@ -156,7 +156,7 @@ public class TopicPushesActivityBindingImpl extends TopicPushesActivityBinding {
 
                 if (viewModelNoTopicsAvailable != null) {
                     // read viewModel.noTopicsAvailable.value
-                    viewModelNoTopicsAvailableBoolean = viewModelNoTopicsAvailable.getValue();
+                    viewModelNoTopicsAvailableBoolean = viewModelNoTopicsAvailable.get();
                 }
 
 

@@ -12,7 +12,7 @@ class WeltN24InstanceIDListenerService : InstanceIDListenerService() {
     override fun onCreate() {
         // The field is injected here so it is set before any token refresh callback runs.
         super.onCreate()
-        (applicationContext as BaseContext).component().inject(this)
+        (applicationContext as BaseContext).getAppComponent().injectTo(this)
     }
 
     override fun onTokenRefresh() {

@@ -4,15 +4,15 @@ import android.Manifest
 import android.os.Bundle
 import androidx.preference.Preference
 import androidx.preference.SwitchPreferenceCompat
-import aq.UiMessagesViewExtension
-import bn.MainCoroutineScope
+import de.eltetro.news.notification.view.TopicPushesUIMessageViewExtension
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import de.eltetro.natives.elsie.model.widget.Topic
 import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.pushes.data.model.BatchTopic
 import de.eltetro.news.pushes.data.model.PushTopic
 import dk.MessageIds
-import dn.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -24,19 +24,19 @@ import oq.TopicPushesView
 import rq.FailureResult
 import rq.SuccessResult
 import uq.TopicPushTopicsRepository
-import ur.Multitracker
-import ur.TrackingEvent2
-import yl.PermissionChecker
+import app.tracking.TrackingDispatcher
+import tracking.TrackingEvent2
+import app.binding.views.ActivityBusObserver
 
 class TopicPushesPresenter(
     private val topicPushTopicsRepository: TopicPushTopicsRepository,
     private val mainCoroutineScope: MainCoroutineScope,
-    private val multiTracker: Multitracker,
-    private val permissionChecker: PermissionChecker
+    private val multiTracker: TrackingDispatcher,
+    private val permissionChecker: ActivityBusObserver
 ) : TopicPushEventDelegate, MainLifecycleDelegate {
 
     lateinit var viewExtension: TopicPushesView
-    lateinit var uiMessagesViewExtension: UiMessagesViewExtension
+    lateinit var uiMessagesViewExtension: TopicPushesUIMessageViewExtension
 
     private var permissionJob: Job? = null
 
@@ -49,7 +49,7 @@ class TopicPushesPresenter(
                     viewExtension.showPushTopics(result.data)
                 }
             } else if (result is FailureResult) {
-                result.error.message?.let { AppLogger.get().logMessage(it) }
+                result.error.message?.let { AppLogger.get().info(it) }
                 uiMessagesViewExtension.showTopicLoadingFailedMessage()
             }
         }.launchIn(mainCoroutineScope)
@@ -74,7 +74,7 @@ class TopicPushesPresenter(
             try {
                 // With POST_NOTIFICATIONS granted the switch change is applied; otherwise the push
                 // service is refreshed from the stored preferences instead.
-                permissionChecker.executeWithPermission(Manifest.permission.POST_NOTIFICATIONS) {
+                permissionChecker.observeActivityEvents(Manifest.permission.POST_NOTIFICATIONS) {
                     when {
                         it -> handleSubscription(topic, subscribed)
                         else -> topicPushTopicsRepository.updatePushService()
@@ -83,7 +83,7 @@ class TopicPushesPresenter(
             } catch (e: Exception) {
                 // Failures are logged and swallowed, so a failed toggle leaves the switch as the
                 // user set it.
-                AppLogger.get().logStackTrace(e.stackTraceToString())
+                AppLogger.get().error(e.stackTraceToString())
             }
         }
     }
@@ -91,8 +91,8 @@ class TopicPushesPresenter(
     override fun onPreferenceDeleted(preference: Preference) {
         // Preference title and switch state are read before the coroutine starts; the preference
         // is removed from the view inside it.
-        val topicLabel = preference.C().toString()
-        val wasChecked = (preference as SwitchPreferenceCompat).I0()
+        val topicLabel = preference.title.toString()
+        val wasChecked = (preference as SwitchPreferenceCompat).isChecked
         mainCoroutineScope.launch {
             lateinit var storedTopic: Topic
             // first throws NoSuchElementException if no stored topic has this label, so removal
@@ -142,7 +142,7 @@ class TopicPushesPresenter(
                 if (shouldSubscribe) uiMessagesViewExtension.showSubscriptionMessage(riidTopic.name)
                 else uiMessagesViewExtension.showUnsubscriptionMessage()
             }
-            multiTracker.trackEvent(analyticsEvent)
+            multiTracker.dispatchTrackingEvent(analyticsEvent)
         }
 
         when {
@@ -158,6 +158,6 @@ class TopicPushesPresenter(
     private fun Topic.toPushTopic() = PushTopic(
         id = id,
         name = label,
-        criteria = BatchTopic(type = "topics", value = listOf(id))
+        batch = BatchTopic(tagCollectionName = "topics", tags = listOf(id))
     )
 }

@@ -13,7 +13,7 @@ class WeltN24GcmListenerService : GcmListenerService() {
      * only created.
      */
     private val notificationSender by lazy {
-        (applicationContext as BaseContext).component().notificationSender()
+        (applicationContext as BaseContext).getAppComponent().notificationSender()
     }
 
     override fun onMessageReceived(from: String?, data: Bundle?) {

@@ -12,10 +12,10 @@ import androidx.preference.PreferenceGroupAdapter
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import delegates.TopicPushEventDelegate
+import oq.TopicPushEventDelegate
 import res.ColorIds
 import res.MessageIds
-import util.dpToPx
+import app.util3.dpToPx
 
 /**
  * Swipe-only callback: drag flags are 0 and both horizontal directions are enabled, so items can

@@ -3,7 +3,7 @@ package de.eltetro.news.preferences.push.presenter
 import android.Manifest
 import android.os.Bundle
 import uimessage.UiMessagesView
-import scopes.MainCoroutineScope
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.preferences.push.view.PushSettingsView
 import de.eltetro.news.pushes.data.model.PushTopic
@@ -19,17 +19,17 @@ import topicresults.TopicsResult
 import leaguerepositories.FirstLeagueRepository
 import leaguerepositories.PushRepository
 import leaguerepositories.SecondLeagueRepository
-import tracking.Multitracker
+import app.tracking.TrackingDispatcher
 import tracking.TrackingEvent2
-import wu.a0_2
-import permissions.PermissionChecker
+import kotlinx.coroutines.flow.Flow
+import app.binding.views.ActivityBusObserver
 
 class BundesligaPushesPresenter(
     private val firstLeagueRepository: FirstLeagueRepository,
     private val secondLeagueRepository: SecondLeagueRepository,
-    private val multitracker: Multitracker,
+    private val multitracker: TrackingDispatcher,
     private val mainCoroutineScope: MainCoroutineScope,
-    private val permissionChecker: PermissionChecker
+    private val permissionChecker: ActivityBusObserver
 ) : PushSettingsPresenterContract, MainLifecycleDelegate {
 
     lateinit var viewExtension: PushSettingsView
@@ -53,13 +53,13 @@ class BundesligaPushesPresenter(
                     // A null bundle means a first creation, so the screen view is tracked once and
                     // not again on recreation.
                     if (savedInstanceState == null) {
-                        multitracker.track(TrackingEvent2("first_bundesliga_push_settings"))
+                        multitracker.trackPageView(TrackingEvent2("first_bundesliga_push_settings"))
                     }
                 }
                 BundesligaLeague.SECOND_LEAGUE -> {
                     showPushTopics(secondLeagueRepository.hotTopics())
                     if (savedInstanceState == null) {
-                        multitracker.track(TrackingEvent2("second_bundesliga_push_settings"))
+                        multitracker.trackPageView(TrackingEvent2("second_bundesliga_push_settings"))
                     }
                 }
                 else -> {
@@ -96,7 +96,7 @@ class BundesligaPushesPresenter(
         }
     }
 
-    private fun showPushTopics(hotTopics: a0_2<TopicsResult>) {
+    private fun showPushTopics(hotTopics: Flow<TopicsResult>) {
         // Every emission is handled: success redraws the topic list, failure shows a message, so
         // the flow may emit repeatedly.
         hotTopics.onEach { result ->
@@ -116,7 +116,7 @@ class BundesligaPushesPresenter(
      * rejectSubscription on the same repository instead.
      */
     private suspend fun checkPermissionAndSubscribe(repo: PushRepository, topic: PushTopic, newSubscribedValue: Boolean) {
-        permissionChecker.requestPermission(Manifest.permission.POST_NOTIFICATIONS) { granted ->
+        permissionChecker.observeActivityEvents(Manifest.permission.POST_NOTIFICATIONS) { granted ->
             if (granted) doSubscription(repo, topic, newSubscribedValue)
             else repo.rejectSubscription()
         }
@@ -130,12 +130,12 @@ class BundesligaPushesPresenter(
         if (newSubscribedValue) {
             repo.subscribe(topic) {
                 uiMessagesViewExtension.showSubscriptionMessage(topic.name)
-                multitracker.trackSubscription(true, topic.name)
+                multitracker.dispatchSubscriptionState(true, topic.name)
             }
         } else {
             repo.unsubscribe(topic) {
                 uiMessagesViewExtension.showUnsubscriptionMessage(topic.name)
-                multitracker.trackSubscription(false, topic.name)
+                multitracker.dispatchSubscriptionState(false, topic.name)
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.eltetro.news.preferences.push.view.TopicPushesViewExtension;
 
-import dk.R;
+import de.eltetro.news.R;
 
 /**
  * Typed access to the views and view model of the topic_pushes_activity layout. The subclass

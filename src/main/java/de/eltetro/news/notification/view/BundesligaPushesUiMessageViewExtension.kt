@@ -3,10 +3,10 @@ package de.eltetro.news.notification.view
 import android.content.res.Resources
 import uimessage.UiMessagesView
 import strings.MessageIds
-import uiresolver.UiResolver
+import app.errorhandling.SnackbarPresenter
 
 class BundesligaPushesUiMessageViewExtension(
-    private val uiResolver: UiResolver,
+    private val uiResolver: SnackbarPresenter,
     private val resources: Resources
 ) : UiMessagesView {
     

@@ -6,9 +6,9 @@ import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceFragmentCompat
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.notification.view.BundesligaPushesUiMessageViewExtension
-import de.eltetro.news.preferences.push.presenter.Bundesliga
+import de.eltetro.news.preferences.push.presenter.BundesligaLeague
 import de.eltetro.news.preferences.push.presenter.BundesligaPushesPresenter
-import di.ActivityComponent
+import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
 import resources.R
 
@@ -27,18 +27,18 @@ class BundesligaPushesFragment : PreferenceFragmentCompat() {
      * Must be set through setLeague before onActivityCreated, because bindComponent reads it and
      * throws if it is still uninitialized.
      */
-    private lateinit var leagueIdentifier: Bundesliga
+    private lateinit var leagueIdentifier: BundesligaLeague
 
     private fun bindComponent(activityComponent: ActivityComponent) {
-        activityComponent.inject(this)
+        activityComponent.injectTo(this)
 
         // Wiring must finish before the onCreate calls below, since those may use the delegate,
         // fragment and extensions.
         viewExtension.eventDelegate = presenter
 
         viewExtension.preferenceFragment = this
-        presenter.setViewExtension(viewExtension)
-        presenter.setUiMessagesViewExtension(uiMessagesViewExtension)
+        presenter.viewExtension = viewExtension
+        presenter.uiMessagesViewExtension = uiMessagesViewExtension
 
         presenter.setLeagueIdentifier(leagueIdentifier)
 
@@ -56,7 +56,7 @@ class BundesligaPushesFragment : PreferenceFragmentCompat() {
         addPreferencesFromResource(R.xml.bundesliga_pushes)
     }
 
-    fun setLeague(league: Bundesliga) {
+    fun setLeague(league: BundesligaLeague) {
         leagueIdentifier = league
     }
 

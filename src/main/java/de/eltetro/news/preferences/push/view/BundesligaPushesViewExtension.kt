@@ -7,12 +7,12 @@ import androidx.preference.SwitchPreferenceCompat
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.pushes.data.model.PushTopic
 import pushsettings.PushSettingsPresenterContract
-import pushsettings.TopicPreferenceProvider
-import resolution.Resolution
-import resolution.UiResolution
+import oq.TopicPreferenceProvider
+import de.eltetro.news.common.resolution.Resolution
+import de.eltetro.news.common.resolution.UIResolution
 import resources.MessageIds
 
-class BundesligaPushesViewExtension(private val uiResolution: UiResolution,
+class BundesligaPushesViewExtension(private val uiResolution: UIResolution,
                                     private val preferenceProvider: TopicPreferenceProvider) : PushSettingsView, MainLifecycleDelegate {
 
     override val resolutions: List<Resolution>
@@ -34,7 +34,7 @@ class BundesligaPushesViewExtension(private val uiResolution: UiResolution,
         } ?: run {
             // A full rebuild happens only when no switch has been toggled yet; if the group is not
             // found, nothing is shown.
-            preferenceProvider.findGroup(MessageIds.pref_key_bundesliga_topics, preferenceFragment)
+            preferenceProvider.findPreferenceGroup(MessageIds.pref_key_bundesliga_topics, preferenceFragment)
                 ?.let { preferenceGroup ->
                     removeLoadingIndicatorPreference(preferenceGroup)
 
@@ -43,8 +43,8 @@ class BundesligaPushesViewExtension(private val uiResolution: UiResolution,
                         // switches, and an empty topic list leaves it empty.
                         removeAll()
                         topics.forEach { topic ->
-                            val switchPreference = preferenceProvider.createSwitch(topic)
-                            preferenceProvider.bindListener(switchPreference) { newValue ->
+                            val switchPreference = preferenceProvider.createTopicPreference(topic)
+                            preferenceProvider.setOnChangeListener(switchPreference) { newValue ->
                                 changedPreference = switchPreference
                                 eventDelegate.onTopicSwitched(topic, newValue)
                             }

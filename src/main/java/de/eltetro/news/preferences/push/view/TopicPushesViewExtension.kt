@@ -14,7 +14,7 @@ import oq.TopicPreferenceProvider
 import oq.TopicPushEventDelegate
 import oq.TopicPushesView
 
-import xj.ObservableValue
+import androidx.databinding.ObservableField
 
 /**
  * Shows push topics as switch preferences inside the fragment's topic group; preferenceFragment
@@ -27,7 +27,7 @@ class TopicPushesViewExtension(
     /**
      * Starts true, so the empty state counts as shown until hideEmptyState runs.
      */
-    val noTopicsAvailable = ObservableValue(initialValue = true)
+    val noTopicsAvailable = ObservableField(true)
 
     lateinit var preferenceFragment: PreferenceFragmentCompat
     lateinit var eventDelegate: TopicPushEventDelegate

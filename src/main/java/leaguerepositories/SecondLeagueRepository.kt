@@ -1,0 +1,14 @@
+package leaguerepositories
+
+import app.topics.PushTopicsResult
+import kotlinx.coroutines.flow.Flow
+import push.PushTopicRepository
+
+/**
+ * The followed clubs of the second league.
+ */
+class SecondLeagueRepository(pushTopicRepository: PushTopicRepository) : PushRepository(pushTopicRepository) {
+
+    override val leagueTopics: Flow<PushTopicsResult>
+        get() = pushTopicRepository.topicsFlowAlt
+}
