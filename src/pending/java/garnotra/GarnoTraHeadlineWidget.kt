@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.article.ui.StyledWidget
-import app.recommendations.GarnoTraHeadlineUiData
+import app.recommendations.GarnoTraHeadlineUIData
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension
 import de.eltetro.news.article.presenter.ResizableTextViewRegistry
 import de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter
@@ -18,7 +18,7 @@ class GarnoTraHeadlineWidget(
     private val viewExtension: GarnoTraHeadlineViewExtension,
     private val presenter: GarnoTraHeadlineWidgetPresenter,
     override val backgroundViewExtension: ColoredViewExtension
-) : StyledWidget<GarnoTraHeadlineUiData>() {
+) : StyledWidget<GarnoTraHeadlineUIData>() {
 
     private lateinit var binding: GarnoTraHeadlineWidgetBinding
 
@@ -46,7 +46,7 @@ class GarnoTraHeadlineWidget(
         presenter.cleanItem()
     }
 
-    override fun setData(data: GarnoTraHeadlineUiData) {
+    override fun setData(data: GarnoTraHeadlineUIData) {
         super.setData(data)
 
         // The delegate is set on every bind because onWidgetDestroy cleared it, so a reused widget

@@ -67,7 +67,7 @@ class GarnoTraItemWidget(
         super.setData(data)
         viewExtension.setPlacement(data)
         // setData needs binding from createView, or the lateinit access throws.
-        presenter.bindGarnoTra(binding.adFrameLayout, data.garnoTra)
+        presenter.bindView(binding.adFrameLayout, data.garnoTra)
 
         binding.executePendingBindings()
     }
