@@ -70,7 +70,7 @@ public abstract class VerticalWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static VerticalWidgetBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the app-wide default DataBindingComponent for adapters.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }

@@ -5,7 +5,7 @@ import app.activity.di.ImageLoader
 import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.widget.VerticalData
 import de.eltetro.news.core.widgets.ReusableItem
-import app.article.video.DeepLinkHandler as DeepLinkListener
+import ui.vertical.DeepLinkListener
 
 class VerticalWidgetViewExtension(
         private val imageLoader: ImageLoader

@@ -2,6 +2,8 @@ package de.eltetro.news.widget;
 
 import android.app.Activity;
 
+import app.feed.PlainItemDecoration;
+
 import dagger.internal.Factory;
 
 import de.eltetro.news.core.widgets.PartedRecyclerViewAdapter;
@@ -20,14 +22,14 @@ public final class WidgetViewExtension_Factory implements Factory<WidgetViewExte
 
   private final Provider<WidgetAdapterParts> widgetAdapterPartsProvider;
 
-  private final Provider<WidgetsRecyclerViewPool> widgetsRecyclerViewPoolProvider;
+  private final Provider<PlainItemDecoration> widgetsRecyclerViewPoolProvider;
 
   private final Provider<RecyclerViewCache> recyclerViewCacheProvider;
 
   public WidgetViewExtension_Factory(Provider<Activity> activityProvider,
       Provider<PartedRecyclerViewAdapter> partedRecyclerViewAdapterProvider,
       Provider<WidgetAdapterParts> widgetAdapterPartsProvider,
-      Provider<WidgetsRecyclerViewPool> widgetsRecyclerViewPoolProvider,
+      Provider<PlainItemDecoration> widgetsRecyclerViewPoolProvider,
       Provider<RecyclerViewCache> recyclerViewCacheProvider) {
     this.activityProvider = activityProvider;
     this.partedRecyclerViewAdapterProvider = partedRecyclerViewAdapterProvider;
@@ -47,7 +49,7 @@ public final class WidgetViewExtension_Factory implements Factory<WidgetViewExte
   public static WidgetViewExtension_Factory create(Provider<Activity> activityProvider,
       Provider<PartedRecyclerViewAdapter> partedRecyclerViewAdapterProvider,
       Provider<WidgetAdapterParts> widgetAdapterPartsProvider,
-      Provider<WidgetsRecyclerViewPool> widgetsRecyclerViewPoolProvider,
+      Provider<PlainItemDecoration> widgetsRecyclerViewPoolProvider,
       Provider<RecyclerViewCache> recyclerViewCacheProvider) {
     return new WidgetViewExtension_Factory(activityProvider, partedRecyclerViewAdapterProvider, widgetAdapterPartsProvider, widgetsRecyclerViewPoolProvider, recyclerViewCacheProvider);
   }
@@ -58,7 +60,7 @@ public final class WidgetViewExtension_Factory implements Factory<WidgetViewExte
    */
   public static WidgetViewExtension newInstance(Activity activity,
       PartedRecyclerViewAdapter adapter, WidgetAdapterParts widgetAdapterParts,
-      WidgetsRecyclerViewPool widgetsRecyclerViewPool, RecyclerViewCache cache) {
+      PlainItemDecoration widgetsRecyclerViewPool, RecyclerViewCache cache) {
     return new WidgetViewExtension(activity, adapter, widgetAdapterParts, widgetsRecyclerViewPool, cache);
   }
 }

@@ -36,7 +36,7 @@ class VerticalWidgetViewHolder(
         binding.backgroundViewExtension = backgroundViewExtension
         binding.viewModel = viewExtension
         // Taps on the widget are routed to the DeepLinkRouter.
-        viewExtension.setEventDelegate(presenter)
+        viewExtension.eventDelegate = presenter
         return binding.root
     }
 

@@ -2,8 +2,8 @@ package de.eltetro.news.gdpr.view;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.resolution.LoggingResolution;
-import de.eltetro.news.common.resolution.UIResolver;
+import app.errorhandling.LoggingErrorHandler;
+import app.errorhandling.SnackbarPresenter;
 
 import javax.inject.Provider;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * the two providers, with no caching here.
  */
 public final class GdprConsentViewExtension_Factory implements Factory<GdprConsentViewExtension> {
-  private final Provider<LoggingResolution> loggingResolutionProvider;
+  private final Provider<LoggingErrorHandler> loggingResolutionProvider;
 
-  private final Provider<UIResolver> uiResolverProvider;
+  private final Provider<SnackbarPresenter> uiResolverProvider;
 
   public GdprConsentViewExtension_Factory(
-      Provider<LoggingResolution> loggingResolutionProvider, Provider<UIResolver> uiResolverProvider) {
+      Provider<LoggingErrorHandler> loggingResolutionProvider, Provider<SnackbarPresenter> uiResolverProvider) {
     this.loggingResolutionProvider = loggingResolutionProvider;
     this.uiResolverProvider = uiResolverProvider;
   }
@@ -28,7 +28,7 @@ public final class GdprConsentViewExtension_Factory implements Factory<GdprConse
   }
 
   public static GdprConsentViewExtension_Factory create(
-      Provider<LoggingResolution> loggingResolutionProvider, Provider<UIResolver> uiResolverProvider) {
+      Provider<LoggingErrorHandler> loggingResolutionProvider, Provider<SnackbarPresenter> uiResolverProvider) {
     return new GdprConsentViewExtension_Factory(loggingResolutionProvider, uiResolverProvider);
   }
 
@@ -37,7 +37,7 @@ public final class GdprConsentViewExtension_Factory implements Factory<GdprConse
    * same order they arrive.
    */
   public static GdprConsentViewExtension newInstance(
-      LoggingResolution loggingResolution, UIResolver uiResolver) {
+      LoggingErrorHandler loggingResolution, SnackbarPresenter uiResolver) {
     return new GdprConsentViewExtension(loggingResolution, uiResolver);
   }
 }

@@ -13,6 +13,6 @@ class DeepLinkRouter(
         val type = deepLink.substring(deepLink.lastIndexOf('/') + 1)
         // Tracking runs before navigation.
         multiTracker.dispatchType(type)
-        uiNavigator.navigateTo(deepLink)
+        uiNavigator.openLink(deepLink)
     }
 }
