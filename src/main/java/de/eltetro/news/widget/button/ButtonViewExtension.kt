@@ -1,12 +1,12 @@
 package de.eltetro.news.widget.button
 
 import android.view.View
-import activity.EventBus
-import button.backgroundRes
-import button.heightRes
-import button.paddingRes
-import button.textColorRes
-import app.observable.DependentObservable
+import app.activity.EventBus
+import app.button.background as backgroundRes
+import app.button.height as heightRes
+import app.button.padding as paddingRes
+import app.button.textColor as textColorRes
+import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.natives.elsie.model.style.ButtonStyleData
 import de.eltetro.news.core.widgets.ReusableItem
 import java.util.Locale
@@ -38,13 +38,13 @@ class ButtonViewExtension(private val bus: EventBus) : ReusableItem {
 
     fun setStyle(style: ButtonStyleData) {
         with(style) {
-            background.set(backgroundRes)
-            textColor.set(textColorRes)
+            background.set(backgroundRes())
+            textColor.set(textColorRes())
             // The qualifier is needed because inside with(style) the bare name refers to the
             // style's own fullWidth.
             this@ButtonViewExtension.fullWidth.set(fullWidth)
-            height.set(heightRes)
-            padding.set(paddingRes)
+            height.set(heightRes())
+            padding.set(paddingRes())
         }
     }
 }
