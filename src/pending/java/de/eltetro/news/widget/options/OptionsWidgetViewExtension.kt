@@ -1,6 +1,6 @@
 package de.eltetro.news.widget.options
 
-import bus.EventBus
+import app.activity.EventBus
 import app.events3.OnTabSelectedUIEvent
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator
@@ -11,9 +11,9 @@ import de.eltetro.news.common.view.viewextension.NavTabbedPagedViewExtension
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.OptionsWidgetUIData
 import de.eltetro.news.data.sections.model.AppSection
-import optionwidget.NavPositionSaver
-import optionwidget.OptionChangedDelegate
-import optionwidget.OptionPage
+import app.options.NavPositionSaver
+import app.options.OptionChangedDelegate
+import app.options.OptionPage
 import java.util.LinkedList
 
 class OptionsWidgetViewExtension(
@@ -59,7 +59,7 @@ class OptionsWidgetViewExtension(
             // data nothing is posted and the delegate is not told.
             activityBus.post(OnTabSelectedUIEvent(it.pageContext, it.options[position].context))
             var option = it.options[position]
-            this.optionChangedDelegate?.changedOptionTo(option)
+            this.optionChangedDelegate?.onOptionSelected(option)
         }
         // The position is stored even when data is null, so a later rebuild restores this tab.
         tabPosition = position
