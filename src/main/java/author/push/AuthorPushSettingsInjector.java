@@ -1,6 +1,6 @@
 package author.push;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsActivity;
 
@@ -9,7 +9,7 @@ public final class AuthorPushSettingsInjector  {
    * Sets the activity's fragment factory field directly, so it must run before that field is used.
    */
   public static void injectFragmentManager(AuthorPushSettingsActivity instance,
-      v_2 fragmentFactory) {
+      FragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 }

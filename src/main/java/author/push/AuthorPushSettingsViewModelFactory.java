@@ -1,8 +1,6 @@
 package author.push;
 
-import di.Provider;
-
-import inject.JavaProvider;
+import javax.inject.Provider;
 
 import app.build.BuildConfiguration;
 import app.tracking.TrackingDispatcher;
@@ -16,18 +14,18 @@ import push.PushTopicRepository;
  * Builds AuthorPushSettingsViewModel from four providers.
  */
 public final class AuthorPushSettingsViewModelFactory implements Provider<AuthorPushSettingsViewModel> {
-  private final JavaProvider<PushTopicRepository> storeProvider;
+  private final Provider<PushTopicRepository> storeProvider;
 
-  private final JavaProvider<TrackingDispatcher> schedulerProvider;
+  private final Provider<TrackingDispatcher> schedulerProvider;
 
-  private final JavaProvider<BuildConfiguration> configProvider;
+  private final Provider<BuildConfiguration> configProvider;
 
-  private final JavaProvider<DispatcherProvider> topicStoreProvider;
+  private final Provider<DispatcherProvider> topicStoreProvider;
 
-  public AuthorPushSettingsViewModelFactory(JavaProvider<PushTopicRepository> storeProvider,
-      JavaProvider<TrackingDispatcher> schedulerProvider,
-      JavaProvider<BuildConfiguration> configProvider,
-      JavaProvider<DispatcherProvider> topicStoreProvider) {
+  public AuthorPushSettingsViewModelFactory(Provider<PushTopicRepository> storeProvider,
+      Provider<TrackingDispatcher> schedulerProvider,
+      Provider<BuildConfiguration> configProvider,
+      Provider<DispatcherProvider> topicStoreProvider) {
     this.storeProvider = storeProvider;
     this.schedulerProvider = schedulerProvider;
     this.configProvider = configProvider;
@@ -41,10 +39,10 @@ public final class AuthorPushSettingsViewModelFactory implements Provider<Author
   }
 
   public static AuthorPushSettingsViewModelFactory create(
-      JavaProvider<PushTopicRepository> storeProvider,
-      JavaProvider<TrackingDispatcher> schedulerProvider,
-      JavaProvider<BuildConfiguration> configProvider,
-      JavaProvider<DispatcherProvider> topicStoreProvider) {
+      Provider<PushTopicRepository> storeProvider,
+      Provider<TrackingDispatcher> schedulerProvider,
+      Provider<BuildConfiguration> configProvider,
+      Provider<DispatcherProvider> topicStoreProvider) {
     return new AuthorPushSettingsViewModelFactory(storeProvider, schedulerProvider, configProvider, topicStoreProvider);
   }
 

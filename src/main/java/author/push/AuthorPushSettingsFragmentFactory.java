@@ -1,10 +1,8 @@
 package author.push;
 
-import di.Provider;
+import javax.inject.Provider;
 
-import inject.JavaProvider;
-
-import app.events2.EventBus;
+import app.data.di.EventBus;
 import app.viewmodel.ViewModelFactory;
 
 import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragment;
@@ -13,13 +11,13 @@ import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragme
  * Builds the fragment with constructor arguments from providers.
  */
 public final class AuthorPushSettingsFragmentFactory implements Provider<AuthorPushSettingsFragment> {
-  private final JavaProvider<ViewModelFactory> presenterProvider;
+  private final Provider<ViewModelFactory> presenterProvider;
 
-  private final JavaProvider<EventBus> settingsProvider;
+  private final Provider<EventBus> settingsProvider;
 
   public AuthorPushSettingsFragmentFactory(
-      JavaProvider<ViewModelFactory> presenterProvider,
-      JavaProvider<EventBus> settingsProvider) {
+      Provider<ViewModelFactory> presenterProvider,
+      Provider<EventBus> settingsProvider) {
     this.presenterProvider = presenterProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -31,8 +29,8 @@ public final class AuthorPushSettingsFragmentFactory implements Provider<AuthorP
   }
 
   public static AuthorPushSettingsFragmentFactory create(
-      JavaProvider<ViewModelFactory> presenterProvider,
-      JavaProvider<EventBus> settingsProvider) {
+      Provider<ViewModelFactory> presenterProvider,
+      Provider<EventBus> settingsProvider) {
     return new AuthorPushSettingsFragmentFactory(presenterProvider, settingsProvider);
   }
 
