@@ -2,12 +2,12 @@ package de.eltetro.news.stockexchange.presenter;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.UiNavigator;
-import de.eltetro.news.common.resolution.resolver.GlobalExceptionResolverCrt;
-import de.eltetro.news.common.rx.bus.ActivityBus;
-import de.eltetro.news.core.coroutines.MainCoroutineScope;
-import de.eltetro.news.data.stockexchange.StockExchangeRepository;
-import de.eltetro.news.tracking.MultiTracker;
+import app.binding.views.UiNavigator;
+import app.di.factories.ResolverChain;
+import app.activity.EventBus;
+import app.video.scope.DefaultCoroutineScope;
+import app.stockexchange.StockExchangeRepository;
+import app.tracking.TrackingDispatcher;
 
 import javax.inject.Provider;
 
@@ -17,29 +17,29 @@ import javax.inject.Provider;
  */
 public final class StockExchangeDetailsPresenter_Factory
     implements Factory<StockExchangeDetailsPresenter> {
-  private final Provider<MultiTracker> trackerProvider;
+  private final Provider<TrackingDispatcher> trackerProvider;
 
-  private final Provider<ActivityBus> busProvider;
+  private final Provider<EventBus> busProvider;
 
   private final Provider<StockExchangeRepository> repositoryProvider;
 
   private final Provider<UiNavigator> navigatorProvider;
 
-  private final Provider<MainCoroutineScope> scopeProvider;
+  private final Provider<DefaultCoroutineScope> scopeProvider;
 
-  private final Provider<GlobalExceptionResolverCrt> resolverProvider;
+  private final Provider<ResolverChain> resolverProvider;
 
   /**
    * Providers are held, not resolved, so nothing is created until get() is called; this lets the
    * factory be built before its dependencies are ready.
    */
   public StockExchangeDetailsPresenter_Factory(
-      Provider<MultiTracker> trackerProvider,
-      Provider<ActivityBus> busProvider,
+      Provider<TrackingDispatcher> trackerProvider,
+      Provider<EventBus> busProvider,
       Provider<StockExchangeRepository> repositoryProvider,
       Provider<UiNavigator> navigatorProvider,
-      Provider<MainCoroutineScope> scopeProvider,
-      Provider<GlobalExceptionResolverCrt> resolverProvider) {
+      Provider<DefaultCoroutineScope> scopeProvider,
+      Provider<ResolverChain> resolverProvider) {
     this.trackerProvider = trackerProvider;
     this.busProvider = busProvider;
     this.repositoryProvider = repositoryProvider;
@@ -63,12 +63,12 @@ public final class StockExchangeDetailsPresenter_Factory
   }
 
   public static StockExchangeDetailsPresenter_Factory create(
-      Provider<MultiTracker> trackerProvider,
-      Provider<ActivityBus> busProvider,
+      Provider<TrackingDispatcher> trackerProvider,
+      Provider<EventBus> busProvider,
       Provider<StockExchangeRepository> repositoryProvider,
       Provider<UiNavigator> navigatorProvider,
-      Provider<MainCoroutineScope> scopeProvider,
-      Provider<GlobalExceptionResolverCrt> resolverProvider) {
+      Provider<DefaultCoroutineScope> scopeProvider,
+      Provider<ResolverChain> resolverProvider) {
     return new StockExchangeDetailsPresenter_Factory(
         trackerProvider,
         busProvider,
@@ -83,12 +83,12 @@ public final class StockExchangeDetailsPresenter_Factory
    * of every dependency.
    */
   public static StockExchangeDetailsPresenter newInstance(
-      MultiTracker tracker,
-      ActivityBus bus,
+      TrackingDispatcher tracker,
+      EventBus bus,
       StockExchangeRepository repository,
       UiNavigator navigator,
-      MainCoroutineScope scope,
-      GlobalExceptionResolverCrt resolver) {
+      DefaultCoroutineScope scope,
+      ResolverChain resolver) {
     return new StockExchangeDetailsPresenter(
         tracker, bus, repository, navigator, scope, resolver);
   }

@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.resolution.UIResolver;
-import de.eltetro.news.common.rx.bus.ActivityBusSubscriber;
-import de.eltetro.news.common.view.ItemTouchHelperProvider;
-import de.eltetro.news.tracking.MultiTracker;
+import app.errorhandling.SnackbarPresenter;
+import app.activity.EventBusHandler;
+import de.eltetro.news.common.view.AdapterFactory;
+import app.tracking.TrackingDispatcher;
 
 import javax.inject.Provider;
 
@@ -18,21 +18,21 @@ import javax.inject.Provider;
 public final class CustomizedWidgetsViewExtension_Factory implements Factory<CustomizedWidgetsViewExtension> {
   private final Provider<CustomizedWidgetAdapter> adapterProvider;
 
-  private final Provider<ActivityBusSubscriber> busSubscriberProvider;
+  private final Provider<EventBusHandler> busSubscriberProvider;
 
-  private final Provider<ItemTouchHelperProvider> itemTouchHelperProvider;
+  private final Provider<AdapterFactory> itemTouchHelperProvider;
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<UIResolver> uiResolverProvider;
+  private final Provider<SnackbarPresenter> uiResolverProvider;
 
-  private final Provider<MultiTracker> trackerProvider;
+  private final Provider<TrackingDispatcher> trackerProvider;
 
   public CustomizedWidgetsViewExtension_Factory(Provider<CustomizedWidgetAdapter> adapterProvider,
-      Provider<ActivityBusSubscriber> busSubscriberProvider,
-      Provider<ItemTouchHelperProvider> itemTouchHelperProvider,
-      Provider<Resources> resourcesProvider, Provider<UIResolver> uiResolverProvider,
-      Provider<MultiTracker> trackerProvider) {
+      Provider<EventBusHandler> busSubscriberProvider,
+      Provider<AdapterFactory> itemTouchHelperProvider,
+      Provider<Resources> resourcesProvider, Provider<SnackbarPresenter> uiResolverProvider,
+      Provider<TrackingDispatcher> trackerProvider) {
     this.adapterProvider = adapterProvider;
     this.busSubscriberProvider = busSubscriberProvider;
     this.itemTouchHelperProvider = itemTouchHelperProvider;
@@ -50,10 +50,10 @@ public final class CustomizedWidgetsViewExtension_Factory implements Factory<Cus
 
   public static CustomizedWidgetsViewExtension_Factory create(
       Provider<CustomizedWidgetAdapter> adapterProvider,
-      Provider<ActivityBusSubscriber> busSubscriberProvider,
-      Provider<ItemTouchHelperProvider> itemTouchHelperProvider,
-      Provider<Resources> resourcesProvider, Provider<UIResolver> uiResolverProvider,
-      Provider<MultiTracker> trackerProvider) {
+      Provider<EventBusHandler> busSubscriberProvider,
+      Provider<AdapterFactory> itemTouchHelperProvider,
+      Provider<Resources> resourcesProvider, Provider<SnackbarPresenter> uiResolverProvider,
+      Provider<TrackingDispatcher> trackerProvider) {
     return new CustomizedWidgetsViewExtension_Factory(adapterProvider, busSubscriberProvider, itemTouchHelperProvider, resourcesProvider, uiResolverProvider, trackerProvider);
   }
 
@@ -63,8 +63,8 @@ public final class CustomizedWidgetsViewExtension_Factory implements Factory<Cus
    * cannot be checked by position.
    */
   public static CustomizedWidgetsViewExtension newInstance(CustomizedWidgetAdapter adapter,
-      ActivityBusSubscriber busSubscriber, ItemTouchHelperProvider itemTouchHelper,
-      Resources resources, UIResolver uiResolver, MultiTracker tracker) {
+      EventBusHandler busSubscriber, AdapterFactory itemTouchHelper,
+      Resources resources, SnackbarPresenter uiResolver, TrackingDispatcher tracker) {
     return new CustomizedWidgetsViewExtension(adapter, busSubscriber, itemTouchHelper, resources, uiResolver, tracker);
   }
 }
