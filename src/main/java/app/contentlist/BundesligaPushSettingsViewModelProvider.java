@@ -1,8 +1,9 @@
 package app.contentlist;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.core.AppBuildConfig;
 
@@ -19,22 +20,22 @@ import push.PushTopicRepository;
  * resolved anew for every view model created.
  */
 public final class BundesligaPushSettingsViewModelProvider {
-  private final tw.a_2<PushTopicRepository> pushTopicRepositoryProvider;
+  private final Provider<PushTopicRepository> pushTopicRepositoryProvider;
 
-  private final tw.a_2<TrackingDispatcher> trackingDispatcherProvider;
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
-  private final tw.a_2<AppBuildConfig> appBuildConfigProvider;
+  private final Provider<AppBuildConfig> appBuildConfigProvider;
 
-  private final tw.a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final tw.a_2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   public BundesligaPushSettingsViewModelProvider(
-      tw.a_2<PushTopicRepository> pushTopicRepositoryProvider,
-      tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
-      tw.a_2<AppBuildConfig> appBuildConfigProvider,
-      tw.a_2<Resources> resourcesProvider,
-      tw.a_2<DispatcherProvider> dispatcherProvider) {
+      Provider<PushTopicRepository> pushTopicRepositoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<AppBuildConfig> appBuildConfigProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.pushTopicRepositoryProvider = pushTopicRepositoryProvider;
     this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
@@ -43,20 +44,20 @@ public final class BundesligaPushSettingsViewModelProvider {
   }
 
   public static BundesligaPushSettingsViewModelProvider create(
-      tw.a_2<PushTopicRepository> pushTopicRepositoryProvider,
-      tw.a_2<TrackingDispatcher> trackingDispatcherProvider,
-      tw.a_2<AppBuildConfig> appBuildConfigProvider,
-      tw.a_2<Resources> resourcesProvider,
-      tw.a_2<DispatcherProvider> dispatcherProvider) {
+      Provider<PushTopicRepository> pushTopicRepositoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<AppBuildConfig> appBuildConfigProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new BundesligaPushSettingsViewModelProvider(pushTopicRepositoryProvider, trackingDispatcherProvider, appBuildConfigProvider, resourcesProvider, dispatcherProvider);
   }
 
   /**
-   * The q0_2 handle comes first and is supplied by the caller, while the remaining five arguments
+   * The SavedStateHandle handle comes first and is supplied by the caller, while the remaining five arguments
    * come from the injected providers; the order must match the BundesligaPushSettingsViewModel
    * constructor.
    */
-  public static BundesligaPushSettingsViewModel newInstance(q0_2 handle,
+  public static BundesligaPushSettingsViewModel newInstance(SavedStateHandle handle,
       PushTopicRepository pushTopicRepository, TrackingDispatcher trackingDispatcher,
       AppBuildConfig appBuildConfig, Resources resources, DispatcherProvider dispatcherProvider) {
     return new BundesligaPushSettingsViewModel(handle, pushTopicRepository, trackingDispatcher, appBuildConfig, resources, dispatcherProvider);
@@ -66,7 +67,7 @@ public final class BundesligaPushSettingsViewModelProvider {
    * Called from BundesligaPushSettingsViewModelFactory.create with the handle for the view model
    * being built; every call yields a distinct view model.
    */
-  public BundesligaPushSettingsViewModel createViewModel(q0_2 handle) {
+  public BundesligaPushSettingsViewModel createViewModel(SavedStateHandle handle) {
     return newInstance(handle, pushTopicRepositoryProvider.get(), trackingDispatcherProvider.get(), appBuildConfigProvider.get(), resourcesProvider.get(), dispatcherProvider.get());
   }
 }

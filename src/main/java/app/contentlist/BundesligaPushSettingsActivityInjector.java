@@ -1,6 +1,6 @@
 package app.contentlist;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentFactory;
 
 import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettingsActivity;
 
@@ -10,7 +10,7 @@ import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettin
  */
 public final class BundesligaPushSettingsActivityInjector {
   public static void injectFragmentManager(BundesligaPushSettingsActivity instance,
-      v_2 fragmentFactory) {
+      FragmentFactory fragmentFactory) {
     instance.fragmentFactory = fragmentFactory;
   }
 }

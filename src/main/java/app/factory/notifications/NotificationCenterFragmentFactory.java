@@ -1,6 +1,6 @@
 package app.factory.notifications;
 
-import al.Factory;
+import dagger.internal.Factory;
 
 import de.eltetro.news.refactor.notificationcenter.NotificationCenterFragment;
 
@@ -8,29 +8,30 @@ import app.viewmodel.ViewModelFactory;
 
 import app.binding.views.IntentFactory;
 
-import app.events2.EventBus;
+import app.data.di.EventBus;
+import javax.inject.Provider;
 
 /**
  * Field names do not match their types: activityProvider supplies a ViewModelFactory,
  * presenterProvider an IntentFactory, settingsProvider an EventBus. Go by the types when rewiring.
  */
 public final class NotificationCenterFragmentFactory implements Factory<NotificationCenterFragment> {
-  private final tw.Provider<ViewModelFactory> activityProvider;
+  private final Provider<ViewModelFactory> activityProvider;
 
-  private final tw.Provider<IntentFactory> presenterProvider;
+  private final Provider<IntentFactory> presenterProvider;
 
-  private final tw.Provider<EventBus> settingsProvider;
+  private final Provider<EventBus> settingsProvider;
 
-  public NotificationCenterFragmentFactory(tw.Provider<ViewModelFactory> activityProvider,
-      tw.Provider<IntentFactory> presenterProvider, tw.Provider<EventBus> settingsProvider) {
+  public NotificationCenterFragmentFactory(Provider<ViewModelFactory> activityProvider,
+      Provider<IntentFactory> presenterProvider, Provider<EventBus> settingsProvider) {
     this.activityProvider = activityProvider;
     this.presenterProvider = presenterProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static NotificationCenterFragmentFactory create(
-      tw.Provider<ViewModelFactory> activityProvider,
-      tw.Provider<IntentFactory> presenterProvider, tw.Provider<EventBus> settingsProvider) {
+      Provider<ViewModelFactory> activityProvider,
+      Provider<IntentFactory> presenterProvider, Provider<EventBus> settingsProvider) {
     return new NotificationCenterFragmentFactory(activityProvider, presenterProvider, settingsProvider);
   }
 

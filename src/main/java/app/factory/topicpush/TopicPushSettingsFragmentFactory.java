@@ -2,7 +2,7 @@ package app.factory.topicpush;
 
 import dagger.internal.Factory;
 
-import app.events2.EventBus;
+import app.data.di.EventBus;
 
 import app.viewmodel.ViewModelFactory;
 

@@ -1,8 +1,9 @@
 package app.contentlist;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import app.events2.EventBus;
+import app.data.di.EventBus;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -12,20 +13,20 @@ import de.eltetro.news.refactor.preferences.push.bundesliga.BundesligaPushSettin
  * Produces a new fragment on each get(); the view model factory and event bus are fetched fresh
  * from their providers every time.
  */
-public final class BundesligaPushSettingsFactory implements e_2<BundesligaPushSettingsFragment> {
-  private final tw.a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class BundesligaPushSettingsFactory implements Factory<BundesligaPushSettingsFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final tw.a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public BundesligaPushSettingsFactory(tw.a_2<ViewModelFactory> viewModelFactoryProvider,
-      tw.a_2<EventBus> eventBusProvider) {
+  public BundesligaPushSettingsFactory(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<EventBus> eventBusProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static BundesligaPushSettingsFactory create(
-      tw.a_2<ViewModelFactory> viewModelFactoryProvider,
-      tw.a_2<EventBus> eventBusProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<EventBus> eventBusProvider) {
     return new BundesligaPushSettingsFactory(viewModelFactoryProvider, eventBusProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.factory.notifications;
 
-import al.Factory;
+import dagger.internal.Factory;
 
 import de.eltetro.news.refactor.notificationcenter.NotificationCenterViewModel;
 
@@ -12,7 +12,8 @@ import app.preferences.AppPreferences;
 
 import app.url.UriParser;
 
-import app.intro.NotificationCenterInboxRepository;
+import app.intro.NotificationCenterWidgetRepository;
+import javax.inject.Provider;
 
 import app.tracking.TrackingDispatcher;
 
@@ -22,23 +23,23 @@ import app.tracking.TrackingDispatcher;
  * DeepLinkRouter, resourcesProvider AppPreferences and schedulerProvider a Clock2.
  */
 public final class NotificationCenterViewModelFactory implements Factory<NotificationCenterViewModel> {
-  private final tw.Provider<NotificationCenterInboxRepository> viewModelSourceProvider;
+  private final Provider<NotificationCenterWidgetRepository> viewModelSourceProvider;
 
-  private final tw.Provider<UriParser> sourcesProvider;
+  private final Provider<UriParser> sourcesProvider;
 
-  private final tw.Provider<TrackingDispatcher> trackerProvider;
+  private final Provider<TrackingDispatcher> trackerProvider;
 
-  private final tw.Provider<DeepLinkRouter> repositoryProvider;
+  private final Provider<DeepLinkRouter> repositoryProvider;
 
-  private final tw.Provider<AppPreferences> resourcesProvider;
+  private final Provider<AppPreferences> resourcesProvider;
 
-  private final tw.Provider<Clock2> schedulerProvider;
+  private final Provider<Clock2> schedulerProvider;
 
   public NotificationCenterViewModelFactory(
-      tw.Provider<NotificationCenterInboxRepository> viewModelSourceProvider,
-      tw.Provider<UriParser> sourcesProvider, tw.Provider<TrackingDispatcher> trackerProvider,
-      tw.Provider<DeepLinkRouter> repositoryProvider,
-      tw.Provider<AppPreferences> resourcesProvider, tw.Provider<Clock2> schedulerProvider) {
+      Provider<NotificationCenterWidgetRepository> viewModelSourceProvider,
+      Provider<UriParser> sourcesProvider, Provider<TrackingDispatcher> trackerProvider,
+      Provider<DeepLinkRouter> repositoryProvider,
+      Provider<AppPreferences> resourcesProvider, Provider<Clock2> schedulerProvider) {
     this.viewModelSourceProvider = viewModelSourceProvider;
     this.sourcesProvider = sourcesProvider;
     this.trackerProvider = trackerProvider;
@@ -48,10 +49,10 @@ public final class NotificationCenterViewModelFactory implements Factory<Notific
   }
 
   public static NotificationCenterViewModelFactory create(
-      tw.Provider<NotificationCenterInboxRepository> viewModelSourceProvider,
-      tw.Provider<UriParser> sourcesProvider, tw.Provider<TrackingDispatcher> trackerProvider,
-      tw.Provider<DeepLinkRouter> repositoryProvider,
-      tw.Provider<AppPreferences> resourcesProvider, tw.Provider<Clock2> schedulerProvider) {
+      Provider<NotificationCenterWidgetRepository> viewModelSourceProvider,
+      Provider<UriParser> sourcesProvider, Provider<TrackingDispatcher> trackerProvider,
+      Provider<DeepLinkRouter> repositoryProvider,
+      Provider<AppPreferences> resourcesProvider, Provider<Clock2> schedulerProvider) {
     return new NotificationCenterViewModelFactory(viewModelSourceProvider, sourcesProvider, trackerProvider, repositoryProvider, resourcesProvider, schedulerProvider);
   }
 
@@ -61,7 +62,7 @@ public final class NotificationCenterViewModelFactory implements Factory<Notific
    * here and in get().
    */
   public static NotificationCenterViewModel newInstance(
-      NotificationCenterInboxRepository viewModelSourceProvider, UriParser sourcesProvider,
+      NotificationCenterWidgetRepository viewModelSourceProvider, UriParser sourcesProvider,
       TrackingDispatcher trackerProvider, DeepLinkRouter repositoryProvider,
       AppPreferences resourcesProvider, Clock2 schedulerProvider) {
     return new NotificationCenterViewModel(viewModelSourceProvider, sourcesProvider, trackerProvider, repositoryProvider, resourcesProvider, schedulerProvider);
