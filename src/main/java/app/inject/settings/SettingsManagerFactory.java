@@ -11,7 +11,7 @@ import app.clock.SystemClock;
 
 import app.remoteconfig.RemoteConfigManager;
 
-import rating.RatingPromptStore;
+import de.eltetro.news.data.rating.RatingPreferences;
 
 
 /**
@@ -19,7 +19,7 @@ import rating.RatingPromptStore;
  * by type and position.
  */
 public final class SettingsManagerFactory implements Provider<RatingPrompter> {
-  private final Provider<RatingPromptStore> httpClient;
+  private final Provider<RatingPreferences> httpClient;
 
   private final Provider<AppBuildConfig> dataRepository;
 
@@ -31,7 +31,7 @@ public final class SettingsManagerFactory implements Provider<RatingPrompter> {
 
   private final Provider<RemoteConfigManager> appSettings;
 
-  public SettingsManagerFactory(Provider<RatingPromptStore> httpClient,
+  public SettingsManagerFactory(Provider<RatingPreferences> httpClient,
       Provider<AppBuildConfig> dataRepository,
       Provider<SystemClock> apiService,
       Provider<SharedPreferences> preferences, Provider<Resources> resources,
@@ -44,7 +44,7 @@ public final class SettingsManagerFactory implements Provider<RatingPrompter> {
     this.appSettings = appSettings;
   }
 
-  public static SettingsManagerFactory create(Provider<RatingPromptStore> httpClient,
+  public static SettingsManagerFactory create(Provider<RatingPreferences> httpClient,
       Provider<AppBuildConfig> dataRepository,
       Provider<SystemClock> apiService,
       Provider<SharedPreferences> preferences, Provider<Resources> resources,
@@ -57,7 +57,7 @@ public final class SettingsManagerFactory implements Provider<RatingPrompter> {
    * clock, preferences, resources, remote config. Swapping two arguments of the same type would
    * compile silently.
    */
-  public static RatingPrompter newInstance(RatingPromptStore httpClient,
+  public static RatingPrompter newInstance(RatingPreferences httpClient,
       AppBuildConfig dataRepository, SystemClock apiService, SharedPreferences preferences,
       Resources resources, RemoteConfigManager appSettings) {
     return new RatingPrompter(httpClient, dataRepository, apiService, preferences, resources, appSettings);

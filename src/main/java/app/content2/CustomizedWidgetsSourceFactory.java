@@ -1,6 +1,7 @@
 package app.content2;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.session.BillingRepository;
 
@@ -13,24 +14,24 @@ import java.util.List;
 /**
  * Provider-backed factory. Every get() call creates a new TopNewsWidgetsUseCase.
  */
-public final class CustomizedWidgetsSourceFactory implements e_2<TopNewsWidgetsUseCase> {
-    private final tw.a_2<ContentProvider<? super List<String>>> listenerProvider;
+public final class CustomizedWidgetsSourceFactory implements Factory<TopNewsWidgetsUseCase> {
+    private final Provider<ContentProvider<? super List<String>>> listenerProvider;
 
-    private final tw.a_2<SourcePointConsentManager> repositoryProvider;
+    private final Provider<SourcePointConsentManager> repositoryProvider;
 
-    private final tw.a_2<BillingRepository> executorProvider;
+    private final Provider<BillingRepository> executorProvider;
 
-    private final tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider;
+    private final Provider<CustomizedWidgetsLocalDataSource> dataSourceProvider;
 
     /**
      * The listener accepts any supertype of List of String. Field names do not match their types,
      * so the argument order is what binds them.
      */
     public CustomizedWidgetsSourceFactory(
-            tw.a_2<ContentProvider<? super List<String>>> listenerProvider,
-            tw.a_2<SourcePointConsentManager> repositoryProvider,
-            tw.a_2<BillingRepository> executorProvider,
-            tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
+            Provider<ContentProvider<? super List<String>>> listenerProvider,
+            Provider<SourcePointConsentManager> repositoryProvider,
+            Provider<BillingRepository> executorProvider,
+            Provider<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
         this.listenerProvider = listenerProvider;
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
@@ -38,10 +39,10 @@ public final class CustomizedWidgetsSourceFactory implements e_2<TopNewsWidgetsU
     }
 
     public static CustomizedWidgetsSourceFactory create(
-            tw.a_2<ContentProvider<? super List<String>>> listenerProvider,
-            tw.a_2<SourcePointConsentManager> repositoryProvider,
-            tw.a_2<BillingRepository> executorProvider,
-            tw.a_2<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
+            Provider<ContentProvider<? super List<String>>> listenerProvider,
+            Provider<SourcePointConsentManager> repositoryProvider,
+            Provider<BillingRepository> executorProvider,
+            Provider<CustomizedWidgetsLocalDataSource> dataSourceProvider) {
         return new CustomizedWidgetsSourceFactory(listenerProvider, repositoryProvider, executorProvider, dataSourceProvider);
     }
 

@@ -1,6 +1,7 @@
 package app.content2;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.di.bindings.WidgetProcessor;
 import app.sections.WidgetRepository;
@@ -8,19 +9,19 @@ import app.sections.WidgetRepository;
 /**
  * Provider-backed factory. Every get() call creates a new WidgetContentRepository.
  */
-public final class CustomizationModelFactory implements e_2<WidgetContentRepository> {
-    private final tw.a_2<WidgetRepository> widgetProvider;
+public final class CustomizationModelFactory implements Factory<WidgetContentRepository> {
+    private final Provider<WidgetRepository> widgetProvider;
 
-    private final tw.a_2<WidgetProcessor> preferenceProvider;
+    private final Provider<WidgetProcessor> preferenceProvider;
 
-    public CustomizationModelFactory(tw.a_2<WidgetRepository> widgetProvider,
-            tw.a_2<WidgetProcessor> preferenceProvider) {
+    public CustomizationModelFactory(Provider<WidgetRepository> widgetProvider,
+            Provider<WidgetProcessor> preferenceProvider) {
         this.widgetProvider = widgetProvider;
         this.preferenceProvider = preferenceProvider;
     }
 
-    public static CustomizationModelFactory create(tw.a_2<WidgetRepository> widgetProvider,
-            tw.a_2<WidgetProcessor> preferenceProvider) {
+    public static CustomizationModelFactory create(Provider<WidgetRepository> widgetProvider,
+            Provider<WidgetProcessor> preferenceProvider) {
         return new CustomizationModelFactory(widgetProvider, preferenceProvider);
     }
 

@@ -13,7 +13,7 @@ internal class TopicMapper {
         // Output keeps backend order; a null subscription array leaves every topic unsubscribed,
         // and the deeplink becomes the topic type.
         return backendTopics.map { backendTopic ->
-            PushTopic.create(
+            PushTopic(
                 id = backendTopic.id,
                 name = backendTopic.label,
                 isSubscribed = subscribedTopicIds?.contains(backendTopic.id) == true,

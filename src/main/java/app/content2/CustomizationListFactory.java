@@ -1,6 +1,7 @@
 package app.content2;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.session.BillingRepository;
 
@@ -9,28 +10,28 @@ import consent2.SourcePointConsentManager;
 /**
  * Provider-backed factory. Every get() call creates a new SectionContentRepository.
  */
-public final class CustomizationListFactory implements e_2<SectionContentRepository> {
-    private final tw.a_2<ContentProvider<? super String>> listenerProvider;
+public final class CustomizationListFactory implements Factory<SectionContentRepository> {
+    private final Provider<ContentProvider<? super String>> listenerProvider;
 
-    private final tw.a_2<SourcePointConsentManager> repositoryProvider;
+    private final Provider<SourcePointConsentManager> repositoryProvider;
 
-    private final tw.a_2<BillingRepository> executorProvider;
+    private final Provider<BillingRepository> executorProvider;
 
     /**
      * The field names do not describe the injected types. Only the argument order matters.
      */
-    public CustomizationListFactory(tw.a_2<ContentProvider<? super String>> listenerProvider,
-            tw.a_2<SourcePointConsentManager> repositoryProvider,
-            tw.a_2<BillingRepository> executorProvider) {
+    public CustomizationListFactory(Provider<ContentProvider<? super String>> listenerProvider,
+            Provider<SourcePointConsentManager> repositoryProvider,
+            Provider<BillingRepository> executorProvider) {
         this.listenerProvider = listenerProvider;
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
 
     public static CustomizationListFactory create(
-            tw.a_2<ContentProvider<? super String>> listenerProvider,
-            tw.a_2<SourcePointConsentManager> repositoryProvider,
-            tw.a_2<BillingRepository> executorProvider) {
+            Provider<ContentProvider<? super String>> listenerProvider,
+            Provider<SourcePointConsentManager> repositoryProvider,
+            Provider<BillingRepository> executorProvider) {
         return new CustomizationListFactory(listenerProvider, repositoryProvider, executorProvider);
     }
 

@@ -1,6 +1,7 @@
 package app.content2;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.video.scope.DispatcherProvider;
 
@@ -8,20 +9,20 @@ import app.video.scope.DispatcherProvider;
  * Provider-backed factory. Every get() call creates a new SectionViewRepository2 that wraps a
  * SectionViewRepository.
  */
-public final class CustomizationUseCaseFactory implements e_2<SectionViewRepository2> {
-    private final tw.a_2<SectionViewRepository> repositoryProvider;
+public final class CustomizationUseCaseFactory implements Factory<SectionViewRepository2> {
+    private final Provider<SectionViewRepository> repositoryProvider;
 
-    private final tw.a_2<DispatcherProvider> gatewayProvider;
+    private final Provider<DispatcherProvider> gatewayProvider;
 
-    public CustomizationUseCaseFactory(tw.a_2<SectionViewRepository> repositoryProvider,
-            tw.a_2<DispatcherProvider> gatewayProvider) {
+    public CustomizationUseCaseFactory(Provider<SectionViewRepository> repositoryProvider,
+            Provider<DispatcherProvider> gatewayProvider) {
         this.repositoryProvider = repositoryProvider;
         this.gatewayProvider = gatewayProvider;
     }
 
     public static CustomizationUseCaseFactory create(
-            tw.a_2<SectionViewRepository> repositoryProvider,
-            tw.a_2<DispatcherProvider> gatewayProvider) {
+            Provider<SectionViewRepository> repositoryProvider,
+            Provider<DispatcherProvider> gatewayProvider) {
         return new CustomizationUseCaseFactory(repositoryProvider, gatewayProvider);
     }
 

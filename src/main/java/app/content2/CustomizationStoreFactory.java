@@ -1,26 +1,27 @@
 package app.content2;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
 /**
  * Provider-backed factory for RegionPreferences, built from a preferences store and a key string.
  */
-public final class CustomizationStoreFactory implements e_2<RegionPreferences> {
-    private final tw.a_2<SharedPreferences> sharedPreferencesProvider;
+public final class CustomizationStoreFactory implements Factory<RegionPreferences> {
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private final tw.a_2<String> keyProvider;
+    private final Provider<String> keyProvider;
 
-    public CustomizationStoreFactory(tw.a_2<SharedPreferences> sharedPreferencesProvider,
-            tw.a_2<String> keyProvider) {
+    public CustomizationStoreFactory(Provider<SharedPreferences> sharedPreferencesProvider,
+            Provider<String> keyProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.keyProvider = keyProvider;
     }
 
     public static CustomizationStoreFactory create(
-            tw.a_2<SharedPreferences> sharedPreferencesProvider,
-            tw.a_2<String> keyProvider) {
+            Provider<SharedPreferences> sharedPreferencesProvider,
+            Provider<String> keyProvider) {
         return new CustomizationStoreFactory(sharedPreferencesProvider, keyProvider);
     }
 

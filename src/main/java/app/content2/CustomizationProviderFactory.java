@@ -1,6 +1,7 @@
 package app.content2;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.session.BillingRepository;
 
@@ -9,23 +10,23 @@ import consent2.SourcePointConsentManager;
 /**
  * Provider-backed factory. Every get() call creates a new RegionalContentSource.
  */
-public final class CustomizationProviderFactory implements e_2<RegionalContentSource> {
-    private final tw.a_2<ContentProvider<? super String>> listenerProvider;
+public final class CustomizationProviderFactory implements Factory<RegionalContentSource> {
+    private final Provider<ContentProvider<? super String>> listenerProvider;
 
-    private final tw.a_2<SourcePointConsentManager> storeProvider;
+    private final Provider<SourcePointConsentManager> storeProvider;
 
-    private final tw.a_2<BillingRepository> executorProvider;
+    private final Provider<BillingRepository> executorProvider;
 
-    private final tw.a_2<RegionPreferences> preferencesProvider;
+    private final Provider<RegionPreferences> preferencesProvider;
 
     /**
      * Field names do not match their types. Only the parameter order ties each provider to its
      * dependency.
      */
-    public CustomizationProviderFactory(tw.a_2<ContentProvider<? super String>> listenerProvider,
-            tw.a_2<SourcePointConsentManager> storeProvider,
-            tw.a_2<BillingRepository> executorProvider,
-            tw.a_2<RegionPreferences> preferencesProvider) {
+    public CustomizationProviderFactory(Provider<ContentProvider<? super String>> listenerProvider,
+            Provider<SourcePointConsentManager> storeProvider,
+            Provider<BillingRepository> executorProvider,
+            Provider<RegionPreferences> preferencesProvider) {
         this.listenerProvider = listenerProvider;
         this.storeProvider = storeProvider;
         this.executorProvider = executorProvider;
@@ -33,10 +34,10 @@ public final class CustomizationProviderFactory implements e_2<RegionalContentSo
     }
 
     public static CustomizationProviderFactory create(
-            tw.a_2<ContentProvider<? super String>> listenerProvider,
-            tw.a_2<SourcePointConsentManager> storeProvider,
-            tw.a_2<BillingRepository> executorProvider,
-            tw.a_2<RegionPreferences> preferencesProvider) {
+            Provider<ContentProvider<? super String>> listenerProvider,
+            Provider<SourcePointConsentManager> storeProvider,
+            Provider<BillingRepository> executorProvider,
+            Provider<RegionPreferences> preferencesProvider) {
         return new CustomizationProviderFactory(listenerProvider, storeProvider, executorProvider, preferencesProvider);
     }
 

@@ -16,7 +16,7 @@ internal class TopicsErrorHandler {
 
         collector.emit(
             PushTopicsError(
-                reason = error,
+                error = error,
             )
         )
     }
