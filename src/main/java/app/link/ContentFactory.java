@@ -3,7 +3,6 @@ package app.link;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import app.browser2.UrlOpener;
 import app.binding.views.UiNavigator;
 
 /**

@@ -1,5 +1,6 @@
 package de.eltetro.news.di
 
+import app.options.OptionPage
 import dagger.Component
 import de.eltetro.news.anywidgetizer.AnyWidgetizerActivity
 import de.eltetro.news.article.view.ArticleViewPage
@@ -107,5 +108,6 @@ interface ActivityComponent {
     fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
+    fun injectTo(optionPage: OptionPage)
 
 }

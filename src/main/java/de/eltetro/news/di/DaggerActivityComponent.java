@@ -115,6 +115,7 @@ import app.errorhandling.LoggingErrorHandler;
 import features.FeatureToggles;
 import app.errorhandling.SnackbarErrorHandler;
 import app.navigation.NavigationObserver;
+import app.options.OptionPage;
 import app.preferences.AppPreferences;
 import app.remoteconfig.RemoteConfigManager;
 import app.session.BillingRepository;
@@ -3809,6 +3810,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void injectTo(YoutubePlayerActivity activity) {
     injectYoutubePlayerActivity(activity);
+  }
+
+  @Override
+  public void injectTo(OptionPage page) {
+    page.widgetExtension = createWidgetViewExtension();
+    page.backgroundViewExtension = coloredViewExtension.get();
+    page.spanManager = viewTypeResolver.get();
   }
 
   @Override

@@ -42,12 +42,13 @@ class OptionPage(private val activity: BaseActivity,
         return binding!!.root
     }
 
-    override fun getTitle(): String? = option.title
+    override val title: String?
+        get() = option.title
 
     override fun onViewCreated() {
         super.onViewCreated()
         // fills the injected extension fields of this page
-        activity.activityComponent.inject(this)
+        activity.activityComponent.injectTo(this)
         // Everything below reads fields that inject fills, so it must run after the inject call.
         // Each field is still null-checked.
         binding?.setBackgroundViewExtension(backgroundViewExtension)
@@ -55,7 +56,7 @@ class OptionPage(private val activity: BaseActivity,
         widgetExtension?.run {
             setViews(binding!!.recyclerList)
             // Qualified so that inside run the page's own field is read.
-            this@OptionPage.spanManager?.let { setSpanManager(it) }
+            this@OptionPage.spanManager?.let { spanManager = it }
             setItems(option.widgets)
         }
 

@@ -1,7 +1,7 @@
 package app.link
 
 import app.binding.views.UiNavigator
-import app.browser.BrowserUrlOpener
+import app.browser.UrlOpener as BrowserUrlOpener
 import de.eltetro.news.core.widgets.ReusableItem
 
 /**

@@ -1,6 +1,7 @@
 package app.article.widget
 
 import android.Manifest
+import android.net.Uri
 import app.binding.views.ActivityBusObserver
 import app.binding.views.UiNavigator
 import app.dorrino.TopicDataReceiver
@@ -46,7 +47,7 @@ class TopicSubscriptionPresenter constructor(
     private var refreshInterval = 59
 
     override fun onTopicIdSelected(id: String) {
-        uiNavigator.navigate(uriMatcherHandler.ensureKeepStack("$topicUriPrefix$id"))
+        uiNavigator.navigate(Uri.parse(uriMatcherHandler.ensureKeepStack("$topicUriPrefix$id")))
     }
 
     override fun onSubscriptionChanged(topic: Topic, subscribe: Boolean) {
@@ -69,7 +70,7 @@ class TopicSubscriptionPresenter constructor(
     /**
      * Start observing for topic changes
      */
-    override fun observeTopicSelection(topic: Topic) {
+    fun observeTopicSelection(topic: Topic) {
         pushTopicsRepository.loadingFlow.onEach { state ->
             when (state) {
                 is PushTopicsSuccess -> {
@@ -103,11 +104,11 @@ class TopicSubscriptionPresenter constructor(
         // subscribing calls unsubscribePushTopic before subscribe(topic), and unsubscribing calls
         // subscribePushTopic.
         val pushTopic =
-            PushTopic.create(
-                topic.id,
-                topic.label,
-                !subscribe,
-                PushTopicType.TopicType()
+            PushTopic(
+                id = topic.id,
+                name = topic.label,
+                isSubscribed = !subscribe,
+                type = PushTopicType.TopicType()
             )
         if (subscribe) {
             pushTopicsRepository.unsubscribePushTopic(pushTopic)
