@@ -1,6 +1,6 @@
 package app.theme
 
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * Passes 0 as the flags, so the wrapped content always runs its own change checks.

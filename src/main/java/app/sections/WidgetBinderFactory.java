@@ -1,6 +1,7 @@
 package app.sections;
 
-import al.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.di.presenter.VideoQualityStore;
 import app.remoteconfig.RemoteConfigManager;
@@ -8,23 +9,23 @@ import app.remoteconfig.RemoteConfigManager;
 /**
  * Provider-backed factory. Every get() call creates a new WidgetRepository.
  */
-public final class WidgetBinderFactory implements e_2<WidgetRepository> {
-    private final tw.a_2<WidgetApi> presenterProvider;
+public final class WidgetBinderFactory implements Factory<WidgetRepository> {
+    private final Provider<WidgetApi> presenterProvider;
 
-    private final tw.a_2<VideoQualityStore> settingsProvider;
+    private final Provider<VideoQualityStore> settingsProvider;
 
-    private final tw.a_2<RemoteConfigManager> resourceProvider;
+    private final Provider<RemoteConfigManager> resourceProvider;
 
-    public WidgetBinderFactory(tw.a_2<WidgetApi> presenterProvider, tw.a_2<VideoQualityStore> settingsProvider,
-            tw.a_2<RemoteConfigManager> resourceProvider) {
+    public WidgetBinderFactory(Provider<WidgetApi> presenterProvider, Provider<VideoQualityStore> settingsProvider,
+            Provider<RemoteConfigManager> resourceProvider) {
         this.presenterProvider = presenterProvider;
         this.settingsProvider = settingsProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static WidgetBinderFactory create(tw.a_2<WidgetApi> presenterProvider,
-            tw.a_2<VideoQualityStore> settingsProvider,
-            tw.a_2<RemoteConfigManager> resourceProvider) {
+    public static WidgetBinderFactory create(Provider<WidgetApi> presenterProvider,
+            Provider<VideoQualityStore> settingsProvider,
+            Provider<RemoteConfigManager> resourceProvider) {
         return new WidgetBinderFactory(presenterProvider, settingsProvider, resourceProvider);
     }
 
