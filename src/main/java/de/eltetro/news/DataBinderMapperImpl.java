@@ -488,6 +488,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SCOREBOARDMATCHWIDGET = 144;
 
+  private static final int LAYOUT_NOTIFICATIONCENTERACTIVITY = 145;
+
+  private static final int LAYOUT_NOTIFICATIONWIDGET = 146;
+
   // Maps layout resource ids to the internal ids above.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
@@ -636,6 +640,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.webview_widget, LAYOUT_WEBVIEWWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_widget, LAYOUT_SCOREBOARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_match_widget, LAYOUT_SCOREBOARDMATCHWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.notification_center_activity, LAYOUT_NOTIFICATIONCENTERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.notification_widget, LAYOUT_NOTIFICATIONWIDGET);
   }
 
   /**
@@ -1617,6 +1623,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for scoreboard_match_widget is invalid. Received: " + tag);
       }
+      case  LAYOUT_NOTIFICATIONCENTERACTIVITY: {
+        if ("layout/notification_center_activity_0".equals(tag)) {
+          return new de.eltetro.news.databinding.NotificationCenterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_center_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONWIDGET: {
+        if ("layout/notification_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.NotificationWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_widget is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1796,6 +1814,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/network_timeout_error_widget_content_texts_0", LayoutIds.network_timeout_error_widget_content_texts);
       sKeys.put("layout/newsticker_teaser_widget_0", LayoutIds.newsticker_teaser_widget);
       sKeys.put("layout/nmt_webview_widget_0", LayoutIds.nmt_webview_widget);
+      sKeys.put("layout/notification_center_activity_0", LayoutIds.notification_center_activity);
+      sKeys.put("layout/notification_widget_0", LayoutIds.notification_widget);
       sKeys.put("layout/dalmerix_activity_0", LayoutIds.dalmerix_activity);
       sKeys.put("layout/dalmerix_fullscreen_test_activity_0", LayoutIds.dalmerix_fullscreen_test_activity);
       sKeys.put("layout/dalmerix_test_activity_0", LayoutIds.dalmerix_test_activity);

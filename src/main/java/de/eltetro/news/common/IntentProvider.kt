@@ -44,7 +44,7 @@ import de.eltetro.news.main.presenter.MainActivityNavigationProvider
 import de.eltetro.news.main.view.MainScreenActivity
 import de.eltetro.news.notification.gcm.NotificationActionReceiver
 import de.eltetro.news.notification.view.AuthorPushesActivity
-import de.eltetro.news.refactor.notificationcenter.NotificationCenterComposeActivity
+import de.eltetro.news.notificationcenter.view.NotificationCenterActivity
 import de.eltetro.news.payment.paywall.PaywallErrorActivity
 import de.eltetro.news.payment.paywall.PaywallSuccessActivity
 import de.eltetro.news.payment.purchase.view.PurchaseActivity
@@ -337,7 +337,7 @@ constructor(
 
     val notificationCenterActivityIntent: Intent
         get() {
-            return Intent(baseContext, NotificationCenterComposeActivity::class.java)
+            return Intent(baseContext, NotificationCenterActivity::class.java)
         }
 
     fun getNotificationDismissedIntent(): PendingIntent {

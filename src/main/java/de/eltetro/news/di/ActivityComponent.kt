@@ -42,6 +42,7 @@ import de.eltetro.news.statistics.view.StatisticsFragment
 import de.eltetro.news.videos.view.LiveTvAndVideoViewPage
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity
 import de.eltetro.news.topic.TopicActivity
+import de.eltetro.news.notificationcenter.view.NotificationCenterActivity
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import de.eltetro.news.youtube.view.YoutubePlayerActivity
 
@@ -107,5 +108,6 @@ interface ActivityComponent {
     fun injectTo(liveTvAndVideoViewPage: LiveTvAndVideoViewPage)
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
+    fun injectTo(notificationCenterActivity: NotificationCenterActivity)
 
 }

@@ -776,6 +776,20 @@ import de.eltetro.news.topic.ActivityTopicIdReader;
 import de.eltetro.news.topic.DorriNoSource;
 import de.eltetro.news.topic.DorriNoTransformer;
 import de.eltetro.news.topic.TopicActivity;
+import de.eltetro.news.notificationcenter.BatchInboxInteractor;
+import de.eltetro.news.notificationcenter.BatchInboxInteractor_Factory;
+import de.eltetro.news.notificationcenter.BatchInboxService_Factory;
+import de.eltetro.news.notificationcenter.IntroNotificationsProvider_Factory;
+import de.eltetro.news.notificationcenter.NotificationCenterWidgetResponseBuilder_Factory;
+import de.eltetro.news.notificationcenter.NotificationCenterWidgetResponsePostProcessor_Factory;
+import de.eltetro.news.notificationcenter.NotificationWidgetDataMapper_Factory;
+import de.eltetro.news.notificationcenter.presenter.NotificationCenterActivityPresenter_Factory;
+import de.eltetro.news.notificationcenter.presenter.NotificationWidgetPresenter_Factory;
+import de.eltetro.news.notificationcenter.view.NotificationWidget;
+import de.eltetro.news.notificationcenter.view.NotificationWidgetViewExtension_Factory;
+import de.eltetro.news.notificationcenter.view.NotificationWidget_Factory;
+import de.eltetro.news.notificationcenter.view.NotificationCenterActivity;
+import de.eltetro.news.notificationcenter.view.NotificationCenterActivity_MembersInjector;
 import de.eltetro.news.topic.TopicActivity_MembersInjector;
 import de.eltetro.news.topic.TopicPagePresenter;
 import de.eltetro.news.tracking.AppsFlyer;
@@ -1494,6 +1508,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<StartPageFooterWidget> startPageFooterWidget;
 
   private Provider<ArnoldToLocalDataMapper> arnoldToLocalDataMapper;
+
+  private Provider<BatchInboxInteractor> batchInboxInteractor;
+
+  private Provider<NotificationWidget> notificationWidget;
 
   /**
    * Written fully qualified because its simple name clashes with the imported
@@ -3456,6 +3474,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
         new app.scoreboard.ScoreboardPresenter(appGraph().getSubscriptionRepository(), new app.polling.TickerFactory(), sportDataPreferences.get(), mainCoroutineScope.get()),
         new de.eltetro.news.sports.scoreboard.ScoreboardViewExtension(partedRecyclerViewAdapter.get(), widgetAdapterParts.get(), sportDataPreferences.get(), new SystemClock()),
         coloredViewExtension.get());
+    // One inbox service and interactor per component, so the notification widgets mark as read
+    // in the same fetcher that loaded the page.
+    this.batchInboxInteractor = DoubleCheck.provider(BatchInboxInteractor_Factory.create(
+        DoubleCheck.provider(BatchInboxService_Factory.create(batchWrapperContract, applicationSharedPreferences, schedulers)),
+        new ArnoldToLocalDataMapperFactory(applicationComponent),
+        NotificationCenterWidgetResponseBuilder_Factory.create(NotificationWidgetDataMapper_Factory.create(),
+            NotificationCenterWidgetResponsePostProcessor_Factory.create(resources,
+                IntroNotificationsProvider_Factory.create(applicationSharedPreferences, baseContextProvider)))));
+    // The rows of the old notification center; each row gets its own presenter and view extension.
+    this.notificationWidget = NotificationWidget_Factory.create(
+        NotificationWidgetViewExtension_Factory.create(imageLoader, vectorDrawableProvider, publicationDateFormatter),
+        NotificationWidgetPresenter_Factory.create(uiNavigator, batchInboxInteractor, uriMatcherHandler, multiTracker, UriWrapper_Factory.create()));
     this.matchWidget = () -> new app.scoreboard.MatchWidget(
         layoutInflater.get(),
         new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
@@ -3534,7 +3564,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
             opinionWidgetRenderer,
             dataBindingTitleWidget,
             scoreboardWidget,
-            matchWidget));
+            matchWidget,
+            notificationWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -3809,6 +3840,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void injectTo(YoutubePlayerActivity activity) {
     injectYoutubePlayerActivity(activity);
+  }
+
+  @Override
+  public void injectTo(NotificationCenterActivity activity) {
+    injectNotificationCenterActivity(activity);
   }
 
   @Override
@@ -4264,7 +4300,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget);
   }
 
   /**
@@ -4531,6 +4567,24 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * The BaseActivity members are injected before the YouTube presenter and view, matching the
    * other activity injectors.
    */
+  private NotificationCenterActivity injectNotificationCenterActivity(NotificationCenterActivity instance) {
+    BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
+    BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, appPreferences.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationObserver.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, notificationPermissionDialog.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, eventBus.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, eventBusHandler.get());
+    NotificationCenterActivity_MembersInjector.injectViewExtension(instance, createWidgetViewExtension());
+    NotificationCenterActivity_MembersInjector.injectPresenter(instance, NotificationCenterActivityPresenter_Factory.newInstance(defaultBusHolder.get(), dispatcherProvider.get(), resolverChain.get(), batchInboxInteractor.get(), applicationSharedPreferences.get(), multiTracker.get()));
+    NotificationCenterActivity_MembersInjector.injectProgressBarViewExtension(instance, new ProgressBarViewExtension());
+    NotificationCenterActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
+    NotificationCenterActivity_MembersInjector.injectLoggingResolution(instance, new LoggingErrorHandler());
+    NotificationCenterActivity_MembersInjector.injectStateWidgetSwitcher(instance, new StateWidgetSwitcher());
+    NotificationCenterActivity_MembersInjector.injectSetupStateWidgetSwitcher(instance, getCriticalErrorWidget(), timeoutErrorWidget());
+    return instance;
+  }
+
   private YoutubePlayerActivity injectYoutubePlayerActivity(YoutubePlayerActivity instance) {
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegator.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegator.get());

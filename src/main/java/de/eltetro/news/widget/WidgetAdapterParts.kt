@@ -137,6 +137,8 @@ import de.eltetro.news.data.articles.model.TitleUIData
 import javax.inject.Inject
 import titlewidget.DataBindingTitleWidget
 import javax.inject.Provider
+import de.eltetro.natives.elsie.model.widget.NotificationWidgetData
+import de.eltetro.news.notificationcenter.view.NotificationWidget
 
 import kotlin.reflect.KClass
 
@@ -211,7 +213,8 @@ class WidgetAdapterParts @Inject constructor(
     opinionProvider: Provider<OpinionWidgetRenderer>,
     titleUIProvider: Provider<DataBindingTitleWidget>,
     scoreboardProvider: Provider<ScoreboardWidget>,
-    matchProvider: Provider<MatchWidget>
+    matchProvider: Provider<MatchWidget>,
+    notificationProvider: Provider<NotificationWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -293,7 +296,8 @@ class WidgetAdapterParts @Inject constructor(
         OpinionData::class to opinionProvider,
         TitleUIData::class to titleUIProvider,
         ScoreBoardData::class to scoreboardProvider,
-        MatchData::class to matchProvider
+        MatchData::class to matchProvider,
+        NotificationWidgetData::class to notificationProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

@@ -50,6 +50,7 @@ import de.eltetro.news.statistics.view.StatisticsDetailsSectionWidget;
 import de.eltetro.news.widget.alphabetheader.AlphabetHeaderWidget;
 import app.opinion.OpinionWidgetRenderer;
 import app.scoreboard.MatchWidget;
+import de.eltetro.news.notificationcenter.view.NotificationWidget;
 import app.scoreboard.ScoreboardWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserBigWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserCompactWidget;
@@ -72,7 +73,7 @@ import javax.inject.Provider;
 import titlewidget.DataBindingTitleWidget;
 
 /**
- * Dagger Factory that builds a WidgetAdapterParts from 67 widget Providers. It holds the Providers
+ * Dagger Factory that builds a WidgetAdapterParts from 68 widget Providers. It holds the Providers
  * themselves, not widget instances, so building this factory creates no widgets.
  */
 public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterParts> {
@@ -212,8 +213,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<MatchWidget> matchWidgetProvider;
 
+  private final Provider<NotificationWidget> notificationWidgetProvider;
+
   /**
-   * The 67 parameters must stay in the same order as the fields, create() and newInstance(). Every
+   * The 68 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
    * of wiring the wrong widget.
    */
@@ -282,7 +285,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
       Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
-      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider) {
+      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
+      Provider<NotificationWidget> notificationWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -351,13 +355,14 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.dataBindingTitleWidgetProvider = dataBindingTitleWidgetProvider;
     this.scoreboardWidgetProvider = scoreboardWidgetProvider;
     this.matchWidgetProvider = matchWidgetProvider;
+    this.notificationWidgetProvider = notificationWidgetProvider;
   }
 
   @Override
   public WidgetAdapterParts get() {
     // Passes the Providers through without calling get(). Any widget is built only when
     // WidgetAdapterParts asks its Provider for one. Each call returns a new WidgetAdapterParts
-    // around the same 67 Providers.
+    // around the same 68 Providers.
     return newInstance(
         articleH1WidgetProvider,
         articleH2WidgetProvider,
@@ -422,7 +427,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider,
         opinionWidgetRendererProvider, dataBindingTitleWidgetProvider,
-        scoreboardWidgetProvider, matchWidgetProvider);
+        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider);
   }
 
   /**
@@ -495,9 +500,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
       Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
-      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider) {
+      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
+      Provider<NotificationWidget> notificationWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider);
   }
 
   /**
@@ -547,9 +553,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<AlphabetHeaderWidget> alphabetHeaderWidgetProvider,
       Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
-      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider) {
+      Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
+      Provider<NotificationWidget> notificationWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider);
   }
 }

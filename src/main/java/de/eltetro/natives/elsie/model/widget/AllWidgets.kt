@@ -103,7 +103,8 @@ data class AllWidgets(
     val topicClouds: List<TopicCloudData> = emptyList(),
     val verticalWidgets: List<VerticalData> = emptyList(),
     val opinionWidgets: List<OpinionData> = emptyList(),
-    val notes: List<NoteData> = emptyList()
+    val notes: List<NoteData> = emptyList(),
+    val notificationWidgets: List<NotificationWidgetData> = emptyList()
 )
 
 /** The flat list of all widgets, grouped by kind as AllWidgetsBuilder.allWidgets() orders them. */

@@ -121,6 +121,7 @@ class AllWidgetsBuilder(allWidgets: AllWidgets) {
     val verticalWidgets: MutableList<VerticalData> = allWidgets.verticalWidgets.toMutableList()
     val opinionWidgets: MutableList<OpinionData> = allWidgets.opinionWidgets.toMutableList()
     val notes: MutableList<NoteData> = allWidgets.notes.toMutableList()
+    val notificationWidgets: MutableList<NotificationWidgetData> = allWidgets.notificationWidgets.toMutableList()
 
     /**
      * Returns a new read-only list on every call, built from the current contents of the builder's
@@ -201,6 +202,7 @@ class AllWidgetsBuilder(allWidgets: AllWidgets) {
             // order, so the two sequences are not meant to be read as one shared order.
             addAll(notes)
             addAll(opinionWidgets)
+            addAll(notificationWidgets)
         }
     }
 
@@ -286,7 +288,8 @@ class AllWidgetsBuilder(allWidgets: AllWidgets) {
             topicClouds,
             verticalWidgets,
             opinionWidgets,
-            notes
+            notes,
+            notificationWidgets
         )
     }
 }

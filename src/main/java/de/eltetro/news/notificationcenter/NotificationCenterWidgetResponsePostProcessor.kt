@@ -45,7 +45,7 @@ class NotificationCenterWidgetResponsePostProcessor @Inject constructor(resource
     }
 
     private fun appendSectionTitle(widgetizer: Widgetizer, title: String) {
-        widgetizer.appendData(Title(Tools.descriptiveUuid(Title::class.java), title = title, titleType = TitleType.SMALL, style = AnyStyle(isSticky = true)), widgetizer.widgets.allTitles)
+        widgetizer.appendData(Title(Tools.descriptiveUuid(Title::class.java), title = title, type = TitleType.SMALL, style = AnyStyle(sticky = true)), widgetizer.widgets.allTitles)
     }
 
     private fun containsIntroNotification(responseData: List<NotificationWidgetData>) = responseData.any {

@@ -1,22 +1,23 @@
 package de.eltetro.news.notificationcenter.view;
 
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.dialog.NotificationPermissionPrompt;
+import app.errorhandling.LoggingErrorHandler;
+import app.navigation.NavigationObserver;
+import app.preferences.AppPreferences;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension;
-import de.eltetro.news.batch.BatchLifecycleDelegate;
 import de.eltetro.news.common.android.ActivityExtraLifecycleDelegator;
 import de.eltetro.news.common.android.ActivityMainLifecycleDelegator;
 import de.eltetro.news.common.errors.CriticalErrorWidget;
 import de.eltetro.news.common.errors.TimeoutErrorWidget;
-import de.eltetro.news.common.resolution.LoggingResolution;
 import de.eltetro.news.common.view.BaseActivity_MembersInjector;
 import de.eltetro.news.common.widgetSwitcher.StateWidgetSwitcher;
-import de.eltetro.news.common.widgetizer.SelfLoadingWidgetsManager;
-import de.eltetro.news.core.common.preference.ApplicationSharedPreferences;
+import de.eltetro.news.common.widgetizer.SelfReloadingWidgetsManager;
 import de.eltetro.news.notificationcenter.presenter.NotificationCenterActivityPresenter;
-import de.eltetro.news.pushes.data.PushServiceTools;
-import de.eltetro.news.tracking.AppsFlyer;
 import de.eltetro.news.widget.WidgetViewExtension;
 
 import javax.inject.Provider;
@@ -30,11 +31,15 @@ public final class NotificationCenterActivity_MembersInjector implements Members
 
   private final Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider;
 
-  private final Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider;
+  private final Provider<AppPreferences> sharedPreferencesProvider;
 
-  private final Provider<ApplicationSharedPreferences> sharedPreferencesProvider;
+  private final Provider<NavigationObserver> navigationHandlerProvider;
 
-  private final Provider<AppsFlyer> appsFlyerProvider;
+  private final Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider;
+
+  private final Provider<EventBus> activityBusProvider;
+
+  private final Provider<EventBusHandler> activityBusSubscriberProvider;
 
   private final Provider<WidgetViewExtension> viewExtensionProvider;
 
@@ -42,11 +47,9 @@ public final class NotificationCenterActivity_MembersInjector implements Members
 
   private final Provider<ProgressBarViewExtension> progressBarViewExtensionProvider;
 
-  private final Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider;
+  private final Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider;
 
-  private final Provider<LoggingResolution> loggingResolutionProvider;
-
-  private final Provider<PushServiceTools> pushServiceToolsProvider;
+  private final Provider<LoggingErrorHandler> loggingResolutionProvider;
 
   private final Provider<StateWidgetSwitcher> stateWidgetSwitcherProvider;
 
@@ -55,35 +58,37 @@ public final class NotificationCenterActivity_MembersInjector implements Members
   private final Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider;
 
   /**
-   * Holds fourteen providers; the first five serve base-activity members and the rest serve fields
+   * Holds fifteen providers; the first seven serve base-activity members and the rest serve fields
    * and one method of this activity.
    */
   public NotificationCenterActivity_MembersInjector(
       Provider<ActivityMainLifecycleDelegator> activityMainLifecycleDelegatorProvider,
       Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
+      Provider<AppPreferences> sharedPreferencesProvider,
+      Provider<NavigationObserver> navigationHandlerProvider,
+      Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider,
+      Provider<EventBus> activityBusProvider,
+      Provider<EventBusHandler> activityBusSubscriberProvider,
       Provider<WidgetViewExtension> viewExtensionProvider,
       Provider<NotificationCenterActivityPresenter> presenterProvider,
       Provider<ProgressBarViewExtension> progressBarViewExtensionProvider,
-      Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider,
-      Provider<LoggingResolution> loggingResolutionProvider,
-      Provider<PushServiceTools> pushServiceToolsProvider,
+      Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider,
+      Provider<LoggingErrorHandler> loggingResolutionProvider,
       Provider<StateWidgetSwitcher> stateWidgetSwitcherProvider,
       Provider<CriticalErrorWidget> criticalErrorWidgetProvider,
       Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider) {
     this.activityMainLifecycleDelegatorProvider = activityMainLifecycleDelegatorProvider;
     this.activityExtraLifecycleDelegatorProvider = activityExtraLifecycleDelegatorProvider;
-    this.batchLifecycleDelegateProvider = batchLifecycleDelegateProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.appsFlyerProvider = appsFlyerProvider;
+    this.navigationHandlerProvider = navigationHandlerProvider;
+    this.permissionNotificationRationaleDialogProvider = permissionNotificationRationaleDialogProvider;
+    this.activityBusProvider = activityBusProvider;
+    this.activityBusSubscriberProvider = activityBusSubscriberProvider;
     this.viewExtensionProvider = viewExtensionProvider;
     this.presenterProvider = presenterProvider;
     this.progressBarViewExtensionProvider = progressBarViewExtensionProvider;
-    this.selfLoadingWidgetsManagerProvider = selfLoadingWidgetsManagerProvider;
+    this.selfReloadingWidgetsManagerProvider = selfReloadingWidgetsManagerProvider;
     this.loggingResolutionProvider = loggingResolutionProvider;
-    this.pushServiceToolsProvider = pushServiceToolsProvider;
     this.stateWidgetSwitcherProvider = stateWidgetSwitcherProvider;
     this.criticalErrorWidgetProvider = criticalErrorWidgetProvider;
     this.timeoutErrorWidgetProvider = timeoutErrorWidgetProvider;
@@ -99,15 +104,16 @@ public final class NotificationCenterActivity_MembersInjector implements Members
     // half-initialised parent.
     BaseActivity_MembersInjector.injectMainLifecycleDelegator(instance, activityMainLifecycleDelegatorProvider.get());
     BaseActivity_MembersInjector.injectExtraLifecycleDelegator(instance, activityExtraLifecycleDelegatorProvider.get());
-    BaseActivity_MembersInjector.injectBatchLifecycleDelegate(instance, batchLifecycleDelegateProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectAppsFlyer(instance, appsFlyerProvider.get());
+    BaseActivity_MembersInjector.injectNavigationHandler(instance, navigationHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPermissionNotificationRationaleDialog(instance, permissionNotificationRationaleDialogProvider.get());
+    BaseActivity_MembersInjector.injectActivityBus(instance, activityBusProvider.get());
+    BaseActivity_MembersInjector.injectActivityBusSubscriber(instance, activityBusSubscriberProvider.get());
     injectViewExtension(instance, viewExtensionProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectProgressBarViewExtension(instance, progressBarViewExtensionProvider.get());
-    injectSelfLoadingWidgetsManager(instance, selfLoadingWidgetsManagerProvider.get());
+    injectSelfReloadingWidgetsManager(instance, selfReloadingWidgetsManagerProvider.get());
     injectLoggingResolution(instance, loggingResolutionProvider.get());
-    injectPushServiceTools(instance, pushServiceToolsProvider.get());
     injectStateWidgetSwitcher(instance, stateWidgetSwitcherProvider.get());
     // Method injection runs last; the critical and timeout error widgets are passed as arguments,
     // not stored by this injector.
@@ -120,19 +126,20 @@ public final class NotificationCenterActivity_MembersInjector implements Members
   public static MembersInjector<NotificationCenterActivity> create(
       Provider<ActivityMainLifecycleDelegator> activityMainLifecycleDelegatorProvider,
       Provider<ActivityExtraLifecycleDelegator> activityExtraLifecycleDelegatorProvider,
-      Provider<BatchLifecycleDelegate> batchLifecycleDelegateProvider,
-      Provider<ApplicationSharedPreferences> sharedPreferencesProvider,
-      Provider<AppsFlyer> appsFlyerProvider,
+      Provider<AppPreferences> sharedPreferencesProvider,
+      Provider<NavigationObserver> navigationHandlerProvider,
+      Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider,
+      Provider<EventBus> activityBusProvider,
+      Provider<EventBusHandler> activityBusSubscriberProvider,
       Provider<WidgetViewExtension> viewExtensionProvider,
       Provider<NotificationCenterActivityPresenter> presenterProvider,
       Provider<ProgressBarViewExtension> progressBarViewExtensionProvider,
-      Provider<SelfLoadingWidgetsManager> selfLoadingWidgetsManagerProvider,
-      Provider<LoggingResolution> loggingResolutionProvider,
-      Provider<PushServiceTools> pushServiceToolsProvider,
+      Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider,
+      Provider<LoggingErrorHandler> loggingResolutionProvider,
       Provider<StateWidgetSwitcher> stateWidgetSwitcherProvider,
       Provider<CriticalErrorWidget> criticalErrorWidgetProvider,
       Provider<TimeoutErrorWidget> timeoutErrorWidgetProvider) {
-    return new NotificationCenterActivity_MembersInjector(activityMainLifecycleDelegatorProvider, activityExtraLifecycleDelegatorProvider, batchLifecycleDelegateProvider, sharedPreferencesProvider, appsFlyerProvider, viewExtensionProvider, presenterProvider, progressBarViewExtensionProvider, selfLoadingWidgetsManagerProvider, loggingResolutionProvider, pushServiceToolsProvider, stateWidgetSwitcherProvider, criticalErrorWidgetProvider, timeoutErrorWidgetProvider);
+    return new NotificationCenterActivity_MembersInjector(activityMainLifecycleDelegatorProvider, activityExtraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, viewExtensionProvider, presenterProvider, progressBarViewExtensionProvider, selfReloadingWidgetsManagerProvider, loggingResolutionProvider, stateWidgetSwitcherProvider, criticalErrorWidgetProvider, timeoutErrorWidgetProvider);
   }
 
   /**
@@ -141,7 +148,7 @@ public final class NotificationCenterActivity_MembersInjector implements Members
    */
   @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.loggingResolution")
   public static void injectLoggingResolution(NotificationCenterActivity instance,
-      LoggingResolution loggingResolution) {
+      LoggingErrorHandler loggingResolution) {
     // Direct field write, so the field must be non-private and visible from this package.
     instance.loggingResolution = loggingResolution;
   }
@@ -158,16 +165,10 @@ public final class NotificationCenterActivity_MembersInjector implements Members
     instance.progressBarViewExtension = progressBarViewExtension;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.pushServiceTools")
-  public static void injectPushServiceTools(NotificationCenterActivity instance,
-      PushServiceTools pushServiceTools) {
-    instance.pushServiceTools = pushServiceTools;
-  }
-
-  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.selfLoadingWidgetsManager")
-  public static void injectSelfLoadingWidgetsManager(NotificationCenterActivity instance,
-      SelfLoadingWidgetsManager selfLoadingWidgetsManager) {
-    instance.selfLoadingWidgetsManager = selfLoadingWidgetsManager;
+  @InjectedFieldSignature("de.eltetro.news.notificationcenter.view.NotificationCenterActivity.selfReloadingWidgetsManager")
+  public static void injectSelfReloadingWidgetsManager(NotificationCenterActivity instance,
+      SelfReloadingWidgetsManager selfReloadingWidgetsManager) {
+    instance.selfReloadingWidgetsManager = selfReloadingWidgetsManager;
   }
 
   /**

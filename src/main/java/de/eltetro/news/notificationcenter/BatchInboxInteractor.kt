@@ -23,9 +23,8 @@ class BatchInboxInteractor @Inject constructor(
     private fun loadWidgetData(getWidgetResponse: () -> WidgetResponse): WidgetData {
         val response = getWidgetResponse()
         lastResponse = response
-        // Impressions are not tracked here; pull-to-refresh and progressive loading stay enabled
-        // for the notification list.
-        return WidgetData(arnoldToLocalDataMapper.getData(response), trackPageImpression = false, pullToRefreshEnabled = true, progressiveLoadable = true)
+        // Fresh data, not from the cache, shown at once.
+        return WidgetData(arnoldToLocalDataMapper.getData(response), false, true, true)
     }
 
     /**

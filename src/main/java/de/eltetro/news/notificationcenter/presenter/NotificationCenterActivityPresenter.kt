@@ -5,64 +5,58 @@ import android.os.Bundle
 import androidx.recyclerview.widget.DiffUtil
 
 import de.eltetro.news.common.widgetizer.WidgetizerViewPagePresenter
-import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
-import de.eltetro.news.core.widgets.adapter.ItemComparator
 import de.eltetro.news.core.widgets.adapter.MultipleTypesDiffUtilItemCallback
 import de.eltetro.news.data.articles.model.WidgetData
 import de.eltetro.news.widget.WidgetViewExtension
 
-import exceptions.GlobalExceptionResolver
+import app.di.factories.ResolverChain
 
-import bus.GlobalBusSubscriber
+import app.data.di.DefaultBusHolder
 
-import preferences.AppSharedPreferences
+import de.eltetro.news.core.common.preference.ApplicationSharedPreferences
 
-import inbox.BatchInboxInteractor
-import inbox.InboxItemComparator
+import de.eltetro.news.notificationcenter.BatchInboxInteractor
+import de.eltetro.news.notificationcenter.NotificationWidgetDataComparator
 
-import dispatcher.DispatcherProvider
+import de.eltetro.news.core.coroutines.DispatcherProvider
 
-import tracking.ScreenTracker
+import de.eltetro.news.tracking.MultiTracker
 
 import logging.AppLogger
-
-import notificationitems.NotificationItemComparator
 
 import java.util.Calendar
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirst
 
 class NotificationCenterActivityPresenter(
-    globalBusSubscriber: GlobalBusSubscriber,
+    globalBusSubscriber: DefaultBusHolder,
     dispatcherProvider: DispatcherProvider,
-    globalExceptionResolver: GlobalExceptionResolver,
+    globalExceptionResolver: ResolverChain,
     private val batchInboxInteractor: BatchInboxInteractor,
-    private val sharedPreferences: AppSharedPreferences,
-    private val tracker: ScreenTracker
-) : WidgetizerViewPagePresenter(globalBusSubscriber, dispatcherProvider, globalExceptionResolver), MainLifecycleDelegate {
+    private val sharedPreferences: ApplicationSharedPreferences,
+    private val tracker: MultiTracker
+) : WidgetizerViewPagePresenter(globalBusSubscriber, dispatcherProvider, globalExceptionResolver) {
 
     lateinit var extension: WidgetViewExtension
 
     override fun trackViewed() {
-        tracker.trackScreenViewed()
+        tracker.notificationCenterOpened()
     }
 
     override fun createDiffUtilItemCallback(): DiffUtil.ItemCallback<Any> {
         return MultipleTypesDiffUtilItemCallback(
-            arrayOf<ItemComparator>(
-                InboxItemComparator(),
-                NotificationItemComparator()
-            )
+            NotificationWidgetDataComparator()
         )
     }
 
     override suspend fun fetch(forceUpdate: Boolean): WidgetData {
-        val result = batchInboxInteractor.fetchFirstPage()
+        val result = batchInboxInteractor.getNotificationWidgets().awaitFirst()
         // Loads the following page once the list has been scrolled to its end
         extension.defineEndOfListReachedCallback {
             // Marking the end as reached first keeps repeated scroll events from starting more
             // page loads while this one runs.
-            extension.setHasReachedEndOfList(true)
+            extension.hasReachedEndOfList = true
             fetchNextPage()
         }
         // The last refresh time is written only after the first page returned; if the fetch
@@ -76,12 +70,12 @@ class NotificationCenterActivityPresenter(
         startLoading()
         mainCoroutineScope.launch {
             kotlin.runCatching {
-                batchInboxInteractor.fetchNextPage()
+                batchInboxInteractor.fetchNextPageNotifications().awaitFirst()
             }.onSuccess {
                 onDataFetched(it, false, false)
                 // The end flag is cleared only on success; after a failure it stays set, so
                 // scrolling does not retry until a refresh clears it.
-                extension.setHasReachedEndOfList(false)
+                extension.hasReachedEndOfList = false
                 finishLoading()
             }.onFailure {
                 // Page failures are logged and loading stops, but the list already shown stays as
@@ -96,9 +90,9 @@ class NotificationCenterActivityPresenter(
         super.onCreate(savedInstanceState)
         // The initial refresh time is recorded once, on the first creation that finds it missing,
         // and is never overwritten afterwards.
-        if (sharedPreferences.needsInitialRefreshTime()) {
+        if (sharedPreferences.introNotificationsNotYetCreated()) {
             val time = Calendar.getInstance().time.time
-            sharedPreferences.setInitialRefreshTime(time)
+            sharedPreferences.setIntroNotificationsCreationTime(time)
         }
         savedInstanceState?.let {
             restoreWidgetState(it)
@@ -109,7 +103,7 @@ class NotificationCenterActivityPresenter(
         super.onRefresh()
         // A refresh starts from the first page again, so loading past the end must be allowed once
         // more.
-        extension.setHasReachedEndOfList(false)
+        extension.hasReachedEndOfList = false
     }
 
     override fun onSaveInstanceState(outState: Bundle?) {
@@ -118,6 +112,6 @@ class NotificationCenterActivityPresenter(
     }
 
     private fun saveNotificationCenterLastRefresh() {
-        sharedPreferences.setLastRefreshTime(System.currentTimeMillis())
+        sharedPreferences.setNotificationCenterLastRefreshed(System.currentTimeMillis())
     }
 }

@@ -31,10 +31,10 @@ class NotificationWidget @Inject constructor(
                 )
             }
         binding.viewModel = viewExtension
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         // Presenter gets the extension only after the views exist; updateView calls before
         // createView would reach an extension with no views.
-        presenter.setExtension(viewExtension)
+        presenter.extension = viewExtension
 
         return binding.root
     }
@@ -53,7 +53,7 @@ class NotificationWidget @Inject constructor(
      */
     override fun setData(data: NotificationWidgetData) {
         super.setData(data)
-        presenter.setData(data)
+        presenter.data = data
         presenter.updateView()
         // Flushes binding changes now so a recycled view shows the new item at once instead of on
         // the next frame.

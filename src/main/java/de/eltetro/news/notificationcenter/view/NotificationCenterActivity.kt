@@ -3,10 +3,9 @@ package de.eltetro.news.notificationcenter.view
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import resolution.ErrorState
-import resolution.ExceptionResolution
-import resolution.LoggingResolution
-import resolution.Resolution
+import app.errorhandling.ErrorResolver
+import app.errorhandling.LoggingErrorHandler
+import de.eltetro.news.common.resolution.ErrorState
 
 import de.eltetro.core.ui.view.viewextension.ProgressBarViewExtension
 import de.eltetro.news.common.view.WidgetizerPageActivity
@@ -17,17 +16,17 @@ import de.eltetro.news.databinding.NotificationCenterActivityBinding
 import de.eltetro.news.notificationcenter.presenter.NotificationCenterActivityPresenter
 import de.eltetro.news.widget.WidgetViewExtension
 
-import decoration.SpacingItemDecoration
+import de.eltetro.news.widget.WidgetItemDecoration
 
-import statewidget.StateWidgetSwitcher
+import de.eltetro.news.common.widgetSwitcher.StateWidgetSwitcher
 
-import injection.ActivityComponent
+import de.eltetro.news.di.ActivityComponent
 
 import resources.LayoutIds
 import resources.StringResources
 
-import errorwidget.CriticalErrorWidget
-import errorwidget.TimeoutErrorWidget
+import de.eltetro.news.common.errors.CriticalErrorWidget
+import de.eltetro.news.common.errors.TimeoutErrorWidget
 
 import javax.inject.Inject
 
@@ -51,19 +50,19 @@ class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
     lateinit var stateWidgetSwitcher: StateWidgetSwitcher
 
     @Inject
-    lateinit var loggingResolution: LoggingResolution
+    lateinit var loggingResolution: LoggingErrorHandler
 
     /**
      * Both widgets are attached to the same placeholder, and the switcher maps each error state to
      * its widget so that show and reset can toggle them.
      */
-    fun attachErrorWidgets(criticalErrorWidget: CriticalErrorWidget, timeoutErrorWidget: TimeoutErrorWidget) {
+    fun setupStateWidgetSwitcher(criticalErrorWidget: CriticalErrorWidget, timeoutErrorWidget: TimeoutErrorWidget) {
         binding.errorsPlaceholder.apply {
             criticalErrorWidget.attachTo(this)
             timeoutErrorWidget.attachTo(this)
         }
 
-        stateWidgetSwitcher.register(
+        stateWidgetSwitcher.stateToWidgetMap = (
             mapOf(
                 ErrorState.Critical to criticalErrorWidget,
                 ErrorState.Timeout to timeoutErrorWidget
@@ -71,16 +70,16 @@ class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
         )
     }
 
-    override fun injectDependencies(activityComponent: ActivityComponent) {
+    override fun inject(activityComponent: ActivityComponent) {
         // The binding must exist before injection and before the views below are wired, since
         // every later step reads from it.
         binding = DataBindingUtil.setContentView(this, LayoutIds.NOTIFICATION_CENTER_ACTIVITY)
-        activityComponent.inject(this)
+        activityComponent.injectTo(this)
 
         // The presenter has to be injected before it can be registered as page presenter and
         // lifecycle delegate, so this follows inject.
-        setPagePresenter(presenter)
-        registerLifecycleDelegate(presenter)
+        setWidgetLifecycleDelegates(presenter)
+        registerMainLifecycleDelegates(presenter)
 
         val loadingProgressBar = binding.progressBar
         progressBarViewExtension.setViews(loadingProgressBar, binding.pullToRefresh)
@@ -89,35 +88,35 @@ class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
         binding.loadingViewExtension = progressBarViewExtension
 
         binding.recyclerList.layoutManager = LinearLayoutManager(this)
-        binding.recyclerList.addItemDecoration(SpacingItemDecoration(this))
+        binding.recyclerList.addItemDecoration(WidgetItemDecoration(this))
         title = resources.getString(StringResources.NOTIFICATION_CENTER_TITLE)
 
         viewExtension.setViews(binding.recyclerList, binding.pullToRefresh)
 
         // Presenter collaborators are set here, after the views exist; its extension must be
         // assigned before any fetch, because fetch reads it as a lateinit property.
-        presenter.setView(this)
+        presenter.view = this
         presenter.extension = viewExtension
-        presenter.setLoadingViewExtension(progressBarViewExtension)
-        presenter.setListContract(viewExtension)
-        presenter.setSelfReloadingWidgetsManager(selfReloadingWidgetsManager)
+        presenter.loadingViewExtension = progressBarViewExtension
+        presenter.listContract = viewExtension
+        presenter.selfReloadingWidgetsManager = selfReloadingWidgetsManager
         // Pull to refresh is forwarded to the presenter, whose onRefresh also clears the
         // end-of-list flag.
-        viewExtension.setPullToRefreshDelegate(presenter)
+        viewExtension.pullToRefreshDelegate = presenter
     }
 
     override fun clearErrorState() {
-        stateWidgetSwitcher.reset()
+        stateWidgetSwitcher.hideAll()
     }
 
-    override fun getResolutions(): List<Resolution> {
+    override fun getResolutions(): List<ErrorResolver> {
         // The logging resolution comes first; the anonymous one returns true for every throwable,
         // so any error then shows the critical error widget.
         return listOf(
             loggingResolution,
-            object : ExceptionResolution {
+            object : ErrorResolver {
                 override fun handleThrowable(throwable: Throwable): Boolean {
-                    stateWidgetSwitcher.show(ErrorState.Critical)
+                    stateWidgetSwitcher.setState(ErrorState.Critical)
                     return true
                 }
             }

@@ -21,8 +21,7 @@ import resources.ViewIds;
 
 import de.eltetro.news.generated.callback.OnClickListener;
 
-import bindingadapters.ColorStateListHolder;
-import bindingadapters.ViewTintHelper;
+import androidx.databinding.adapters.Converters;
 
 /**
  * Binds premium flag visibility, read/unread background tint and row click to the view model.
@@ -240,7 +239,7 @@ public class NotificationWidgetBindingImpl extends NotificationWidgetBinding imp
             this.ivNotificationFlag.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsPremiumViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewTintHelper.applyTint(this.notificationWidget, ColorStateListHolder.fromColor(androidxDatabindingViewDataBindingSafeUnboxViewModelWasReadViewCOLOR_ITEM_UNREADViewCOLOR_ITEM_READ));
+            this.notificationWidget.setBackgroundTintList(Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxViewModelWasReadViewCOLOR_ITEM_UNREADViewCOLOR_ITEM_READ));
         }
         // Runs only on a full invalidation, since the listener and text do not depend on the view
         // model.

@@ -11,15 +11,13 @@ import de.eltetro.news.article.presenter.PublicationDateFormatter
 import de.eltetro.news.core.androidview.VectorDrawableProvider
 import de.eltetro.news.core.widgets.ReusableItem
 
-import imaging.ImageLoader
+import de.eltetro.news.common.view.imageloader.ImageLoader
 
-import observable.ObservableValue
+import androidx.databinding.ObservableField
 
 import resources.ColorIds
 import resources.DrawableIds
 
-import notificationwidget.NotificationEventsDelegate
-import notificationwidget.NotificationWidget
 
 /**
  * Presents one notification row by writing to views handed in through setViews; every setter
@@ -29,7 +27,7 @@ class NotificationWidgetViewExtension constructor(
         private val imageLoader: ImageLoader,
         private val vectorDrawableProvider: VectorDrawableProvider,
         private val publicationDateFormatter: PublicationDateFormatter
-) : NotificationWidget, ReusableItem {
+) : NotificationWidgetViewExtensionContract, ReusableItem {
 
     private lateinit var notificationImageView: ImageView
     private lateinit var notificationText: TextView
@@ -38,10 +36,10 @@ class NotificationWidgetViewExtension constructor(
      * Read and premium state live in observables so the row's appearance can follow them without
      * being set here.
      */
-    var wasRead = ObservableValue(false)
-    var isPremium = ObservableValue(false)
+    var wasRead = ObservableField(false)
+    var isPremium = ObservableField(false)
 
-    lateinit var eventsDelegate: NotificationEventsDelegate
+    lateinit var eventsDelegate: NotificationWidgetEventsDelegate
 
     /**
      * Runs when the row is recycled: the drawable is dropped and any pending load cancelled so a
@@ -57,7 +55,7 @@ class NotificationWidgetViewExtension constructor(
      * Notifies the delegate before marking the row read; eventsDelegate must be assigned first.
      */
     fun onNotificationClick() {
-        eventsDelegate.onNotificationClicked()
+        eventsDelegate.followDeepLink()
         setReadState(true)
     }
 
@@ -83,11 +81,11 @@ class NotificationWidgetViewExtension constructor(
      * while the placeholder shows.
      */
     override fun setImage(url: String, rounded: Boolean) {
-        imageLoader.load(
-                imageView = notificationImageView,
+        imageLoader.loadCrossfade(
+                view = notificationImageView,
                 url = url,
                 rounded = rounded,
-                placeHolder = DrawableIds.imagePlaceholder
+                placeholder = DrawableIds.imagePlaceholder
         )
         notificationImageView.setBackgroundResource(DrawableIds.imageBackground)
         ImageViewCompat.setImageTintList(notificationImageView, null)
@@ -103,7 +101,7 @@ class NotificationWidgetViewExtension constructor(
     }
 
     override fun setTimeElapsedLabel(sentDate: Long) {
-        timeElapsedLabel.text = publicationDateFormatter.format(sentDate)
+        timeElapsedLabel.text = publicationDateFormatter.labelOfTimeElapsedSince(sentDate)
     }
 
     override fun setViews(imageView: ImageView, notificationTextView: TextView, timeElapsedTextView: TextView) {
