@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import de.eltetro.news.notificationcenter.view.NotificationCenterActivity;
 import host.Screens;
+import java.util.Collections;
 import java.util.List;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -33,7 +34,9 @@ public class NotificationCenterActivityTest {
     @Test
     public void showsTheIntroNotificationsUnderTheNewTitle() throws Exception {
         Activity activity = Screens.open(new Intent(RuntimeEnvironment.getApplication(), NotificationCenterActivity.class));
-        List<String> texts = Screens.waitFor(activity, t -> t.contains("Notifications center sticky title new"), 5_000);
-        assertTrue(texts.toString(), texts.contains("Notifications center sticky title new"));
+        List<String> texts = Screens.waitFor(activity, t -> t.contains("NOTIFICATIONS CENTER STICKY TITLE NEW"), 5_000);
+        // the three intro entries, created on the first visit, stand under the "new" title with their age
+        assertTrue(texts.toString(), texts.indexOf("NOTIFICATIONS CENTER STICKY TITLE NEW") == 0
+                && Collections.frequency(texts, "gerade eben") == 3);
     }
 }
