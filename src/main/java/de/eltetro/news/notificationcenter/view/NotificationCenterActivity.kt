@@ -62,11 +62,9 @@ class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
             timeoutErrorWidget.attachTo(this)
         }
 
-        stateWidgetSwitcher.stateToWidgetMap = (
-            mapOf(
-                ErrorState.Critical to criticalErrorWidget,
-                ErrorState.Timeout to timeoutErrorWidget
-            )
+        stateWidgetSwitcher.stateToWidgetMap = mapOf(
+            ErrorState.Critical to criticalErrorWidget,
+            ErrorState.Timeout to timeoutErrorWidget
         )
     }
 
