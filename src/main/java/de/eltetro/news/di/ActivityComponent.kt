@@ -44,6 +44,7 @@ import de.eltetro.news.statistics.view.StatisticsFragment
 import de.eltetro.news.videos.view.LiveTvAndVideoViewPage
 import de.eltetro.news.stockexchange.view.StockExchangeDetailsActivity
 import de.eltetro.news.topic.TopicActivity
+import de.eltetro.news.notificationcenter.view.NotificationCenterActivity
 import de.eltetro.news.video.fullscreen.FullscreenVideoActivity
 import de.eltetro.news.youtube.view.YoutubePlayerActivity
 
@@ -111,5 +112,6 @@ interface ActivityComponent {
     fun injectTo(fullscreenVideoActivity: FullscreenVideoActivity)
     fun injectTo(youtubePlayerActivity: YoutubePlayerActivity)
     fun injectTo(optionPage: OptionPage)
+    fun injectTo(notificationCenterActivity: NotificationCenterActivity)
 
 }
