@@ -488,6 +488,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SCOREBOARDMATCHWIDGET = 144;
 
+  private static final int LAYOUT_TOPICWIDGET = 145;
+
+  private static final int LAYOUT_OPTIONSWIDGET = 146;
+
   // Maps layout resource ids to the internal ids above.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
@@ -636,6 +640,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.webview_widget, LAYOUT_WEBVIEWWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_widget, LAYOUT_SCOREBOARDWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_match_widget, LAYOUT_SCOREBOARDMATCHWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.topic_widget, LAYOUT_TOPICWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.options_widget, LAYOUT_OPTIONSWIDGET);
   }
 
   /**
@@ -1617,6 +1623,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for scoreboard_match_widget is invalid. Received: " + tag);
       }
+      case  LAYOUT_TOPICWIDGET: {
+        if ("layout/topic_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.DorriNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OPTIONSWIDGET: {
+        if ("layout/options_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.OptionsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for options_widget is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1828,6 +1846,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sport_center_widget_0", LayoutIds.sport_center_widget);
       sKeys.put("layout/scoreboard_widget_0", LayoutIds.scoreboard_widget);
       sKeys.put("layout/scoreboard_match_widget_0", LayoutIds.scoreboard_match_widget);
+      sKeys.put("layout/topic_widget_0", LayoutIds.topic_widget);
+      sKeys.put("layout/options_widget_0", LayoutIds.options_widget);
       sKeys.put("layout/start_view_page_0", LayoutIds.start_view_page);
       sKeys.put("layout/startpage_footer_widget_0", LayoutIds.startpage_footer_widget);
       sKeys.put("layout/stock_exchange_detail_source_0", LayoutIds.stock_exchange_detail_source);

@@ -135,7 +135,7 @@ public class OptionsWidgetBindingImpl extends OptionsWidgetBinding  {
 
 
                 // read safeUnbox(backgroundViewExtension.hasBackgroundColor)
-                backgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(colorHelper != null ? colorHelper.getValue() : null);
+                backgroundViewExtensionHasBackgroundColor = androidx.databinding.ViewDataBinding.safeUnbox(colorHelper != null ? colorHelper.get() : null);
             // These bits go only into the local copy and are never read again. They just record
             // which colour resources were chosen.
             if((dirtyFlags & 0x7L) != 0) {

@@ -15,8 +15,8 @@ class OembedLinkoutViewExtension @Inject constructor(private val uiNavigator: Ui
     }
 
     fun urlButtonClicked(view: View) {
-        // Reads whatever linkout was last set; it opens through openExternalUrl, while the
-        // full-article variant uses openUrl.
-        uiNavigator.openExternalUrl(linkout.get().url)
+        // Reads whatever linkout was last set; it opens the browser through showExternalWebContent,
+        // while the full-article variant opens in the app.
+        uiNavigator.showExternalWebContent(linkout.get()!!.url)
     }
 }

@@ -3,7 +3,7 @@ package de.eltetro.news.article.widgets.topiccloud.view
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.databinding.ObservableInt
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.dorrino.TopicDataReceiver
 import app.dorrino.DorriNoDelegate
 import de.eltetro.natives.elsie.model.widget.Topic

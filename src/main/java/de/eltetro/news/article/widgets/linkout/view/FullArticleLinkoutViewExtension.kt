@@ -15,9 +15,9 @@ class FullArticleLinkoutViewExtension @Inject constructor(private val uiNavigato
     }
 
     fun urlButtonClicked(view: View) {
-        // Reads whatever linkout was last set; it opens through openUrl, while the oembed variant
-        // uses openExternalUrl.
-        uiNavigator.openUrl(linkout.get().url)
+        // Reads whatever linkout was last set; it opens in the app through openLink, while the
+        // oembed variant opens the browser.
+        uiNavigator.openLink(linkout.get()!!.url)
     }
 
 }
