@@ -492,6 +492,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_OPTIONSWIDGET = 146;
 
+  private static final int LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET = 147;
+
+  private static final int LAYOUT_ADRECOMMENDATIONITEM = 148;
+
   // Maps layout resource ids to the internal ids above.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
@@ -642,6 +646,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.scoreboard_match_widget, LAYOUT_SCOREBOARDMATCHWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.topic_widget, LAYOUT_TOPICWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.options_widget, LAYOUT_OPTIONSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_recommendation_headline_widget, LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.ad_recommendation_item, LAYOUT_ADRECOMMENDATIONITEM);
   }
 
   /**
@@ -1635,6 +1641,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for options_widget is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADRECOMMENDATIONHEADLINEWIDGET: {
+        if ("layout-w560dp/ad_recommendation_headline_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.GarnoTraHeadlineWidgetBindingW560dpImpl(component, view);
+        }
+        if ("layout/ad_recommendation_headline_widget_0".equals(tag)) {
+          return new de.eltetro.news.databinding.GarnoTraHeadlineWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ad_recommendation_headline_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADRECOMMENDATIONITEM: {
+        if ("layout-w560dp/ad_recommendation_item_0".equals(tag)) {
+          return new de.eltetro.news.databinding.GarnoTraItemBindingW560dpImpl(component, view);
+        }
+        if ("layout/ad_recommendation_item_0".equals(tag)) {
+          return new de.eltetro.news.databinding.GarnoTraItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ad_recommendation_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1848,6 +1872,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scoreboard_match_widget_0", LayoutIds.scoreboard_match_widget);
       sKeys.put("layout/topic_widget_0", LayoutIds.topic_widget);
       sKeys.put("layout/options_widget_0", LayoutIds.options_widget);
+      sKeys.put("layout-w560dp/ad_recommendation_headline_widget_0", LayoutIds.ad_recommendation_headline_widget);
+      sKeys.put("layout/ad_recommendation_headline_widget_0", LayoutIds.ad_recommendation_headline_widget);
+      sKeys.put("layout-w560dp/ad_recommendation_item_0", LayoutIds.ad_recommendation_item);
+      sKeys.put("layout/ad_recommendation_item_0", LayoutIds.ad_recommendation_item);
       sKeys.put("layout/start_view_page_0", LayoutIds.start_view_page);
       sKeys.put("layout/startpage_footer_widget_0", LayoutIds.startpage_footer_widget);
       sKeys.put("layout/stock_exchange_detail_source_0", LayoutIds.stock_exchange_detail_source);

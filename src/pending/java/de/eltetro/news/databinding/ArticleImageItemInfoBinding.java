@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import de.cellular.n24hybrid.R;
-import de.eltetro.news.common.androidview.ViewExtensionsKt;
+import de.eltetro.news.common.BindingAdaptersKt;
 
 /**
  * Binding for the image info row with no variables and nothing observed; its only work is setting
@@ -15,9 +15,9 @@ public class ArticleImageItemInfoBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final android.util.SparseIntArray sViewsWithIds = null;
 	public final android.widget.LinearLayout llInfo;
-	public final de.eltetro.news.common.androidview.ResizableTextView tvCaption;
-	public final de.eltetro.news.common.androidview.ResizableTextView tvPage;
-	public final de.eltetro.news.common.androidview.ResizableTextView tvSource;
+	public final de.eltetro.news.core.androidview.ResizableTextView tvCaption;
+	public final de.eltetro.news.core.androidview.ResizableTextView tvPage;
+	public final de.eltetro.news.core.androidview.ResizableTextView tvSource;
 
 	// Mask for dirty flags
 	private long mDirtyFlags = -1;
@@ -30,11 +30,11 @@ public class ArticleImageItemInfoBinding extends ViewDataBinding {
 		final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
 		this.llInfo = (android.widget.LinearLayout) bindings[0];
 		this.llInfo.setTag(null);
-		this.tvCaption = (de.eltetro.news.common.androidview.ResizableTextView) bindings[2];
+		this.tvCaption = (de.eltetro.news.core.androidview.ResizableTextView) bindings[2];
 		this.tvCaption.setTag(null);
-		this.tvPage = (de.eltetro.news.common.androidview.ResizableTextView) bindings[1];
+		this.tvPage = (de.eltetro.news.core.androidview.ResizableTextView) bindings[1];
 		this.tvPage.setTag(null);
-		this.tvSource = (de.eltetro.news.common.androidview.ResizableTextView) bindings[3];
+		this.tvSource = (de.eltetro.news.core.androidview.ResizableTextView) bindings[3];
 		this.tvSource.setTag(null);
 		setRootTag(root);
 		invalidateAll();
@@ -77,10 +77,10 @@ public class ArticleImageItemInfoBinding extends ViewDataBinding {
 		// Runs on the first pass and after each invalidateAll; fonts are not otherwise reapplied.
 		if ((dirtyFlags & 0x1L) != 0) {
 
-			ViewExtensionsKt.setFont(this.tvCaption, tvCaption.getResources().getString(R.string.font_path_markoffc_book));
+			BindingAdaptersKt.setFont(this.tvCaption, tvCaption.getResources().getString(R.string.font_path_markoffc_book));
 			// The page label uses the heavy face, while caption and source use book.
-			ViewExtensionsKt.setFont(this.tvPage, tvPage.getResources().getString(R.string.font_path_markoffc_heavy));
-			ViewExtensionsKt.setFont(this.tvSource, tvSource.getResources().getString(R.string.font_path_markoffc_book));
+			BindingAdaptersKt.setFont(this.tvPage, tvPage.getResources().getString(R.string.font_path_markoffc_heavy));
+			BindingAdaptersKt.setFont(this.tvSource, tvSource.getResources().getString(R.string.font_path_markoffc_book));
 		}
 	}
 	public static de.eltetro.news.databinding.ArticleImageItemInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import de.cellular.n24hybrid.R;
-import de.eltetro.news.common.androidview.ResizableTextView;
+import de.eltetro.news.core.androidview.ResizableTextView;
 
 /**
  * Shared base for the inline image item layout. Concrete subclasses come per configuration, and

@@ -41,7 +41,7 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (android.support.percent.PercentFrameLayout) bindings[5]
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[1]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[1]
             , (android.support.v4.view.ViewPager) bindings[6]
             );
         this.llContainer.setTag(null);
@@ -108,7 +108,7 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         // Runs on every pass, whatever the dirty bits, so the child stays current whenever the
         // parent is flushed.

@@ -40,7 +40,7 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (android.support.percent.PercentFrameLayout) bindings[5]
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[1]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[1]
             , (android.support.v4.view.ViewPager) bindings[6]
             );
         this.llContainer.setTag(null);
@@ -107,7 +107,7 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         // Unconditional, so the child flushes on every pass of this binding.
         imageInfo.executePendingBindings();

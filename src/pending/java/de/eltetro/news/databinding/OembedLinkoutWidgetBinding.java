@@ -189,9 +189,9 @@ public class OembedLinkoutWidgetBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.appCompatButton, this.appCompatButton.getResources().getString(R.string.font_path_markoffc_heavy));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.appCompatButton, this.appCompatButton.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView1, this.mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView2, this.mboundView2.getResources().getString(R.string.font_path_markoffc_book));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -118,8 +118,8 @@ public class SportsWidgetBinding extends ViewDataBinding  {
         // does not load the font strings again.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView1, mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView2, mboundView2.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView1, mboundView1.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView2, mboundView2.getResources().getString(R.string.font_path_markoffc_heavy));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.support.annotation.CallSuper
 import android.support.v4.app.DialogFragment
 
-import de.eltetro.news.common.ExtraLifecycleDelegate
-import de.eltetro.news.common.MainLifecycleDelegate
-import de.eltetro.news.injection.ActivityComponent
+import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
+import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
+import de.eltetro.news.di.ActivityComponent
 
 abstract class BaseDialogFragment : DialogFragment() {
 
@@ -41,7 +41,7 @@ abstract class BaseDialogFragment : DialogFragment() {
 
 		(activity as? BaseActivity)?.let {
 			baseActivity = it
-			inject(it.getComponent())
+			inject(it.activityComponent)
 		}
 
 		// Delegates must be set before onActivityCreated, or they miss onCreate and receive later
@@ -70,7 +70,7 @@ abstract class BaseDialogFragment : DialogFragment() {
 	/**
 	 * Not marked CallSuper, so subclasses overriding this may skip delegate state saving.
 	 */
-	override fun onSaveInstanceState(outState: Bundle?) {
+	override fun onSaveInstanceState(outState: Bundle) {
 		super.onSaveInstanceState(outState)
 		mainDelegates.forEach { it.onSaveInstanceState(outState) }
 	}
@@ -101,7 +101,7 @@ abstract class BaseDialogFragment : DialogFragment() {
 		super.onActivityResult(requestCode, resultCode, data)
 	}
 
-	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 		extraDelegates.forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 	}

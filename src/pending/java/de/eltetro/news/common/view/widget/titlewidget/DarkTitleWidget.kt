@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import de.eltetro.news.data.articles.model.DarkTitleWidgetData
 import de.eltetro.news.databinding.DarkTitleWidgetBinding
-import de.eltetro.news.home.widgets.recyclerview.AdapterWidget
+import de.eltetro.news.core.widgets.AdapterWidget
+import de.eltetro.news.widget.titlewidget.TitleWidgetViewExtension
 import javax.inject.Inject
 
 /**
@@ -19,7 +20,7 @@ class DarkTitleWidget @Inject constructor(private val inflater: LayoutInflater,
     override fun setData(data: DarkTitleWidgetData) {
         super.setData(data)
         // Resolves the string resource now, so an invalid id fails here rather than in the layout.
-        extension.setTitleResource(data.titleResourceId)
+        extension.setTitle(inflater.context.getString(data.titleResourceId))
         // Setting this also updates clickable, so a null event renders the title non-clickable.
         extension.clickEvent = data.clickEvent
     }

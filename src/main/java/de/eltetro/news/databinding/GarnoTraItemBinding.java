@@ -90,6 +90,6 @@ public abstract class GarnoTraItemBinding extends ViewDataBinding {
     public static GarnoTraItemBinding bind(@NonNull View view,
         Object bindingComponent) {
         // Binds a view that has already been inflated; the view must come from this layout.
-        return ViewDataBinding.<GarnoTraItemBinding>bind(bindingComponent, view, LayoutIds.layoutId);
+        return (GarnoTraItemBinding)bind(bindingComponent, view, LayoutIds.layoutId);
     }
 }

@@ -2,8 +2,8 @@ package de.eltetro.news.common.ads.view
 
 import android.content.res.Resources
 import android.view.View
-import app.observable.DependentObservable
-import app.recommendations.GarnoTraHeadlineUiData
+import androidx.databinding.ObservableField as DependentObservable
+import app.recommendations.GarnoTraHeadlineUIData
 import ads.SubTitleClickListener
 import de.eltetro.news.core.widgets.ReusableItem
 
@@ -30,7 +30,7 @@ class GarnoTraHeadlineViewExtension(private val resources: Resources) : Reusable
         super.cleanItem()
     }
 
-    fun setHeadline(headline: GarnoTraHeadlineUiData) {
+    fun setHeadline(headline: GarnoTraHeadlineUIData) {
         outbrainUrl = headline.url
         title.set(resources.getString(headline.titleId))
         subTitle.set(resources.getString(headline.subtitleId))

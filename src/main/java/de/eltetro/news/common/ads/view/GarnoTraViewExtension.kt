@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.ObservableBoolean
 import app.activity.di.ImageLoader
-import app.observable.DependentObservable
+import androidx.databinding.ObservableField as DependentObservable
 import app.recommendations.GarnoTraItemUiData
-import util.isEven
+import app.util2.isEven
 import ads.PlacementListener
 import de.eltetro.news.BaseContext
 import de.eltetro.news.R
@@ -71,7 +71,7 @@ class GarnoTraViewExtension(
     fun setPlacement(placement: GarnoTraItemUiData) {
         this.placement = placement
 
-        title.set(placement.garnoTra.title)
+        title.set(placement.garnoTra.content)
 
         // Hidden icon selects the custom fonts and a fixed subtitle string; otherwise system fonts
         // and the recommendation's own subtitle.
@@ -80,7 +80,7 @@ class GarnoTraViewExtension(
             tvHeadline.typeface = markoffCHeavy
             tvSource.typeface = markRegular
         } else {
-            subTitle.set(placement.garnoTra.subtitleId)
+            subTitle.set(placement.garnoTra.sourceName)
             tvHeadline.typeface = robotoHeavy
             tvSource.typeface = roboto
         }
@@ -88,6 +88,6 @@ class GarnoTraViewExtension(
         // Alternates the background by position: index 0, 2, 4 get the left background, 1, 3 do
         // not.
         leftBackground.set(placement.indexInPlacement.isEven())
-        imageLoader.loadTeaser(ivTeaser, placement.garnoTra.imageUrl, animate = false)
+        imageLoader.loadWithOptions(ivTeaser, placement.garnoTra.thumbnailUrl)
     }
 }

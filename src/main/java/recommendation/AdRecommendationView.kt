@@ -1,0 +1,6 @@
+package recommendation
+
+/**
+ * The view a recommendation headline presenter is attached to.
+ */
+interface AdRecommendationView
