@@ -5,7 +5,7 @@ import de.eltetro.core.ui.view.viewextension.ColoredViewExtension
 import de.eltetro.natives.elsie.model.widget.TopicCloudData
 import de.eltetro.news.core.widgets.ReusableItem
 import app.dorrino.DorriNo
-import inject.Provider
+import javax.inject.Provider
 
 class TopicCloudWidgetViewExtension(
     private val provider: Provider<DorriNo>
