@@ -6,17 +6,17 @@ import android.view.View;
 import de.cellular.n24hybrid.R;
 
 /**
- * Default-configuration binding. Dirty bits: 0x1 the included info binding changed, 0x2 full
- * rebind.
+ * Landscape variant with the same slot layout and dirty bits as the default binding. The two must
+ * stay in step because the factories may return either.
  */
-public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBinding {
+public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // Seven slots. Indices 0 to 2 come from layout order (container, title, include) and 3 to
-        // 6 are assigned to id-only views.
+        // The slot numbering matches the default variant exactly, so the shared base fields map to
+        // the same views.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"article_image_item_info"},
                 new int[] {2}, new int[] {R.layout.article_image_item_info});
@@ -30,18 +30,17 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
     // Mask for dirty flags
     private long mDirtyFlags = -1;
 
-    public ArticleInlineImageItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ArticleInlineImageItemBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ArticleInlineImageItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field slot, used to observe the included binding at slot 0.
+    private ArticleInlineImageItemBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
             , (de.eltetro.news.databinding.ArticleImageItemInfoBinding) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (android.support.percent.PercentFrameLayout) bindings[5]
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[1]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[1]
             , (android.support.v4.view.ViewPager) bindings[6]
             );
         this.llContainer.setTag(null);
@@ -54,7 +53,7 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        // The child is invalidated as well, so a full rebind also reapplies its fonts.
+        // Keeps the included info row in step with a full rebind of this layout.
         imageInfo.invalidateAll();
         requestRebind();
     }
@@ -65,7 +64,7 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
                 return true;
             }
         }
-        // Pending work in the child counts as pending here, so executePendingBindings reaches it.
+        // Checks the child too so a flush from here picks up its pending fonts.
         if (imageInfo.hasPendingBindings()) {
             return true;
         }
@@ -89,8 +88,8 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        // Sets the child bit, but executeBindings never tests 0x1. The child is
-                        // refreshed by the call at the end regardless.
+                        // Records the child change in bit 0x1; the flush below covers it without a
+                        // bit test.
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
@@ -108,10 +107,9 @@ public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBin
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
         }
-        // Runs on every pass, whatever the dirty bits, so the child stays current whenever the
-        // parent is flushed.
+        // Unconditional, so the child flushes on every pass of this binding.
         imageInfo.executePendingBindings();
     }
 }

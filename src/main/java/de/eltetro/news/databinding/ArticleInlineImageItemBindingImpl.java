@@ -6,17 +6,17 @@ import android.view.View;
 import de.cellular.n24hybrid.R;
 
 /**
- * Landscape variant with the same slot layout and dirty bits as the default binding. The two must
- * stay in step because the factories may return either.
+ * Default-configuration binding. Dirty bits: 0x1 the included info binding changed, 0x2 full
+ * rebind.
  */
-public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageItemBinding {
+public class ArticleInlineImageItemBindingImpl extends ArticleInlineImageItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // The slot numbering matches the default variant exactly, so the shared base fields map to
-        // the same views.
+        // Seven slots. Indices 0 to 2 come from layout order (container, title, include) and 3 to
+        // 6 are assigned to id-only views.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"article_image_item_info"},
                 new int[] {2}, new int[] {R.layout.article_image_item_info});
@@ -30,17 +30,18 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
     // Mask for dirty flags
     private long mDirtyFlags = -1;
 
-    public ArticleInlineImageItemBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ArticleInlineImageItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ArticleInlineImageItemBindingLandImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ArticleInlineImageItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field slot, used to observe the included binding at slot 0.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
             , (de.eltetro.news.databinding.ArticleImageItemInfoBinding) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (android.support.percent.PercentFrameLayout) bindings[5]
-            , (de.eltetro.news.common.androidview.ResizableTextView) bindings[1]
+            , (de.eltetro.news.core.androidview.ResizableTextView) bindings[1]
             , (android.support.v4.view.ViewPager) bindings[6]
             );
         this.llContainer.setTag(null);
@@ -53,7 +54,7 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        // Keeps the included info row in step with a full rebind of this layout.
+        // The child is invalidated as well, so a full rebind also reapplies its fonts.
         imageInfo.invalidateAll();
         requestRebind();
     }
@@ -64,7 +65,7 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
                 return true;
             }
         }
-        // Checks the child too so a flush from here picks up its pending fonts.
+        // Pending work in the child counts as pending here, so executePendingBindings reaches it.
         if (imageInfo.hasPendingBindings()) {
             return true;
         }
@@ -88,8 +89,8 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        // Records the child change in bit 0x1; the flush below covers it without a
-                        // bit test.
+                        // Sets the child bit, but executeBindings never tests 0x1. The child is
+                        // refreshed by the call at the end regardless.
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
@@ -107,9 +108,10 @@ public class ArticleInlineImageItemBindingLandImpl extends ArticleInlineImageIte
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.tvTitle, tvTitle.getResources().getString(R.string.font_path_markoffc_heavy));
         }
-        // Unconditional, so the child flushes on every pass of this binding.
+        // Runs on every pass, whatever the dirty bits, so the child stays current whenever the
+        // parent is flushed.
         imageInfo.executePendingBindings();
     }
 }
