@@ -1521,6 +1521,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<NotificationWidget> notificationWidget;
 
+  private Provider<app.dorrino.TopicCloudWidget> topicCloudWidget;
+
   /**
    * Written fully qualified because its simple name clashes with the imported
    * de.eltetro.news.core.common.rx2.Schedulers. Renaming or importing it would make the two
@@ -3494,6 +3496,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.notificationWidget = NotificationWidget_Factory.create(
         NotificationWidgetViewExtension_Factory.create(imageLoader, vectorDrawableProvider, publicationDateFormatter),
         NotificationWidgetPresenter_Factory.create(uiNavigator, batchInboxInteractor, uriMatcherHandler, multiTracker, UriWrapper_Factory.create()));
+    // The topic cloud: every topic of the cloud gets its own DorriNo widget with its own presenter.
+    this.topicCloudWidget = app.dorrino.TopicCloudWidgetFactory.create(layoutInflater,
+        app.dorrino.TopicCloudWidgetViewExtensionFactory.create(app.dorrino.DorriNoFactory.create(layoutInflater,
+            app.dorrino.DorriNoViewExtensionFactory.create(), this::createTopicPushesUIMessageViewExtension,
+            () -> new app.article.widget.TopicSubscriptionPresenter(pushTopicRepository.get(), subscriptionPreferences.get(),
+                appUiNavigator.get(), new DeepLinkRouter(intentFactory.get()), defaultCoroutineScope.get(),
+                trackingDispatcher.get(), createActivityBusObserver()))),
+        coloredViewExtension);
     this.matchWidget = () -> new app.scoreboard.MatchWidget(
         layoutInflater.get(),
         new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
@@ -3573,7 +3583,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
             dataBindingTitleWidget,
             scoreboardWidget,
             matchWidget,
-            notificationWidget));
+            notificationWidget,
+            topicCloudWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4326,7 +4337,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget, topicCloudWidget);
   }
 
   /**

@@ -139,6 +139,8 @@ import titlewidget.DataBindingTitleWidget
 import javax.inject.Provider
 import de.eltetro.natives.elsie.model.widget.NotificationWidgetData
 import de.eltetro.news.notificationcenter.view.NotificationWidget
+import de.eltetro.natives.elsie.model.widget.TopicCloudData
+import app.dorrino.TopicCloudWidget
 
 import kotlin.reflect.KClass
 
@@ -214,7 +216,8 @@ class WidgetAdapterParts @Inject constructor(
     titleUIProvider: Provider<DataBindingTitleWidget>,
     scoreboardProvider: Provider<ScoreboardWidget>,
     matchProvider: Provider<MatchWidget>,
-    notificationProvider: Provider<NotificationWidget>
+    notificationProvider: Provider<NotificationWidget>,
+    topicCloudProvider: Provider<TopicCloudWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -297,7 +300,8 @@ class WidgetAdapterParts @Inject constructor(
         TitleUIData::class to titleUIProvider,
         ScoreBoardData::class to scoreboardProvider,
         MatchData::class to matchProvider,
-        NotificationWidgetData::class to notificationProvider
+        NotificationWidgetData::class to notificationProvider,
+        TopicCloudData::class to topicCloudProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

@@ -51,6 +51,7 @@ import de.eltetro.news.widget.alphabetheader.AlphabetHeaderWidget;
 import app.opinion.OpinionWidgetRenderer;
 import app.scoreboard.MatchWidget;
 import de.eltetro.news.notificationcenter.view.NotificationWidget;
+import app.dorrino.TopicCloudWidget;
 import app.scoreboard.ScoreboardWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserBigWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserCompactWidget;
@@ -215,6 +216,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<NotificationWidget> notificationWidgetProvider;
 
+  private final Provider<TopicCloudWidget> topicCloudWidgetProvider;
+
   /**
    * The 68 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
@@ -286,7 +289,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
       Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
-      Provider<NotificationWidget> notificationWidgetProvider) {
+      Provider<NotificationWidget> notificationWidgetProvider,
+      Provider<TopicCloudWidget> topicCloudWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -356,6 +360,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.scoreboardWidgetProvider = scoreboardWidgetProvider;
     this.matchWidgetProvider = matchWidgetProvider;
     this.notificationWidgetProvider = notificationWidgetProvider;
+    this.topicCloudWidgetProvider = topicCloudWidgetProvider;
   }
 
   @Override
@@ -427,7 +432,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider,
         opinionWidgetRendererProvider, dataBindingTitleWidgetProvider,
-        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider);
+        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider);
   }
 
   /**
@@ -501,9 +506,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
       Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
-      Provider<NotificationWidget> notificationWidgetProvider) {
+      Provider<NotificationWidget> notificationWidgetProvider,
+      Provider<TopicCloudWidget> topicCloudWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider);
   }
 
   /**
@@ -554,9 +560,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<OpinionWidgetRenderer> opinionWidgetRendererProvider,
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
       Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
-      Provider<NotificationWidget> notificationWidgetProvider) {
+      Provider<NotificationWidget> notificationWidgetProvider,
+      Provider<TopicCloudWidget> topicCloudWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider);
   }
 }

@@ -212,20 +212,20 @@ public class OnboardingViewPageBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setImageResource(this.ivHighlight, viewModelHighlightInt);
+            de.eltetro.news.common.BindingAdaptersKt.setImageRes(this.ivHighlight, viewModelHighlightInt);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setImageResource(this.mboundView1, viewModelImageViewModeInt);
+            de.eltetro.news.common.BindingAdaptersKt.setImageRes(this.mboundView1, viewModelImageViewModeInt);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setText(this.mboundView3, viewModelTextViewModeInt);
+            de.eltetro.news.common.BindingAdaptersKt.setTxt(this.mboundView3, viewModelTextViewModeInt);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The font depends on no view-model value, so it is set only on a full rebind.
-            de.eltetro.news.common.androidview.ViewExtensionsKt.setFont(this.mboundView3, mboundView3.getResources().getString(R.string.font_path_markoffc_book));
+            de.eltetro.news.common.BindingAdaptersKt.setFont(this.mboundView3, mboundView3.getResources().getString(R.string.font_path_markoffc_book));
         }
     }
 

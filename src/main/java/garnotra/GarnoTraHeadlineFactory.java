@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import android.view.LayoutInflater;
 
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
-import de.eltetro.news.article.presenter.ResizableTextViewRegistry;
+import de.eltetro.news.article.presenter.TextSizeManager;
 import de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter;
 import de.eltetro.news.common.ads.view.GarnoTraHeadlineViewExtension;
 
@@ -13,13 +13,13 @@ import javax.inject.Provider;
 
 /**
  * Builds an GarnoTraHeadlineWidget from five providers. presenterProvider supplies a
- * ResizableTextViewRegistry, not a presenter. The widget presenter comes from
+ * TextSizeManager, not a presenter. The widget presenter comes from
  * widgetPresenterProvider.
  */
 public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWidget> {
   private final Provider<LayoutInflater> inflaterProvider;
 
-  private final Provider<ResizableTextViewRegistry> presenterProvider;
+  private final Provider<TextSizeManager> presenterProvider;
 
   private final Provider<GarnoTraHeadlineViewExtension> extensionProvider;
 
@@ -32,7 +32,7 @@ public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWi
    * not build any dependency.
    */
   public GarnoTraHeadlineFactory(Provider<LayoutInflater> inflaterProvider,
-                                         Provider<ResizableTextViewRegistry> presenterProvider,
+                                         Provider<TextSizeManager> presenterProvider,
                                          Provider<GarnoTraHeadlineViewExtension> extensionProvider,
                                          Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
                                          Provider<ColoredViewExtension> viewExtensionProvider) {
@@ -44,7 +44,7 @@ public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWi
   }
 
   public static GarnoTraHeadlineFactory create(Provider<LayoutInflater> inflaterProvider,
-                                                       Provider<ResizableTextViewRegistry> presenterProvider,
+                                                       Provider<TextSizeManager> presenterProvider,
                                                        Provider<GarnoTraHeadlineViewExtension> extensionProvider,
                                                        Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
                                                        Provider<ColoredViewExtension> viewExtensionProvider) {
@@ -57,7 +57,7 @@ public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWi
    * of different types, so the compiler catches a swap between them.
    */
   public static GarnoTraHeadlineWidget newInstance(LayoutInflater inflater,
-                                                           ResizableTextViewRegistry presenter,
+                                                           TextSizeManager presenter,
                                                            GarnoTraHeadlineViewExtension extension,
                                                            GarnoTraHeadlineWidgetPresenter widgetPresenter,
                                                            ColoredViewExtension coloredViewExtension) {

@@ -18,7 +18,7 @@ import app.article.ui.StyledWidget
  * option's tracking event.
  */
 class OptionsWidget(private val viewExtension: OptionsWidgetViewExtension,
-                    private val backgroundViewExtension: ColoredViewExtension,
+                    override val backgroundViewExtension: ColoredViewExtension,
                     private val presenter: OptionSelectionTracker) : StyledWidget<OptionsWidgetUIData>() {
     private lateinit var binding: OptionsWidgetBinding
 
@@ -31,8 +31,6 @@ class OptionsWidget(private val viewExtension: OptionsWidgetViewExtension,
         binding.setBackgroundViewExtension(backgroundViewExtension)
         return binding.root
     }
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension = backgroundViewExtension
 
     override fun onHidden() {
         super.onHidden()
@@ -64,9 +62,9 @@ class OptionsWidget(private val viewExtension: OptionsWidgetViewExtension,
         backgroundViewExtension.setColored(data.style?.colored ?: false)
         // Data is set before onCreate, and the delegate is attached again on every setData.
         viewExtension.also {
-            it.setData(data)
+            it.data = data
             it.onCreate()
-            it.setOptionChangedDelegate(presenter)
+            it.optionChangedDelegate = presenter
         }
     }
 }

@@ -40,8 +40,8 @@ class DorriNo(private val inflater: LayoutInflater,
         // The presenter gets its views before it becomes the event delegate and starts observing,
         // so events never reach an unset view.
         presenter.viewExtension = viewExtension
-        presenter.uiMessagesView = uiMessagesViewExtension
-        viewExtension.setEventDelegate(presenter)
+        presenter.uiMessagesViewExtension = uiMessagesViewExtension
+        viewExtension.eventDelegate = presenter
         // The topic is passed with 59 as its minFrame.
         viewExtension.setData(topic, 59)
         // The colored flag is only applied here, so setColored must come before the view is

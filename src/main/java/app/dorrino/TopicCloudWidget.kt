@@ -15,7 +15,7 @@ import de.eltetro.news.databinding.TopicCloudWidgetBinding
  */
 class TopicCloudWidget(private val inflater: LayoutInflater,
                        private val viewExtension: TopicCloudWidgetViewExtension,
-                       private val backgroundViewExtension: ColoredViewExtension
+                       override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<TopicCloudData>() {
     lateinit var binding: TopicCloudWidgetBinding
     lateinit var topicCloudData: TopicCloudData
@@ -32,11 +32,6 @@ class TopicCloudWidget(private val inflater: LayoutInflater,
 
         return binding.root
     }
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension {
-        return backgroundViewExtension
-    }
-
 
     /**
      * Topic views are dropped on hide and rebuilt in onVisible, so the flex box holds them only

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import app.article.ui.StyledWidget
 import app.recommendations.GarnoTraHeadlineUIData
 import de.eltetro.core.ui.view.viewextension.ColoredViewExtension
-import de.eltetro.news.article.presenter.ResizableTextViewRegistry
+import de.eltetro.news.article.presenter.TextSizeManager
 import de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter
 import de.eltetro.news.common.ads.view.GarnoTraHeadlineViewExtension
 import de.eltetro.news.databinding.GarnoTraHeadlineWidgetBinding
 
 class GarnoTraHeadlineWidget(
     private val inflater: LayoutInflater,
-    private val textSizeManager: ResizableTextViewRegistry,
+    private val textSizeManager: TextSizeManager,
     private val viewExtension: GarnoTraHeadlineViewExtension,
     private val presenter: GarnoTraHeadlineWidgetPresenter,
     override val backgroundViewExtension: ColoredViewExtension
@@ -31,7 +31,7 @@ class GarnoTraHeadlineWidget(
         binding.backgroundViewExtension = backgroundViewExtension
 
         // Both headline views join the registry so they follow the user's text size setting.
-        textSizeManager.register(binding.tvHeadline, binding.tvSubHeadline)
+        textSizeManager.addViews(binding.tvHeadline, binding.tvSubHeadline)
 
         return binding.root
     }
@@ -41,7 +41,7 @@ class GarnoTraHeadlineWidget(
 
         // The delegate is cleared before cleanup so no event reaches the presenter once the widget
         // is gone.
-        viewExtension.setEventsDelegate(null)
+        viewExtension.eventsDelegate = null
         viewExtension.cleanItem()
         presenter.cleanItem()
     }
@@ -51,7 +51,7 @@ class GarnoTraHeadlineWidget(
 
         // The delegate is set on every bind because onWidgetDestroy cleared it, so a reused widget
         // needs it again.
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
         viewExtension.setHeadline(data)
 
         // Bindings are applied now rather than on the next frame, so the view shows the new

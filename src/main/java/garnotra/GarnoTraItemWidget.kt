@@ -29,7 +29,7 @@ class GarnoTraItemWidget(
      * destroy.
      */
     init {
-        viewExtension.setEventsDelegate(presenter)
+        viewExtension.eventsDelegate = presenter
     }
 
     override fun createView(context: Context, parent: ViewGroup?): View {
