@@ -1523,6 +1523,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<app.dorrino.TopicCloudWidget> topicCloudWidget;
 
+  private Provider<garnotra.GarnoTraItemWidget> garnoTraItemWidget;
+
+  private Provider<garnotra.GarnoTraHeadlineWidget> garnoTraHeadlineWidget;
+
   /**
    * Written fully qualified because its simple name clashes with the imported
    * de.eltetro.news.core.common.rx2.Schedulers. Renaming or importing it would make the two
@@ -3504,6 +3508,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
                 appUiNavigator.get(), new DeepLinkRouter(intentFactory.get()), defaultCoroutineScope.get(),
                 trackingDispatcher.get(), createActivityBusObserver()))),
         coloredViewExtension);
+    // The recommendation rows of the article page (the ad recommendations fetcher's items).
+    this.garnoTraItemWidget = garnotra.GarnoTraFactory.create(layoutInflater,
+        ads.GarnoTraFactory.create(baseContextProvider, resources, activityImageLoader),
+        app.recommendations2.BoundPresenterFactory.create(
+            () -> new UrlNavigationHandler(urlRouter.get(), appUiNavigator.get()), adRecommendationsRepository),
+        trackingDispatcher, coloredViewExtension);
+    this.garnoTraHeadlineWidget = garnotra.GarnoTraHeadlineFactory.create(layoutInflater, textSizeManager,
+        ads.GarnoTraHeadlineFactory.create(resources),
+        () -> new de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter(appUiNavigator.get()),
+        coloredViewExtension);
     this.matchWidget = () -> new app.scoreboard.MatchWidget(
         layoutInflater.get(),
         new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
@@ -3584,7 +3598,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
             scoreboardWidget,
             matchWidget,
             notificationWidget,
-            topicCloudWidget));
+            topicCloudWidget,
+            garnoTraItemWidget,
+            garnoTraHeadlineWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4337,7 +4353,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget, topicCloudWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget, topicCloudWidget, garnoTraItemWidget, garnoTraHeadlineWidget);
   }
 
   /**

@@ -141,6 +141,10 @@ import de.eltetro.natives.elsie.model.widget.NotificationWidgetData
 import de.eltetro.news.notificationcenter.view.NotificationWidget
 import de.eltetro.natives.elsie.model.widget.TopicCloudData
 import app.dorrino.TopicCloudWidget
+import app.recommendations.GarnoTraHeadlineUIData
+import app.recommendations.GarnoTraItemUiData
+import garnotra.GarnoTraHeadlineWidget
+import garnotra.GarnoTraItemWidget
 
 import kotlin.reflect.KClass
 
@@ -217,7 +221,9 @@ class WidgetAdapterParts @Inject constructor(
     scoreboardProvider: Provider<ScoreboardWidget>,
     matchProvider: Provider<MatchWidget>,
     notificationProvider: Provider<NotificationWidget>,
-    topicCloudProvider: Provider<TopicCloudWidget>
+    topicCloudProvider: Provider<TopicCloudWidget>,
+    garnoTraItemProvider: Provider<GarnoTraItemWidget>,
+    garnoTraHeadlineProvider: Provider<GarnoTraHeadlineWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -301,7 +307,9 @@ class WidgetAdapterParts @Inject constructor(
         ScoreBoardData::class to scoreboardProvider,
         MatchData::class to matchProvider,
         NotificationWidgetData::class to notificationProvider,
-        TopicCloudData::class to topicCloudProvider
+        TopicCloudData::class to topicCloudProvider,
+        GarnoTraItemUiData::class to garnoTraItemProvider,
+        GarnoTraHeadlineUIData::class to garnoTraHeadlineProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

@@ -52,6 +52,8 @@ import app.opinion.OpinionWidgetRenderer;
 import app.scoreboard.MatchWidget;
 import de.eltetro.news.notificationcenter.view.NotificationWidget;
 import app.dorrino.TopicCloudWidget;
+import garnotra.GarnoTraHeadlineWidget;
+import garnotra.GarnoTraItemWidget;
 import app.scoreboard.ScoreboardWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserBigWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserCompactWidget;
@@ -218,6 +220,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<TopicCloudWidget> topicCloudWidgetProvider;
 
+  private final Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider;
+
+  private final Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider;
+
   /**
    * The 68 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
@@ -290,7 +296,9 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
       Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
       Provider<NotificationWidget> notificationWidgetProvider,
-      Provider<TopicCloudWidget> topicCloudWidgetProvider) {
+      Provider<TopicCloudWidget> topicCloudWidgetProvider,
+      Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider,
+      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -361,6 +369,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.matchWidgetProvider = matchWidgetProvider;
     this.notificationWidgetProvider = notificationWidgetProvider;
     this.topicCloudWidgetProvider = topicCloudWidgetProvider;
+    this.garnoTraItemWidgetProvider = garnoTraItemWidgetProvider;
+    this.garnoTraHeadlineWidgetProvider = garnoTraHeadlineWidgetProvider;
   }
 
   @Override
@@ -432,7 +442,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider,
         opinionWidgetRendererProvider, dataBindingTitleWidgetProvider,
-        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider);
+        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider);
   }
 
   /**
@@ -507,9 +517,11 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
       Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
       Provider<NotificationWidget> notificationWidgetProvider,
-      Provider<TopicCloudWidget> topicCloudWidgetProvider) {
+      Provider<TopicCloudWidget> topicCloudWidgetProvider,
+      Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider,
+      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider);
   }
 
   /**
@@ -561,9 +573,11 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<DataBindingTitleWidget> dataBindingTitleWidgetProvider,
       Provider<ScoreboardWidget> scoreboardWidgetProvider, Provider<MatchWidget> matchWidgetProvider,
       Provider<NotificationWidget> notificationWidgetProvider,
-      Provider<TopicCloudWidget> topicCloudWidgetProvider) {
+      Provider<TopicCloudWidget> topicCloudWidgetProvider,
+      Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider,
+      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider);
   }
 }
