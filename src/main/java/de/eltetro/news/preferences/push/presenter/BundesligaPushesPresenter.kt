@@ -1,5 +1,6 @@
 package de.eltetro.news.preferences.push.presenter
 
+import app.topics.League as BundesligaLeague
 import android.Manifest
 import android.os.Bundle
 import uimessage.UiMessagesView

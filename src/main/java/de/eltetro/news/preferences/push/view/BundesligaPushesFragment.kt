@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceFragmentCompat
 import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.notification.view.BundesligaPushesUiMessageViewExtension
-import de.eltetro.news.preferences.push.presenter.BundesligaLeague
+import app.topics.League as BundesligaLeague
 import de.eltetro.news.preferences.push.presenter.BundesligaPushesPresenter
 import de.eltetro.news.di.ActivityComponent
 import javax.inject.Inject
