@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,10 +36,13 @@ public final class Screens {
 
     /** Starts the local news server and points the app's remote config at it; call before the app is created. */
     public static NewsServer startServer() throws IOException {
-        // as on a device, an exception that ends a background thread goes to the platform's handler (here it is
-        // printed) and not through Crashlytics' fallback, which ends the JVM when no handler is set
+        // as on a device, an exception that ends a background thread ends the program: it is thrown again on the
+        // main looper, so the test or the host run that lets the main thread run fails (and Crashlytics' fallback,
+        // which ends the JVM when no handler is set, is not reached)
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> new Handler(Looper.getMainLooper()).post(() -> {
+                throw new IllegalStateException("Uncaught in thread " + thread.getName(), e);
+            }));
         }
         NewsServer server = NewsServer.start(0);
         System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField as DependentObservable
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.core.widgets.ReusableItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -70,8 +71,8 @@ class PicturesOfTheDayWidgetViewExtension(
 
     override fun startDisplayingPictures() {
         // Each call replaces job without cancelling the earlier one, so only the latest rotation
-        // is cancelled in cleanItem.
-        job = mainCoroutineScope.launch {
+        // is cancelled in cleanItem. The rotation loads into the image views, so it runs on the main thread.
+        job = mainCoroutineScope.launch(Dispatchers.Main) {
             imageShaker.runRotation()
         }
     }
