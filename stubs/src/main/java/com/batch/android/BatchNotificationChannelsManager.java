@@ -1,5 +1,5 @@
-// Stand-in for the Batch push SDK: the name of the default notification channel, and opening the
-// system settings of the app's notifications.
+// Stand-in for the Batch push SDK: the name of the default notification channel (the stand-in makes no channel), and
+// opening the system settings of the app's notifications.
 package com.batch.android;
 
 import android.content.Context;
@@ -7,14 +7,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 public class BatchNotificationChannelsManager {
-    private String channelName;
-
     public void setChannelName(Context context, int nameResource) {
-        channelName = context.getString(nameResource);
-    }
-
-    public String getChannelName() {
-        return channelName;
     }
 
     public static void openSystemChannelSettings(Context context) {

@@ -1,14 +1,7 @@
-// Stand-in for the Batch push SDK: the SDK configuration, an API key.
+// Stand-in for the Batch push SDK: the SDK configuration of an API key (no push backend here to use it).
 package com.batch.android;
 
 public class Config {
-    private final String apiKey;
-
     public Config(String apiKey) {
-        this.apiKey = apiKey;
-    }
-
-    public String getApiKey() {
-        return apiKey;
     }
 }

@@ -1,16 +1,5 @@
-// Stand-in for Firebase Remote Config: the keys a real-time update changed.
+// Stand-in for Firebase Remote Config: a real-time update (none arrive: the stand-in has no real-time backend).
 package com.google.firebase.remoteconfig;
 
-import java.util.Set;
-
 public class ConfigUpdate {
-    private final Set<String> updatedKeys;
-
-    public ConfigUpdate(Set<String> updatedKeys) {
-        this.updatedKeys = updatedKeys;
-    }
-
-    public Set<String> getUpdatedKeys() {
-        return updatedKeys;
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config: an in-process store of defaults and activated values. The backend is the
 // JSON object of string values at the URL of the system property firebase.remoteconfig.url (runs and tests point it
-// at the local news server); without that property a fetch brings no new values, so the defaults stay in force.
+// at the local news server); without that property a fetch fails, as the real library's does offline, and the
+// defaults stay in force.
 // With it, the backend's values are also active from the start, as on a device where an earlier session fetched and
 // activated them (the real library keeps activated values across launches).
 package com.google.firebase.remoteconfig;
@@ -69,7 +70,7 @@ public class FirebaseRemoteConfig {
 
     /**
      * A fetch within the interval since the last successful one is throttled; otherwise it
-     * succeeds and keeps what was last fetched.
+     * keeps what the backend answers, and fails without a backend or an answer.
      */
     public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         long now = System.currentTimeMillis();
@@ -78,14 +79,16 @@ public class FirebaseRemoteConfig {
             return Tasks.forException(new FirebaseRemoteConfigFetchThrottledException(
                     "Fetch throttled", fetchTimeMillis + minimumFetchIntervalInSeconds * 1000L));
         }
-        if (backendUrl != null) {
-            try {
-                fetched.clear();
-                fetched.putAll(download(backendUrl));
-            } catch (IOException | JSONException e) {
-                lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
-                return Tasks.forException(new FirebaseRemoteConfigException("Fetch failed: " + e.getMessage()));
-            }
+        if (backendUrl == null) {
+            lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
+            return Tasks.forException(new FirebaseRemoteConfigException("Fetch failed: no backend"));
+        }
+        try {
+            fetched.clear();
+            fetched.putAll(download(backendUrl));
+        } catch (IOException | JSONException e) {
+            lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
+            return Tasks.forException(new FirebaseRemoteConfigException("Fetch failed: " + e.getMessage()));
         }
         fetchTimeMillis = now;
         lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;

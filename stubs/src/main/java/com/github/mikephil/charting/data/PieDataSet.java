@@ -11,7 +11,6 @@ public class PieDataSet {
     private final List<PieEntry> entries;
     private final String label;
     private List<Integer> colors = new ArrayList<>();
-    private boolean drawValues = true;
     private float selectionShift = 18f;
     private float sliceSpace;
     private float valueLinePart1OffsetPercentage = 75f;
@@ -38,8 +37,8 @@ public class PieDataSet {
     public int getColor(int index) { return colors.isEmpty() ? 0xff000000 : colors.get(index % colors.size()); }
     public List<Integer> getColors() { return colors; }
     public void setColors(List<Integer> colors) { this.colors = colors; }
-    public boolean isDrawValuesEnabled() { return drawValues; }
-    public void setDrawValues(boolean enabled) { drawValues = enabled; }
+    // the chart here draws the slices' labels, no values
+    public void setDrawValues(boolean enabled) { }
     public float getSelectionShift() { return selectionShift; }
     public void setSelectionShift(float shift) { selectionShift = shift; }
     public float getSliceSpace() { return sliceSpace; }
