@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import resources.ItemIds;
 
-/** The article screen's menu (text size, bookmark, share, audio mode) and its media widgets (gallery, YouTube). */
+/** The article screen's menu (text size, bookmark, share, audio mode), its media widgets (gallery, YouTube) and its critical error. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreenTest {
     private static NewsServer server;
@@ -79,6 +79,16 @@ public class ArticleScreenTest {
         assertEquals(ImageGalleryActivity.class, gallery.getClass());
         List<String> texts = Screens.waitFor(gallery, t -> t.contains("Der Stürmer jubelt nach seinem Treffer."), 5_000);
         assertTrue(texts.toString(), texts.contains("Der Stürmer jubelt nach seinem Treffer."));
+    }
+
+    @Test
+    public void unknownArticleShowsTheCriticalErrorWhoseButtonClosesThePage() throws Exception {
+        // the server answers 404 for the id
+        Activity activity = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/article/9999")));
+        List<String> texts = Screens.waitFor(activity, t -> t.contains("Error server"), 10_000);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Error server", "Server error message", "Button close")));
+        assertTrue(shownText(activity.getWindow().getDecorView(), "Button close").performClick());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

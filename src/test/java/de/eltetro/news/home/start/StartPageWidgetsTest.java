@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import de.eltetro.natives.elsie.model.WidgetType;
@@ -108,18 +109,6 @@ public class StartPageWidgetsTest {
         return item;
     }
 
-    /** The last view under view that listens for clicks. */
-    private static View lastClickable(View view) {
-        View found = view.hasOnClickListeners() ? view : null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View child = lastClickable(((ViewGroup) view).getChildAt(i));
-                if (child != null) found = child;
-            }
-        }
-        return found;
-    }
-
     private static void collect(View view, List<String> texts) {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
@@ -185,12 +174,19 @@ public class StartPageWidgetsTest {
     }
 
     @Test
-    public void picturesOfTheDayOpenTheGallery() throws Exception {
+    public void picturesOfTheDayShowTheServersPicturesAndOpenTheGalleryAtTheTappedOne() throws Exception {
         Activity activity = startPage(WidgetType.PICTURES_OF_THE_DAY);
         widget(activity, "Pictures of the day title");
-        // the widget's more-pictures button, after its title and images
-        View widget = (View) find(activity.getWindow().getDecorView(), "Pictures of the day title").getParent();
-        Intent gallery = tap(activity, lastClickable(widget));
-        assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        Screens.waitFor(activity, t -> false, 200);
+        // the widget's image views show the server's pictures in order: the second one opens the gallery of all seven at it
+        ViewGroup widget = (ViewGroup) find(activity.getWindow().getDecorView(), "Pictures of the day title").getParent();
+        List<View> images = new ArrayList<>();
+        for (int i = 0; i < widget.getChildCount(); i++) {
+            if (widget.getChildAt(i) instanceof ImageView) images.add(widget.getChildAt(i));
+        }
+        Activity gallery = Screens.open(tap(activity, images.get(1)));
+        assertEquals(ImageGalleryActivity.class, gallery.getClass());
+        List<String> texts = Screens.waitFor(gallery, t -> t.contains("Kraniche im Havelland"), 5_000);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Kraniche im Havelland", "2 / 7")));
     }
 }

@@ -95,6 +95,18 @@ public class MainNavigationTest {
     }
 
     @Test
+    public void sectionTabLabelsShowWhole() throws Exception {
+        Activity activity = launch();
+        Screens.waitFor(activity, t -> false, 200);
+        TabLayout tabs = find(activity.getWindow().getDecorView(), TabLayout.class);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TextView label = find(tabs.getTabAt(i).view, TextView.class);
+            float text = label.getPaint().measureText(label.getText().toString());
+            assertTrue(label.getText() + ": " + label.getWidth() + " of " + text, label.getWidth() >= text);
+        }
+    }
+
+    @Test
     public void webLinksOpenTheirArticleOrSection() throws Exception {
         Activity article = Screens.open(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://www.news.example/politik/article123456789/Klimaschutz.html")));
