@@ -33,7 +33,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Starts the local news server and points the app's remote config at it; call before the app is created. */
+    /** Starts the local news server and points the app's remote config and sign-in hosts at it; call before the app is created. */
     public static NewsServer startServer() throws IOException {
         // as on a device, an exception that ends a background thread goes to the platform's handler (here it is
         // printed) and not through Crashlytics' fallback, which ends the JVM when no handler is set
@@ -42,6 +42,7 @@ public final class Screens {
         }
         NewsServer server = NewsServer.start(0);
         System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");
+        System.setProperty("signin.domain", "http://news.test:" + server.port());
         return server;
     }
 

@@ -5,7 +5,8 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
- * Subdomains are derived lazily from the base domain, so overriding domain changes them all.
+ * Subdomains are derived lazily from the base domain, so overriding domain changes them all. The
+ * base domain can be set through the system property signin.domain.
  */
 sealed class NewsSite(open val domain: HttpUrl) {
     data object Welt : NewsSite(weltUrl)
@@ -26,7 +27,7 @@ sealed class NewsSite(open val domain: HttpUrl) {
     }
 
     companion object {
-        val weltUrl = "https://welt.de".toHttpUrl()
+        val weltUrl = System.getProperty("signin.domain", "https://welt.de").toHttpUrl()
         private val bildUrl = "https://bild.de".toHttpUrl()
     }
 }

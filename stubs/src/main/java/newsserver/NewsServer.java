@@ -20,16 +20,18 @@ import java.util.Map;
  * Paths (relative to the base URL, as in src/main/res/raw/remote_config_defaults.json): startpage?configuration,
  * topnews, section/{sectionId}?limit, article/{articleId}, newsticker?limit, videos, videostage, livetv,
  * mediathek?limit, search?query, author/{authorId}, author/{authorId}/vita, topic/{topicId}, topics?topicIds,
- * stories/{sectionId}, comments?sortBy&page and mycomments (both need an Authorization header),
+ * stories/{sectionId}, comments?sortBy&page and mycomments (the signed-in user's, both need the sign-in's token),
+ * opinion/{articleId} (PUT, a signed-in user's vote),
  * scoreboard/{competitionId}, sportsdata/{competitionId} (the sports data widget's url), widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
  * mobile_export.asp?stFrag, tcfv2/vendor-list/vendor-purpose-mapping/?siteId; remote-config, the values that the
  * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server;
  * remote-config/v2, the same with the values of remote_config_v2.json added (its endpoints: v2/startpage,
- * v2/section/{sectionId}, those pages in the new generation's widget kinds).
+ * v2/section/{sectionId}, those pages in the new generation's widget kinds); the sign-in service's paths (SignIn).
  */
 public final class NewsServer {
     private final HttpServer server;
     private final Pages pages = new Pages();
+    private final SignIn signIn = new SignIn();
 
     private NewsServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -51,6 +53,16 @@ public final class NewsServer {
         return "http://localhost:" + port() + "/";
     }
 
+    /** The sign-in service, to which a test gives its users. */
+    public SignIn signIn() {
+        return signIn;
+    }
+
+    /** The signed-in users' votes counted on the article's opinion: likes (like true) or dislikes. */
+    public int votes(String articleId, boolean like) {
+        return pages.votes(articleId, like);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -66,7 +78,8 @@ public final class NewsServer {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             if (Boolean.getBoolean("newsserver.log")) System.err.println("newsserver: " + exchange.getRequestURI());
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            if (!exchange.getRequestMethod().equals("GET")) {
+            if (signIn.handle(exchange, path, query)) return;
+            if (!exchange.getRequestMethod().equals(path.startsWith("opinion/") ? "PUT" : "GET")) {
                 send(exchange, 405, null);
                 return;
             }
@@ -74,7 +87,8 @@ public final class NewsServer {
             // v2/<path>: the same page in the new generation's widget kinds (the endpoints of remote-config/v2)
             boolean v2 = parts[0].equals("v2") && parts.length > 1;
             if (v2) parts = Arrays.copyOfRange(parts, 1, parts.length);
-            boolean signedIn = exchange.getRequestHeaders().getFirst("Authorization") != null;
+            String user = signIn.user(exchange.getRequestHeaders().getFirst("Authorization"));
+            boolean signedIn = user != null;
             JsonNode body;
             switch (parts[0]) {
                 case "startpage": body = parts.length == 1 ? pages.startpage(query.get("configuration"), baseUrl()) : null; break;
@@ -98,8 +112,15 @@ public final class NewsServer {
                         send(exchange, 401, null);
                         return;
                     }
-                    body = parts.length != 1 ? null : parts[0].equals("mycomments") ? pages.myComments()
-                            : pages.commentsDetails(query.get("sortBy"), query.containsKey("page") ? Integer.parseInt(query.get("page")) : 0);
+                    body = parts.length != 1 ? null : parts[0].equals("mycomments") ? pages.myComments(user)
+                            : pages.commentsDetails(user, query.get("sortBy"), query.containsKey("page") ? Integer.parseInt(query.get("page")) : 0);
+                    break;
+                case "opinion":
+                    if (!signedIn) {
+                        send(exchange, 401, null);
+                        return;
+                    }
+                    body = parts.length == 2 ? pages.vote(parts[1], user, Pages.MAPPER.readTree(exchange.getRequestBody()).path("like")) : null;
                     break;
                 case "sportsdata": body = parts.length == 2 ? pages.sportsData(parts[1]) : null; break;
                 case "scoreboard": body = parts.length == 2 ? pages.scoreboard(parts[1]) : null; break;
@@ -133,7 +154,7 @@ public final class NewsServer {
         return query.containsKey("limit") ? Integer.valueOf(query.get("limit")) : null;
     }
 
-    private static Map<String, String> query(String raw) {
+    static Map<String, String> query(String raw) {
         Map<String, String> values = new HashMap<>();
         if (raw == null) return values;
         for (String pair : raw.split("&")) {
@@ -145,7 +166,7 @@ public final class NewsServer {
         return values;
     }
 
-    private static void send(HttpExchange exchange, int status, JsonNode body) throws IOException {
+    static void send(HttpExchange exchange, int status, JsonNode body) throws IOException {
         byte[] bytes = body == null ? new byte[0] : Pages.MAPPER.writeValueAsBytes(body);
         if (body != null) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);

@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 /** Each method returns the answer's body, or null when the requested item is not in the data (404). */
@@ -38,6 +40,7 @@ final class Pages {
     private final JsonNode articleMedia = load("article_media.json");
     private final JsonNode sportsData = load("sportsdata.json");
     private final JsonNode paywall = load("paywall.json");
+    private final Map<String, Boolean> votes = new ConcurrentHashMap<>();
 
     private static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
@@ -357,8 +360,8 @@ final class Pages {
         return page;
     }
 
-    /** All comments sorted by newest, oldest or mostLiked, one page (from 0) at a time. */
-    JsonNode commentsDetails(String sortBy, int pageNumber) {
+    /** The user's comments sorted by newest, oldest or mostLiked, one page (from 0) at a time. */
+    JsonNode commentsDetails(String user, String sortBy, int pageNumber) {
         Comparator<JsonNode> byTime = Comparator.comparingLong(c -> c.path("timeStamp").asLong());
         Comparator<JsonNode> order;
         switch (sortBy == null ? "newest" : sortBy) {
@@ -367,7 +370,7 @@ final class Pages {
             case "mostLiked": order = Comparator.comparingInt((JsonNode c) -> c.path("likes").asInt()).reversed(); break;
             default: throw new IllegalArgumentException("sortBy " + sortBy);
         }
-        List<JsonNode> all = commentsWhere(c -> true);
+        List<JsonNode> all = commentsWhere(c -> c.path("author").asText().equals(user));
         all.sort(order);
         int from = Math.min(Math.max(pageNumber, 0) * COMMENTS_PAGE_SIZE, all.size());
         int to = Math.min(from + COMMENTS_PAGE_SIZE, all.size());
@@ -376,10 +379,30 @@ final class Pages {
         return page.root;
     }
 
-    JsonNode myComments() {
-        List<JsonNode> own = commentsWhere(c -> c.path("own").asBoolean());
+    JsonNode myComments(String user) {
+        List<JsonNode> own = commentsWhere(c -> c.path("author").asText().equals(user));
         own.sort(Comparator.comparingLong((JsonNode c) -> c.path("timeStamp").asLong()).reversed());
         return commentTeasers(own).root;
+    }
+
+    /**
+     * Counts the user's vote on the article's opinion (like true or false; null takes it back) and answers the article,
+     * whose counts stay those of its published page: the app adds the reader's own vote to them (OpinionVoteMapper).
+     */
+    JsonNode vote(String articleId, String user, JsonNode like) {
+        if (!articleMedia.path(articleId).has("opinionWidgets")) return null;
+        if (like.isBoolean()) votes.put(articleId + "/" + user, like.asBoolean());
+        else votes.remove(articleId + "/" + user);
+        return article(articleId, true);
+    }
+
+    /** The votes counted on the article's opinion: likes (like true) or dislikes. */
+    int votes(String articleId, boolean like) {
+        int count = 0;
+        for (Map.Entry<String, Boolean> vote : votes.entrySet()) {
+            if (vote.getKey().startsWith(articleId + "/") && vote.getValue() == like) count++;
+        }
+        return count;
     }
 
     JsonNode scoreboard(String competitionId) {

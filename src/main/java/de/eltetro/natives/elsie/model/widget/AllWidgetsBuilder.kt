@@ -98,11 +98,10 @@ class AllWidgetsBuilder(allWidgets: AllWidgets) {
     val nmtwebviews: MutableList<DalmeRixData> = allWidgets.nmtwebviews.toMutableList()
     val bundesligas: MutableList<BundesligaData> = allWidgets.bundesligas.toMutableList()
     val comments: MutableList<CommentsData> = allWidgets.comments.toMutableList()
-    /**
-     * This list and commentsTotalData are carried through build() but are not added to the flat
-     * list in allWidgets().
-     */
     val commentsTeaserData: MutableList<CommentTeaserData> = allWidgets.commentsTeaserData.toMutableList()
+    /**
+     * This list is carried through build() but is not added to the flat list in allWidgets().
+     */
     val commentsTotalData: MutableList<CommentsTotalsData> = allWidgets.commentsTotalData.toMutableList()
     val startPageFooters: MutableList<StartPageFooterData> = allWidgets.startPageFooters.toMutableList()
     val citations: MutableList<CitationData> = allWidgets.citations.toMutableList()
@@ -181,7 +180,8 @@ class AllWidgetsBuilder(allWidgets: AllWidgets) {
             addAll(webviews)
             addAll(nmtwebviews)
             addAll(bundesligas)
-            // commentsTeaserData and commentsTotalData are not part of the flat list
+            // commentsTotalData is not part of the flat list
+            addAll(commentsTeaserData)
             addAll(comments)
             addAll(startPageFooters)
             addAll(citations)
