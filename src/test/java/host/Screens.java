@@ -34,7 +34,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Starts the local news server and points the app's remote config at it; call before the app is created. */
+    /** Starts the local news server and points the app's remote config and sign-in hosts at it; call before the app is created. */
     public static NewsServer startServer() throws IOException {
         // as on a device, an exception that ends a background thread ends the program: it is thrown again on the
         // main looper, so the test or the host run that lets the main thread run fails (and Crashlytics' fallback,
@@ -46,6 +46,7 @@ public final class Screens {
         }
         NewsServer server = NewsServer.start(0);
         System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");
+        System.setProperty("signin.domain", "http://news.test:" + server.port());
         return server;
     }
 
