@@ -4,6 +4,7 @@
 package newsserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -23,7 +24,8 @@ import java.util.Map;
  * stories/{sectionId}, comments?sortBy&page and mycomments (both need an Authorization header),
  * scoreboard/{competitionId}, sportsdata/{competitionId} (the sports data widget's url), widgetIndex, widgetIndex/blarz; app_geo_json_2.asp?lat&lon,
  * mobile_export.asp?stFrag, tcfv2/vendor-list/vendor-purpose-mapping/?siteId; remote-config, the values that the
- * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server;
+ * Remote Config stand-in fetches (system property firebase.remoteconfig.url), pointing the endpoints at this server
+ * (remote-config?key=value: with that value);
  * remote-config/v2, the same with the values of remote_config_v2.json added (its endpoints: v2/startpage,
  * v2/section/{sectionId}, those pages in the new generation's widget kinds).
  */
@@ -115,6 +117,8 @@ public final class NewsServer {
                     // remote-config/v2: the same config with the new generation's section pages switched on
                     body = parts.length == 1 ? pages.remoteConfig(baseUrl())
                             : path.equals("remote-config/v2") ? pages.remoteConfigV2(baseUrl()) : null;
+                    // values in the query (key=value) replace those of the data
+                    if (body != null) query.forEach(((ObjectNode) body)::put);
                     break;
                 case "tcfv2":
                     body = path.equals("tcfv2/vendor-list/vendor-purpose-mapping") ? pages.vendors(query.get("siteId")) : null;

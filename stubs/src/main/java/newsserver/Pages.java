@@ -228,8 +228,10 @@ final class Pages {
         JsonNode section = byField(sections, "id", sectionId);
         // a section of the app's navigation that the data has no articles for is an empty page
         if (section == null) return new Page().root;
-        return new Page().title(section.path("title").asText(), null)
-                .teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
+        Page page = new Page().title(section.path("title").asText(), null);
+        // the section's ad slots (MediationAdData) after its title
+        for (JsonNode ad : section.path("ads")) page.add("mediation").setAll((ObjectNode) ad);
+        return page.teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
     }
 
     /** The article; a premium article for a reader who is not signed in ends after its first paragraph in the paywall. */

@@ -1,7 +1,9 @@
-// Stand-in for the AppNexus/Xandr mobile SDK: a banner ad view and its request settings.
+// Stand-in for the AppNexus/Xandr mobile SDK: a banner ad view and its request settings; each request is logged (tag
+// OPENSDK) with its member, inventory code, sizes and keywords, as the SDK logs the requests it sends.
 package com.appnexus.opensdk;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -79,6 +81,18 @@ public class BannerAdView extends AdView {
 
     public void setResizeAdToFitContainer(boolean resizeAdToFitContainer) {
         this.resizeAdToFitContainer = resizeAdToFitContainer;
+    }
+
+    @Override
+    public boolean loadAd() {
+        boolean requested = super.loadAd();
+        if (requested) {
+            StringBuilder sizes = new StringBuilder();
+            for (AdSize size : adSizes) sizes.append(sizes.length() == 0 ? "" : ",").append(size.width()).append('x').append(size.height());
+            Log.d("OPENSDK", "Banner request member=" + memberId + " inventoryCode=" + inventoryCode + " sizes=" + sizes
+                    + " keywords=" + customKeywords);
+        }
+        return requested;
     }
 
     @Override

@@ -1,8 +1,10 @@
-// Stand-in for the Outbrain SDK: registration and test settings are kept; there is no
-// recommendation server, so every request is answered with no recommendations.
+// Stand-in for the Outbrain SDK: registration and test settings are kept; each request is logged (tag OBSDK) with its
+// URL and widget id, as the SDK logs its requests; there is no recommendation server, so every request is answered
+// with no recommendations.
 package com.outbrain.OBSDK;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.outbrain.OBSDK.Viewability.OBFrameLayout;
 
@@ -35,6 +37,7 @@ public final class Outbrain {
     }
 
     public static void fetchRecommendations(String url, String widgetId, RecommendationsListener listener) {
+        Log.d("OBSDK", "fetchRecommendations url=" + url + " widgetId=" + widgetId);
         if (appKey == null) {
             listener.onError(new OutbrainException("Outbrain is not registered"));
             return;

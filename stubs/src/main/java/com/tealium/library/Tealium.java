@@ -1,8 +1,9 @@
 // Stand-in for the Tealium tracking library: named instances that accept events, views and remote
-// commands; nothing is sent anywhere.
+// commands; nothing is sent anywhere, each view is logged (tag Tealium) with its data, as the library logs its dispatches.
 package com.tealium.library;
 
 import android.app.Application;
+import android.util.Log;
 import com.tealium.internal.tagbridge.RemoteCommand;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +38,7 @@ public final class Tealium {
     }
 
     public void trackView(String viewName, Map<String, ?> data) {
+        Log.d("Tealium", "trackView " + viewName + " " + data);
     }
 
     public static final class Config {

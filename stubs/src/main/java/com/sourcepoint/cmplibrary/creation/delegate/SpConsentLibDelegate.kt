@@ -1,6 +1,7 @@
 // Stand-in for the Sourcepoint CMP library (cmplibrary): builds the consent library on first use.
-// It shows no consent UI and calls no server: the GDPR consent is kept in memory, starts unset,
-// and changes only through customConsentGDPR and rejectAll; every load reports the current state.
+// It shows no consent UI and calls no server: the GDPR consent is kept in memory for the process (as the library
+// keeps it on the device for all its instances), starts unset, and changes only through customConsentGDPR and
+// rejectAll; every load reports the current state.
 @file:JvmName("SpConsentLibDelegate")
 
 package com.sourcepoint.cmplibrary.creation.delegate
@@ -20,8 +21,9 @@ fun spConsentLibLazy(dsl: SpCmpBuilder.() -> Unit): Lazy<SpConsentLib> = lazy {
     InMemoryConsentLib(requireNotNull(builder.spClient) { "spClient is required" })
 }
 
+private var gdpr: SPGDPRConsent? = null
+
 private class InMemoryConsentLib(private val client: SpClient) : SpConsentLib {
-    private var gdpr: SPGDPRConsent? = null
     private var disposed = false
 
     private fun report() {
