@@ -47,19 +47,19 @@ class CmpWrapper(
     }
 
     /**
-     * Suspends until the GDPR reject-all reaches onConsent or onError. The view callbacks are
-     * empty because no view is shown.
+     * Suspends until the GDPR reject-all reaches onConsent or onError, then stores the consent it
+     * reports locally. The view callbacks are empty because no view is shown.
      */
     suspend fun rejectAll2() {
 
-        suspendCoroutine { cont ->
+        val consent = suspendCoroutine<LocalSpConsent> { cont ->
             val cb = object : CmpCallback {
                 override fun modifyAction(action: ConsentAction): ConsentAction {
                     return action
                 }
 
                 override fun onConsent(localSpConsent: LocalSpConsent) {
-                    cont.resume(Unit)
+                    cont.resume(localSpConsent)
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -79,6 +79,7 @@ class CmpWrapper(
             spClient.setCallback(cb)
             consentLib.rejectAll(CampaignType.GDPR)
         }
+        consentDataLocalRepository.saveConsent(consent)
     }
 
     fun showMessage(callback: CmpCallback) {

@@ -14,20 +14,20 @@ class RatingDialogFactory(
     // The label arrays are indexed by Step.id
     private val titleResIds = intArrayOf(
         ResourceIds.rating_prompt_title_initial,
-        ResourceIds.rating_prompt_title_dislike,
-        ResourceIds.rating_prompt_title_like
+        ResourceIds.rating_prompt_title_like,
+        ResourceIds.rating_prompt_title_dislike
     )
 
     private val positiveLabelResIds = intArrayOf(
         ResourceIds.rating_prompt_positive_label_initial,
-        ResourceIds.rating_prompt_positive_label_dislike,
-        ResourceIds.rating_prompt_positive_label_like
+        ResourceIds.rating_prompt_positive_label_like,
+        ResourceIds.rating_prompt_positive_label_dislike
     )
 
     private val negativeLabelResIds = intArrayOf(
         ResourceIds.rating_prompt_negative_label_initial,
-        ResourceIds.rating_prompt_negative_label_dislike,
-        ResourceIds.rating_prompt_negative_label_like
+        ResourceIds.rating_prompt_negative_label_like,
+        ResourceIds.rating_prompt_negative_label_dislike
     )
 
     /**

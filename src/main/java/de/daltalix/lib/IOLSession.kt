@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.Log
 
 /**
- * The audience measurement session of the process. Events are recorded only while a session set up
- * through f_2 is started; sendLoggedEvents hands the recorded batch on and empties it.
+ * The audience measurement session of the process. Setting it up through f_2 starts it; events are
+ * recorded only while it runs; sendLoggedEvents hands the recorded batch on and empties it.
  */
 object IOLSession {
 
@@ -23,6 +23,7 @@ object IOLSession {
         this.context = context.applicationContext
         this.offerIdentifier = offerIdentifier
         this.debugMode = debugMode
+        active = true
     }
 
     /**

@@ -6887,7 +6887,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getBreakingNewsSource();
 
         case 29: // DefaultCoroutineScope
-        return (T) component.appGraph().getRemoteConfig();
+        // a scope of its own for each user: the presenters cancel theirs when they end
+        return (T) new DefaultCoroutineScope();
 
         case 30: // RemoteConfigManager
         return (T) component.appGraph().getConnectivity();

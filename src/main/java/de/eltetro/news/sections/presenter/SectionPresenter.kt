@@ -210,7 +210,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
     private fun checkIfUserShouldBeAskedToRateApp() {
         // Failures while building or showing the rating prompt are only logged, so a broken prompt
         // never takes the section screen down.
-        mainCoroutineScope.launch {
+        mainCoroutineScope.launch(dispatcherProvider.mainDispatcher) {
             try {
                 val dialogItemData = ratingDataProvider.buildDialogData()
                 ratingManager.showRatingPrompt(
