@@ -2525,7 +2525,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // navigationEventHandler, ratingDataProvider and feedbackWidget, must be initialized before
     // this call. MainActivityNavigationHandler is built inline and is not shared with anything
     // else.
-    this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(appUiNavigator, navigationObserver, billingRepository, urlRouter, ratingDialogFactory, ratingPrompter, feedbackWidget, eventBusHandler, callbackList, trackingDispatcher, networkMonitor, snackbarPresenter, navigationRouter, notificationCenterWidgetRepository, defaultCoroutineScope, appDispatcherProvider, resolverChain, appRemoteConfig, resourceBooleanReader, eventBus, calvaVioEventSubscriber, pushTopicRepository, defaultBusHolder));
+    this.mainPresenter = DoubleCheck.provider(MainPresenter_Factory.create(appUiNavigator, navigationObserver, billingRepository, urlRouter, ratingDialogFactory, ratingPrompter, feedbackWidget, eventBusHandler, callbackList, trackingDispatcher, networkMonitor, snackbarPresenter, navigationRouter, notificationCenterWidgetRepository, de.eltetro.news.core.coroutines.MainCoroutineScope_Factory.create(), appDispatcherProvider, resolverChain, appRemoteConfig, resourceBooleanReader, eventBus, calvaVioEventSubscriber, pushTopicRepository, defaultBusHolder));
 
     this.cmpWrapper = new CmpWrapperFactory(component);
 

@@ -44,7 +44,7 @@ import app.util3.entitlements
 import app.util3.hasPlusEntitlement
 import app.util3.requireNonFatal
 import app.uri.NavigationInfo
-import app.video.scope.DefaultCoroutineScope
+import de.eltetro.news.core.coroutines.MainCoroutineScope
 import app.video.scope.DispatcherProvider
 import app.logging.logger
 import app.events3.NotificationFilter
@@ -84,7 +84,7 @@ class MainPresenter(
     private val uiResolver: SnackbarPresenter,
     private val mainActivityNavigationHandler: NavigationRouter,
     internal val notificationCenterInboxRepository: NotificationCenterWidgetRepository,
-    private val mainCoroutineScope: DefaultCoroutineScope,
+    private val mainCoroutineScope: MainCoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
     private val globalExceptionResolver: ResolverChain,
     private val remoteConfig: RemoteConfigManager,
