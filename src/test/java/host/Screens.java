@@ -42,6 +42,9 @@ public final class Screens {
         }
         NewsServer server = NewsServer.start(0);
         System.setProperty("firebase.remoteconfig.url", server.baseUrl() + "remote-config");
+        System.setProperty("webservice.news.url", server.baseUrl());
+        System.setProperty("webservice.weathergps.url", server.baseUrl());
+        System.setProperty("webservice.sportsdata.url", server.baseUrl());
         return server;
     }
 

@@ -387,13 +387,13 @@ final class Pages {
         return board == null ? null : ((ObjectNode) board.deepCopy()).put("dataReferenceId", "scoreboard-" + competitionId);
     }
 
-    /** The widget index: each kind of widget the pages above use, shown with the newest article; blarz: the teaser kinds. */
+    /** The widget index: each kind of widget the pages of both generations use, shown with the newest article; blarz: the teaser kinds. */
     JsonNode widgetIndex(boolean blarz) {
         List<JsonNode> newest = limit(articlesWhere(a -> true), 1);
         Page page = new Page().title(blarz ? "Teaser" : "Widgets", null);
         List<String> kinds = blarz
                 ? Arrays.asList("articleTeasers", "bigTeasers", "mediumTeasers", "smallTeasers", "tinyTeasers", "compactTeasers", "simpleTeasers")
-                : Arrays.asList("articleTeasers", "newstickerTeasers");
+                : Arrays.asList("articleTeasers", "newstickerTeasers", "bigTeasers", "mediumTeasers", "smallTeasers", "tinyTeasers", "simpleTeasers");
         for (String kind : kinds) page.teasers(kind, newest).add("separators");
         if (!blarz && !newest.isEmpty()) articleWidgets(page, newest.get(0), false);
         return page.root;

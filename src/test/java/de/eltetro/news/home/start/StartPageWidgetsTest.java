@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** Jobs 31-39: the widgets of the launcher's start page, each switched on alone as the home customization saves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,12 +134,21 @@ public class StartPageWidgetsTest {
     }
 
     @Test
-    public void weatherWithoutItsBackendShowsTheFallbackAndOpensTheDetails() throws Exception {
-        // the start page's weather service asks the fixed weather host (WebserviceConfig), which is not reachable here
+    public void weatherShowsTheWeatherOfTheLocationAndOpensTheDetails() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Activity activity = startPage(WidgetType.WEATHER);
-        List<String> texts = widget(activity, "WETTER");
-        assertTrue(texts.toString(), texts.contains("—"));
-        Intent details = tap(activity, "WETTER");
+        // the widget asks for one fix, then the weather of its coordinates
+        Screens.waitFor(activity, t -> !locations.getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty(), 10_000);
+        Location hamburg = new Location(LocationManager.NETWORK_PROVIDER);
+        hamburg.setLatitude(53.56);
+        hamburg.setLongitude(10.0);
+        locations.simulateLocation(hamburg);
+        List<String> texts = widget(activity, "Hamburg");
+        assertTrue(texts.toString(), texts.contains("13°C"));
+        Intent details = tap(activity, "Hamburg");
         assertEquals(WebViewActivity.class.getName(), details.getComponent().getClassName());
         assertTrue(details.getExtras().toString(), details.getExtras().toString().contains(WebserviceConfig.INSTANCE.getWEATHER_DETAILS_URL()));
     }
