@@ -166,7 +166,7 @@ class MainPresenter(
     private fun checkIfUserShouldBeAskedToRateApp() {
         // Failures in building or showing the dialog are logged and not rethrown, so the rating
         // check cannot crash the screen.
-        mainCoroutineScope.launch(dispatcherProvider.mainDispatcher) {
+        mainCoroutineScope.launch {
             try {
                 val dialogData = ratingDataProvider.buildDialogData()
                 ratingManager.showRatingPrompt(dialogData, feedbackWidget) {
