@@ -386,10 +386,8 @@ fun TextView.applyTextStyle(styleName: String?) {
 
 fun setTextAppearance(view: TextView, style: Int) = view.setTextAppearanceStyle(style)
 
-// Text colors: the bound value is a color, not a resource id.
-fun setTextColor(view: TextView, color: Int) {
-    view.setTextColor(color)
-}
+// Text colors: the bound value is a color, not a resource id; an unset (transparent) one is the default foreground.
+fun setTextColor(view: TextView, color: Int) = view.setTextColorOrDefault(color)
 
 fun TextView.bindTextColor(color: Int) = setTextColor(this, color)
 
