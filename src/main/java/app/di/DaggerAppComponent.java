@@ -20,6 +20,8 @@ import android.content.res.Resources;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.webkit.CookieManager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
@@ -40,6 +42,9 @@ import app.binding.views.IntentFactory;
 import app.binding.views.IntervalCountdownSource;
 import app.binding.views.NetworkMonitor;
 import app.binding.views.StorageSpace;
+import app.binding.views.SupportInfoBuilder;
+import app.binding.views.UiNavigator;
+import app.browser2.WebPresenterFactory;
 import app.browser2.WebViewHelperFactory;
 import app.build.BuildConfiguration;
 import app.clock.SystemClock;
@@ -72,6 +77,7 @@ import app.di.factory.ResourcesServiceFactory;
 import app.di.presenter.VideoQualityStore;
 import app.di.repository.SectionStoriesSource;
 import app.di.stories.StoryTimer;
+import app.di.toolbar.RegionDialog;
 import app.di.video.TrackFormatSelector;
 import app.factory.context.BitmapLoader;
 import app.factory.core.FlexWidgetTracker;
@@ -178,6 +184,8 @@ import app.widget.mapper.ResourceConfigReader;
 import app.widget.mapper.TitleMapper;
 import app.widget.mapper.VideoMapper;
 import app.widget3.TeaserRemoteViewsFactory;
+import app.webview2.FullscreenActivityInjector;
+import app.webview2.WebViewPresenterFactory;
 import articles.ArticleTeaserRepository;
 import authordetails.NotificationChannelCreator;
 import calvavio.CalvaVioEventSubscriber;
@@ -1824,23 +1832,33 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   /**
-   * The presenter (UrlOpener) takes a UiNavigator, which is bound to a BaseActivity and so is not
-   * part of this graph; only the form controller is filled here.
+   * The presenter (UrlOpener) opens the form's URL through the navigator of this screen.
    */
   @CanIgnoreReturnValue
   private DalmeRixTestActivity injectDalmeRixTest2(DalmeRixTestActivity instance) {
     instance.viewExtension = WebViewHelperFactory.newInstance();
+    instance.presenter = WebPresenterFactory.newInstance(uiNavigator(instance));
     return instance;
   }
 
   /**
-   * The web view presenter takes a UiNavigator, which is bound to a BaseActivity and so is not
-   * part of this graph; only the session is filled here.
+   * The web view presenter hands the page's links to the navigator of this screen.
    */
   @CanIgnoreReturnValue
   private DalmeRixFullscreenTestActivity injectDalmeRixFullscreenTest2(DalmeRixFullscreenTestActivity instance) {
     instance.whoAmI4Droid = billingRepositoryProvider.get();
+    FullscreenActivityInjector.setPresenter(instance, WebViewPresenterFactory.newInstance(uiNavigator(instance), appBuildConfigProvider.get()));
     return instance;
+  }
+
+  /**
+   * The navigator of a screen outside the activity graph, built as that graph builds it for its own screens.
+   */
+  private UiNavigator uiNavigator(AppCompatActivity activity) {
+    return new UiNavigator(activity, intentFactoryProvider.get(),
+        DoubleCheck.lazy((Provider<RegionDialog>) () -> new RegionDialog(new AlertDialog.Builder(activity), regionPreferencesProvider.get(), resourcesProvider.get())),
+        new UrlChecker(urlHelperProvider.get()),
+        DoubleCheck.lazy((Provider<SupportInfoBuilder>) () -> new SupportInfoBuilder(imageGalleryDelegateProvider.get(), buildConfigurationProvider.get(), resourcesProvider.get())));
   }
 
   @CanIgnoreReturnValue

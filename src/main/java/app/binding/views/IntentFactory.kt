@@ -37,7 +37,6 @@ import de.eltetro.news.article.view.SwipeArticlesActivity
 import de.eltetro.news.author.AuthorActivity
 import de.eltetro.news.author.vita.AuthorVitaActivity
 import de.eltetro.news.comments.view.CommentsActivity
-import de.eltetro.news.common.view.BaseActivity
 import de.eltetro.news.data.articles.model.ImageGalleryTrackingMeta
 import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.data.payment.model.ActionType
@@ -334,7 +333,7 @@ class IntentFactory(
             .setChooserTitle(ResourceIds.share_chooser_title)
 
     fun createShareChooserWithText(
-        activity: BaseActivity,
+        activity: Activity,
         subject: String,
         text: String,
         @StringRes chooserTitle: Int,
@@ -355,7 +354,7 @@ class IntentFactory(
      * FLAG_GRANT_READ_URI_PERMISSION is assigned, replacing any flags the builder set, so the
      * receiving app can read the content uri. The uri is set as both stream and data.
      */
-    fun createViewUriChooserIntent(activity: BaseActivity, uri: Uri, message: String?,  @StringRes chooserTitle: Int,): Intent {
+    fun createViewUriChooserIntent(activity: Activity, uri: Uri, message: String?,  @StringRes chooserTitle: Int,): Intent {
         val builder = ShareCompat.IntentBuilder(activity)
             .setStream(uri)
             .setChooserTitle(chooserTitle)

@@ -12,7 +12,7 @@ import app.di.toolbar.RegionDialog
 import app.snackbar.showSnackbar
 import de.eltetro.news.article.presenter.model.IntentSource
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
-import de.eltetro.news.common.view.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import de.eltetro.news.data.articles.model.ImageGalleryTrackingMeta
 import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.gallery.view.ImageGalleryActivity
@@ -27,7 +27,7 @@ import dagger.Lazy
 
 /** Starts screens, share sheets and external intents from the hosting activity. */
 class UiNavigator(
-    private val activity: BaseActivity,
+    private val activity: AppCompatActivity,
     private val intentProvider: IntentFactory,
     private val regionalDialogLazy: Lazy<RegionDialog>,
     private val urlChecker: UrlChecker,
