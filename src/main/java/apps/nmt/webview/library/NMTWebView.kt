@@ -1,5 +1,6 @@
 // Stand-in for the NMT WebView library: a WebView that is set up with a features config and the
-// app's identity, reports page events to delegates and takes one JavaScript interface.
+// app's identity, reports page events and its content height to delegates, sets its height and
+// takes one JavaScript interface.
 package apps.nmt.webview.library
 
 import android.annotation.SuppressLint
@@ -7,7 +8,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
 import app.webclient.DelegatingWebViewClient
+import app.webclient.WebViewDelegate
 import app.webclient.WebViewInterface
+import de.eltetro.news.common.android.SlideAnimation
 import webview.error.AppInfo
 import webview.error.FeaturesConfig
 
@@ -41,6 +44,23 @@ class NMTWebView @JvmOverloads constructor(
             client = it
             webViewClient = it
         }
+
+    /** Hands the page's content height, in pixels, to the observer each time a page has loaded. */
+    fun observeHeight(observer: (Int) -> Unit) {
+        getWebViewClient().addDelegate(object : WebViewDelegate {
+            override fun onPageFinished(url: String) = observer((contentHeight * resources.displayMetrics.density).toInt())
+        })
+    }
+
+    /** Changes the layout height to the given pixels over the duration in milliseconds. */
+    fun animateHeight(height: Int, duration: Long) {
+        startAnimation(SlideAnimation(this, height).also { it.duration = duration })
+    }
+
+    fun setHeight(height: Int) {
+        layoutParams.height = height
+        requestLayout()
+    }
 
     @SuppressLint("JavascriptInterface")
     fun attachInterface(webViewInterface: WebViewInterface) {

@@ -23,7 +23,7 @@ public class DalmeRixWidgetBindingImpl extends DalmeRixWidgetBinding {
   }
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final apps.nmt.webview.library.NMTWebView mboundView0;
 
   private long mDirtyFlags = -1L;
   public DalmeRixWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +31,7 @@ public class DalmeRixWidgetBindingImpl extends DalmeRixWidgetBinding {
   }
   private DalmeRixWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (apps.nmt.webview.library.NMTWebView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1527,6 +1527,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<garnotra.GarnoTraHeadlineWidget> garnoTraHeadlineWidget;
 
+  private Provider<app.widget.webview.DalmeRixWidget> dalmeRixWidget;
+
   /**
    * Written fully qualified because its simple name clashes with the imported
    * de.eltetro.news.core.common.rx2.Schedulers. Renaming or importing it would make the two
@@ -3518,6 +3520,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
         ads.GarnoTraHeadlineFactory.create(resources),
         () -> new de.eltetro.news.common.ads.presenter.GarnoTraHeadlineWidgetPresenter(appUiNavigator.get()),
         coloredViewExtension);
+    // The web view library's widget of the web tests' widget list.
+    this.dalmeRixWidget = () -> new app.widget.webview.DalmeRixWidget(layoutInflater.get(),
+        new de.eltetro.news.article.widgets.dalmerix.DalmeRixWidgetViewExtension(appBuildConfig.get(), appUiNavigator.get(), trackingDispatcher.get()));
     this.matchWidget = () -> new app.scoreboard.MatchWidget(
         layoutInflater.get(),
         new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
@@ -3600,7 +3605,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
             notificationWidget,
             topicCloudWidget,
             garnoTraItemWidget,
-            garnoTraHeadlineWidget));
+            garnoTraHeadlineWidget,
+            dalmeRixWidget));
     // Must follow the setDelegate above only for clarity. It captures the widgetAdapterParts
     // delegate object itself, which already has its target.
     this.horizontalClusterV2ViewExtension =
@@ -4353,7 +4359,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * fields.
    */
   private WidgetAdapterParts createWidgetAdapterParts() {
-    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget, topicCloudWidget, garnoTraItemWidget, garnoTraHeadlineWidget);
+    return new WidgetAdapterParts(articleH1Widget, articleH2Widget, articleH3Widget, articleH4Widget, articleH5Widget, articleTeaserBigWidget, articleTeaserMediumWidget, articleTeaserCurationWidget, articleTeaserSmallWidget, articleTeaserCompactWidget, articleTeaserSimpleWidget, articleDetailTeaserWidget, articleInlineTeaserWidget, articleTeaserLatestWidget, profileTeaserWidget, articleImageWidget, articleVideoWidget, paragraphWidget, premiumParagraphWidget, allTitleWidget, picturesOfTheDayWidget, stockExchangeWidget, calnoToWidget, sportsDataWidget, topArticlesWidget, weatherWidget, separatorWidget, sectionEmptyWidget, citationWidget, legalInformationWidget, articleAuthorWidget, listingWidget, adBannerWidget, taboolaHeadlineWidget, taboolaPlacementWidget, paywallWidget, c1PaywallWidget, flexWidget, screenshotLinkoutWidget, buttonLinkoutWidget, youtubeWidget, webViewWidget, breakingNewsTeaserWidget, commentsWidget, userProfileWidget, userLoginWidget, sectionStatisticsWidget, statisticsDetailsCounterWidget, statisticsDetailsSectionWidget, statisticsDetailsInfoWidget, statisticsActivationWidget, startPageFooterWidget, dialogWidget, searchTermWidget, qwantHeaderWidget, qwantFooterWidget, horizontalClusterV2Widget, verticalClusterWidget, pushDorriNo, newstickerTeaserWidget, newstickerYesterdayTitleWidget, alphabetHeaderWidget, opinionWidgetRenderer, dataBindingTitleWidget, scoreboardWidget, matchWidget, notificationWidget, topicCloudWidget, garnoTraItemWidget, garnoTraHeadlineWidget, dalmeRixWidget);
   }
 
   /**

@@ -145,6 +145,8 @@ import app.recommendations.GarnoTraHeadlineUIData
 import app.recommendations.GarnoTraItemUiData
 import garnotra.GarnoTraHeadlineWidget
 import garnotra.GarnoTraItemWidget
+import de.eltetro.natives.elsie.model.widget.webview.DalmeRixData
+import app.widget.webview.DalmeRixWidget
 
 import kotlin.reflect.KClass
 
@@ -223,7 +225,8 @@ class WidgetAdapterParts @Inject constructor(
     notificationProvider: Provider<NotificationWidget>,
     topicCloudProvider: Provider<TopicCloudWidget>,
     garnoTraItemProvider: Provider<GarnoTraItemWidget>,
-    garnoTraHeadlineProvider: Provider<GarnoTraHeadlineWidget>
+    garnoTraHeadlineProvider: Provider<GarnoTraHeadlineWidget>,
+    dalmeRixProvider: Provider<DalmeRixWidget>
 ) {
 
     // This maps each data class to the provider that creates its widget. Lookups use the exact
@@ -309,7 +312,8 @@ class WidgetAdapterParts @Inject constructor(
         NotificationWidgetData::class to notificationProvider,
         TopicCloudData::class to topicCloudProvider,
         GarnoTraItemUiData::class to garnoTraItemProvider,
-        GarnoTraHeadlineUIData::class to garnoTraHeadlineProvider
+        GarnoTraHeadlineUIData::class to garnoTraHeadlineProvider,
+        DalmeRixData::class to dalmeRixProvider
     )
 
     // Each part gets the entry's position in providersByType as its integer id. mapOf keeps

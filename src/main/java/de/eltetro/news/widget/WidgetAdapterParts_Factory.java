@@ -54,6 +54,7 @@ import de.eltetro.news.notificationcenter.view.NotificationWidget;
 import app.dorrino.TopicCloudWidget;
 import garnotra.GarnoTraHeadlineWidget;
 import garnotra.GarnoTraItemWidget;
+import app.widget.webview.DalmeRixWidget;
 import app.scoreboard.ScoreboardWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserBigWidget;
 import de.eltetro.news.widget.articleteaser.ArticleTeaserCompactWidget;
@@ -76,7 +77,7 @@ import javax.inject.Provider;
 import titlewidget.DataBindingTitleWidget;
 
 /**
- * Dagger Factory that builds a WidgetAdapterParts from 68 widget Providers. It holds the Providers
+ * Dagger Factory that builds a WidgetAdapterParts from 71 widget Providers. It holds the Providers
  * themselves, not widget instances, so building this factory creates no widgets.
  */
 public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterParts> {
@@ -224,8 +225,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
 
   private final Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider;
 
+  private final Provider<DalmeRixWidget> dalmeRixWidgetProvider;
+
   /**
-   * The 68 parameters must stay in the same order as the fields, create() and newInstance(). Every
+   * The 71 parameters must stay in the same order as the fields, create() and newInstance(). Every
    * parameter is a Provider of a different widget type, so a swapped pair fails to compile instead
    * of wiring the wrong widget.
    */
@@ -298,7 +301,8 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NotificationWidget> notificationWidgetProvider,
       Provider<TopicCloudWidget> topicCloudWidgetProvider,
       Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider,
-      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider) {
+      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider,
+      Provider<DalmeRixWidget> dalmeRixWidgetProvider) {
     // Only stores references. Nothing is checked for null here, so a null Provider fails later,
     // when something calls get() on it.
     this.articleH1WidgetProvider = articleH1WidgetProvider;
@@ -371,13 +375,14 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
     this.topicCloudWidgetProvider = topicCloudWidgetProvider;
     this.garnoTraItemWidgetProvider = garnoTraItemWidgetProvider;
     this.garnoTraHeadlineWidgetProvider = garnoTraHeadlineWidgetProvider;
+    this.dalmeRixWidgetProvider = dalmeRixWidgetProvider;
   }
 
   @Override
   public WidgetAdapterParts get() {
     // Passes the Providers through without calling get(). Any widget is built only when
     // WidgetAdapterParts asks its Provider for one. Each call returns a new WidgetAdapterParts
-    // around the same 68 Providers.
+    // around the same 71 Providers.
     return newInstance(
         articleH1WidgetProvider,
         articleH2WidgetProvider,
@@ -442,7 +447,7 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
         newstickerYesterdayTitleWidgetProvider,
         alphabetHeaderWidgetProvider,
         opinionWidgetRendererProvider, dataBindingTitleWidgetProvider,
-        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider);
+        scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider, dalmeRixWidgetProvider);
   }
 
   /**
@@ -519,9 +524,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NotificationWidget> notificationWidgetProvider,
       Provider<TopicCloudWidget> topicCloudWidgetProvider,
       Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider,
-      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider) {
+      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider,
+      Provider<DalmeRixWidget> dalmeRixWidgetProvider) {
     // Argument order here must match the constructor exactly, one Provider per widget type.
-    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider);
+    return new WidgetAdapterParts_Factory(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider, dalmeRixWidgetProvider);
   }
 
   /**
@@ -575,9 +581,10 @@ public final class WidgetAdapterParts_Factory implements Factory<WidgetAdapterPa
       Provider<NotificationWidget> notificationWidgetProvider,
       Provider<TopicCloudWidget> topicCloudWidgetProvider,
       Provider<GarnoTraItemWidget> garnoTraItemWidgetProvider,
-      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider) {
+      Provider<GarnoTraHeadlineWidget> garnoTraHeadlineWidgetProvider,
+      Provider<DalmeRixWidget> dalmeRixWidgetProvider) {
     // WidgetAdapterParts receives Providers, not widgets, so it controls when and how often each
     // widget is obtained.
-    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider);
+    return new WidgetAdapterParts(articleH1WidgetProvider, articleH2WidgetProvider, articleH3WidgetProvider, articleH4WidgetProvider, articleH5WidgetProvider, articleTeaserBigWidgetProvider, articleTeaserMediumWidgetProvider, articleTeaserCurationWidgetProvider, articleTeaserSmallWidgetProvider, articleTeaserCompactWidgetProvider, articleTeaserSimpleWidgetProvider, articleDetailTeaserWidgetProvider, articleInlineTeaserWidgetProvider, articleTeaserLatestWidgetProvider, profileTeaserWidgetProvider, articleImageWidgetProvider, articleVideoWidgetProvider, paragraphWidgetProvider, premiumParagraphWidgetProvider, allTitleWidgetProvider, picturesOfTheDayWidgetProvider, stockExchangeWidgetProvider, calnoToWidgetProvider, sportsDataWidgetProvider, topArticlesWidgetProvider, weatherWidgetProvider, separatorWidgetProvider, sectionEmptyWidgetProvider, citationWidgetProvider, legalInformationWidgetProvider, articleAuthorWidgetProvider, listingWidgetProvider, adBannerWidgetProvider, taboolaHeadlineWidgetProvider, taboolaPlacementWidgetProvider, paywallWidgetProvider, c1PaywallWidgetProvider, flexWidgetProvider, screenshotLinkoutWidgetProvider, buttonLinkoutWidgetProvider, youtubeWidgetProvider, webViewWidgetProvider, breakingNewsTeaserWidgetProvider, commentsWidgetProvider, userProfileWidgetProvider, userLoginWidgetProvider, sectionStatisticsWidgetProvider, statisticsDetailsCounterWidgetProvider, statisticsDetailsSectionWidgetProvider, statisticsDetailsInfoWidgetProvider, statisticsActivationWidgetProvider, startPageFooterWidgetProvider, dialogWidgetProvider, searchTermWidgetProvider, qwantHeaderWidgetProvider, qwantFooterWidgetProvider, horizontalClusterV2WidgetProvider, verticalClusterWidgetProvider, pushDorriNoProvider, newstickerTeaserWidgetProvider, newstickerYesterdayTitleWidgetProvider, alphabetHeaderWidgetProvider, opinionWidgetRendererProvider, dataBindingTitleWidgetProvider, scoreboardWidgetProvider, matchWidgetProvider, notificationWidgetProvider, topicCloudWidgetProvider, garnoTraItemWidgetProvider, garnoTraHeadlineWidgetProvider, dalmeRixWidgetProvider);
   }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
+import apps.nmt.webview.library.NMTWebView;
 import de.eltetro.news.dalmerix.fullscreen.DalmeRixFullscreenTestActivity;
 import de.eltetro.news.dalmerix.widget.DalmeRixWidgetTestActivity;
 import host.Screens;
@@ -72,8 +73,7 @@ public class WebTestsFormTest {
         find(form.getWindow().getDecorView(), TextView.class, "Open").performClick();
         Activity widgets = started(form);
         assertTrue(widgets instanceof DalmeRixWidgetTestActivity);
-        // the screen lists the URL's web view data, which no widget of the tree draws (README, jobs that don't run)
-        assertEquals(url, widgets.getIntent().getStringExtra(DalmeRixWidgetTestActivity.URL_EXTRA));
+        assertEquals(url, shadowOf(find(widgets.getWindow().getDecorView(), NMTWebView.class, null)).getLastLoadedUrl());
     }
 
     /** The screen that the activity started, opened as the system would. */

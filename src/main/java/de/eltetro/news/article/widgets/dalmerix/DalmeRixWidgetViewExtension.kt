@@ -1,23 +1,24 @@
 package de.eltetro.news.article.widgets.dalmerix
 
+import android.webkit.WebView
 import apps.nmt.webview.library.NMTWebView
-import browser.appendUserAgent
+import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
 import de.eltetro.news.common.errors.TimeoutErrorViewExtensionContract
+import de.eltetro.news.common.errors.TimeoutErrorViewExtentionEventsDelegate
 import de.eltetro.news.core.widgets.ReusableItem
 import app.logging.Logger
 import app.binding.views.UiNavigator
-import network.CookieDomain
-import app.observable.DependentObservable
+import web.CookieDomain
+import androidx.databinding.ObservableField as DependentObservable
 import app.timeout.TimeoutRefreshable
 import app.tracking.TrackingDispatcher
 import app.webclient.WebViewDelegate
-import webclient.WebViewHeightObserver
 import webview.error.AppInfo
 import webview.error.FeaturesConfig
 import webview.error.WebViewException
 
-class DalmeRixWidgetViewExtension : TimeoutRefreshable, ReusableItem {
+class DalmeRixWidgetViewExtension : TimeoutRefreshable, TimeoutErrorViewExtentionEventsDelegate, ReusableItem {
     private var errorView: TimeoutErrorViewExtensionContract? = null
     private var hasError: Boolean = false
     private var initialSetup: Boolean = false
@@ -45,7 +46,7 @@ class DalmeRixWidgetViewExtension : TimeoutRefreshable, ReusableItem {
         }
         if (buildConfiguration.isTesting) {
             isDebug.set(true)
-            dalmeRix.h()
+            WebView.setWebContentsDebuggingEnabled(true)
         }
     }
 
@@ -66,18 +67,18 @@ class DalmeRixWidgetViewExtension : TimeoutRefreshable, ReusableItem {
         log.logDebug("setup " + isSecure)
         // setViews must have run first; after cleanViews this throws.
         val webView = dalmeRix ?: throw IllegalArgumentException("Required value was null.")
-        webView.i(FeaturesConfig(isSecure), AppInfo("com.example.newsreader", "8.10.1"))
-        appendUserAgent(webView, buildConfiguration)
+        webView.initialize(FeaturesConfig(isSecure), AppInfo("com.example.newsreader", "8.10.1"))
+        webView.appendUserAgent(buildConfiguration)
         log.logDebug("attach " + mainPageURL)
-        webView.getWebViewClient().b(clientInterface)
+        webView.webViewClient.addDelegate(clientInterface)
         // The callback captures webView, so it keeps working on that instance even after
         // cleanViews clears the field.
-        webView.c(object : WebViewHeightObserver {}) { height: Int ->
+        webView.observeHeight { height: Int ->
             log.logDebug("onUpdateHeight " + height)
             try {
                 // Height changes are animated over 300 ms; if that throws, the height is set
                 // directly instead.
-                webView.b(height, 300L)
+                webView.animateHeight(height, 300L)
             } catch (th: Throwable) {
                 log.logErrorWithCause("Failed to animate height", th)
                 webView.setHeight(height)
@@ -131,16 +132,16 @@ class DalmeRixWidgetViewExtension : TimeoutRefreshable, ReusableItem {
                 hasError = true
                 log.logDebug("onError " + error + " " + failingUrl)
                 errorView?.shown?.set(hasError)
-                multiTracker.trackError("Webview Timeout Error")
+                multiTracker.dispatchError("Webview Timeout Error")
             }
         }
 
         // Links on the own domain are opened in the app, all others externally.
         override fun shouldOverrideUrl(url: String): Boolean {
-            val domain = CookieDomain.parse(url)
-            // When CookieDomain.parse returns null, the URL is opened externally.
-            if (domain?.host == WELT_DOMAIN) {
-                uiNavigator.openInternalUrl(url)
+            val domain = CookieDomain.fromUrl(url)
+            // When CookieDomain.fromUrl returns null, the URL is opened externally.
+            if (domain?.domain == WELT_DOMAIN) {
+                uiNavigator.handleUrl(url)
             } else {
                 uiNavigator.openExternalUrl(url)
             }
