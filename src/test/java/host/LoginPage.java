@@ -27,9 +27,15 @@ public final class LoginPage {
     private LoginPage() {
     }
 
+    /** Opens the personal tab of the main screen, as a user taps it; returns the main screen. */
+    public static Activity personalTab(Activity main) {
+        ((BottomNavigationView) main.findViewById(resources.R.id.bottomNavigation)).setSelectedItemId(resources.R.id.myWelt);
+        return main;
+    }
+
     /** Opens the personal tab of the main screen and there the login screen, as a user taps them; returns the login screen. */
     public static Activity open(Activity main) throws Exception {
-        ((BottomNavigationView) main.findViewById(resources.R.id.bottomNavigation)).setSelectedItemId(resources.R.id.myWelt);
+        personalTab(main);
         ComposeScreens.composeTexts(main, t -> t.contains("User login"));
         ComposeScreens.click(main, "User login");
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -46,10 +52,20 @@ public final class LoginPage {
      * it; returns the answer's status.
      */
     public static int submit(Activity loginScreen, String email, String password) throws IOException {
-        WebView web = webView(loginScreen.getWindow().getDecorView());
+        return submit(loginScreen, new FormBody.Builder().add("email", email).add("password", password).build());
+    }
+
+    /** Fills in the registration page in the screen (its form fields, as the sign-in stand-in reads them) and sends it as {@link #submit} does. */
+    public static int register(Activity registerScreen, String email, String password, String firstName, String lastName)
+            throws IOException {
+        return submit(registerScreen, new FormBody.Builder().add("email", email).add("password", password)
+                .add("first_name", firstName).add("last_name", lastName).build());
+    }
+
+    private static int submit(Activity screen, FormBody form) throws IOException {
+        WebView web = webView(screen.getWindow().getDecorView());
         String page = shadowOf(web).getLastLoadedUrl();
         OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
-        FormBody form = new FormBody.Builder().add("email", email).add("password", password).build();
         try (Response answer = browser.newCall(new Request.Builder().url(page).post(form).build()).execute()) {
             for (String cookie : answer.headers("Set-Cookie")) CookieManager.getInstance().setCookie(page, cookie);
             String location = answer.header("Location");

@@ -55,6 +55,11 @@ public final class Screens {
 
     /** The device's Play Store: its billing service is the stand-in that answers unpaid. */
     public static void installStore() {
+        installStore(new IInAppBillingService.Unpaid());
+    }
+
+    /** The device's Play Store with the billing service given. */
+    public static void installStore(IInAppBillingService.Stub billing) {
         String bind = "com.android.vending.billing.InAppBillingService.BIND";
         Application app = RuntimeEnvironment.getApplication();
         ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
@@ -62,7 +67,7 @@ public final class Screens {
         shadowOf(app.getPackageManager()).addIntentFilterForService(store, new IntentFilter(bind));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(bind).setPackage(store.getPackageName()).setComponent(store), store,
-                new IInAppBillingService.Unpaid());
+                billing);
     }
 
     /** Resolves the intent against the manifest, opens its activity and follows the activities that it starts. */

@@ -89,14 +89,15 @@ public final class NewsServer {
             // v2/<path>: the same page in the new generation's widget kinds (the endpoints of remote-config/v2)
             boolean v2 = parts[0].equals("v2") && parts.length > 1;
             if (v2) parts = Arrays.copyOfRange(parts, 1, parts.length);
-            String user = signIn.user(exchange.getRequestHeaders().getFirst("Authorization"));
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            String user = signIn.user(authorization);
             boolean signedIn = user != null;
             JsonNode body;
             switch (parts[0]) {
                 case "startpage": body = parts.length == 1 ? pages.startpage(query.get("configuration"), baseUrl()) : null; break;
                 case "topnews": body = parts.length == 1 ? pages.topNews() : null; break;
                 case "section": body = parts.length == 2 ? pages.section(parts[1], limit(query)) : null; break;
-                case "article": body = parts.length == 2 ? pages.article(parts[1], signedIn) : null; break;
+                case "article": body = parts.length == 2 ? pages.article(parts[1], signIn.plus(authorization)) : null; break;
                 case "newsticker": body = parts.length == 1 ? pages.newsticker(limit(query)) : null; break;
                 case "videos": case "videostage": case "livetv": case "mediathek":
                     body = parts.length == 1 ? pages.videos(parts[0], limit(query)) : null;

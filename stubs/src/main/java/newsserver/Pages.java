@@ -42,7 +42,7 @@ final class Pages {
     private final JsonNode paywall = load("paywall.json");
     private final Map<String, Boolean> votes = new ConcurrentHashMap<>();
 
-    private static JsonNode load(String name) {
+    static JsonNode load(String name) {
         try (InputStream in = Pages.class.getResourceAsStream(name)) {
             return MAPPER.readTree(in);
         } catch (IOException e) {
@@ -237,12 +237,12 @@ final class Pages {
         return page.teasers("articleTeasers", limit(articlesWhere(a -> a.path("sectionId").asText().equals(sectionId)), limit)).root;
     }
 
-    /** The article; a premium article for a reader who is not signed in ends after its first paragraph in the paywall. */
-    JsonNode article(String articleId, boolean signedIn) {
+    /** The article; a premium article for a reader without the plus entitlement ends after its first paragraph in the paywall. */
+    JsonNode article(String articleId, boolean plus) {
         JsonNode article = byField(articles, "id", articleId);
         if (article == null) return null;
         Page page = new Page();
-        ObjectNode teaser = articleWidgets(page, article, article.path("premium").asBoolean() && !signedIn);
+        ObjectNode teaser = articleWidgets(page, article, article.path("premium").asBoolean() && !plus);
         String shareUrl = "https://www.news.example" + teaser.path("sectionPath").asText() + "article" + articleId + "/";
         page.root.put("id", articleId).put("shareUrl", shareUrl).set("articleTeaser", teaser);
         page.root.putObject("meta").putObject("articleMeta").put("id", articleId).put("shareUrl", shareUrl).set("articleTeaser", teaser);
