@@ -95,7 +95,7 @@ public class ArticleScreenTest {
     public void youtubeWidgetOpensThePlayer() throws Exception {
         Activity article = open("1003", "Spätes Tor entscheidet das Spitzenspiel");
         ViewGroup youtube = (ViewGroup) article.findViewById(R.id.iv_thumbnail).getParent();
-        assertTrue(youtube.getChildAt(0).performClick());
+        assertTrue(youtube.getChildAt(1).performClick());
         Activity player = Screens.open(shadowOf(article).getNextStartedActivity());
         assertEquals(YoutubePlayerActivity.class, player.getClass());
         assertEquals("https://www.youtube.com/watch?v=abcdefghijk",
