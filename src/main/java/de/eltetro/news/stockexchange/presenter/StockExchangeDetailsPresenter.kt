@@ -6,6 +6,7 @@ import de.eltetro.core.ui.view.viewextension.PartedRecyclerViewExtensionApi
 import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import events.SourceLogoClicked
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.binding.views.UiNavigator
@@ -61,7 +62,7 @@ class StockExchangeDetailsPresenter(
         // timeout.
         if (dataLoaded && force.not()) return
         loadingViewExtension.showProgress()
-        mainCoroutineScope.launch {
+        mainCoroutineScope.launch(Dispatchers.Main) {
             try {
                 val list = stockRepository.loadInstruments()
                 // A single extra adapter item is always appended after the instruments, even when
