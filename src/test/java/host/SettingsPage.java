@@ -3,6 +3,7 @@ package host;
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 import app.di.ApplicationComponentKtKt;
@@ -20,12 +21,18 @@ public final class SettingsPage {
 
     /** Taps the settings entry with the title, as a tap on its row does. */
     public static void tap(Activity settings, String title) {
+        preference(settings, title).performClick();
+    }
+
+    /** The settings entry with the title. */
+    public static Preference preference(Activity settings, String title) {
         for (Fragment fragment : ((AppCompatActivity) settings).getSupportFragmentManager().getFragments()) {
             if (!(fragment instanceof PreferenceFragmentCompat)) continue;
             PreferenceScreen screen = ((PreferenceFragmentCompat) fragment).getPreferenceScreen();
             for (int i = 0; i < screen.getPreferenceCount(); i++) {
-                if (title.contentEquals(screen.getPreference(i).getTitle())) screen.getPreference(i).performClick();
+                if (title.contentEquals(screen.getPreference(i).getTitle())) return screen.getPreference(i);
             }
         }
+        throw new AssertionError("no settings entry " + title);
     }
 }

@@ -14,20 +14,17 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
-import app.di.ApplicationComponentKtKt;
 import de.eltetro.news.article.view.SwipeArticlesActivity;
 import de.eltetro.news.main.view.MainScreenActivity;
 import de.eltetro.news.payment.sso.view.SsoWebViewActivity;
 import de.eltetro.news.preferences.view.ApplicationPreferencesActivity;
 import host.Screens;
+import host.SettingsPage;
 import java.util.List;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /** Job 41: the app settings, opened by the intent the program builds for them. */
@@ -61,15 +57,9 @@ public class ApplicationPreferencesTest {
         Screens.installStore();
     }
 
-    private static Activity openSettings() throws Exception {
-        Intent intent = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication())
-                .getIntentFactory().createApplicationPreferencesIntent();
-        return Screens.open(intent);
-    }
-
     @Test
     public void showsAccountEntriesAndRegisterOpensSsoRegistration() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = SettingsPage.open();
         assertTrue(activity instanceof ApplicationPreferencesActivity);
         List<String> texts = Screens.waitFor(activity, t -> t.contains("Registrieren"), 5_000);
         assertTrue(texts.toString(), texts.contains("Anmelden") && texts.contains("Abo-Angebote"));
@@ -84,7 +74,7 @@ public class ApplicationPreferencesTest {
     /** FAQ, imprint, T&C and privacy open the legal articles whose ids remote config gives. */
     @Test
     public void legalEntriesOpenTheirArticlesFromRemoteConfig() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = SettingsPage.open();
         String[][] entries = {{"FAQ", "faq"}, {"Impressum", "impressum"}, {"AGB", "agb"}, {"Datenschutz", "datenschutz"}};
         for (String[] entry : entries) {
             Intent next = tap(activity, entry[0]);
@@ -96,7 +86,7 @@ public class ApplicationPreferencesTest {
     /** Share app and rate app (job 69): the share sheet with the store link, the store page of the app. */
     @Test
     public void shareAppOffersTheStoreLinkAndRateAppOpensTheStore() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = SettingsPage.open();
         Intent chooser = tap(activity, "App teilen");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -111,7 +101,7 @@ public class ApplicationPreferencesTest {
     /** Job 71: the support entry writes a mail to the support address with the device's details. */
     @Test
     public void supportEntryWritesAMailToSupport() throws Exception {
-        Activity activity = openSettings();
+        Activity activity = SettingsPage.open();
         Intent mail = tap(activity, "Support kontaktieren");
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());
@@ -124,8 +114,8 @@ public class ApplicationPreferencesTest {
     /** Dark mode: a new choice closes the settings, reopens the start page, which applies the saved mode. */
     @Test
     public void darkModeChoiceIsAppliedByTheRestartedStartPage() throws Exception {
-        Activity activity = openSettings();
-        ListPreference darkMode = (ListPreference) preference(activity, "Dunkelmodus");
+        Activity activity = SettingsPage.open();
+        ListPreference darkMode = (ListPreference) SettingsPage.preference(activity, "Dunkelmodus");
         if (darkMode.callChangeListener("dark")) darkMode.setValue("dark");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
@@ -143,8 +133,8 @@ public class ApplicationPreferencesTest {
     /** Picture-in-picture: without the overlay permission the switch asks for it; with it, the choice is saved. */
     @Test
     public void pipSwitchAsksForTheOverlayPermissionOrSavesTheChoice() throws Exception {
-        Activity activity = openSettings();
-        Preference pip = preference(activity, "Bild im Bild");
+        Activity activity = SettingsPage.open();
+        Preference pip = SettingsPage.preference(activity, "Bild im Bild");
         ShadowSettings.setCanDrawOverlays(false);
         assertTrue(pip.callChangeListener(true));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -158,7 +148,7 @@ public class ApplicationPreferencesTest {
 
     /** Taps the settings entry with the title, as the list row's click does, and returns the screen it starts. */
     private static Intent tap(Activity activity, String title) throws InterruptedException {
-        preference(activity, title).performClick();
+        SettingsPage.preference(activity, title).performClick();
         Intent next = null;
         for (long end = System.currentTimeMillis() + 5_000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -166,18 +156,6 @@ public class ApplicationPreferencesTest {
         }
         assertNotNull(title, next);
         return next;
-    }
-
-    private static Preference preference(Activity activity, String title) {
-        for (Fragment fragment : ((AppCompatActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (!(fragment instanceof PreferenceFragmentCompat)) continue;
-            PreferenceFragmentCompat settings = (PreferenceFragmentCompat) fragment;
-            for (int i = 0; i < settings.getPreferenceScreen().getPreferenceCount(); i++) {
-                Preference preference = settings.getPreferenceScreen().getPreference(i);
-                if (title.contentEquals(preference.getTitle())) return preference;
-            }
-        }
-        throw new AssertionError("no settings entry " + title);
     }
 
     /** Clicks the list row that shows the text, as a tap on the preference would. */
