@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import de.eltetro.news.R;
 import de.eltetro.news.databinding.SwipeArticleActivityBinding;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import resources.ItemIds;
 
-/** The article screen's menu (text size, bookmark, share, audio mode), its media widgets (gallery, YouTube) and its critical error. */
+/** The article screen's menu in its action bar (text size, bookmark, share, audio mode), its media widgets (gallery, YouTube) and its critical error. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreenTest {
     private static NewsServer server;
@@ -109,6 +110,10 @@ public class ArticleScreenTest {
         Activity activity = open("1001", paragraph);
         ShadowActivity shadow = shadowOf(activity);
         float before = sp(shownText(activity.getWindow().getDecorView(), paragraph));
+        // the screen's action bar holds the menu: text size, share, bookmark, audio mode, comments
+        Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+        assertTrue(bar.isShown());
+        assertEquals(5, bar.getMenu().size());
 
         assertTrue(shadow.clickMenuItem(ItemIds.textSize));
         Screens.waitFor(activity, t -> false, 200);
