@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.zip
 
 /**
  * Creates the [Flow] producing sections.
@@ -161,10 +162,9 @@ class SectionFeed(
         startTime: Long,
         timeout: Long = TIMEOUT
     ): Flow<WidgetData> {
-        // combine emits whenever either side emits, pairing it with the other side's latest value,
-        // so which loaded item gets true or false depends on timing. The second flow repeats
-        // startTime so each emission is re-checked against the clock.
-        return LoaderResultFlow(dataFlow, arnoldDataProcessor).combine(
+        // zip pairs the first loaded item with true and the second with false. The second flow
+        // repeats startTime so each emission is re-checked against the clock.
+        return LoaderResultFlow(dataFlow, arnoldDataProcessor).zip(
             flowOf(true, false),
         ) { data, isRefreshing ->
             data.copy(firstResult = isRefreshing)
