@@ -205,7 +205,8 @@ class ImageLoader(private val activity: BaseActivity) {
      */
     suspend fun loadImageSuspend(view: ImageView, url: String) = suspendCancellableCoroutine<Boolean> { cancellableContinuation ->
         if (activity.isDestroyed || url.isEmpty()) {
-            // This path never resumes, so the caller stays suspended until it is cancelled.
+            // Nothing can be loaded here, so the caller gets false at once.
+            cancellableContinuation.resume(false)
             return@suspendCancellableCoroutine
         }
 
