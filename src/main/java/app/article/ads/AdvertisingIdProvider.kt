@@ -19,7 +19,7 @@ class AdvertisingIdProvider(private val baseContext: BaseContext, private val di
 		cachedInfo?.let {
 			return it
 		}
-		return withContext(dispatcherProvider.mainDispatcher) {
+		return withContext(dispatcherProvider.ioDispatcher) {
 			val info = AdvertisingIdClient.getAdvertisingIdInfo(baseContext)
 			cachedInfo = info
 			info
