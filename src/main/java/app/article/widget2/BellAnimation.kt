@@ -2,6 +2,7 @@ package app.article.widget2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,10 +31,12 @@ private fun LottieBell(
         clicked = true
     })
 
-    // Fires on every recomposition while progress stays at 1f, so onClick can run more than once
+    // Fires once when progress reaches 1f, so onClick runs a single time
     // after the animation ends.
-    if (progress == 1f) {
-        onClick?.invoke()
+    LaunchedEffect(progress == 1f) {
+        if (progress == 1f) {
+            onClick?.invoke()
+        }
     }
 
 }
