@@ -68,9 +68,9 @@ fun CurationTeaserCard(
             defaultElevation = 2.dp,
         ),
     ) {
-        // The content column reuses the styled modifier of the card.
+        // The content column starts from a plain modifier; the card alone carries the styled one.
         Column(
-            modifier = borderedModifier
+            modifier = Modifier
                 .padding(16.dp)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(8.dp),
