@@ -95,9 +95,8 @@ fun showGallery(
     BoxWithConstraints(
         modifier = customModifier.fillMaxWidth(),
     ) {
-        // Portrait is checked first, so a portrait tablet still gets the 168.dp inset. The tablet
-        // inset applies only in landscape, and landscape phones get none.
-        var leftRight = if (isPortrait) {
+        // Portrait tablets get the 168.dp inset, landscape tablets 56.dp, and phones get none.
+        var leftRight = if (isPortrait && isTablet) {
             168.dp
         } else if (isTablet) {
             56.dp
@@ -137,8 +136,10 @@ fun showGallery(
                     style = data.style,
                 )
             }
-            drawCaption(data.images[pagerState.currentPage].caption, data.style)
-            drawCopyright(data.images[pagerState.currentPage].copyright, data.style)
+            data.images.getOrNull(pagerState.currentPage)?.let { image ->
+                drawCaption(image.caption, data.style)
+                drawCopyright(image.copyright, data.style)
+            }
         }
     }
 }
