@@ -53,8 +53,8 @@ fun VerticalLauncher(
     isOnDarkBackground: Boolean = false
 ) {
 
-    // The caller's modifier is applied to both this Box and the inner Row, so size or padding
-    // passed in takes effect twice.
+    // The caller's modifier is applied to this Box only, so size or padding passed in takes
+    // effect once.
     Box(
         modifier = modifier
             .background(
@@ -63,7 +63,7 @@ fun VerticalLauncher(
     ) {
         // Two launcher tiles side by side, sharing the width equally
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)
         ) {
