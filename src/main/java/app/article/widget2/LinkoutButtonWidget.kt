@@ -32,15 +32,15 @@ import androidx.compose.runtime.Composable
 
 /**
  * Renders a centred title, an optional description and a link-out button for the given data. The
- * same style modifier is applied to the column and separately to each child.
+ * style modifier is applied to the column only.
  */
 @Composable
 fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enabled: Boolean = false) {
     // Title, optional description and a button that opens the article URL
     val styledModifier = data.style?.let { modifier.withStyleBorder(it, enabled) } ?: modifier
 
-    // Full width and 16 dp padding are added only to the column; the children start from the
-    // unpadded style modifier.
+    // Full width and 16 dp padding are added only to the column; the children start from a
+    // plain modifier.
     val finalModifier = styledModifier
         .fillMaxWidth()
         .padding(16.dp)
@@ -51,7 +51,7 @@ fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enable
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Title
-        val titleModifier = styledModifier
+        val titleModifier = Modifier
             .padding(top = 16.dp)
 
         Text(
@@ -66,7 +66,7 @@ fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enable
         if (!data.description.isNullOrEmpty()) {
             // Reached only when the description is neither null nor empty, which is what makes the
             // non-null assertion below hold.
-            val descriptionModifier = styledModifier
+            val descriptionModifier = Modifier
                 .padding(top = 8.dp)
 
             Text(
@@ -79,7 +79,7 @@ fun renderLinkout(data: ButtonLinkoutData, modifier: Modifier = Modifier, enable
         }
 
         // Button opening the article URL
-        val buttonModifier = styledModifier
+        val buttonModifier = Modifier
             .wrapContentWidth()
             .padding(top = 16.dp, bottom = 16.dp)
 
