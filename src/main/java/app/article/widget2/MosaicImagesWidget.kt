@@ -143,7 +143,7 @@ fun MosaicImagesWidget(
                 // Each tile click opens the full gallery, with displayedIndices giving the start
                 // position inside data.galleryOfTheDay.images.
                 GalleryImageTile(
-                    modifier = Modifier.fillMaxWidth().aspectRatio(1f).padding(bottom = 2.dp),
+                    modifier = Modifier.fillMaxWidth().padding(bottom = 2.dp).aspectRatio(1f),
                     onClick = {
                         eventBus.post(
                             UiEvent.OnImageClicked(
