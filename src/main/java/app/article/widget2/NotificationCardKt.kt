@@ -122,7 +122,7 @@ fun NotificationItem(data: NotificationWidgetData, modifier: Modifier = Modifier
         text = data.description,
         style = MaterialTheme.typography.headline6.copy(
           color = StyleColors.borderColor(data.style),
-          fontWeight = if (data.wasRead) FontWeight.Bold else FontWeight.Normal,
+          fontWeight = if (data.wasRead) FontWeight.Normal else FontWeight.Bold,
           lineHeight = 15.sp,
         ),
       )
