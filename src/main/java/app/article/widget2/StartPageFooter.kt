@@ -88,8 +88,8 @@ fun StartPageFooter(
         Image(
             painter = painterResource(ButtonResIds.startPageFooterImage),
             contentDescription = null,
-            modifier = Modifier.height(20.dp)
-                .width(100.dp).padding(16.dp),
+            modifier = Modifier.padding(16.dp).height(20.dp)
+                .width(100.dp),
         )
     }
 }
