@@ -65,8 +65,7 @@ fun TinyTeaserCard(
             selectedColored = bordered,
         )
     } ?: modifier
-    // Padding is added after the style border so the border wraps the padded content; this
-    // unpadded styled modifier is also reused for the favorite box.
+    // Padding is added after the style border so the border wraps the padded content.
     val finalModifier = styledModifier.padding(16.dp)
 
     Row(
@@ -106,10 +105,10 @@ fun TinyTeaserCard(
 
         // Favorite icon
         if (data.showFavorite && data.teaser.favorite) {
-            // The box reuses the caller's modifier with the style border but without the 16.dp
-            // padding, so the icon gets the same border treatment as the card.
+            // The box starts from a fresh modifier, so the caller's modifier and the style border
+            // stay on the card only.
             Box(
-                modifier = styledModifier
+                modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .clickable { dispatchFavoriteClick(eventBus, data) },
             ) {
