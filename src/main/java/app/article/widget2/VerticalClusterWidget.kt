@@ -80,7 +80,7 @@ fun RenderVerticalCluster(
         )
         // the teaser column overlaps the lower part of the banner image
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.TopCenter)
                 .padding(start = 8.dp, top = 200.dp, end = 8.dp)
