@@ -20,7 +20,8 @@ suspend fun OkHttpClient.executeRequest(request: Request): Outcome<ApiError, Res
             if (response.isSuccessful) {
                 Outcome.Ok(response)
             } else {
-                // A non-2xx response is returned inside the error without being closed here.
+                // A non-2xx response is closed here; only its code and message go into the error.
+                response.close()
                 Outcome.Error(ApiError.HttpError(response.code, response.message))
             }
         }
