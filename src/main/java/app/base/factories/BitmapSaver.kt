@@ -44,7 +44,7 @@ class BitmapSaver {
 			// copy the downloaded file next to it, named after the last path segment of the URL
 			val newResource = File(resource.parent, fileName)
 			FileUtils.copyFile(resource, newResource)
-			continuation.resume(resource)
+			continuation.resume(newResource)
 		}
 
 		/**
