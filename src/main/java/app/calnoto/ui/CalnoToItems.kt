@@ -19,10 +19,10 @@ object CalnoToItems {
      * id is treated as football.
      */
     private fun buildUrl(id: SportId): String = when (id) {
-        SportId.FORMULA_1 -> "https://scores.portal.example/motorsport/${id.value.lowercase()}/kalender&wtrid=crossdevice.portal.current.android"
+        SportId.FORMULA_1 -> "https://scores.portal.example/motorsport/${id.value.lowercase()}/kalender?wtrid=crossdevice.portal.current.android"
         SportId.TENNIS,
         SportId.GOLF,
-        SportId.OLYMPIA -> "https://scores.portal.example/${id.value.lowercase()}/&wtrid=crossdevice.portal.current.android"
-        else -> "https://scores.portal.example/fussball/${id.value.lowercase()}/spiele-und-ergebnisse&wtrid=crossdevice.portal.current.android"
+        SportId.OLYMPIA -> "https://scores.portal.example/${id.value.lowercase()}/?wtrid=crossdevice.portal.current.android"
+        else -> "https://scores.portal.example/fussball/${id.value.lowercase()}/spiele-und-ergebnisse?wtrid=crossdevice.portal.current.android"
     }
 }
