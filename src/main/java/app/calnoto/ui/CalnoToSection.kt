@@ -64,7 +64,7 @@ fun CalnoToSection(
         )
 
         FlowRow(
-            modifier = modifier.padding(16.dp),
+            modifier = Modifier.padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
             maxItemsInEachRow = 4
@@ -76,7 +76,7 @@ fun CalnoToSection(
                     data = calnoToItemUIData.copy(
                         style = calnoToItemUIData.style?.copy(colored = data.style?.colored)
                     ),
-                    modifier = modifier.weight(1f),
+                    modifier = Modifier.weight(1f),
                     selected = selected,
                 )
             }
