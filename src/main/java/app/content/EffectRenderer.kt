@@ -14,7 +14,7 @@ class EffectRenderer(
     private val linkoutDelegate: LinkoutHandler
 ) {
     /**
-     * Returns null when a LINKOUT action has no deeplink, since nothing is opened then.
+     * Returns null when an action has no deeplink, since nothing is opened then.
      */
     fun render(event: SectionEvent): Unit? =
         when (event) {
@@ -30,7 +30,7 @@ class EffectRenderer(
                 // LINKOUT goes through LinkoutHandler for tracking and domain routing. Other types
                 // are handed to the system as an ACTION_VIEW intent.
                 ActionType.LINKOUT -> event.action.deeplink?.let { linkoutDelegate.openLink(it, context) }
-                else -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.action.deeplink)))
+                else -> event.action.deeplink?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
             }
 
         }
