@@ -56,8 +56,8 @@ fun DebugSettingsContent(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
 
-        // Every row reuses the caller's modifier, which already carries the scaffold padding, so
-        // each item is inset by the same amount as the column itself.
+        // Every row starts from a fresh Modifier; the caller's modifier, which carries the scaffold
+        // padding, is applied once on the column itself.
         drawPreferenceItem(
             data = PreferenceData(
                 title = stringResource(ResourceIds.debugSettingsAdsTitle),
@@ -66,7 +66,7 @@ fun DebugSettingsContent(
                 action = UiEvent.SwitchAds(!viewState.adsEnabled),
                 dataReferenceId = "debug-settings-ads"
             ),
-            modifier = modifier
+            modifier = Modifier
         )
 
         drawPreferenceItem(
@@ -77,7 +77,7 @@ fun DebugSettingsContent(
                 action = UiEvent.SwitchRatingPrompt(!viewState.showRatingPrompt),
                 dataReferenceId = "debug-settings-show-rating-prompt"
             ),
-            modifier = modifier
+            modifier = Modifier
         )
 
         drawPreferenceItem(
@@ -88,7 +88,7 @@ fun DebugSettingsContent(
                 action = UiEvent.SwitchDalmeRix(!viewState.dalmeRixEnabled),
                 dataReferenceId = "debug-settings-nmt-web-view"
             ),
-            modifier = modifier
+            modifier = Modifier
         )
 
         drawPreferenceItem(
@@ -99,7 +99,7 @@ fun DebugSettingsContent(
                 action = UiEvent.SwitchPsdl(!viewState.psdlEnabled),
                 dataReferenceId = "debug-settings-psdl"
             ),
-            modifier = modifier
+            modifier = Modifier
         )
 
         // The deeplink path carries keepStack=true in its query, so the opened screen is pushed on
@@ -118,7 +118,7 @@ fun DebugSettingsContent(
                 ),
                 dataReferenceId = "debug-settings-widget-index"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         // This row shares its dataReferenceId with the widget index row above, so anything that
@@ -134,7 +134,7 @@ fun DebugSettingsContent(
                 ),
                 dataReferenceId = "debug-settings-widget-index"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         drawPreferenceItem(
@@ -148,7 +148,7 @@ fun DebugSettingsContent(
                 ),
                 dataReferenceId = "debug-settings-widget-index-blarz"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         // The URL is passed raw instead of through DeeplinkUtils, so routing depends on whatever
@@ -159,7 +159,7 @@ fun DebugSettingsContent(
                 action = UiEvent.OnActionClicked(Action(null, "https://whoami-web.example/demo.html?keepStack=true")),
                 dataReferenceId = "debug-settings-session-webview"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         drawPreferenceItem(
@@ -168,7 +168,7 @@ fun DebugSettingsContent(
                 action = UiEvent.OnShowUserSessionClicked,
                 dataReferenceId = "debug-settings-show-user-session-state"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         drawPreferenceItem(
@@ -177,7 +177,7 @@ fun DebugSettingsContent(
                 action = UiEvent.OnExpireAccessTokenClicked,
                 dataReferenceId = "debug-settings-expire-access-token"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         drawPreferenceItem(
@@ -186,7 +186,7 @@ fun DebugSettingsContent(
                 action = UiEvent.OnExpireRefreshTokenClicked,
                 dataReferenceId = "debug-settings-expire-refresh-token"
             ),
-            modifier = modifier.height(40.dp)
+            modifier = Modifier.height(40.dp)
         )
 
         // Title and description are literal strings rather than resources, and wrapContentHeight
@@ -198,7 +198,7 @@ fun DebugSettingsContent(
                 action = UiEvent.OnRemoveAllCookiesClicked,
                 dataReferenceId = "debug-settings-remove-all-cookies"
             ),
-            modifier = modifier.wrapContentHeight()
+            modifier = Modifier.wrapContentHeight()
         )
 
         // The dialog is shown only while userSessionState is non-null, so dismissing it must clear
