@@ -84,7 +84,7 @@ fun StoriesContent(
         HorizontalPager(
             state = pagerState,
         ) { index ->
-            showStory(data.stories[index], onCtaClicked = { deepLink -> onCtaClicked(deepLink, data.currentIndex) })
+            showStory(data.stories[index], onCtaClicked = { deepLink -> onCtaClicked(deepLink, index) })
         }
         // Tap zones for the previous and next story
         Box(
