@@ -33,7 +33,7 @@ class StoryTimer {
                 // Iterates totalSeconds + 1 times, e.g. 6 one-second delays for 5 seconds, before
                 // onFinish runs.
                 for (i in totalSeconds downTo 0) {
-                    remainingSeconds = totalSeconds - i
+                    remainingSeconds = i
                     delay(1.seconds)
                 }
                 onFinish()
