@@ -73,7 +73,7 @@ class TrackFormatSelector(
                 val trackGroups =
                     mappedTrackInfo?.getTrackGroups(videoRendererIndex) ?: TrackGroupArray()
                 // Overrides the video renderer to the single chosen track index.
-                val selectionOverride = DefaultTrackSelector.SelectionOverride(videoRendererIndex, item.index)
+                val selectionOverride = DefaultTrackSelector.SelectionOverride(0, item.index)
 
                 trackSelector.setParameters(
                     trackSelector.buildUponParameters().setSelectionOverride(
