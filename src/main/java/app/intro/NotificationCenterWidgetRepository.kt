@@ -36,12 +36,14 @@ class NotificationCenterWidgetRepository(
                 ?.filterNot { it.id in deletedNotificationIds }
                 ?.map { it.copy(isUnread = it.id !in readIds) }
                 .also {
-                    // Runs on every emission. When notifications is null, the id list is empty, so
-                    // every stored deleted id is removed.
-                    deleteRemovedNotifications(
-                        notifications?.map { it.id } ?: emptyList(),
-                        deletedNotificationIds,
-                    )
+                    // Runs on every emission. When notifications is null, no stored deleted id is
+                    // removed.
+                    if (notifications != null) {
+                        deleteRemovedNotifications(
+                            notifications.map { it.id },
+                            deletedNotificationIds,
+                        )
+                    }
                 }
         }.flowOn(dispatcherProvider.mainDispatcher)
     }
