@@ -102,7 +102,7 @@ private fun SearchBar(
                 singleLine = true,
                 keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(
-                    onDone = {
+                    onSearch = {
                         onSearchClicked.invoke(query)
                         afterSearchAction()
                     }

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import de.eltetro.news.refactor.search.model.SearchAction;
 import de.eltetro.news.refactor.search.model.SearchContent;
+import host.ComposeScreens;
 import host.Screens;
+import java.util.List;
 import java.util.function.Predicate;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
@@ -48,6 +53,10 @@ public class SearchTest {
 
     private SearchContent search(String query, Predicate<SearchContent> until) throws Exception {
         viewModel.getActions().tryEmit(new SearchAction.OnSearchClicked(query));
+        return await(until);
+    }
+
+    private SearchContent await(Predicate<SearchContent> until) throws Exception {
         for (long waited = 0; !until.test(viewModel.getState().getValue().getContent()) && waited < 10_000; waited += 50) {
             Screens.waitFor(activity, t -> false, 50);
         }
@@ -60,6 +69,20 @@ public class SearchTest {
         SearchContent content = search("klimaschutz", c -> c instanceof SearchContent.Results);
         assertTrue(content.toString(), content instanceof SearchContent.Results);
         assertTrue(content.toString(), content.toString().contains("Bundestag beschließt neues Klimaschutzgesetz"));
+
+        // a query typed into the field and sent with the keyboard's search key
+        searchField().getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("strompreise", List.of(), List.of()));
+        Screens.waitFor(activity, t -> false, 200);
+        searchField().getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        content = await(c -> c.toString().contains("Strompreise sinken zum dritten Mal in Folge"));
+        assertTrue(content.toString(), content.toString().contains("Strompreise sinken zum dritten Mal in Folge"));
+    }
+
+    /** The query field: the node whose IME action is the keyboard's search key. */
+    private SemanticsNode searchField() {
+        return ComposeScreens.nodes(activity).stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())).findFirst().orElseThrow();
     }
 
     @Test
