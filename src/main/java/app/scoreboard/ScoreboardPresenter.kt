@@ -48,8 +48,8 @@ class ScoreboardPresenter(
 
     override fun setData(data: ScoreBoardData) {
         scoreboardData = data
-        // Each call launches a new collection and overwrites dataJob without cancelling the
-        // previous one.
+        // Each call cancels the previous collection and launches a new one.
+        dataJob?.cancel()
         startDataFlow()
     }
 
