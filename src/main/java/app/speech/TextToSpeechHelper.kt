@@ -23,6 +23,10 @@ class TextToSpeechHelper(private val context: Context) {
         private val getSpeech: () -> TextToSpeech?
     ) : TextToSpeech.OnInitListener {
         override fun onInit(status: Int) {
+            if (status != TextToSpeech.SUCCESS) {
+                listener.onError("", 99)
+                return
+            }
             try {
                 getSpeech()?.setLanguage(Locale.GERMAN)
                 getSpeech()?.setOnUtteranceProgressListener(ForwardingUtteranceListener(listener))
