@@ -20,7 +20,7 @@ fun contentSurface(content: @Composable () -> Unit) {
  */
 @Composable
 fun tintedSurface(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
-    val palette = if (darkTheme) Palette.lightPalette else Palette.darkPalette
+    val palette = if (darkTheme) Palette.darkPalette else Palette.lightPalette
     val contentTint = if (darkTheme) Palette.pureWhite else Palette.surfaceDark
     MaterialTheme(colors = palette) {
         CompositionLocalProvider(LocalContentColor provides contentTint, content = content)
