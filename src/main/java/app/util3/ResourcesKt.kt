@@ -4,9 +4,9 @@ import android.content.res.Resources
 import kotlin.math.roundToInt
 
 fun Resources.dpToPx(dp: Int): Int {
-    // Scales by xdpi, the physical horizontal dpi, over 160. At an xdpi of 320, 8 dp becomes 16
-    // px.
-    val densityDpi = displayMetrics.xdpi
+    // Scales by densityDpi, the logical density bucket, over 160. At a densityDpi of 320, 8 dp
+    // becomes 16 px.
+    val densityDpi = displayMetrics.densityDpi
     return (dp * (densityDpi / 160f)).roundToInt()
 }
 
