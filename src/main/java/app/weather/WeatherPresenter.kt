@@ -17,6 +17,7 @@ import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.location.NetworkLocationTimeoutException
 import de.eltetro.news.data.weather.model.Weather
 import de.eltetro.news.data.weather.model.extensions.weatherCode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -104,6 +105,8 @@ class WeatherPresenter(
         try {
             val weather = weatherRepository.fetchBerlinWeather()
             showWeather(weather)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Errors are routed through the widget's resolvers and the widget falls back to the
             // default background with the location change hidden.
@@ -117,6 +120,8 @@ class WeatherPresenter(
         try {
             val weather = weatherRepository.loadWeatherForCurrentLocation()
             showWeather(weather)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             globalExceptionResolver.resolve(getItems(), e)
             resetWeather()
