@@ -43,7 +43,7 @@ fun CommentsTotals(
         // Both columns take weight 1f, so they split the width equally once the padding and the
         // 16dp gap are taken out.
         Column(
-            modifier = mod.weight(1f),
+            modifier = Modifier.weight(1f),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
@@ -66,7 +66,7 @@ fun CommentsTotals(
         }
 
         Column(
-            modifier = mod.weight(1f),
+            modifier = Modifier.weight(1f),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
