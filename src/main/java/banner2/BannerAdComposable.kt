@@ -2,6 +2,7 @@ package banner2
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -35,12 +36,16 @@ fun AdBanner(
     val adSizes = BannerKeywords.parseSizes(sizes)
     val appNexusKeywords = BannerKeywords.buildKeywords(keywords, bannerConfiguration)
     val lifecycleOwner = LocalLifecycleOwner.current
+    val lifecycleObserverRemovals = remember { mutableMapOf<BannerAdView, () -> Unit>() }
 
     AndroidView(
         modifier = modifier,
         factory = { context ->
             BannerAdView(context).also { adView ->
-                lifecycleOwner.lifecycle.addObserver(BannerLifecycleObserver(adView))
+                val lifecycle = lifecycleOwner.lifecycle
+                val lifecycleObserver = BannerLifecycleObserver(adView)
+                lifecycle.addObserver(lifecycleObserver)
+                lifecycleObserverRemovals[adView] = { lifecycle.removeObserver(lifecycleObserver) }
                 // The adapter drops the View argument to match onClick's String-only signature; a
                 // null onClick keeps the adapter null.
                 val onClickAdapter: ((View, String) -> Unit)? =
@@ -80,6 +85,9 @@ fun AdBanner(
                 adView.loadAd()
             }
         },
-        onRelease = { bannerAdView -> bannerAdView.destroy() }
+        onRelease = { bannerAdView ->
+            lifecycleObserverRemovals.remove(bannerAdView)?.invoke()
+            bannerAdView.destroy()
+        }
     )
 }
