@@ -49,9 +49,5 @@ open class CalvaVioEventSubscriber : IEventSubscriber<BrazePushEvent> {
                 // do nothing
             }
         }
-
-        if (message.eventType == BrazePushEventType.NOTIFICATION_RECEIVED) {
-            receivedCallback?.onCompleted()
-        }
     }
 }
