@@ -1331,9 +1331,9 @@ public final class C1Connector {
                 if (getSessionMode() == C1ConnectorSessionMode.INTERNAL) {
                     terminateGlobalSession(callbackWrapper);
                 } else {
-                    // The cached global session id is passed in the serviceId position, while the
-                    // caller's sessionId is used as the session to close.
-                    terminateServiceSSOSession(sessionId, getUserModel().getSessionId(), callbackWrapper);
+                    // The cached global session id is used as the session to close, and the
+                    // caller's value is passed in the serviceId position.
+                    terminateServiceSSOSession(getUserModel().getSessionId(), sessionId, callbackWrapper);
                 }
             } catch (PreferencesException e) {
                 e.printStackTrace();
