@@ -311,7 +311,7 @@ public class C1ConnectorSettings {
             sessionMode.initValue(prefs.getString(SETTING_SESSION_MODE, "undefined"));
         }
 
-        Timber.e("session: %s", sessionMode.getValue());
+        Timber.e("session: %s", getSessionMode().getValue());
     }
 
     public void setEnableApiOutput(boolean apiOutputEnabled) {
