@@ -27,8 +27,12 @@ public class C1ConnectorWebServiceException extends RuntimeException {
     // status.
     try {
       C1ErrorResponse errorResponse = jsonAdapter.fromJson(jsonContent);
-      status = ApiResponseStatus.matchResponseStatus(errorResponse.getStatus());
-      errors = errorResponse.getErrors();
+      if (errorResponse != null) {
+        if (errorResponse.getStatus() != null) {
+          status = ApiResponseStatus.matchResponseStatus(errorResponse.getStatus());
+        }
+        errors = errorResponse.getErrors();
+      }
     } catch (IOException e) {
       e.printStackTrace();
     }
