@@ -1499,7 +1499,8 @@ public class WebService {
                 }
                 // Reached for codes outside 200–399 and for bodies that unwrap to ERROR. The HTTP
                 // code is kept so onPostExecute can map it.
-                error = new C1ConnectorWebServiceException(response.errorBody().string(), response.message(), response.code());
+                String errorString = response.errorBody() != null ? response.errorBody().string() : response.message();
+                error = new C1ConnectorWebServiceException(errorString, response.message(), response.code());
             } catch (Exception ex) {
                 error = ex;
             }
