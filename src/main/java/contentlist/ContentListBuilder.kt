@@ -29,11 +29,11 @@ import resources.ResourceIds
  */
 fun buildContentList(userData: UserState? = null, favorites: List<ArticleTeaser> = listOf(), readArticles: List<ArticleTeaser> = listOf(), myCommentsState:ContentState? = null): ContentListState {
     val userLogin = when {
-        // A null user state still shows the login entry, with isLoggedIn set to true and hasSubscription
+        // A null user state still shows the login entry, with isLoggedIn set to false and hasSubscription
         // false.
         userData == null -> {
             listOf(
-                UserLoginData(isLoggedIn = true, hasSubscription = false),
+                UserLoginData(isLoggedIn = false, hasSubscription = false),
                 SeparatorData(
                     dataReferenceId = "separator_user_login",
                     type = SeparatorType.HAIRLINE,
