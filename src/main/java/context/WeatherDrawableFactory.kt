@@ -2,7 +2,6 @@ package context
 
 import android.graphics.drawable.Drawable
 import app.core.ColorResolver
-import app.util3.pxToDp
 import de.eltetro.news.BaseContext
 import de.eltetro.news.data.weather.model.ActualWeather
 import de.eltetro.news.data.weather.model.DayForecast
@@ -15,12 +14,12 @@ class WeatherDrawableFactory(
 ) {
 
     /**
-     * The dimension is read in pixels and passed through pxToDp; toInt truncates the result toward
+     * The dimension is read in pixels; toInt truncates the result toward
      * zero.
      */
     private fun toPixelSize(dimensionId: Int): Int {
         val dimension = baseContext.resources.getDimension(dimensionId)
-        return baseContext.resources.pxToDp(dimension).toInt()
+        return dimension.toInt()
     }
 
     val iconSize
