@@ -92,7 +92,7 @@ class CookieSynchronizer(
             // requested domain.
             val sessionForUrl = sessionPair?.first?.takeIf { it.matches(url) }
             if (sessionForUrl != null) {
-                return listOf(sessionForUrl)
+                return cookies + sessionForUrl
             }
         }
         return cookies
