@@ -40,6 +40,7 @@ class ViewAnimator {
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
         view.layoutParams.height = 0
+        view.visibility = View.VISIBLE
         val animation = SlideAnimation(view, view.measuredHeight)
         animation.duration = DURATION
         animation.setAnimationListener(object : Animation.AnimationListener {
