@@ -34,11 +34,12 @@ class ColoredViewExtension : ColoredView, ReusableItem {
 
   /**
    * setViewContext must be called first, or reading viewContext throws. If both flags are true,
-   * colored wins because it is set last. A non-null style with neither flag leaves colorValue as
-   * it was.
+   * colored wins because it is set last. A non-null style with neither flag sets the default
+   * color.
    */
   fun applyStyle(style: AnyStyle?) {
     if (style != null) {
+      if (style.highlighted != true && style.colored != true) colorValue.set(ContextCompat.getColor(viewContext, ListingResourceIds.defaultColor))
       if (style.highlighted == true) colorValue.set(ContextCompat.getColor(viewContext, ListingResourceIds.highlightedColor))
       if (style.colored == true) {
         colorValue.set(ContextCompat.getColor(viewContext, ListingResourceIds.coloredColor))
