@@ -25,7 +25,7 @@ data class Versioner(
                         // valueOf throws for unknown names, so each token is caught on its own and
                         // one bad name never drops the rest.
                         runCatching {
-                            FeatureFlags.valueOf(it.toUpperCase(Locale.getDefault()))
+                            FeatureFlags.valueOf(it.toUpperCase(Locale.ROOT))
                         }.onFailure { t -> t.printStackTrace() }.getOrNull()
                     }
                     .toSet()
