@@ -54,7 +54,7 @@ enum class PapyrusStage(val value: String? = null) {
      * "politik-inland" and TOWER gives "tower".
      */
     override fun toString(): String {
-        return value ?: super.toString().lowercase(Locale.getDefault())
+        return value ?: super.toString().lowercase(Locale.ROOT)
     }
 
     companion object {
@@ -66,7 +66,7 @@ enum class PapyrusStage(val value: String? = null) {
             return try {
                 // Hyphenated input such as "sondergruppe-1" never matches a name, so it lands in
                 // the fallback below.
-                PapyrusStage.valueOf(value.uppercase(Locale.getDefault()))
+                PapyrusStage.valueOf(value.uppercase(Locale.ROOT))
             } catch (ignore: Throwable) {
                 // not an entry name, so match against the explicit values
                 values().firstOrNull { it.value == value }
