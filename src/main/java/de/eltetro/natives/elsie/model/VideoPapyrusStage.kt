@@ -14,14 +14,14 @@ enum class VideoPapyrusStage(val value: String? = null) {
      * Entries without a value print their lowercased name, e.g. HIGHLIGHTS gives "highlights".
      */
     override fun toString(): String {
-        return value ?: super.toString().lowercase(Locale.getDefault())
+        return value ?: super.toString().lowercase(Locale.ROOT)
     }
 
     companion object {
         fun fromValue(value: String): VideoPapyrusStage? {
             return kotlin.runCatching {
                 @Suppress("NAME_SHADOWING")
-                val value = value.uppercase(Locale.getDefault())
+                val value = value.uppercase(Locale.ROOT)
                 // A value such as "live-tv" uppercases to no constant name, so valueOf throws. The
                 // fallback then matches the raw input against value, case-sensitively.
                 return valueOf(value)
