@@ -232,7 +232,7 @@ object WidgetType {
 
     /**
      * Reverse lookup of REGIONAL_WIDGET_TYPES_BY_ID. It returns "" rather than null for an unknown
-     * path, so callers must not pass the result on to isRegionalWidgetType unchecked.
+     * path, which isRegionalWidgetType answers with false.
      */
     fun regionalSectionIdToWidgetType(id: String): String {
         return REGIONAL_WIDGET_TYPES_BY_ID[id] ?: ""
@@ -240,10 +240,9 @@ object WidgetType {
 
     fun isRegionalWidgetType(type: String): Boolean {
         // Checks REGIONAL first because "45" lies outside REGIONAL_TYPES_RANGE and is answered
-        // without parsing. Any other input goes through toInt(), so a non-numeric string such as
-        // the "" from regionalSectionIdToWidgetType throws NumberFormatException instead of
-        // returning false.
+        // without parsing. Any other input goes through toIntOrNull(), so a non-numeric string
+        // such as the "" from regionalSectionIdToWidgetType returns false.
         return type == REGIONAL || REGIONAL_TYPES_RANGE
-            .contains(type.toInt())
+            .contains(type.toIntOrNull() ?: return false)
     }
 }
