@@ -11,14 +11,14 @@ data class TrackingEvent(
 )
 
 /**
- * Passing null for payload throws, because of the non-null assertion; the empty default adds no
+ * A null payload, like the empty default, adds no
  * title. For example, cluster "news" and payload "Wahl" give "click on article from cluster with
  * context news and title Wahl".
  */
 fun TrackingEvent.onArticleFromCluster(cluster: String, payload: String? = "") =
 	copy(
 		eventFeature = "article_cluster",
-		eventVariant = "click on article from cluster with context $cluster" + if (payload!!.isNotBlank()) " and title $payload" else ""
+		eventVariant = "click on article from cluster with context $cluster" + if (!payload.isNullOrBlank()) " and title $payload" else ""
 	)
 
 fun TrackingEvent.onArticleFromRelatedArticles() =
