@@ -20,7 +20,7 @@ class GetUserDataLogic internal constructor(private val getJwtLogic: GetJwtLogic
                        private val jwtDecoderService: JWTDecoderService,
                        private val logger: Logger) {
     suspend fun get(loginParams: LoginParams, force: Boolean): UserData {
-        logger.log("WeltJwt :: GetUseDataLogic :: get $loginParams, force $force")
+        logger.log("WeltJwt :: GetUseDataLogic :: get, force $force")
         if (!loginParams.isValid())
             throw WeltJwtException.InvalidLoginParams
         // Stored data from different login params is cleared before fetching, so a token cached
@@ -34,7 +34,7 @@ class GetUserDataLogic internal constructor(private val getJwtLogic: GetJwtLogic
         }
         // A null token from getJwtLogic becomes FetchException; nothing is saved then.
         val freshToken = getJwtLogic.get(loginParams, force) ?: throw WeltJwtException.FetchException
-        logger.log("WeltJwt :: GetUseDataLogic :: got freshToken $freshToken")
+        logger.log("WeltJwt :: GetUseDataLogic :: got freshToken")
         val userData: UserData
         try {
             // Decoding throws a NullPointerException when the token has no access token.
@@ -50,7 +50,7 @@ class GetUserDataLogic internal constructor(private val getJwtLogic: GetJwtLogic
                     "${e.message}. Token is local $isLocal.",
                     e.cause)
         }
-        logger.log("WeltJwt :: GetUseDataLogic :: decoded userData $userData")
+        logger.log("WeltJwt :: GetUseDataLogic :: decoded userData")
         // Params and data are stored only after decoding succeeds, so a failed decode leaves no
         // new entry.
         localStore.loginParams = loginParams
