@@ -460,7 +460,8 @@ class ArticleViewPagePresenter(globalBusSubscriber: DefaultBusHolder,
                 if (lastRecommendationIndex == -1) currentItems.toList()
                 else currentItems.subList(lastRecommendationIndex + 1,
                         currentItems.size)
-        val newItems = beforeRecommendationItems + recommendations + afterRecommendationItems
+        val newItems = if (lastRecommendationIndex == -1) currentItems.toList()
+                else beforeRecommendationItems + recommendations + afterRecommendationItems
 
         this.widgetData = data.copy(newItems = newItems.toMutableList())
 
