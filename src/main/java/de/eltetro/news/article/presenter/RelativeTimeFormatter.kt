@@ -40,17 +40,17 @@ class RelativeTimeFormatter(
                 }
             }
 
-            // From 28 days on; 28 days gives 28 / 30 = 0 months, so the zero count goes to the
-            // plural string.
+            // From 28 days on; 28 and 29 days give 0 whole months, so the count is raised to 1
+            // month.
             this < 29_030_400_000L -> {
-                val count = toMonths(this)
+                val count = toMonths(this).coerceAtLeast(1)
                 when (count) {
                     1 -> resources.getString(oneMonthAgoStringId)
                     else -> resources.getString(monthsAgoStringId, count)
                 }
             }
             else -> {
-                val count = toYears(this)
+                val count = toYears(this).coerceAtLeast(1)
                 when (count) {
                     1 -> resources.getString(oneYearAgoStringId)
                     else -> resources.getString(yearsAgoStringId, count)
