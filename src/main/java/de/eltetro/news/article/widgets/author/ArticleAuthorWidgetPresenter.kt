@@ -87,6 +87,8 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
     override fun cleanItem() {
         super.cleanItem()
         disposeSubscription()
+        pushTopicsObservable = null
+        selectedTopic = null
     }
 
     override fun moreFromAuthorClicked() {
