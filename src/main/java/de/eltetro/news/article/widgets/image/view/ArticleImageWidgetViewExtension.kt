@@ -291,7 +291,8 @@ class ArticleImageWidgetViewExtension(
     }
 
     /**
-     * Falls back to 0 when no pager is set, which is the only image in single-image mode.
+     * Falls back to 0 when no gallery is shown or no pager is set, which is the only image in
+     * single-image mode.
      */
-    private fun currentIndex() = viewPager?.currentItem ?: 0
+    private fun currentIndex() = if (isGallery.get()) viewPager?.currentItem ?: 0 else 0
 }
