@@ -291,7 +291,7 @@ class VideoHolderPresenter @Inject constructor(
         // Any running overlay gives up the player before this holder starts playback.
         detachFloatingPlayer()
                 if (!adSettings.shouldShowVideoPreRoll()
-                || watchedPrerolls.contains(video.id!!)) {
+                || video.id?.let { watchedPrerolls.contains(it) } == true) {
             startVideoPlayback(video)
             return
         }
