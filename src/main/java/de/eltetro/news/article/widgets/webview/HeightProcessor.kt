@@ -65,9 +65,9 @@ class HeightProcessor(
 
     @JavascriptInterface
     fun processHeight(height: String) {
-        // The script passes a JS number, which may arrive as "812.5"; toInt then throws
-        // NumberFormatException.
-        val newHeight = height.toInt()
+        // The script passes a JS number, which may arrive as "812.5"; it is parsed as a double
+        // and truncated.
+        val newHeight = height.toDouble().toInt()
 
         if (tryStep(newHeight)) {
             // The step is counted even when clamping leaves the height unchanged and no callback
