@@ -11,7 +11,7 @@ class WebViewWidgetPresenter @Inject constructor(private val mainLifecycleDelega
 
     /**
      * Registers for activity lifecycle callbacks at construction; destroy unregisters, so a
-     * recycled item stops receiving them.
+     * recycled item stops receiving them until present registers it again.
      */
     init {
         mainLifecycleDelegator.registerDelegate(this)
@@ -22,10 +22,15 @@ class WebViewWidgetPresenter @Inject constructor(private val mainLifecycleDelega
      */
     lateinit var viewExtension: WebViewWidgetViewExtensionContract
     private var webViewBehaviour: WebViewBehaviour? = null
+    private var isRegistered = true
 
     // presentation
 
     fun present(url: String) {
+        if (!isRegistered) {
+            mainLifecycleDelegator.registerDelegate(this)
+            isRegistered = true
+        }
         // Each present replaces the behaviour; the previous one gets no onDestroy, so its refresh
         // timer is stopped only by its own stop or detach calls.
         webViewBehaviour = behaviourFactory.getBehaviour(viewExtension, url)
@@ -44,6 +49,7 @@ class WebViewWidgetPresenter @Inject constructor(private val mainLifecycleDelega
 
     private fun destroy() {
         mainLifecycleDelegator.unregisterDelegate(this)
+        isRegistered = false
         webViewBehaviour?.onDestroy()
     }
 
