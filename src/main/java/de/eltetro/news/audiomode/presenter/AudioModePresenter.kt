@@ -108,7 +108,7 @@ class AudioModePresenter(
         resetPlaybackPosition()
         sendProgress()
         if (isPlaying) {
-            play()
+            if (currentChoppedArticle.isEmpty()) pause() else play()
         }
     }
 
