@@ -48,6 +48,7 @@ abstract class BaseAuthorPresenter(
     private var pushTopic: PushTopic? = null
     private lateinit var authorTopicSwitchedUIEventJob: Job
     private var permissionJob: Job? = null
+    private var topicsJob: Job? = null
     override val useCase = useCase
 
     /**
@@ -117,10 +118,11 @@ abstract class BaseAuthorPresenter(
         // parsed URI has a last path segment.
         val authorUrl = widgetData.rawData.meta?.authorMeta?.author?.url ?: ""
         val lastPathAuthor = uriWrapper.parseUri(authorUrl).lastPathSegment
+        topicsJob?.cancel()
         if (lastPathAuthor != null) {
-            // A new collection is launched on every fetch, and each emission rebuilds the items
-            // from this fetch's data.
-            authorSubscribeUseCase.topics.onEach {
+            // A new collection replaces the previous one on every fetch, and each emission rebuilds
+            // the items from this fetch's data.
+            topicsJob = authorSubscribeUseCase.topics.onEach {
                 when (it) {
                     is PushTopicsSuccess -> {
                         // The author's topic is the one whose author type url part equals the last
