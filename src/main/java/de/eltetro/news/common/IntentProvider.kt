@@ -111,13 +111,15 @@ constructor(
 
     fun getAddToFavoritesNotificationActionIntent(articleId: String, notificationId: Int, channelId: String): PendingIntent {
         val intent = Intent(baseContext, NotificationActionReceiver::class.java)
+        intent.action = "action_add_to_favorites"
         intent.putExtra("key_action", "action_add_to_favorites")
         intent.putExtra("key_favorite_teaser", articleId)
         intent.putExtra("key_notification_id", notificationId)
         intent.putExtra("key_channel_id", channelId)
         // Request code is notificationId + 1 so it does not collide with the share action, which
         // uses notificationId itself; otherwise FLAG_UPDATE_CURRENT would let one action's extras
-        // replace the other's for the same notification.
+        // replace the other's for the same notification. The intent action also keeps it apart
+        // from the share action of the notification whose id is notificationId + 1.
         return PendingIntent.getBroadcast(
                 baseContext, notificationId + 1,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT)
