@@ -28,11 +28,12 @@ class AssetReader @Inject constructor(private val assets: AssetManager) {
         return Observable
                 .unsafeCreate<String> { subscriber ->
                     subscriber.onStart()
-                    // A read failure emits onError, and onCompleted still follows it.
+                    // A read failure emits onError, and onCompleted is not sent after it.
                     try {
                         subscriber.onNext(readAssetText(filePath))
                     } catch (e: Exception) {
                         subscriber.onError(e)
+                        return@unsafeCreate
                     }
                     subscriber.onCompleted()
                 }
