@@ -32,7 +32,7 @@ open class BaseExtraLifecycleDelegator : ExtraLifecycleDelegate {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater): Boolean {
-        return delegates.toList().any { it.onCreateOptionsMenu(menu, inflater) }
+        return delegates.toList().map { it.onCreateOptionsMenu(menu, inflater) }.any { it }
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
