@@ -52,7 +52,12 @@ class BitmapSaver @Inject constructor() {
             // The copy goes next to Glide's cached file, under the last path segment of the URL,
             // so the shared file keeps a readable name.
             val end = File(file.parent, fileName)
-            FileUtils.copyFile(file, end)
+            try {
+                FileUtils.copyFile(file, end)
+            } catch (e: IOException) {
+                subscriber.onError(e)
+                return
+            }
             // Exactly one file is emitted, then the stream completes.
             subscriber.onNext(end)
             subscriber.onCompleted()
