@@ -131,12 +131,14 @@ abstract class BaseActivity : AppCompatActivity(), LifecycleAware {
             activityBus.post(OnPermissionResultEvent(true))
         } else {
             // When the rationale should be shown, only the notification permission gets a dialog
-            // and a false result; any other permission posts nothing, so its listeners never hear
-            // back.
+            // and a false result; coarse location is requested again; any other permission posts
+            // nothing, so its listeners never hear back.
             if (shouldShowRequestPermissionRationale(event.permission)) {
                 if (event.permission == Manifest.permission.POST_NOTIFICATIONS) {
                     permissionNotificationRationaleDialog.showNotificationPermissionDialog()
                     activityBus.post(OnPermissionResultEvent(false))
+                } else if (event.permission == Manifest.permission.ACCESS_COARSE_LOCATION) {
+                    locationPermissionLauncher.launch(event.permission)
                 }
             } else {
                 // Permissions other than notifications and coarse location are neither launched
