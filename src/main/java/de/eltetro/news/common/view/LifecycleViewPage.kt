@@ -168,10 +168,12 @@ abstract class LifecycleViewPage(val baseActivity: BaseActivity) : TitledWidget(
             return super<ExtraLifecycleDelegate>.onBackPressed()
         }
 
-        // Only the first extra delegate is asked.
-        val firstDelegate = extraLifecycleDelegates.firstOrNull()
-        if (firstDelegate != null && firstDelegate.onBackPressed()) {
-            consumed = true
+        // Each extra delegate is asked in turn until one consumes the back press.
+        for (extraLifecycleDelegate in extraLifecycleDelegates) {
+            if (extraLifecycleDelegate.onBackPressed()) {
+                consumed = true
+                break
+            }
         }
         return if (consumed) {
             true
