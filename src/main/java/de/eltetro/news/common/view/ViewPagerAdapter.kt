@@ -178,7 +178,7 @@ class ViewPagerAdapter @Inject constructor(val activity: BaseActivity) : PagerAd
                 pageStates.addAll(array)
             }
             val map = SparseArray<Bundle?>()
-            pageStates.forEachIndexed { index, _ ->
+            pages.forEachIndexed { index, _ ->
                 map.put(index, findStateForPosition(index, loader))
             }
             pageStates.clear()
