@@ -5,7 +5,7 @@ import android.view.View
 import app.logging.LoggerProvider
 import androidx.databinding.ObservableField
 import de.eltetro.news.core.widgets.ReusableItem
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -40,9 +40,9 @@ open class DialogWidgetViewExtension : ReusableItem {
     }
 
     override fun cleanItem() {
-        // Cancelling the scope stops any running click handler; a cancelled scope never starts new
-        // ones, so clicks after cleaning do nothing.
-        mainCoroutineScope.cancel()
+        // Cancelling the scope's children stops any running click handler; the scope itself stays
+        // active, so clicks after the item is reused still start new ones.
+        mainCoroutineScope.coroutineContext.cancelChildren()
     }
 
     fun onPositiveButtonClicked(view: View) {
