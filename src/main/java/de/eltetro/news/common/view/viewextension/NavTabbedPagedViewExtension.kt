@@ -135,7 +135,7 @@ abstract class NavTabbedPagedViewExtension(
      */
     override fun saveWidgetState(): Bundle {
         return super<WidgetLifecycleDelegate>.saveWidgetState().apply {
-            putAll(navPositionSaver?.save(tabPosition))
+            navPositionSaver?.save(tabPosition)?.let { putAll(it) }
         }
     }
 
