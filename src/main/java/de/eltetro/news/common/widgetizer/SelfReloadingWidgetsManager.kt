@@ -25,7 +25,7 @@ class SelfReloadingWidgetsManager : PartedRecyclerViewAdapterDelegate, Reloadabl
         // Only holders whose widget is a SelfReloadingWidget are tracked; a null holder fails the
         // check and is ignored.
         if (holder is WidgetViewHolder<*> && holder.widget is SelfReloadingWidget) {
-            widgets += holder.widget as SelfReloadingWidget
+            widgets.add(holder.widget as SelfReloadingWidget)
         }
     }
 
