@@ -11,7 +11,7 @@ abstract class CommonWidgetizerUseCase<in Params>(private val schedulers: Schedu
    * is only printed and never reaches the emitter.
    */
   override fun run(params: Params?): Observable<WidgetizerViewState> = Observable.create<WidgetizerViewState> { emitter ->
-    getService(params).hotWidgetData
+    val disposable = getService(params).hotWidgetData
      .subscribeOn(schedulers.io)
      .observeOn(schedulers.mainThread)
      .doOnSubscribe { emitter.onNext(Loading) }
@@ -23,6 +23,7 @@ abstract class CommonWidgetizerUseCase<in Params>(private val schedulers: Schedu
          else -> emitter.onNext(Data(message.widgetData!!))
        }
      }, { e -> e.printStackTrace() })
+    emitter.setDisposable(disposable)
   }
 
   /**
