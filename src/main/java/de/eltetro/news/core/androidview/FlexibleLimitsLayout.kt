@@ -23,14 +23,13 @@ class FlexibleLimitsLayout : FrameLayout {
     }
 
     /**
-     * Both limits default to 0, which would shrink the layout to nothing when an attribute is
-     * absent.
+     * A limit whose attribute is absent defaults to no limit, so only the given side is clamped.
      */
     private fun applyAttrs(context: Context, attrs: AttributeSet) {
         val a = context.theme.obtainStyledAttributes(attrs, AttributeIds.attrIds56, 0, 0)
         try {
-            maxWidth = a.getDimension(AttributeIds.initialFlag, 0f).toInt()
-            maxHeight = a.getDimension(AttributeIds.pendingCount, 0f).toInt()
+            maxWidth = a.getDimension(AttributeIds.initialFlag, Int.MAX_VALUE.toFloat()).toInt()
+            maxHeight = a.getDimension(AttributeIds.pendingCount, Int.MAX_VALUE.toFloat()).toInt()
         } finally {
             a.recycle()
         }
