@@ -35,6 +35,10 @@ open class FadingFloatingButton : FloatingActionButton {
         }
     }
 
+    override fun hide() {
+        super.hide(KEEP_INVISIBLE)
+    }
+
     override fun getBehavior(): CoordinatorLayout.Behavior<FloatingActionButton> = ScrollBehavior()
 
     private class ScrollBehavior : FloatingActionButton.Behavior() {
@@ -63,6 +67,16 @@ open class FadingFloatingButton : FloatingActionButton {
                 child.hide()
             } else if (dyConsumed < 0) {
                 child.show()
+            }
+        }
+    }
+
+    private companion object {
+        /** Leaves a hidden button invisible, not gone, so it keeps receiving nested scroll events. */
+        val KEEP_INVISIBLE = object : FloatingActionButton.OnVisibilityChangedListener() {
+            override fun onHidden(fab: FloatingActionButton) {
+                super.onHidden(fab)
+                fab.visibility = View.INVISIBLE
             }
         }
     }
