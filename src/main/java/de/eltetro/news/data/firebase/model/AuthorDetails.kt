@@ -15,7 +15,8 @@ data class AuthorDetails(val id: String = "",
      * The result starts at the last space and keeps it, e.g. "Anna Maria Weber" gives " Weber".
      */
     private fun getSubstringAfterLastSpace(string: String): String {
-        return string.trim().substring(string.lastIndexOf(' '))
+        val trimmed = string.trim()
+        return trimmed.substring(trimmed.lastIndexOf(' ').coerceAtLeast(0))
     }
 
     private fun hasLetters(str: String) : Boolean {
