@@ -159,9 +159,8 @@ class StatisticsRepository @Inject constructor(
 
     fun getTopReadSectionsFromDatabase(numberOfSections: Int): List<TopSection> {
         val dateNow = timeProvider.timeInMillis()
-        // The total covers all time while the per-section counts below cover only the last seven
-        // days, so the shares can sum to less than one.
-        val totalArticlesRead = SQLite.selectCountOf(ReadArticle_Table.articleId).from(ReadArticle::class.java).longValue().toInt()
+        // The total and the per-section counts below both cover only the last seven days.
+        val totalArticlesRead = SQLite.selectCountOf(ReadArticle_Table.articleId).from(ReadArticle::class.java).where(ReadArticle_Table.readTimestamp.greaterThan(dateNow - TIME_SPAN_TOP_SECTIONS)).longValue().toInt()
         if (totalArticlesRead == 0) {
             return emptyList()
         }
@@ -172,7 +171,7 @@ class StatisticsRepository @Inject constructor(
                 .orderBy(NameAlias.builder("percentage").build(), false)
                 .limit(numberOfSections)
                 .queryCustomList(TopSection::class.java)
-        // Turn the per-section counts into shares of all read articles.
+        // Turn the per-section counts into shares of the articles read in that span.
         for (section in sections)
             section.percentage /= totalArticlesRead
         return sections
@@ -193,7 +192,7 @@ class StatisticsRepository @Inject constructor(
             sharedPrefs.getBoolean("PERSONAL_TRACKING_ENABLED", false)
 
     fun isDataInDataBase(): Boolean {
-        val numberOfArticles = SQLite.select(ReadArticle_Table.articleId).from(ReadArticle::class.java).longValue().toInt()
+        val numberOfArticles = SQLite.selectCountOf().from(ReadArticle::class.java).longValue().toInt()
         // True when the query finds at least one read article.
         return numberOfArticles != 0
     }
