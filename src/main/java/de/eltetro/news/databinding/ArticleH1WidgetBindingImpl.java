@@ -144,8 +144,8 @@ public class ArticleH1WidgetBindingImpl extends ArticleH1WidgetBinding  {
                     // read viewModel.headline.get()
                     viewModelHeadlineGet = viewModelHeadline.get();
                 }
-                // With no view model or headline field, this is fed null.
-                viewModelHeadlineGetJavaLangObjectNull = Html.fromHtml(viewModelHeadlineGet);
+                // With no view model or headline field, the text stays null and is cleared.
+                viewModelHeadlineGetJavaLangObjectNull = viewModelHeadlineGet != null ? Html.fromHtml(viewModelHeadlineGet) : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
