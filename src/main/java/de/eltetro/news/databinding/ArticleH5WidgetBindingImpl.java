@@ -136,7 +136,9 @@ public class ArticleH5WidgetBindingImpl extends ArticleH5WidgetBinding  {
                 viewModelHeadlineGet = viewModelHeadline.get();
             }
             // the headline is rendered as HTML
-            viewModelHeadlineHtml = Html.fromHtml(viewModelHeadlineGet);
+            if (viewModelHeadlineGet != null) {
+                viewModelHeadlineHtml = Html.fromHtml(viewModelHeadlineGet);
+            }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
