@@ -233,8 +233,8 @@ public class ButtonLinkoutWidgetBindingImpl extends ButtonLinkoutWidgetBinding {
 
         ViewBindingAdaptersKt.setAccessibilityLabel(this.actionlinkButton, this.actionlinkButton.getResources().getString(ResourceIds.accessibility_button_label));
         ViewBindingAdaptersKt.setAccessibilityLabel(this.actionlinkLabel, this.actionlinkLabel.getResources().getString(ResourceIds.accessibility_header_label));
-        // The title gets the button label, not the header label used for the description.
-        ViewBindingAdaptersKt.setAccessibilityLabel(this.actionlinkTitle, this.actionlinkTitle.getResources().getString(ResourceIds.accessibility_button_label));
+        // The title gets the header label, as does the description.
+        ViewBindingAdaptersKt.setAccessibilityLabel(this.actionlinkTitle, this.actionlinkTitle.getResources().getString(ResourceIds.accessibility_header_label));
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
