@@ -274,7 +274,7 @@ public class ButtonWidgetBindingImpl extends ButtonWidgetBinding {
             int heightGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelHeight != null ? ViewModelHeight.get() : null);
             // Height and padding hold dimension resource ids; with a null model they unbox to 0,
             // which getDimension rejects as an unknown resource.
-            if (containerAndroidResourcesResources != null) {
+            if (containerAndroidResourcesResources != null && heightGetValue != 0) {
                 heightDimen = containerAndroidResourcesResources.getDimension(heightGetValue);
             }
         }
@@ -316,7 +316,7 @@ public class ButtonWidgetBindingImpl extends ButtonWidgetBinding {
 
             // read viewModel.padding.get()
             int paddingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelPadding != null ? ViewModelPadding.get() : null);
-            if (containerAndroidResourcesResources != null) {
+            if (containerAndroidResourcesResources != null && paddingGetValue != 0) {
                 paddingRes = containerAndroidResourcesResources.getDimension(paddingGetValue);
             }
         }
