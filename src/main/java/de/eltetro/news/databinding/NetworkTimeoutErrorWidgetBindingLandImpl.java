@@ -136,7 +136,7 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
         java.lang.Boolean shown = null;
         de.eltetro.news.common.errors.TimeoutErrorViewExtension viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> shownField = null;
-        int shownVisibility = 0;
+        int shownVisibility = android.view.View.GONE;
         android.view.View.OnClickListener buttonClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -165,8 +165,8 @@ public class NetworkTimeoutErrorWidgetBindingLandImpl extends NetworkTimeoutErro
                     }
                 }
 
-                // A null "shown" leaves the visibility at 0, which equals View.VISIBLE, so the row
-                // is shown while the value is unset.
+                // A null "shown" leaves the visibility at its initial View.GONE, so the row
+                // is hidden while the value is unset.
                 if (shown != null) {
                     // read viewModel.shown.get() ? View.VISIBLE : View.GONE
                     shownVisibility = ((shown) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
