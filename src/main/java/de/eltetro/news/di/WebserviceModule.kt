@@ -16,6 +16,7 @@ import de.eltetro.news.data.stockexchange.StockExchangeApiService
 import de.eltetro.news.data.taboola.TaboolaApiService
 import de.eltetro.news.data.weather.WeatherApiService
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 import okhttp3.OkHttpClient
@@ -57,19 +58,22 @@ open class WebserviceModule {
      */
     @Provides
     @Singleton
+    @Named("weltNews")
     fun getWeltNewsOkHttpClient(): OkHttpClient = baseClient.newBuilder().build()
 
     @Provides
     @Singleton
+    @Named("taboola")
     fun getTaboolaClient(): OkHttpClient = baseClient.newBuilder().build()
 
     @Provides
     @Singleton
+    @Named("push")
     fun getPushApi(): OkHttpClient = baseClient.newBuilder().build()
 
     @Provides
     @Singleton
-    fun getArnoldApi(client: OkHttpClient, mapper: ObjectMapper): ArnoldApiService =
+    fun getArnoldApi(@Named("weltNews") client: OkHttpClient, mapper: ObjectMapper): ArnoldApiService =
             retrofit(WebserviceConfig.WELT_NEWS_BASE_URL, client, mapper).create(ArnoldApiService::class.java)
 
     @Provides
@@ -98,7 +102,7 @@ open class WebserviceModule {
 
     @Provides
     @Singleton
-    fun getTaboolaApi(client: OkHttpClient, mapper: ObjectMapper): TaboolaApiService =
+    fun getTaboolaApi(@Named("taboola") client: OkHttpClient, mapper: ObjectMapper): TaboolaApiService =
             retrofit(WebserviceConfig.TABOOLA_BASE_URL, client, mapper).create(TaboolaApiService::class.java)
 
     @Provides
