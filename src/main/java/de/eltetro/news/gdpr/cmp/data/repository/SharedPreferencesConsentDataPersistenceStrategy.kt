@@ -23,6 +23,6 @@ class SharedPreferencesConsentDataPersistenceStrategy @Inject constructor(privat
 
     override fun save(items: List<GDPRUserConsent>) {
         // Only the first item is written, as a JSON string.
-        prefs.setUserConsentPreferences(items.firstOrNull()?.toJsonObject().toString())
+        prefs.setUserConsentPreferences(items.firstOrNull()?.toJsonObject()?.toString() ?: "")
     }
 }
