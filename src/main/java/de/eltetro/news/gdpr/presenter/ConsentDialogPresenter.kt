@@ -17,6 +17,7 @@ import de.eltetro.core.ui.view.viewextension.ProgressView
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import gdpr.CmpWrapper
 import de.eltetro.news.gdpr.model.ExplanationDialogConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -75,8 +76,8 @@ class ConsentDialogPresenter(
      */
     private suspend fun activate(): Unit = withContext(dispatchers.mainDispatcher) {
         loadingExtension.showProgress()
-        // Any failure while loading or applying consent is caught, so the progress indicator is
-        // always hidden before the issue dialog shows.
+        // Any failure other than cancellation while loading or applying consent is caught, so the
+        // progress indicator is always hidden before the issue dialog shows.
         runCatching {
             gdprConsentDataProvider.loadCustomConsent().also {
                 withContext(dispatchers.mainDispatcher) {
@@ -89,6 +90,7 @@ class ConsentDialogPresenter(
             loadingExtension.hideProgress()
             viewExtension.closeDialog()
         }.onFailure {
+            if (it is CancellationException) throw it
             logger.logErrorWithCause("Error activating consent", it)
             loadingExtension.hideProgress()
             viewExtension.showIssueDialog()
