@@ -1,5 +1,6 @@
 package de.eltetro.news.home.customization.view
 
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.news.data.customization.model.WidgetDescriptor
 import de.eltetro.news.databinding.CustomizedWidgetItemBinding
@@ -60,7 +61,9 @@ class CustomizedWidgetViewHolder(
         }
         // Touching the drag handle asks the list to start dragging this row.
         binding.dragHandle.setOnTouchListener { view, event ->
-            activityBus.post(CustomizedWidgetReorderEvent(this))
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                activityBus.post(CustomizedWidgetReorderEvent(this))
+            }
             // Returning true consumes the touch, so the handle itself gets no further handling of
             // it.
             true
