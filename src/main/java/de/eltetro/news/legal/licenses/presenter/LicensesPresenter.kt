@@ -49,6 +49,7 @@ class LicensesPresenter @Inject constructor(
     override fun onResume() {
         super.onResume()
 
+        libraryClickedEventSub?.let { activityBusSubscriber.unsubscribe(it) }
         libraryClickedEventSub = activityBusSubscriber.subscribe(LibraryClickedUIEvent::class, { event ->
             val licenseFilePath = LICENSES_FILEPATH_PREFIX + event.licenseFileName
             uiNavigator.showWebView(licenseFilePath)
