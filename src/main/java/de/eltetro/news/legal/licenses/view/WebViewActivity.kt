@@ -1,5 +1,6 @@
 package de.eltetro.news.legal.licenses.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -91,9 +92,13 @@ class WebViewActivity : SubScreenActivity() {
                         return false
                     }
                 } else if (url.startsWith("tel:") || url.startsWith("mailto:")) {
-                    // Unlike the intent branch, this start is not guarded by resolveActivity, so a
-                    // device without a dialer or mail app throws here.
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    // Unlike the intent branch, this start is not guarded by resolveActivity; a
+                    // device without a dialer or mail app throws here, which is caught.
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        // No app handles the link; the current page stays shown.
+                    }
                     return true
                 }
 
