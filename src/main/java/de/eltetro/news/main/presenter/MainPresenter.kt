@@ -428,8 +428,8 @@ class MainPresenter(
         sectionChangedEventJob =
             mainCoroutineScope.launch {
                 // This requires setViewModel to have been called with a non-null model before
-                // onStart. Otherwise it throws. The inner launchIn starts a separate job in the
-                // same scope, so sectionChangedEventJob only covers the outer launch.
+                // onStart. Otherwise it throws. The inner launchIn starts a child job of the
+                // outer launch, so sectionChangedEventJob covers both.
                 viewModel!!.selectedAppSectionId.onEach {
                      toolbarViewExtension?.regionalFilterVisible(
                         it == "regionales"
@@ -438,7 +438,7 @@ class MainPresenter(
                     // This is stored after updating the toolbar so that showNewsPage can restore
                     // the state later.
                     lastSectionId = it
-                }.launchIn(mainCoroutineScope)
+                }.launchIn(this)
             }
 
         //collect scroll-to-top button state events
