@@ -37,7 +37,7 @@ class BottomNavigationViewExtension(
     ExtraLifecycleDelegate,
     TabSelector {
 
-    val appbar = activity.findViewById<AppBarLayout>(R.id.appbar)
+    val appbar = activity.findViewById<AppBarLayout>(R.id.appBarLayout)
     val elevation = activity.baseContext.resources.getDimension(R.dimen.appbar_elevation)
 
     private val myWeltString = activity.getString(R.string.my_welt)
@@ -111,9 +111,9 @@ class BottomNavigationViewExtension(
     // Elevates the app bar only on the newsticker and my-welt pages
     private fun updateAppBarElevation(menuId: Int) {
 
-        // The elevation animator is installed only when the SDK check returns false; on other
+        // The elevation animator is installed only when the SDK check returns true; on older
         // versions the app bar keeps its current animator.
-        if (androidSdkVersionChecker.isAtLeast(AndroidVersion.M)) return
+        if (!androidSdkVersionChecker.isAtLeast(AndroidVersion.M)) return
 
         // Newsticker and my-welt get the full appbar_elevation dimension; every other page,
         // including unknown ids that map to the news index, gets 0.
