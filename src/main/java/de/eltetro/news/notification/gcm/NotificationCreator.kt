@@ -83,7 +83,7 @@ class NotificationCreator @Inject constructor(
      * The default description is empty. Lights and vibration set here replace the builder settings
      * once the channel governs the notification.
      */
-    @RequiresApi(Build.VERSION_CODES.N)
+    @RequiresApi(Build.VERSION_CODES.O)
     fun createNotificationChannel(id: String, name: String, description: String = ""): NotificationChannel =
             NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT).apply {
                 this.description = description
