@@ -40,11 +40,11 @@ class NotificationWidgetPresenter @Inject constructor(
     }
 
     private fun updateImage() {
-        // A non-blank icon URL wins; otherwise the drawable resource is used, which must then be
-        // non-null or this throws.
+        // A non-blank icon URL wins; otherwise the drawable resource is used when it is
+        // non-null.
         data.iconUrl.takeIf { !it.isNullOrBlank() }?.run {
             extension.setImage(this, data.iconMask)
-        } ?: extension.setImage(data.resourceId!!)
+        } ?: data.resourceId?.let { extension.setImage(it) }
     }
 
     private fun updateText() {
