@@ -54,8 +54,8 @@ class PurchasePresenter
   private val coroutineScope = DefaultCoroutineScope()
 
   fun loadPaywall(webView: WebView, events: Flow<WebEvent>) {
-    // Prefer cached content and only fall back to the network when nothing is cached
-    webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+    // Use the default cache behaviour so expired content is revalidated with the network
+    webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
     payFlowInteractor.loadPaywall(this.requirePaywallUrl, webView, events)
   }
 
