@@ -54,6 +54,9 @@ public class RegistrationTest {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         List<String> texts = ComposeScreens.composeTexts(LoginPage.personalTab(main), t -> t.contains("Rita Neu"));
         assertTrue(texts.toString(), texts.contains("Rita Neu") && !texts.contains("User login"));
+        // signed in without a subscription, the settings offer logout
+        texts = Screens.waitFor(SettingsPage.open(), t -> t.contains("Abmelden"), 10_000);
+        assertTrue(texts.toString(), texts.contains("Abmelden"));
         // signed in without the plus entitlement: the premium article's paywall
         Activity article = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/article/1002?keepStack=true")));
         texts = Screens.waitFor(article, t -> t.contains("Jetzt testen"), 10_000);

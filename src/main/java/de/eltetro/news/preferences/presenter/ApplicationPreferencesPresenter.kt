@@ -481,7 +481,7 @@ class ApplicationPreferencesPresenter(
 
             // Logout is hidden while a logout is running, so a second tap cannot start another
             // logout request before the first finishes.
-            vv.setLogoutVisible(!logoutInProgress && isSubscribed)
+            vv.setLogoutVisible(!logoutInProgress && isLoggedIn)
 
             vv.setRegisterVisible(!isSubscribed)
 
