@@ -49,9 +49,8 @@ class PushServiceTools @Inject constructor(
         return hasReadingTips()
             .flatMapCompletable { hasReadingTips ->
                 if (!hasReadingTips) {
-                    // This never completes, so anything chained after the migration waits forever
-                    // when there is nothing to migrate.
-                    return@flatMapCompletable Completable.never()
+                    // Nothing to migrate, so the migration completes at once.
+                    return@flatMapCompletable Completable.complete()
                 }
 
                 val recommendationPushTopic = PushTopic(
@@ -114,9 +113,9 @@ class PushServiceTools @Inject constructor(
      */
     fun subscribeDefaultsRx(): Single<List<PushTopic>> {
         if (pushSharedPrefs.defaultsSubscribed) {
-            // Once defaults are stored, this never emits: it runs the migration and then waits
-            // without a value.
-            return migrateTopics().andThen(Single.never())
+            // Once defaults are stored, this runs the migration and then emits an empty list,
+            // as no defaults are newly subscribed.
+            return migrateTopics().andThen(Single.just(emptyList<PushTopic>()))
         }
 
         return allTopics()
