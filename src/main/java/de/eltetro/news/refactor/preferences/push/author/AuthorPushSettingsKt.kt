@@ -42,7 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.colorResource
@@ -110,9 +110,10 @@ private fun AuthorPushSettingsScreen(
       },
       snackbarHost = { SnackbarHost(it) },
   ) { contentPadding ->
+    // Runs before the empty check, so events are collected whether or not there are topics.
+    CollectEventsEffect(eventFlow, scaffoldState)
     if (viewState.pushTopics.isEmpty()) {
-      // With no topics, the title, divider, list and letter bar are all skipped, and so is
-      // CollectEventsEffect further down, so events are not collected while the placeholder shows.
+      // With no topics, the title, divider, list and letter bar are all skipped.
       drawEmptyState(Modifier)
       return@Scaffold
     }
@@ -142,9 +143,6 @@ private fun AuthorPushSettingsScreen(
           listState = listState,
       )
     }
-    // Runs after the list inside the same Scaffold content, so it is only active when there are
-    // topics.
-    CollectEventsEffect(eventFlow, scaffoldState)
   }
 }
 
@@ -212,7 +210,7 @@ private fun AlphabetScrollBar(
 
   // Picks the letter nearest to the given vertical position and scrolls to its header.
   fun updateSelectedItem(y: Float) {
-    // Compares the touch y with each letter's root y. Example: letters at 100, 120, 140 and a
+    // Compares the touch y with each letter's column-local y. Example: letters at 100, 120, 140 and a
     // touch at 127 give distances 27, 7, 13, so index 1 wins. If no letter has been laid out yet,
     // offsets is empty and nothing happens.
     val closest = offsets.mapValues { abs(it.value - y) }.entries.minByOrNull { it.value }
@@ -251,9 +249,8 @@ private fun AlphabetScrollBar(
           text = letter,
           modifier =
               Modifier.align(Alignment.End).onGloballyPositioned {
-                // Offsets are root coordinates while tap and drag positions are local to this
-                // column, so the two only line up when the column starts at the root's top edge.
-                offsets[index] = it.positionInRoot().y
+                // Offsets are local to this column, the same space as tap and drag positions.
+                offsets[index] = it.positionInParent().y
               },
           fontSize = 16.sp,
           lineHeight = 20.sp,
