@@ -12,6 +12,7 @@ import app.tracking.TrackingDispatcher
 import app.util3.requireNonFatal
 import app.video.scope.DispatcherProvider
 import author.push.AuthorPushSettingsViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
@@ -63,7 +64,14 @@ class AuthorPushSettingsViewModel(
 
     init {
         actions.onEach {
-            handleAction(it)
+            try {
+                handleAction(it)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
+            } catch (error: Throwable) {
+                LoggerProvider.logger.logError(error.stackTraceToString())
+                error.requireNonFatal()
+            }
         }
             .catch { error ->
                 LoggerProvider.logger.logError(error.stackTraceToString())
