@@ -19,6 +19,7 @@ import push.PushTopic
 import push.PushTopicRepository
 import push.PushTopicType
 import resources.ResourceIds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -98,13 +99,20 @@ internal class BundesligaPushSettingsViewModel(
     fun onAction(action: BundesligaSettingsAction): Boolean = actions.tryEmit(action)
 
     /**
-     * Actions are handled one at a time on the IO dispatcher; after an exception is logged and
-     * checked as non-fatal the collection ends and later actions are no longer handled.
+     * Actions are handled one at a time on the IO dispatcher; an exception from one action is
+     * logged and checked as non-fatal, and later actions are still handled.
      */
     init {
         actions
             .onEach { event ->
-                handleAction(event)
+                try {
+                    handleAction(event)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    logger.logError(e.stackTraceToString())
+                    e.requireNonFatal()
+                }
             }
             .catch {
                 logger.logError(it.stackTraceToString())
