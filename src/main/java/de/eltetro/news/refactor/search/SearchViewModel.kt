@@ -81,7 +81,9 @@ class SearchViewModel(
                 // Tracking runs once per query when the search flow is built, not per emitted
                 // result, and is skipped for the empty initial query.
                 trackIfNotEmpty(searchQuery)
-                results
+                results.catch { throwable ->
+                    _state.update { it.withError(throwable.requireNonFatal()) }
+                }
             }
             .onEach { contentData ->
                 _state.update {
@@ -92,8 +94,8 @@ class SearchViewModel(
             }
             .catch { throwable ->
                 _state.update {
-                    // catch ends the whole search pipeline: after the first non-fatal error no
-                    // later query produces results for this view model.
+                    // Errors of a single search are handled inside flatMapLatest; this catch only
+                    // sees failures outside it, and those end the whole search pipeline.
                     it.withError(throwable.requireNonFatal())
                 }
             }

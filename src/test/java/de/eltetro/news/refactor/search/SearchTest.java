@@ -96,13 +96,17 @@ public class SearchTest {
     @Test
     public void unreachableServerShowsTheRetryProblem() throws Exception {
         open();
+        int port = server.port();
         server.stop();
         try {
             SearchContent content = search("klimaschutz", c -> c instanceof SearchContent.Problem);
             assertTrue(content.toString(), content instanceof SearchContent.Problem
                     && ((SearchContent.Problem) content).getRetryAction() != null);
         } finally {
-            server = Screens.startServer();
+            server = NewsServer.start(port);
         }
+        // with the server back, the next search of the same screen shows the results
+        SearchContent content = search("klimaschutz", c -> c.toString().contains("Bundestag beschließt neues Klimaschutzgesetz"));
+        assertTrue(content.toString(), content.toString().contains("Bundestag beschließt neues Klimaschutzgesetz"));
     }
 }
