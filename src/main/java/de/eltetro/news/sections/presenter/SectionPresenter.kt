@@ -28,6 +28,7 @@ import app.events.ArticleFavoriteChangedGlobalEvent
 import app.data.di.DefaultBusHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
@@ -115,6 +116,8 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
     lateinit var sectionPath: String
 
     private var favoriteChangedEventJob: Job? = null
+
+    private var fetchJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -303,6 +306,8 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
             view?.getResolutions().orEmpty(),
             dispatcherProvider.mainDispatcher,
             block = {
+                fetchJob?.cancel()
+                fetchJob = currentCoroutineContext()[Job]
                 combine(
                     sectionViewsRepository.observeSection(sectionId),
                     fetchSection(force)
