@@ -87,9 +87,9 @@ class SectionViewPagePresenter constructor(
                             // changed flag before the reload.
                             customizedWidgetsRepository.remoteConfigChangesApplied = true
                             customizedWidgetsRepository.configurationChanged = false
-                            // The view is asserted non-null here. A ConfigChangedEvent that
-                            // arrives while no view is attached would throw.
-                            view!!.scrollPageToTop()
+                            // The scroll is skipped when no view is attached; the reload
+                            // still runs.
+                            view?.scrollPageToTop()
                             refresh()
                         }
                 }
