@@ -37,7 +37,11 @@ class MatchDataProvider @Inject constructor(
     private val today = resources.getString(R.string.today)
 
     private fun formatPostMatchTime(match: Match): String {
-        val matchDate = getMatchDate(match)
+        val matchDate = try {
+            getMatchDate(match)
+        } catch (e: ParseException) {
+            return ""
+        }
 
         val currentCalendar = Date(timeProvider.timeInMillis()).startOfDay()
 
@@ -90,7 +94,7 @@ class MatchDataProvider @Inject constructor(
             match.teams.away.name,
             match.teams.away.image,
             formatTime(match),
-            getMatchDate(match).time,
+            try { getMatchDate(match).time } catch (e: ParseException) { 0L },
             formatScore(match),
             match.status?.isLive() ?: false,
             match.status?.isEnded() ?: false,
