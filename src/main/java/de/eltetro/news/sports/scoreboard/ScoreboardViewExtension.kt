@@ -179,9 +179,9 @@ class ScoreboardViewExtension(
         adapter.parts = mapOf(MatchData::class to widgetRegistration)
         adapter.submitList(displayData)
 
-        // The focus index is taken from data.matches, not from the sorted displayData. With no
+        // The focus index is taken from data.matches sorted the same way as displayData. With no
         // matches the result is 0, the first placeholder.
-        val currentGamePosition = getFocusedItemPosition(data.matches)
+        val currentGamePosition = getFocusedItemPosition(data.matches.sortedBy { it.startTime })
         selectCurrentGame(currentGamePosition)
     }
 
