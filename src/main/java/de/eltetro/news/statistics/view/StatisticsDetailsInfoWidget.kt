@@ -12,13 +12,16 @@ import de.eltetro.news.statistics.model.StatisticsDetailsInfoWidgetData
 import javax.inject.Inject
 
 /**
- * Info item whose layout binds directly to the injected extension, so setData only has to update
- * the extension.
+ * Info item whose layout binds directly to the injected extension; the extension's date is not
+ * observable, so setData updates it and then asks the binding to rebind.
  */
 class StatisticsDetailsInfoWidget @Inject constructor(private val inflater: LayoutInflater, private val extension: StatisticsDetailsInfoWidgetViewExtension) : AdapterWidget<StatisticsDetailsInfoWidgetData>() {
+    private var binding: StatisticsDetailsInfoWidgetBinding? = null
+
     override fun createView(context: Context, parent: ViewGroup?): View {
         val binding = StatisticsDetailsInfoWidgetBinding.inflate(inflater, parent, false)
         binding.viewModel = extension
+        this.binding = binding
 
         return binding.root
     }
@@ -34,5 +37,6 @@ class StatisticsDetailsInfoWidget @Inject constructor(private val inflater: Layo
         super.setData(data)
 
         extension.firstArticleReadDate = data.firstArticleDate
+        binding?.invalidateAll()
     }
 }
