@@ -32,6 +32,7 @@ class StatisticsFragmentExtension @Inject constructor(
         val layoutManager = GridLayoutManager(activity, StatisticsWidgetAdapter.GRID_COLUMN_COUNT)
         layoutManager.setSpanSizeLookup(adapter.spanLookup)
         recyclerView.setLayoutManager(layoutManager)
+        recyclerView.setAdapter(adapter)
     }
 
     private fun refresh() {
