@@ -17,6 +17,8 @@ class FloatingServiceManager constructor(
 
     private var floatingService: FloatingViewService? = null
 
+    private var bindRequested = false
+
     /**
      * Holds only the latest callback; a second bind before connection replaces the first, which is
      * then never run.
@@ -60,6 +62,7 @@ class FloatingServiceManager constructor(
             onCreated?.invoke()
         } else {
             pendingCallback = onCreated
+            bindRequested = true
             baseContext.bindService(
                 intentProvider.createFloatingViewIntent(),
                 serviceConnection,
@@ -69,10 +72,11 @@ class FloatingServiceManager constructor(
     }
 
     fun unbindFromService() {
-        // Unbinds only after a connection was made; a bind still pending is not undone.
-        if (floatingService != null) {
+        // Unbinds any requested binding, whether connected or still pending.
+        if (bindRequested) {
             baseContext.unbindService(serviceConnection)
         }
+        bindRequested = false
         floatingService = null;
     }
 
