@@ -82,6 +82,10 @@ class FullscreenInlineVideoViewExtension(
                 exoVideoPlayer.stopVideo()
             }
 
+            // Leaves fullscreen like the player's own button: playback goes back to the inline
+            // view, and the fullscreen view stays set for the next switch.
+            exoVideoPlayer.restorePlayerView()
+            fullscreenVideoContainer?.apply { exoVideoPlayer.pipView = this }
             updateState()
             true
         } else {
