@@ -204,7 +204,7 @@ class ExoVideoPlayer @Inject constructor(
         // changes. Re-attaching the same view keeps the bound state and just binds its views
         // again.
         container.player = player
-        playerView?.player = null
+        if (playerView != container) playerView?.player = null
         if (playerView != container) releaseViews()
         playerView = container
         bindViews(container)
@@ -292,8 +292,9 @@ class ExoVideoPlayer @Inject constructor(
         video?.let {
             player.playWhenReady = true
             // An idle player (after stop, or never prepared) has no source. It is rebuilt from the
-            // remembered video and VAST URL, so the ads run again too.
-            if (player.playbackState == Player.STATE_IDLE) {
+            // remembered video and VAST URL, so the ads run again too. An ad source needs the
+            // view's overlay, so with a VAST URL and no view it is not rebuilt.
+            if (player.playbackState == Player.STATE_IDLE && (vastUrl == null || playerView != null)) {
                 val videoUrl = it.videoUrl()
                 player.prepare(createMediaSource(videoUrl, vastUrl))
             }
@@ -318,7 +319,10 @@ class ExoVideoPlayer @Inject constructor(
             }
             fullscreenButton?.setImageResource(R.drawable.ic_fullscreen_min)
         } else {
-            playerView?.player = player
+            playerView?.let {
+                it.player = player
+                bindViews(it)
+            }
             fullscreenContainer?.player = null
             fullscreenButton?.setImageResource(R.drawable.ic_fullscreen_max)
         }
