@@ -224,9 +224,8 @@ class ExoVideoPlayerEvents @Inject constructor() {
                 }
             }
 
-            // Position check makes sure playback really reached the end before reporting
-            // completion.
-            if (playbackState == Player.STATE_ENDED && player.currentPosition >= player.duration) {
+            // STATE_ENDED means playback really reached the end, so completion is reported.
+            if (playbackState == Player.STATE_ENDED) {
                 eventsListeners.forEach { it.onComplete(video, player) }
             }
 
