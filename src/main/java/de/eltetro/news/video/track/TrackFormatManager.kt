@@ -85,7 +85,7 @@ class TrackFormatManager @Inject constructor(
                 val trackGroups = mappedTrackInfo!!.getTrackGroups(videoRendererIndex)
                 val selectionOverride =
                     DefaultTrackSelector.SelectionOverride(
-                        videoRendererIndex,
+                        0,
                         item.index
                     )
                 trackSelector.setParameters(
