@@ -43,7 +43,7 @@ class WidgetItemDecoration(val context: Context) : DividerItemDecoration(context
                     val position = parent.getChildAdapterPosition(view)
                     // The last item never gets a divider, and this keeps the position + 1 lookup
                     // below in range.
-                    if (position == adapter.getItemCount() - 1) {
+                    if (position == RecyclerView.NO_POSITION || position == adapter.getItemCount() - 1) {
                         return false
                     }
 
@@ -69,8 +69,8 @@ class WidgetItemDecoration(val context: Context) : DividerItemDecoration(context
                     // item also borders the separator.
                     if (layoutManager is GridLayoutManager && layoutManager.spanSizeLookup.getSpanSize(position) == 1) {
                         // position + 2 can be past the end when the next item is the last one.
-                        val nextNextViewType = adapter.getItemViewType(position + 2)
-                        if (nextNextViewType == separatorViewType) {
+                        val nextNextViewType = if (position + 2 < adapter.getItemCount()) adapter.getItemViewType(position + 2) else null
+                        if (nextNextViewType != null && nextNextViewType == separatorViewType) {
                             return false
                         }
                     }
