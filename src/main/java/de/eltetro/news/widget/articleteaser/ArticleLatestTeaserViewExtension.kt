@@ -90,6 +90,9 @@ class ArticleLatestTeaserViewExtension(
         if ((article.teaserType == TeaserType.VIDEO) and (article.videoDuration > 0)) {
             videoDurationVisibility.set(View.VISIBLE)
             videoDuration.set(spannableTextFormatter.prependIcon(durationTimeFormatter.formatDuration(article.videoDuration), R.drawable.ic_video_duration, R.dimen.video_duration_icon_size))
+        } else {
+            videoDurationVisibility.set(View.GONE)
+            videoDuration.set("")
         }
 
         // A missing timestamp yields an empty date string rather than leaving the previous item's
