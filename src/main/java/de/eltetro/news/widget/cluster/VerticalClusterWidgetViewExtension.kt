@@ -43,12 +43,15 @@ class VerticalClusterWidgetViewExtension(
 
 
     /**
-     * A null image leaves whatever was loaded before in place.
+     * A null image clears the teaser.
      */
     override fun setImage(image: Image?) {
         if (image != null) {
             val craopped = image.largeWideCrop
             imageLoader.loadTeaser(ivTeaser, craopped, TeaserSize.BIG)
+        } else {
+            imageLoader.clear(ivTeaser)
+            ivTeaser.setImageDrawable(null)
         }
     }
 
