@@ -36,7 +36,7 @@ class StockExchangeWidget @Inject constructor(
      */
     private fun createInstrumentViewModel(stockData: List<StockExchangeInstrument>, position: Int) =
             viewModelProvider.get().also {
-                it.setInstrument(stockData[position])
+                stockData.getOrNull(position)?.let { instrument -> it.setInstrument(instrument) }
             }
 
     /**
@@ -122,8 +122,8 @@ class StockExchangeWidget @Inject constructor(
             }
         }
 
-        // Each slot index reads its entry from the filtered list, so the list needs at least five
-        // accepted entries.
+        // Each slot index reads its entry from the filtered list; a slot without an accepted entry
+        // keeps an empty view model.
         binding.setInstrument1(createInstrumentViewModel(filteredData, 0))
         binding.setInstrument2(createInstrumentViewModel(filteredData, 1))
         binding.setInstrument3(createInstrumentViewModel(filteredData, 2))
