@@ -33,10 +33,6 @@ class TopArticlesWidget @Inject constructor(
     override fun createView(context: Context, parent: ViewGroup?): View {
         val binding = TopArticlesWidgetBinding.inflate(layoutInflater, parent, false)
 
-        // When data arrived before the view was created, this call builds the pages. Before any
-        // data exists, it does nothing.
-        bindPages()
-
         // Set connection of viewpager and tab layout
         binding.tabLayout.setupWithViewPager(binding.vpTopArticles)
         viewPager = binding.vpTopArticles
@@ -45,6 +41,10 @@ class TopArticlesWidget @Inject constructor(
         viewPager.onPageChanged {
             trackPage(it)
         }
+
+        // When data arrived before the view was created, this call builds the pages. Before any
+        // data exists, it does nothing.
+        bindPages()
 
         return binding.root
     }
@@ -60,7 +60,9 @@ class TopArticlesWidget @Inject constructor(
     override fun setData(data: TopArticlesData) {
         super.setData(data)
 
-        bindPages()
+        if (::viewPager.isInitialized) {
+            bindPages()
+        }
     }
 
     private fun bindPages() {
@@ -74,8 +76,8 @@ class TopArticlesWidget @Inject constructor(
 
             // Set view pages and view pager adapter
             adapter.pages = pages
-            // viewPager must already exist here; setData before createView would fail on the
-            // lateinit.
+            // viewPager must already exist here; setData skips this call until createView has
+            // set it.
             viewPager.adapter = adapter
 
             // Restore position
