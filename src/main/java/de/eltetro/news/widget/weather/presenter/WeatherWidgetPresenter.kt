@@ -54,11 +54,11 @@ class WeatherWidgetPresenter @Inject constructor(
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.mainThread)
                 .subscribeResolved(resolutions, {
-                    // The fallback is shown first; only a network reach failure triggers the
-                    // Berlin request, which replaces it on success.
+                    // The fallback is shown first; only a failure other than network reach triggers
+                    // the Berlin request, which replaces it on success.
                     showFallbackWeather()
-                    // Without network reach for the location request, try the default Berlin weather instead
-                    if (NetworkReachException.isNetworkReachError(it)) {
+                    // With network reach but no location weather, try the default Berlin weather instead
+                    if (!NetworkReachException.isNetworkReachError(it)) {
                         loadBerlinWeather()
                     }
                 }) {
