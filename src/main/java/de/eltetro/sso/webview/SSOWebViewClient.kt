@@ -48,10 +48,10 @@ class SSOWebViewClient(private val urlParser: UrlParser,
      * close.
      */
     private fun handleUrl(view: WebView, url: String): Boolean {
-        val containsExtern = url.toLowerCase().contains(EXTERN)
+        val containsExtern = url.toLowerCase().startsWith(EXTERN)
 
         if (containsExtern) {
-            openExternally(view, url.replace(EXTERN, HTTP))
+            openExternally(view, HTTP + url.substring(EXTERN.length))
         } else {
             val containsDeeplink = deeplinkSchemas.any { url.toLowerCase().contains(it) }
 
