@@ -51,7 +51,7 @@ fun Activity.isNavigationBarVisible(): Boolean {
         sizeReal.y = getRawHeight.invoke(defaultDisplay) as Int
     }
 
-    return sizeUsable.y == sizeReal.y
+    return sizeUsable.y != sizeReal.y
 }
 
 inline fun <reified T : Activity> Activity.start(init: Intent.() -> Unit = {}) {
