@@ -73,8 +73,8 @@ public final class MeasurePoint {
     }
 
     /**
-     * A null field is filled once from DataStorage and then kept. setAppIdentifier changes only
-     * the storage, so a value already read here is not replaced.
+     * A null field is filled once from DataStorage and then kept. setAppIdentifier sets both the
+     * field and the storage.
      */
     public String getAppIdentifier() {
         if (this.appIdentifier == null)
@@ -109,10 +109,12 @@ public final class MeasurePoint {
     }
 
     public void setAppIdentifier(String appIdentifier) {
+        this.appIdentifier = appIdentifier;
         DataStorage.setValue(this.context, "appIdentifier", appIdentifier);
     }
 
     public void setSampleIdentifier(String sampleIdentifier) {
+        this.sampleIdentifier = sampleIdentifier;
         DataStorage.setValue(this.context, "sampleIdentifier", sampleIdentifier);
     }
 
