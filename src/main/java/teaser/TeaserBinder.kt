@@ -111,6 +111,7 @@ class TeaserBinder(
             }
             TeaserType.GALLERY -> annotationIcon = R.drawable.ic_detail_gallery
             else -> {
+                annotationIcon = null
             }
         }
 
@@ -151,8 +152,8 @@ class TeaserBinder(
             ivAnnotation?.setImageDrawable(null)
         } else {
 
-            // annotationIcon is not reset per bind; after a video or gallery teaser it keeps its
-            // value for later articles of other types.
+            // annotationIcon is set on every bind; only video and gallery teasers give it a
+            // value.
             ivAnnotation?.setImageDrawable(vectorDrawableProvider.create(annotationIcon!!))
 
 
