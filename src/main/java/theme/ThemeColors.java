@@ -58,8 +58,8 @@ public class ThemeColors implements ColorProvider {
             return true;
         } else {
             // With no override this reads the defaults, white text on rgb(16, 16, 16), so it
-            // returns false unless forcedMode is 1.
-            return (backgroundColor(true) == Color.WHITE || textColor() == Color.BLACK);
+            // returns true.
+            return !(backgroundColor(true) == Color.WHITE || textColor() == Color.BLACK);
         }
     }
 }
