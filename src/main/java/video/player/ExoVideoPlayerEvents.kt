@@ -103,7 +103,7 @@ class ExoVideoPlayerEvents {
     }
 
     /**
-     * Requires a prior `attach`, otherwise reading `player` throws; the listener list is emptied,
+     * Safe to call before `attach`; the listener list is emptied,
      * so listeners must be added again after re-attaching.
      */
     fun release() {
@@ -117,7 +117,7 @@ class ExoVideoPlayerEvents {
                 l.onPlayerDisposed()
             }
         }
-        player.removeListener(playerListener)
+        if (attached) player.removeListener(playerListener)
         listeners.clear()
         attached = false
     }
