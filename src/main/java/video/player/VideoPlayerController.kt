@@ -62,6 +62,7 @@ class VideoPlayerController(
     private var enabledAds = true
 
     private val restart = RestartOnEndListener()
+    private var restartRegistered = false
 
     /**
      * Registers the shared player with the event dispatcher once and resets the per-session state.
@@ -118,6 +119,7 @@ class VideoPlayerController(
 
         attachAdOverlay(video, container)
 
+        restart.armed = false
         when {
             // Both branches run before prepare so the seek or restart listener is in place when
             // the source loads.
@@ -175,8 +177,8 @@ class VideoPlayerController(
      * Binds the shared player and its controls to [container], releasing the previously bound view.
      */
     fun attachPlayer(container: PlayerView, isPip: Boolean = false) {
-        container.player = player
         playerView?.player = null
+        container.player = player
         // The old view is unbound first; controls are only dropped when switching to a different
         // view, so rebinding the same view keeps them.
         if (playerView != container) {
@@ -211,6 +213,7 @@ class VideoPlayerController(
     fun detachListener() {
         // The player can be registered again by the next setUp call.
         listenerRegistered = false
+        restartRegistered = false
         releaseAdsManager()
         exoVideoPlayerEvents.release()
     }
@@ -252,6 +255,7 @@ class VideoPlayerController(
                 }
             }
             view.player = player
+            bindControls(view)
         }
         // Setting pipView to null first unbinds the player from the old picture-in-picture view
         // through the setter.
@@ -322,16 +326,20 @@ class VideoPlayerController(
         // With a VAST tag an immediate seek would act on the ad source, so the restart to 0 is
         // deferred until playback ends.
         if (vastUrl != null) {
-            exoVideoPlayerEvents.addListener(restart)
+            restart.armed = true
+            if (!restartRegistered) {
+                exoVideoPlayerEvents.addListener(restart)
+                restartRegistered = true
+            }
         } else {
             player.seekTo(0)
         }
     }
 
     private fun seekToResume() {
-        // With ads enabled and a VAST tag the resume seek is skipped, even if the pre-roll was
+        // With ads enabled and a VAST tag the resume seek is skipped, unless the pre-roll was
         // already watched.
-        if (vastUrl == null || !enabledAds) {
+        if (vastUrl == null || !enabledAds || video?.let { watchedPrerolls.containsId(it.escenicId) } == true) {
             player.seekTo(resumePosition)
         }
     }
@@ -378,9 +386,9 @@ class VideoPlayerController(
      */
     private fun updateLiveVisibility() {
         val current = video ?: return
-        // The live indicator is shown for non-live videos and the label for live ones.
-        liveIndicator?.visibility = if (current.live) View.GONE else View.VISIBLE
-        vodLabel?.visibility = if (current.live) View.VISIBLE else View.GONE
+        // The live indicator is shown for live videos and the label for non-live ones.
+        liveIndicator?.visibility = if (current.live) View.VISIBLE else View.GONE
+        vodLabel?.visibility = if (current.live) View.GONE else View.VISIBLE
     }
 
     private fun clearViews() {
@@ -489,9 +497,13 @@ class VideoPlayerController(
      * Seeks the player back to the start when [onPlaybackEnded] is reported.
      */
     private class RestartOnEndListener : ExoVideoPlayerEvents.PlayerEventListener {
+        var armed = false
+
         override fun onPlaybackEnded(player: Player) {
-            // The listener is never removed here, so every later end of playback also seeks to 0.
+            // Seeks to 0 only once per arming, so later ends of playback are left alone.
             super.onPlaybackEnded(player)
+            if (!armed) return
+            armed = false
             player.seekTo(0)
         }
     }
