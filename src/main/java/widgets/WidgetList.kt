@@ -57,7 +57,7 @@ class WidgetList(collection: Collection<WidgetDescriptor>, sortedList: Collectio
 
         // header for the unchecked widgets goes right after the last checked one
         add(
-            indexOfLast { it is WidgetDescriptor && it.checked } + 1,
+            indexOfLast { it is WidgetDescriptor && it.checked }.coerceAtLeast(1) + 1,
             WidgetEntry(
                 resources.getString(ResourceIds.inactiveWidgetsHeader)
             )
@@ -85,9 +85,9 @@ class WidgetList(collection: Collection<WidgetDescriptor>, sortedList: Collectio
         val from = this.indexOf(widget)
         remove(widget)
         widget.checked = true
-        // Computed after removal, so the widget lands right after the last checked widget and
-        // pushes the inactive header down by one.
-        val targetIndex = indexOfLast { it is WidgetDescriptor && it.checked } + 1
+        // Computed after removal, so the widget lands right after the last checked widget (or
+        // below the two top headers when none is checked) and pushes the inactive header down by one.
+        val targetIndex = indexOfLast { it is WidgetDescriptor && it.checked }.coerceAtLeast(1) + 1
         add(targetIndex, widget)
         lastAction = WidgetMove(ACTION_UNCHECK, from, targetIndex)
         return targetIndex
