@@ -51,19 +51,20 @@ class BannerAdPresenter(
     }
 
     fun loadAd(newData: MediationAdUiData) {
-        // Redisplays the previous item's banner while the new request runs; this launch is not
-        // held in loadJob, so clearAd cannot cancel it.
-        adData?.let {
-            mainCoroutineScope.launch {
-                adsManager.loadBanner(it)?.adView?.let { view ->
-                    viewExtension.setBanner(view)
-                }
-            }
-        }
+        // Redisplays the previous item's banner while the new request runs; this launch is a
+        // child of loadJob and stops once the new request returns.
         loadJob = mainCoroutineScope.launch {
             try {
+                val redisplayJob = adData?.let {
+                    launch {
+                        adsManager.loadBanner(it)?.adView?.let { view ->
+                            viewExtension.setBanner(view)
+                        }
+                    }
+                }
                 logger.logDebug("Requesting ad for $newData")
                 val banner = adsManager.loadBanner(newData)
+                redisplayJob?.cancel()
                 if (banner != null) {
                     logAdDetails(banner)
                 } else {
