@@ -40,7 +40,7 @@ class StockExchangeWidget(
      */
     private fun getModel(list: List<StockExchangeInstrument>, index: Int): StockExchangeInstrumentViewModel {
         val model = viewModelProvider.get()
-        model.setInstrument(list[index])
+        list.getOrNull(index)?.let { model.setInstrument(it) }
         return model
     }
 
