@@ -1,6 +1,7 @@
 package app.widget.screenshot
 
 import de.eltetro.news.core.widgets.ReusableItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -77,10 +78,11 @@ class LinkoutPresenter constructor(
     }
 
     /**
-     * Each call replaces loadJob without cancelling the previous job, so only the latest job is
-     * cancelled by cleanItem.
+     * Each call cancels the previous job before replacing loadJob, so cleanItem can cancel the
+     * only active job.
      */
     private fun scheduleImageLoad(delay: Long = 0) {
+        loadJob?.cancel()
         loadJob = mainCoroutineScope.launch {
             delay(delay)
             // Read after the delay so a retry uses the latest image url set through setUrls.
@@ -95,6 +97,8 @@ class LinkoutPresenter constructor(
                     } else {
                         scheduleRetry()
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     scheduleRetry()
