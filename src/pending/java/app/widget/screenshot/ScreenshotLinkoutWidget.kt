@@ -31,7 +31,7 @@ class ScreenshotLinkoutWidget(
         binding = ScreenshotLinkoutWidgetBinding.inflate(layoutInflater, parent, false)
         binding.viewModel = viewExtension
         binding.backgroundViewExtension = backgroundViewExtension
-        presenter.attachViewExtension(viewExtension)
+        presenter.viewExtension = viewExtension
         viewExtension.setEventsDelegate(presenter)
         viewExtension.setViews(binding.linkoutThumbnail)
         return binding.root
