@@ -55,7 +55,7 @@ class ExtraLifecycleDelegator @Inject constructor() : ExtraLifecycleDelegate {
     }
   }
 
-  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
     delegates.toList().forEach {
       it.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
