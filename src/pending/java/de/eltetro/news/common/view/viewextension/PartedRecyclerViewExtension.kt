@@ -54,7 +54,7 @@ open class PartedRecyclerViewExtension @Inject constructor(private val adapter: 
 
     override fun setItems(items: List<Any>): Boolean {
         // only keep the list pinned to the top if it was already there
-        val scrollToTop = recyclerView.scrollY == 0
+        val scrollToTop = recyclerView.computeVerticalScrollOffset() == 0
 
         val oldItems = adapter.items
 
@@ -80,7 +80,7 @@ open class PartedRecyclerViewExtension @Inject constructor(private val adapter: 
         // Snapshot taken before addAll because the adapter's list is mutated in place.
         val oldItems = adapter.items.toList()
         adapter.items.addAll(items)
-        val diff = DiffUtil.calculateDiff(ItemsDiffCallback(items, oldItems))
+        val diff = DiffUtil.calculateDiff(ItemsDiffCallback(adapter.items, oldItems))
         diff.dispatchUpdatesTo(adapter)
     }
 
