@@ -43,7 +43,7 @@ class OverlayDialogFragment : BaseDialogFragment(), OverlayEventListener {
         return object : Dialog(activity, theme
         ) {
             override fun onBackPressed() {
-                if (overlayViewExtension.isPermanent) {
+                if (overlayViewExtension.isPermanent()) {
                     activity.finish()
                 } else {
                     super.onBackPressed()
