@@ -95,10 +95,10 @@ class `VideoData$$Parcelable` : Parcelable, ParcelWrapper<VideoData> {
 
     private fun readVideoAd(parcel: Parcel): VideoAd {
         return VideoAd().apply {
-            setFormatId(parcel.readString())
-            setEscenicId(parcel.readString())
-            setType(parcel.readString())
-            setPageName(parcel.readString())
+            formatId = parcel.readString()
+            escenicId = parcel.readString()
+            type = parcel.readString()!!
+            pageName = parcel.readString()
         }
     }
 
@@ -203,10 +203,10 @@ class `VideoData$$Parcelable` : Parcelable, ParcelWrapper<VideoData> {
     }
 
     private fun writeVideoAd(obj: VideoAd, dest: Parcel, flags: Int) {
-        dest.writeString(obj.getFormatId())
-        dest.writeString(obj.getEscenicId())
-        dest.writeString(obj.getType())
-        dest.writeString(obj.getPageName())
+        dest.writeString(obj.formatId)
+        dest.writeString(obj.escenicId)
+        dest.writeString(obj.type)
+        dest.writeString(obj.pageName)
     }
 
     private fun writeArticleVideoAsset(obj: ArticleVideoAsset, dest: Parcel, flags: Int) {
