@@ -22,20 +22,20 @@ class CalnoToItemFactory {
         SportId.GOLF,
         SportId.OLYMPIA -> {
             val url =
-                "https://scores.example/${sportId.value.lowercase()}/&wtrid=crossdevice.publisher.current.android"
+                "https://scores.example/${sportId.value.lowercase()}/?wtrid=crossdevice.publisher.current.android"
             CalnoToItemUIData(sportId, url, style = style)
         }
 
         // Formula 1 links to the motorsport calendar page.
         SportId.FORMULA_1 -> CalnoToItemUIData(
             sportId,
-            "https://scores.example/motorsport/${sportId.value.lowercase()}/kalender&wtrid=crossdevice.publisher.current.android",
+            "https://scores.example/motorsport/${sportId.value.lowercase()}/kalender?wtrid=crossdevice.publisher.current.android",
             style = style
         )
 
         else -> CalnoToItemUIData(
             sportId,
-            "https://scores.example/fussball/${sportId.value.lowercase()}/spiele-und-ergebnisse&wtrid=crossdevice.publisher.current.android",
+            "https://scores.example/fussball/${sportId.value.lowercase()}/spiele-und-ergebnisse?wtrid=crossdevice.publisher.current.android",
             style = style
         )
     }

@@ -159,6 +159,7 @@ public class StartPageWidgetsTest {
         Intent calendar = tap(activity, "Calno to item label");
         assertEquals(Intent.ACTION_VIEW, calendar.getAction());
         assertEquals("scores.example", calendar.getData().getHost());
+        assertEquals("crossdevice.publisher.current.android", calendar.getData().getQueryParameter("wtrid"));
     }
 
     @Test
