@@ -71,13 +71,16 @@ internal class MyWeltFragment(
 
             is MyWeltEffect.OpenSection -> {
                 // The deeplink string from the section action is opened with a generic ACTION_VIEW
-                // intent. The system resolves the target activity.
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse(myWeltEffect.action.deeplink)
+                // intent. The system resolves the target activity; an action without a deeplink
+                // opens nothing.
+                myWeltEffect.action.deeplink?.let {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse(it)
+                        )
                     )
-                )
+                }
             }
 
             is MyWeltEffect.OpenArticle -> {
