@@ -13,8 +13,12 @@ class TextToSpeechProvider @Inject constructor(private val context: Context) {
     fun textToSpeech(utteranceProgressListener: UtteranceProgressListener): TextToSpeech? {
         var textToSpeech: TextToSpeech? = null
         // The init callback may fire after this returns, so the lambda reads the var rather than a
-        // captured value; the status argument is not checked.
+        // captured value; a failed init is reported through the caller's listener.
         textToSpeech = TextToSpeech(context) { status ->
+            if (status != TextToSpeech.SUCCESS) {
+                utteranceProgressListener.onError("", FATAL_ERROR)
+                return@TextToSpeech
+            }
             try {
                 textToSpeech?.language = Locale.GERMAN
                 textToSpeech?.setOnUtteranceProgressListener(ForwardingOnMainThreadUtteranceProgressListener(utteranceProgressListener))
