@@ -30,10 +30,10 @@ class GetJwtLogic internal constructor(
     }
 
     suspend fun get(loginParams: LoginParams, force: Boolean): TokenWithUserInfo {
-        logger.log("WeltJWT :: GetJwtLogic :: loginParams $loginParams, force = $force")
+        logger.log("WeltJWT :: GetJwtLogic :: force = $force")
         val localUserData = storage.userData
         val isExpired = expirationLogic.hasExpired(localUserData?.expireDate?.let { Date(it) })
-        logger.log("WeltJWT :: GetJwtLogic :: localUserData ${storage.userData}, isExpired = $isExpired")
+        logger.log("WeltJWT :: GetJwtLogic :: isExpired = $isExpired")
         // Refreshes when no access token is stored, when forced, or when the stored expiry is
         // missing or within thirty minutes.
         val shouldRefresh = storage.accessToken == null || force || isExpired
