@@ -21,7 +21,7 @@ internal class WhoAmIService(
 ) {
 
     fun getToken(config: LoginParams): Deferred<Token> {
-        logger.log("WeltJwt :: WhoAmIService :: getToken $config")
+        logger.log("WeltJwt :: WhoAmIService :: getToken")
         // A TGT takes precedence; the tracking id is used only when no TGT is set.
         return when {
             config.tgt != null -> {
