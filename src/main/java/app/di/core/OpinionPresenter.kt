@@ -13,7 +13,7 @@ import app.util3.loggedIn
 import de.eltetro.news.core.coroutines.MainCoroutineScope
 import de.eltetro.natives.elsie.model.widget.OpinionData
 import de.eltetro.news.core.widgets.ReusableItem
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -31,7 +31,8 @@ class OpinionPresenter(
     lateinit var viewExtension: OpinionErrorView
 
     /**
-     * Runs for the presenter's whole life; collection stops only when cleanItem cancels the scope.
+     * Runs from construction until cleanItem cancels the scope's children; a reused item does not
+     * start it again.
      * viewExtension must be set before the first error event, or lateinit access throws.
      */
     init {
@@ -83,9 +84,9 @@ class OpinionPresenter(
 
     override fun cleanItem() {
         super.cleanItem()
-        // Cancelling the scope itself means this presenter cannot launch votes or collect events
-        // again after cleanup.
-        mainCoroutineScope.cancel()
+        // Cancelling only the scope's children stops running votes and the error collection; the
+        // scope stays active, so votes on the reused item still run.
+        mainCoroutineScope.coroutineContext.cancelChildren()
     }
 
     private fun trackLiked(liked: Boolean) {
