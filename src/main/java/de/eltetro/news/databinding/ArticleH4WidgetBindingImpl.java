@@ -139,7 +139,7 @@ public class ArticleH4WidgetBindingImpl extends ArticleH4WidgetBinding  {
                     // read viewModel.headline.get()
                     viewModelHeadlineGet = viewModelHeadline.get();
                 }
-                viewModelHeadlineGetJavaLangObjectNull = Html.fromHtml(viewModelHeadlineGet);
+                viewModelHeadlineGetJavaLangObjectNull = viewModelHeadlineGet != null ? Html.fromHtml(viewModelHeadlineGet) : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
