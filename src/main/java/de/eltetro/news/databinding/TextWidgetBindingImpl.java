@@ -244,7 +244,7 @@ public class TextWidgetBindingImpl extends TextWidgetBinding {
 
 
                 // read Html.fromHtml(viewModel.text.get())
-                javaLangStringViewModelTextInHtmlFormat = android.text.Html.fromHtml(viewModelTextGet);
+                javaLangStringViewModelTextInHtmlFormat = viewModelTextGet != null ? android.text.Html.fromHtml(viewModelTextGet) : null;
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
