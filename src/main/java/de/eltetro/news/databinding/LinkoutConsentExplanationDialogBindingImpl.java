@@ -298,7 +298,7 @@ public class LinkoutConsentExplanationDialogBindingImpl extends LinkoutConsentEx
 
 
                     // read Html.fromHtml(viewModel.agreementText.get())
-                    viewModelAgreementTextGetHtmlFromHtml = Html.fromHtml(viewModelAgreementTextGet);
+                    viewModelAgreementTextGetHtmlFromHtml = viewModelAgreementTextGet != null ? Html.fromHtml(viewModelAgreementTextGet) : null;
             }
         }
         // batch finished
