@@ -200,7 +200,7 @@ public class ArticleParagraphBindingImpl extends ArticleParagraphBinding  {
                     updateRegistration(2, viewExtensionParagraphText);
 
                     // read android.text.Html.fromHtml(java.lang.String)
-                    fromHtmlViewExtensionParagraphText = android.text.Html.fromHtml(viewExtensionParagraphText != null ? viewExtensionParagraphText.get() : null);
+                    fromHtmlViewExtensionParagraphText = viewExtensionParagraphText != null ? android.text.Html.fromHtml(viewExtensionParagraphText.get()) : null;
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewExtension != null) {
