@@ -272,7 +272,7 @@ public class ButtonWidgetBindingLandImpl extends ButtonWidgetBinding {
                 int viewModelHeightRes = ViewDataBinding.safeUnbox(viewModelHeightObservable != null ? viewModelHeightObservable.get() : null);
                 // rootResources is non-null whenever this branch runs, because 0x184 is a subset
                 // of 0x194. The float stays 0 otherwise.
-                if (rootResources != null) {
+                if (rootResources != null && viewModelHeightRes != 0) {
                     // The Integer is a dimension resource id, converted here to pixels using the
                     // current configuration. For example, a 48dp resource at density 2.0 gives
                     // 96f.
@@ -298,7 +298,7 @@ public class ButtonWidgetBindingLandImpl extends ButtonWidgetBinding {
                 }
                 updateRegistration(4, viewModelPaddingObservable);
                 int viewModelPaddingRes = ViewDataBinding.safeUnbox(viewModelPaddingObservable != null ? viewModelPaddingObservable.get() : null);
-                if (rootResources != null) {
+                if (rootResources != null && viewModelPaddingRes != 0) {
                     viewModelPaddingFloat = rootResources.getDimension(viewModelPaddingRes);
                 }
             }
