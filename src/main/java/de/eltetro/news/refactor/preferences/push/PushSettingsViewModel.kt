@@ -8,6 +8,7 @@ import de.eltetro.news.refactor.preferences.push.model.PushSettingsEvent
 import de.eltetro.news.refactor.preferences.push.model.PushSettingsViewState
 import app.video.scope.DispatcherProvider
 import app.events2.UiEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -80,13 +81,20 @@ internal class PushSettingsViewModel(
     val events: Flow<PushSettingsEvent> = _events.consumeAsFlow()
 
     /**
-     * Actions run one at a time in arrival order on the io dispatcher; a failure ends collection,
-     * so later actions are no longer handled.
+     * Actions run one at a time in arrival order on the io dispatcher; a failure of one action is
+     * logged and later actions are still handled.
      */
     init {
         actions
             .onEach {
-                handleAction(it)
+                try {
+                    handleAction(it)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    LoggerProvider.logger.logError(e.stackTraceToString())
+                    e.requireNonFatal()
+                }
             }
             .catch {
                 // The stack trace is logged before requireNonFatal so it is recorded even when
