@@ -315,12 +315,9 @@ class ExoVideoPlayerEvents {
                     for (l in listeners) {
                         l.onPlaybackEnded(player)
                     }
-                    // The ended state counts as completed only once the position has reached the
-                    // duration.
-                    if (player.currentPosition >= player.duration) {
-                        for (l in listeners) {
-                            l.onVideoCompleted(video, player)
-                        }
+                    // The ended state means playback reached the end, so it counts as completed.
+                    for (l in listeners) {
+                        l.onVideoCompleted(video, player)
                     }
                 }
                 // 2 = buffering
