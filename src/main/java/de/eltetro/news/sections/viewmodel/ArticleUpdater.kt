@@ -67,8 +67,7 @@ class ArticleUpdater @Inject constructor(
 
     private var detailUpdater: DetailUpdater? = null
     /**
-     * Stays from an earlier setData when the next teaser is neither video nor gallery, since only
-     * those branches assign it.
+     * Set on every setData; only video and gallery teasers give it a value.
      */
     private var annotationIcon: Int? = null
 
@@ -127,7 +126,10 @@ class ArticleUpdater @Inject constructor(
                 annotationIcon = R.drawable.icon_gallery_small
                 0
             }
-            else -> 0
+            else -> {
+                annotationIcon = null
+                0
+            }
         }
 
         val layout = resources.getInteger(R.integer.layout_width)
