@@ -39,8 +39,8 @@ class CustomizationWidgetsList : ArrayList<Any> {
         val subtitleHeader = Header(resources.getString(R.string.customized_your_startpage))
         this.add(1, subtitleHeader)
         // Counted after the two top headers are inserted, so with 3 checked widgets this gives 5,
-        // placing the header below them.
-        val positionToChecked = this.indexOfLast { (it as? WidgetDescriptor)?.checked == true } + 1
+        // placing the header below them; with none it gives 2, right below the two top headers.
+        val positionToChecked = this.indexOfLast { (it as? WidgetDescriptor)?.checked == true }.coerceAtLeast(1) + 1
         val uncheckedHeader = Header(resources.getString(R.string.customized_other_ressorts))
         this.add(positionToChecked, uncheckedHeader)
     }
@@ -65,8 +65,8 @@ class CustomizationWidgetsList : ArrayList<Any> {
         val fromPosition = this.indexOf(widget)
         this.remove(widget)
         widget.checked = true
-        // With no checked widget left, indexOfLast gives -1, so the widget goes to position 0.
-        val toPosition = this.indexOfLast { (it as? WidgetDescriptor)?.checked == true } + 1
+        // With no checked widget left, the widget goes right below the two top headers.
+        val toPosition = this.indexOfLast { (it as? WidgetDescriptor)?.checked == true }.coerceAtLeast(1) + 1
         this.add(toPosition, widget)
         lastAction = Action(ACTION_MAKE_CHECKED, fromPosition, toPosition)
         return toPosition
