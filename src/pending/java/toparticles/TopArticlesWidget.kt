@@ -117,14 +117,15 @@ class TopArticlesWidget(
 
     override fun setData(data: TopArticlesData) {
         super.setData(data)
-        bindPages()
+        if (::viewPager.isInitialized) {
+            bindPages()
+        }
     }
 
 
     @SuppressLint("ObsoleteSdkInt")
     override fun createView(context: Context, parent: ViewGroup?): View {
         val binding = TopArticlesWidgetBinding.inflate(layoutInflater, parent, false)
-        bindPages()
         binding.tabLayout.setupWithViewPager(binding.vpTopArticles)
         binding.backgroundViewExtension = getBackgroundViewExtension()
 
@@ -135,6 +136,7 @@ class TopArticlesWidget(
         j1_2.b(this.viewPager) {
             trackPageSelected(it)
         }
+        bindPages()
         return binding.root
     }
 
