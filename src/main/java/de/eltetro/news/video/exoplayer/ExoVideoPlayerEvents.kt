@@ -164,12 +164,11 @@ class ExoVideoPlayerEvents @Inject constructor() {
     }
 
     /**
-     * Requires setup() to have run, otherwise the lateinit player access throws. The ads manager
-     * reference and loader are kept.
+     * Safe to call before setup(). The ads manager reference and loader are kept.
      */
     fun destroy() {
         adsManager?.removeAdEventListener(adEventListener)
-        player.removeListener(playerListener)
+        if (inited) player.removeListener(playerListener)
         eventsListeners.clear()
         inited = false
     }
