@@ -13,7 +13,6 @@ import de.eltetro.news.sports.dataWidget.model.MatchData
 import de.eltetro.news.sports.dataWidget.model.MatchDataProvider
 import de.eltetro.news.tracking.MultiTracker
 import javax.inject.Inject
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -75,16 +74,7 @@ class SportsDataPresenter @Inject constructor(
     // after one interval.
     val dataFlow = flowProvider.getInterval(timeoutMillis)
       .onStart { emit(0L) }
-      .map {
-        try {
-          repository.getSportsData(widgetData.url)
-        } catch (e: CancellationException) {
-          throw e
-        } catch (e: Exception) {
-          e.printStackTrace()
-          SportsDataResponse()
-        }
-      }
+      .map { repository.getSportsData(widgetData.url) }
       .catch {
         it.printStackTrace()
         emit(SportsDataResponse())
