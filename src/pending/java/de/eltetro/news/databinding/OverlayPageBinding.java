@@ -305,7 +305,7 @@ public class OverlayPageBinding extends ViewDataBinding {
                         viewModelPermanentGet = viewModelPermanent.get();
                     }
                 if((dirtyFlags & 0x184L) != 0) {
-                    if(viewModelPermanentGet) {
+                    if(java.lang.Boolean.TRUE.equals(viewModelPermanentGet)) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -315,7 +315,7 @@ public class OverlayPageBinding extends ViewDataBinding {
 
 
                     // read viewModel.permanent.get() ? View.GONE : View.VISIBLE
-                    viewModelPermanentViewGONEViewVISIBLE = ((viewModelPermanentGet) ? (View.GONE) : (View.VISIBLE));
+                    viewModelPermanentViewGONEViewVISIBLE = ((java.lang.Boolean.TRUE.equals(viewModelPermanentGet)) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
@@ -380,7 +380,7 @@ public class OverlayPageBinding extends ViewDataBinding {
                         viewModelShowDismissButton = viewModelShowDismissButton1.get();
                     }
                 if((dirtyFlags & 0x1a0L) != 0) {
-                    if(viewModelShowDismissButton) {
+                    if(java.lang.Boolean.TRUE.equals(viewModelShowDismissButton)) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -390,7 +390,7 @@ public class OverlayPageBinding extends ViewDataBinding {
 
 
                     // read viewModel.showDismissButton.get() ? View.VISIBLE : View.GONE
-                    viewModelShowDismissButtonViewVISIBLEViewGONE = ((viewModelShowDismissButton) ? (View.VISIBLE) : (View.GONE));
+                    viewModelShowDismissButtonViewVISIBLEViewGONE = ((java.lang.Boolean.TRUE.equals(viewModelShowDismissButton)) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
