@@ -102,7 +102,7 @@ class ProfileViewPagePresenter @Inject constructor(
     }
 
     // user data, favorites, a separator and the history form one list
-    private fun getDataItems(): Observable<List<Any>> = Observable.a(userObservable, favoritesObservable, historyObservable) {
+    private fun getDataItems(): Observable<List<Any>> = Observable.combineLatest(userObservable, favoritesObservable, historyObservable) {
         user, favorites, history ->
         user + favorites + SeparatorWidgetData() + history
     }
