@@ -152,7 +152,7 @@ class StartViewPagePresenter @Inject constructor(private val multiTracker: Multi
     }
 
     // Only one fetch runs at a time. A call made while loading is dropped, not queued. The flag is
-    // cleared in finishLoading, or in the network-error branch of onFetchDataFailed.
+    // cleared in finishLoading, or in onFetchDataFailed on a network error or before the retry.
     private fun fetchData(force: Boolean = false) {
         if (!loading) {
             loading = true
@@ -176,6 +176,7 @@ class StartViewPagePresenter @Inject constructor(private val multiTracker: Multi
         if (!NetworkReachException.isNetworkReachError(it)) {
             listContract.setItems(mutableListOf())
             if (force) {
+                loading = false
                 fetchData(false)
             }
         } else {
