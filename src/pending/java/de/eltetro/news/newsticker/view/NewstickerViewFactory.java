@@ -9,15 +9,15 @@ import de.eltetro.core.ui.view.viewextension.ColoredViewExtension;
  * Despite its name, this factory produces a NewstickerSeparatorViewHolder.
  */
 public final class NewstickerViewFactory implements Provider<NewstickerSeparatorViewHolder> {
-    private final inject.Provider<LayoutInflater> inflaterProvider;
-    private final inject.Provider<ColoredViewExtension> viewExtensionProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ColoredViewExtension> viewExtensionProvider;
 
     /**
      * Constructor for injection.
      */
     public NewstickerViewFactory(
-        inject.Provider<LayoutInflater> inflaterProvider, 
-        inject.Provider<ColoredViewExtension> viewExtensionProvider) {
+        Provider<LayoutInflater> inflaterProvider, 
+        Provider<ColoredViewExtension> viewExtensionProvider) {
             this.inflaterProvider = inflaterProvider;
             this.viewExtensionProvider = viewExtensionProvider;
     }
@@ -32,8 +32,8 @@ public final class NewstickerViewFactory implements Provider<NewstickerSeparator
     }
 
     public static NewstickerViewFactory create(
-        inject.Provider<LayoutInflater> inflaterProvider, 
-        inject.Provider<ColoredViewExtension> viewExtensionProvider) {
+        Provider<LayoutInflater> inflaterProvider, 
+        Provider<ColoredViewExtension> viewExtensionProvider) {
         return new NewstickerViewFactory(
             inflaterProvider, 
             viewExtensionProvider);
