@@ -75,7 +75,7 @@ class EvtaNexPresenter(
      * so a bad preference never stops the overlay from showing.
      */
     private fun readSavedPosition(): ScreenCorner {
-        val value = applicationSharedPreferences.getOverlayVideoPosition2()
+        val value = applicationSharedPreferences.getOverlayVideoPosition()
         return try {
             ScreenCorner.valueOf(value)
         } catch (e: IllegalArgumentException) {
