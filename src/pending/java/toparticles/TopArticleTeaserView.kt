@@ -16,7 +16,7 @@ import toparticles.TopArticlesTeaserData
 class TopArticleTeaserView(
     private val layoutInflater: LayoutInflater,
     private val viewModel: TopArticlesViewModel,
-    private val backgroundViewExtension: ColoredViewExtension,
+    backgroundViewExtension: ColoredViewExtension,
 ) : StyledWidget<TopArticlesTeaserData>() {
 
     private lateinit var binding: TopArticlesTeaserBinding
@@ -27,13 +27,13 @@ class TopArticleTeaserView(
         return binding.root
     }
 
-    override fun getBackgroundViewExtension() = backgroundViewExtension
+    override val backgroundViewExtension: ColoredViewExtension = backgroundViewExtension
 
     override fun setData(data: TopArticlesTeaserData) {
         // The view model gets the data first so the binding reads filled values when attached.
         viewModel.setData(data)
         binding.viewModel = viewModel
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         // Called last, after the binding holds the view model and background extension.
         super.setData(data)
     }
