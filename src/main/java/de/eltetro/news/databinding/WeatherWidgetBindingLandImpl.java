@@ -456,9 +456,7 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
 
 
                         if ((dirtyFlags & 0x30040L) != 0) {
-                            // IsLoadingVieGet is unboxed here, so a loading field that holds null,
-                            // or a missing extension, throws a NullPointerException.
-                            if(IsLoadingVieGet) {
+                            if(java.lang.Boolean.TRUE.equals(IsLoadingVieGet)) {
                                     // These bits are set only on the local copy to pick a ternary
                                     // branch; no later mask tests them.
                                     dirtyFlags |= 0x80000L;
@@ -472,9 +470,9 @@ public class WeatherWidgetBindingLandImpl extends WeatherWidgetBinding  {
 
 
                         // read ViewExtension.isLoading.get() ? View.VISIBLE : View.GONE
-                        viewExtensionIsLoadingViViewVISIBLEViewGONEViewGONE = ((IsLoadingVieGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewExtensionIsLoadingViViewVISIBLEViewGONEViewGONE = ((java.lang.Boolean.TRUE.equals(IsLoadingVieGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read ViewExtension.isLoading.get() ? View.GONE : View.VISIBLE
-                        viewExtensionIsLoadingViViewGONEViewVISIBLEViewVISIBLE = ((IsLoadingVieGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        viewExtensionIsLoadingViViewGONEViewVISIBLEViewVISIBLE = ((java.lang.Boolean.TRUE.equals(IsLoadingVieGet)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
                 if ((dirtyFlags & 0x30100L) != 0) {
 
