@@ -20,13 +20,11 @@ class BannerAdViewHolder(
     private val layoutInflater: LayoutInflater,
     private val viewExtension: BannerAdViewExtension,
     private val presenter: BannerAdPresenter,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) :
     StyledWidget<MediationAdUiData>() {
 
     private lateinit var binding: AdBannerBinding
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension = backgroundViewExtension
 
     override fun createView(
         context: Context,
