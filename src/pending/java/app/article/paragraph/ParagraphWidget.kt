@@ -25,7 +25,7 @@ class ParagraphWidget(
     private val textSizeManager: TextSizeManager,
     private val linkClickNavigator: UrlNavigationHandler,
     private val trackingSelectionCallback: ActionModeTracker,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ):StyledWidget<ParagraphMarkupData>() {
 
 	private lateinit var binding: ArticleParagraphBinding
@@ -44,10 +44,6 @@ class ParagraphWidget(
 		binding.viewExtension = viewExtension
 		binding.backgroundViewExtension = backgroundViewExtension
 		return binding.root
-	}
-
-	override fun getBackgroundViewExtension(): ColoredViewExtension {
-		return backgroundViewExtension
 	}
 
 	/**
