@@ -21,7 +21,7 @@ class PremiumParagraphWidget(
     private val viewExtension: ParagraphWidgetViewExtension,
     private val textSizeManager: TextSizeManager,
     private val linkClickNavigator: UrlNavigationHandler,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ): StyledWidget<PremiumParagraphData>() {
 
 	private lateinit var binding: ArticlePremiumParagraphBinding
@@ -38,10 +38,6 @@ class PremiumParagraphWidget(
 		paragraphBinding.viewExtension = viewExtension
 		paragraphBinding.backgroundViewExtension = backgroundViewExtension
 		return binding.root
-	}
-
-	override fun getBackgroundViewExtension(): ColoredViewExtension {
-		return backgroundViewExtension
 	}
 
 	override fun onWidgetDestroy() {
