@@ -21,7 +21,7 @@ class CommentsWidget(
     private val layoutInflater: LayoutInflater,
     private val viewExtension: CommentsWidgetViewExtension,
     private val presenter: ArticleClickHandler,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<CommentsData>() {
 
     /**
@@ -48,15 +48,11 @@ class CommentsWidget(
         binding.executePendingBindings()
     }
 
-    override fun getBackgroundViewExtension(): ColoredViewExtension {
-        return backgroundViewExtension
-    }
-
     override fun createView(context: Context, parent: ViewGroup?): View {
         // attachToParent is false: the caller adds the returned root to the parent.
         binding = CommentsWidgetBinding.inflate(layoutInflater, parent, false)
         binding.viewModel = viewExtension
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         return binding.root
     }
 }
