@@ -27,7 +27,7 @@ class ArticleVideoWidget constructor(
     private val trackingSelectionCallback: ActionModeTracker,
     private val videoHolder: ExoVideoItem,
     private val videoHolderPresenter: InlinePlayerPresenter,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<VideoUIData>() {
     private lateinit var binding: ArticleExoVideoWidgetBinding
 
@@ -95,10 +95,6 @@ class ArticleVideoWidget constructor(
         videoHolder.setPlayerView(binding.playerContainer)
 
         return binding.root
-    }
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension {
-        return backgroundViewExtension
     }
 
     /**
