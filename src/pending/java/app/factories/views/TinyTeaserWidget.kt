@@ -20,7 +20,7 @@ class TinyTeaserWidget(
     private val inflater: LayoutInflater,
     private val viewExtension: ArticleTeaserViewExtension,
     private val presenter: ArticleItemPresenter,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<TinyTeaserData> () {
 
     /**
@@ -34,7 +34,7 @@ class TinyTeaserWidget(
             viewModel = viewExtension
             // Qualified with this@TinyTeaserWidget because the binding has its own
             // backgroundViewExtension property inside apply.
-            backgroundViewExtension = this@TinyTeaserWidget.getBackgroundViewExtension()
+            backgroundViewExtension = this@TinyTeaserWidget.backgroundViewExtension
         }
         presenter.attachView(viewExtension)
         // The view extension needs the image and favorite views directly, so this runs after
@@ -42,8 +42,6 @@ class TinyTeaserWidget(
         viewExtension.setViews(binding.myWeltTeaserImage, binding.myWeltTeaserFavorite)
         return binding.root
     }
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension = backgroundViewExtension
 
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()
