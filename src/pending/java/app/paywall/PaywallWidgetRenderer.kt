@@ -15,14 +15,10 @@ class PaywallWidgetRenderer(
     private val viewExtension: PaywallWidgetViewExtension,
     private val presenter: PaywallPresenter,
     private val layoutInflater: LayoutInflater,
-    private val backgroundViewExtension: ColoredViewExtension
+    override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<PaywallData>() {
 
     //region StyledWidget
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension {
-        return backgroundViewExtension
-    }
 
     /**
      * Not attached here; the parent only supplies layout parameters.
@@ -31,7 +27,7 @@ class PaywallWidgetRenderer(
         val binding = PaywallWidgetBinding.inflate(layoutInflater, parent, false)
 
         binding.viewModel = viewExtension
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         // The presenter is wired both ways, handling view events and driving the same extension.
         viewExtension.eventsDelegate = presenter
         // Must run before setData, whose button update goes through this view.
