@@ -14,7 +14,7 @@ class SearchTermWidget(
     private val viewExtension: SearchTermWidgetViewExtension,
     private val presenter: SearchTermPresenter,
     private val layoutInflater: LayoutInflater,
-    private val backgroundViewExtension: ColoredViewExtension,
+    override val backgroundViewExtension: ColoredViewExtension,
 ) : StyledWidget<SearchTermData>() {
     lateinit var binding: RecentSearchTermWidgetBinding
 
@@ -29,10 +29,6 @@ class SearchTermWidget(
         binding.executePendingBindings()
     }
 
-    override fun getBackgroundViewExtension(): ColoredViewExtension {
-        return backgroundViewExtension
-    }
-
     /**
      * The presenter and view extension are wired to each other here, so each inflation rebinds
      * them to the newest binding.
@@ -41,7 +37,7 @@ class SearchTermWidget(
         binding = RecentSearchTermWidgetBinding.inflate(layoutInflater, parent, false)
 
         binding.viewModel = viewExtension
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         viewExtension.setEventsDelegate(presenter)
         presenter.view = viewExtension
 
