@@ -19,7 +19,7 @@ import resources.ResourceIds
  * Teaser widget for curation data. The view extension, presenter and background extension are
  * injected, so this class only wires them to the inflated binding.
  */
-class CurationTeaserWidget(private val layoutInflater: LayoutInflater, private val viewExtension: ArticleTeaserViewExtension, private val presenter: ArticleItemPresenter, private val backgroundViewExtension: ColoredViewExtension) : StyledWidget<CurationTeaserData>() {
+class CurationTeaserWidget(private val layoutInflater: LayoutInflater, private val viewExtension: ArticleTeaserViewExtension, private val presenter: ArticleItemPresenter, override val backgroundViewExtension: ColoredViewExtension) : StyledWidget<CurationTeaserData>() {
     /**
      * Assigned in createView, so setData must not run before the view exists or this access
      * throws.
@@ -46,15 +46,13 @@ class CurationTeaserWidget(private val layoutInflater: LayoutInflater, private v
     override fun createView(context: Context, parent: ViewGroup?): View {
         binding = ArticleTeaserCurationBinding.inflate(layoutInflater, parent, false)
         binding.viewModel = viewExtension
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
         // Null slots are views this layout does not provide; the topic view comes from the nested
         // top content binding.
         viewExtension.setViews(binding.ivImage, null, binding.ivAnnotation,
                 null, binding.top.content.teaserTopic)
         return binding.root
     }
-
-    override fun getBackgroundViewExtension() = backgroundViewExtension
 
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()
