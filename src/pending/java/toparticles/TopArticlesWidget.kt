@@ -32,15 +32,13 @@ class TopArticlesWidget(
     private val adapter: WidgetPagerAdapter,
     private val positionRepository: TopArticlesPositionRepository,
     private val tracker: TrackingDispatcher,
-    private val backgroundViewExtension: ColoredViewExtension,
+    override val backgroundViewExtension: ColoredViewExtension,
 ) : StyledWidget<TopArticlesData>() {
 
     private lateinit var viewPager: ViewPager
 
     // Set while restoring the saved page so that the restore is not tracked as a user selection
     private var ignorePageChange = false
-
-    override fun getBackgroundViewExtension(): ColoredViewExtension = backgroundViewExtension
 
     private fun bindPages() {
         // Without data no pages are bound, and the adapter keeps its previous pages.
@@ -127,7 +125,7 @@ class TopArticlesWidget(
     override fun createView(context: Context, parent: ViewGroup?): View {
         val binding = TopArticlesWidgetBinding.inflate(layoutInflater, parent, false)
         binding.tabLayout.setupWithViewPager(binding.vpTopArticles)
-        binding.backgroundViewExtension = getBackgroundViewExtension()
+        binding.backgroundViewExtension = backgroundViewExtension
 
         this.viewPager = binding.vpTopArticles
         // With a limit of 2, all three pages stay alive, so switching tabs does not rebuild their
