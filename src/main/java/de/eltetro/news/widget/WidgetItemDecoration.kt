@@ -70,7 +70,7 @@ class WidgetItemDecoration(val context: Context) : DividerItemDecoration(context
                     if (layoutManager is GridLayoutManager && layoutManager.spanSizeLookup.getSpanSize(position) == 1) {
                         // position + 2 can be past the end when the next item is the last one.
                         val nextNextViewType = if (position + 2 < adapter.getItemCount()) adapter.getItemViewType(position + 2) else null
-                        if (nextNextViewType != null && nextNextViewType == separatorViewType) {
+                        if (nextNextViewType == separatorViewType) {
                             return false
                         }
                     }
