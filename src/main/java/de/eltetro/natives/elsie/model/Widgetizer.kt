@@ -30,7 +30,7 @@ class Widgetizer(private val widgetResponse: WidgetResponse = WidgetResponse()) 
         if (data.dataReferenceId.isEmpty()) data.copyWithId(Tools.descriptiveUuid(data.javaClass)) else data
 
     @Suppress("UNCHECKED_CAST")
-    private fun listOf(data: ContentData): MutableList<ContentData> =
+    private fun listOfType(data: ContentData): MutableList<ContentData> =
         widgets.byType(data.javaClass) as MutableList<ContentData>
 
     fun <T : ContentData> appendData(data: T, list: MutableList<in T>): Widgetizer {
@@ -41,10 +41,10 @@ class Widgetizer(private val widgetResponse: WidgetResponse = WidgetResponse()) 
 
     fun append(data: ContentData): Widgetizer {
         val widget = withId(data)
-        return appendData(widget, listOf(widget))
+        return appendData(widget, listOfType(widget))
     }
 
-    fun replace(dataReferenceId: String, replacement: ContentData) = replace(dataReferenceId, kotlin.collections.listOf(replacement))
+    fun replace(dataReferenceId: String, replacement: ContentData) = replace(dataReferenceId, listOf(replacement))
 
     /**
      * Puts the replacements at the place of the widget with this id in the sequence; nothing
@@ -52,11 +52,11 @@ class Widgetizer(private val widgetResponse: WidgetResponse = WidgetResponse()) 
      */
     fun replace(dataReferenceId: String, replacements: List<ContentData>): Widgetizer {
         val widget = widgets.byId(dataReferenceId) ?: return this
-        listOf(widget).remove(widget)
+        listOfType(widget).remove(widget)
         val index = widgetsSequence.indexOfFirst { it.dataReferenceId == dataReferenceId }
         widgetsSequence.removeAll { it.dataReferenceId == dataReferenceId }
         val added = replacements.map(::withId)
-        added.forEach { listOf(it).add(it) }
+        added.forEach { listOfType(it).add(it) }
         widgetsSequence.addAll(if (index < 0) widgetsSequence.size else index, added.map { WidgetSequenceItem(it.dataReferenceId) })
         return this
     }
