@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 public class NetworkTester {
 
@@ -15,12 +16,12 @@ public class NetworkTester {
     if (!hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
       return null;
     } else {
-      ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
-      NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
+      ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+      NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
       if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
         return networkInfo;
       } else {
-        networkInfo = connectivityManager.getNetworkInfo(0);
+        networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
           return networkInfo;
         } else {
@@ -36,8 +37,7 @@ public class NetworkTester {
 
     try {
       PackageManager packageManager = context.getPackageManager();
-      // 0 is PackageManager.PERMISSION_GRANTED.
-      if (packageManager.checkPermission(permission, context.getPackageName()) == 0) {
+      if (packageManager.checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
         hasPermissions = true;
       }
     } catch (Exception e) {
@@ -52,10 +52,10 @@ public class NetworkTester {
    * type is slow. info must not be null.
    */
   public static boolean isConnectionFast(NetworkInfo info) {
-    if (info.getType() == 1) {
+    if (info.getType() == ConnectivityManager.TYPE_WIFI) {
       return true;
-    } else if (info.getType() == 0) {
-      return info.getSubtype() != 1 && info.getSubtype() != 2 && info.getSubtype() != 4;
+    } else if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
+      return info.getSubtype() != TelephonyManager.NETWORK_TYPE_GPRS && info.getSubtype() != TelephonyManager.NETWORK_TYPE_EDGE && info.getSubtype() != TelephonyManager.NETWORK_TYPE_CDMA;
     } else {
       return false;
     }
