@@ -15,7 +15,7 @@ public class DataStorage {
 		// Only the first context is used; later contexts are ignored once the preferences are
 		// cached.
 		if (sharedPreferences == null) {
-			sharedPreferences = context.getSharedPreferences("PELTEZO_DATA", 0);
+			sharedPreferences = context.getSharedPreferences("PELTEZO_DATA", Context.MODE_PRIVATE);
 		}
 	}
 	/**
