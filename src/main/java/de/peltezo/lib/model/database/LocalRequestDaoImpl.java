@@ -92,7 +92,7 @@ public class LocalRequestDaoImpl implements LocalRequestDao {
         values.put(DatabaseHelper.COLUMN_KIND, intKind);
         values.put(DatabaseHelper.COLUMN_POSTPARAMS, localRequest.getPostParams());
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
-        db.insert("requests", null, values);
+        db.insert(DatabaseHelper.TABLE_NAME, null, values);
         db.close();
         // The result of insert is ignored, so callers get 0 whether or not a row was written.
         return 0;
@@ -103,7 +103,7 @@ public class LocalRequestDaoImpl implements LocalRequestDao {
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         // The id is a long, so concatenating it into the clause cannot inject SQL text. A missing
         // id deletes nothing.
-        db.delete("requests", DatabaseHelper.COLUMN_ID + " = " + id, null);
+        db.delete(DatabaseHelper.TABLE_NAME, DatabaseHelper.COLUMN_ID + " = " + id, null);
         db.close();
     }
 
@@ -112,7 +112,7 @@ public class LocalRequestDaoImpl implements LocalRequestDao {
         List<LocalRequest> requests = new ArrayList<LocalRequest>();
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
 
-        Cursor cursor = db.query("requests",
+        Cursor cursor = db.query(DatabaseHelper.TABLE_NAME,
                 new String[]{DatabaseHelper.COLUMN_ID,
                         DatabaseHelper.COLUMN_KIND,
                         DatabaseHelper.COLUMN_POSTPARAMS,
