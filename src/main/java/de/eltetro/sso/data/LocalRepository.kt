@@ -19,7 +19,7 @@ open class LocalRepository(
      * Uses the same preference key as KEY_GRANTING_TICKED_ID, so deleteGrantingTickedId clears
      * this value.
      */
-    var grantingTicketId: String? by PreferencesDelegates.string(defaultValue = null, key = "sso_key_ticket_id")
+    var grantingTicketId: String? by PreferencesDelegates.string(defaultValue = null, key = KEY_GRANTING_TICKED_ID)
     /**
      * Held in memory only; lost when the instance is recreated.
      */
