@@ -166,7 +166,7 @@ class WeltC1 : WeltC1Contract {
             c1LogSettings.startSession(context)
             settings.c1LogSettings = c1LogSettings
         }
-        settings.ip = "0.0.0.0"
+        settings.ip = IP
         this.appConfig = appConfig
 
         // Injection must follow building settings and storing appConfig, because the module
