@@ -183,7 +183,7 @@ class WeltC1 : WeltC1Contract {
 
         // Lazy start: init does not run until the caller awaits or starts the returned Deferred,
         // so injection is complete by then but no tracking id exists before that.
-        val result = GlobalScope.async(start = LAZY) {
+        return GlobalScope.async(start = LAZY) {
             log.debug("Going to regular init with $appConfig")
             val trackingId = initC1UseCase.execute(appConfig)
 
@@ -191,7 +191,5 @@ class WeltC1 : WeltC1Contract {
 
             trackingId
         }
-
-        return result
     }
 }
