@@ -1,6 +1,7 @@
 package de.eltetro.payment.flow.webview.payflowmode.appconnect
 
 import android.webkit.WebView
+import de.eltetro.payment.flow.NAMED_APP_CONNECT
 import de.eltetro.payment.flow.config.Config
 import de.eltetro.payment.flow.data.FlowEvent
 import de.eltetro.payment.flow.webview.FlowWebviewClient
@@ -16,7 +17,7 @@ import javax.inject.Singleton
 class AppConnectPayFlowMode @Inject constructor(
         private val utagUrlBuilder: UtagUrlBuilder,
         cookieManager: WebViewCookieManager,
-        @Named("AppConnect") private val flowEventTransformer: FlowEventTransformer
+        @Named(NAMED_APP_CONNECT) private val flowEventTransformer: FlowEventTransformer
 ) : PayFlowMode {
 
     override fun run(url: String, webView: WebView, config: Config): Observable<FlowEvent> {

@@ -1,6 +1,7 @@
 package de.eltetro.payment.flow.webview.payflowmode.premiumservices
 
 import android.webkit.WebView
+import de.eltetro.payment.flow.NAMED_BLUE_BOX
 import de.eltetro.payment.flow.config.Config
 import de.eltetro.payment.flow.config.WebCheckoutConfig
 import de.eltetro.payment.flow.data.FlowEvent
@@ -16,7 +17,7 @@ import javax.inject.Named
 class WebCheckoutPayFlowMode @Inject constructor(
         private val utagUrlBuilder: UtagUrlBuilder,
         private val cookieManager: WebViewCookieManager,
-        @Named("BlueBox") private val flowEventTransformer: FlowEventTransformer
+        @Named(NAMED_BLUE_BOX) private val flowEventTransformer: FlowEventTransformer
 ) : PayFlowMode {
 
     /**
