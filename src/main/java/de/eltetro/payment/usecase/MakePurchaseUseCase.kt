@@ -2,6 +2,7 @@ package de.eltetro.payment.usecase
 
 import android.app.Activity
 import com.prirovan.connector.sdk.C1Connector
+import de.eltetro.payment.di.internal.PURCHASE_CHANNEL
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider
@@ -13,7 +14,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 class MakePurchaseUseCase @Inject constructor(
     private val c1Connector: C1Connector,
     private val purchaseHandler: ChanneledPurchaseHandler,
-    @Named("PURCHASE_CHANNEL") private val purchaseChannelProvider: Provider<BroadcastChannel<PurchaseEvent>>
+    @Named(PURCHASE_CHANNEL) private val purchaseChannelProvider: Provider<BroadcastChannel<PurchaseEvent>>
 ) {
 
     fun execute(activity: Activity, productId: String): ReceiveChannel<PurchaseEvent> {
