@@ -1,6 +1,7 @@
 package de.eltetro.payment.flow.webview.transformer
 
 import android.net.Uri
+import de.eltetro.payment.flow.SCHEMA_WELT_NEWS
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -14,4 +15,4 @@ class UriParser @Inject constructor() {
 }
 
 // Keeps the uri only if it uses the app's "welt-news" scheme
-fun Uri.asWeltNews(): Uri? = if (scheme != "welt-news") null else this
+fun Uri.asWeltNews(): Uri? = if (scheme != SCHEMA_WELT_NEWS) null else this
