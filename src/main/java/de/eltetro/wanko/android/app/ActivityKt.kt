@@ -41,7 +41,7 @@ fun Activity.isNavigationBarVisible(): Boolean {
     defaultDisplay.getSize(sizeUsable)
 
     val sizeReal = Point()
-    if (Build.VERSION.SDK_INT >= 17)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
         defaultDisplay.getRealSize(sizeReal)
     else {
         // getRawHeight is hidden before API 17
