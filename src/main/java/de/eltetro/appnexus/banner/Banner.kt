@@ -136,7 +136,7 @@ class Banner internal constructor(private val context: Context, private val conf
 
         launchPreload(bannerAdView)
 
-        return bannerAdView!!
+        return bannerAdView
     }
 
     fun pause(){
