@@ -178,9 +178,7 @@ internal class Dependencies(
     val getJwtLogic by lazy {
         val tokenEndpoint =  loginUrlParser.endpoint
         val userInfo = userInfoUrlParser.endpoint
-        val factory = whoAmIAPI
-        val provider = dateProvider
-        val whoAmIService = WhoAmIService(tokenEndpoint, userInfo,factory,provider, logger)
+        val whoAmIService = WhoAmIService(tokenEndpoint, userInfo, whoAmIAPI, dateProvider, logger)
         GetJwtLogic(whoAmIService, storage, expirationLogic, logger)
     }
 
