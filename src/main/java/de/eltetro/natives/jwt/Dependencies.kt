@@ -177,8 +177,8 @@ internal class Dependencies(
      */
     val getJwtLogic by lazy {
         val tokenEndpoint =  loginUrlParser.endpoint
-        val userInfo = userInfoUrlParser.endpoint
-        val whoAmIService = WhoAmIService(tokenEndpoint, userInfo, whoAmIAPI, dateProvider, logger)
+        val userInfoEndpoint = userInfoUrlParser.endpoint
+        val whoAmIService = WhoAmIService(tokenEndpoint, userInfoEndpoint, whoAmIAPI, dateProvider, logger)
         GetJwtLogic(whoAmIService, storage, expirationLogic, logger)
     }
 
