@@ -44,7 +44,7 @@ class ImageLoader
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
 
-    private fun crossfadeRequest2(url: String): RequestBuilder<Drawable> =
+    private fun crossfadeDrawableRequest(url: String): RequestBuilder<Drawable> =
             Glide.with(activity)
                     .load(url)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -93,7 +93,7 @@ class ImageLoader
     fun load(view: ImageView, url: String?) {
         if (url == null || activity.isDestroyed) return
         clear(view)
-        crossfadeRequest2(url).into(view)
+        crossfadeDrawableRequest(url).into(view)
     }
 
     fun loadArticleTeaserImage(view: ImageView, imageUrl: String?, size: TeaserSize) {
@@ -119,7 +119,7 @@ class ImageLoader
     fun loadBlurry(view: ImageView, url: String) {
         if (activity.isDestroyed) return
         clear(view)
-        crossfadeRequest2(url)
+        crossfadeDrawableRequest(url)
                 .transform(CenterCrop(), BlurTransformation())
                 .into(view)
     }
