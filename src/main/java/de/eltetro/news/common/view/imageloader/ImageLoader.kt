@@ -160,12 +160,12 @@ class ImageLoader
     // Both listener classes return false, so Glide still applies the result or error drawable to
     // the target after the callback.
     private class LinkoutRequestListener<T>(private val onFinished: () -> Unit, private val onError: (Exception) -> Unit) : RequestListener<T> {
-        override fun onLoadFailed(e: GlideException?, o: Any?, target: Target<T>?, z: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>?, isFirstResource: Boolean): Boolean {
             onError(e ?: Exception("Unknown exception loading image"))
             return false
         }
 
-        override fun onResourceReady(o: T, o1: Any?, target: Target<T>?, dataSource: DataSource?, z: Boolean): Boolean {
+        override fun onResourceReady(resource: T, model: Any?, target: Target<T>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
             onFinished()
             return false
         }
@@ -173,12 +173,12 @@ class ImageLoader
 
 
     private class FinishOrErrorRequestListener<T>(private val onFinished: () -> Unit, private val onError: (Exception) -> Unit) : RequestListener<T> {
-        override fun onLoadFailed(e: GlideException?, o: Any?, target: Target<T>?, z: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>?, isFirstResource: Boolean): Boolean {
             onError(e ?: Exception("Unknown exception loading image"))
             return false
         }
 
-        override fun onResourceReady(o: T, o1: Any?, target: Target<T>?, dataSource: DataSource?, z: Boolean): Boolean {
+        override fun onResourceReady(resource: T, model: Any?, target: Target<T>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
             onFinished()
             return false
         }
