@@ -12,11 +12,11 @@ class LocationChangedListener(val locationChanged: (Location) -> Unit) : Locatio
         // Null fixes are dropped, so the callback only ever receives a real location.
         location?.let { locationChanged.invoke(location) }
     }
-    override fun onStatusChanged(p0: String?, p1: Int, p2: Bundle?) {}
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
 
-    override fun onProviderEnabled(p0: String?) {
+    override fun onProviderEnabled(provider: String?) {
     }
 
-    override fun onProviderDisabled(p0: String?) {
+    override fun onProviderDisabled(provider: String?) {
     }
 }
