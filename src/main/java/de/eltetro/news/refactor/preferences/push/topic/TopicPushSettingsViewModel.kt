@@ -150,8 +150,8 @@ class TopicPushSettingsViewModel(private val pushTopicsRepository: PushTopicRepo
      * compareValues orders null names before any other name.
      */
     private class PushTopicNameComparator : Comparator<PushTopic> {
-        override fun compare(p0: PushTopic, p1: PushTopic): Int {
-            return compareValues(p0.name, p1.name)
+        override fun compare(first: PushTopic, second: PushTopic): Int {
+            return compareValues(first.name, second.name)
         }
     }
 }
