@@ -60,7 +60,7 @@ data class PushSettingsViewState(
                     iconId = null,
                     switchState = subscribedAll,
                     action = UiEvent.SubscribeAll(!subscribedAll),
-                    permissionToCheck = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                    permissionToCheck = if (buildConfig.buildNumber >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
                     dataReferenceId = "preference-subscribe-unsubscribe-all"
                 )
             )
@@ -93,7 +93,7 @@ data class PushSettingsViewState(
                                 title = pushTopic.name,
                                 subscribed = pushTopic.isSubscribed
                             ),
-                            permissionToCheck = if (buildConfig.buildNumber >= 33) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                            permissionToCheck = if (buildConfig.buildNumber >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
                             dataReferenceId = "preference-topic-${pushTopic.id}"
                         )
                     )
