@@ -1,8 +1,8 @@
 package de.eltetro.news.common.view
 
 /**
- * Receives a title string via setTitle2.
+ * Receives a title string via showTitle.
  */
 interface TitleListener {
-    fun setTitle2(title: String)
+    fun showTitle(title: String)
 }

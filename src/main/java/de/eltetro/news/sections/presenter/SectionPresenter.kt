@@ -153,7 +153,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         // from the final sectionId.
         showAds = SectionIds.isNotFavoriteSection(sectionId)
         showsFavorite = SectionIds.isFavoriteSection(sectionId)
-        updatableTitle?.setTitle2(getCurrentSectionName())
+        updatableTitle?.showTitle(getCurrentSectionName())
         // The rating callback is registered last and removed in onDestroy; registering it twice
         // without removal would show the prompt once per registration.
         fetchItems()
@@ -202,7 +202,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         sectionPath = regionalId
         regionsRepository.saveRegion(regionalId)
         fetchItems(false)
-        updatableTitle?.setTitle2(getCurrentSectionName())
+        updatableTitle?.showTitle(getCurrentSectionName())
         multiTracker.dispatchLogin()
     }
 
@@ -396,7 +396,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
     fun hasContent(): Boolean = listContract.items.isNotEmpty()
 
     fun requestTitleUpdate() {
-        updatableTitle?.setTitle2(getCurrentSectionName())
+        updatableTitle?.showTitle(getCurrentSectionName())
     }
 
     override fun timeoutErrorRefresh() {

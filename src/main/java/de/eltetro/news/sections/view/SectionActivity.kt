@@ -142,7 +142,7 @@ class SectionActivity() : SubScreenActivity(), NewstickerPresenterContract, Titl
 		return activity.presenter.hasContent()
 	}
 
-	override fun setTitle2(title: String) {
+	override fun showTitle(title: String) {
 		setTitle(title)
 	}
 

@@ -77,7 +77,7 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
         widgetErrorResolution.showContentState()
     }
 
-    override fun setTitle2(title: String) {
+    override fun showTitle(title: String) {
         binding.toolbar.title = title
         activity.setSupportActionBar(binding.toolbar)
     }
