@@ -33,7 +33,7 @@ class HotWidgetDataService @Inject constructor(private val arnoldDataProcessor: 
      * lastResponse is written under a lock on the incoming response, so reprocessLast can rebuild
      * the last data without loading again.
      */
-    private fun processToWidgetData2(source: Observable<LoaderResult<WidgetResponse>>) =
+    private fun processToWidgetData(source: Observable<LoaderResult<WidgetResponse>>) =
             markFirstData(source.flatMap {
                 synchronized(it.value) {
                     /* keep a copy with new lists for reprocessLast */
@@ -61,13 +61,13 @@ class HotWidgetDataService @Inject constructor(private val arnoldDataProcessor: 
 
     override fun forceUpdate() {
         hotDataProvider.makeHotData {
-            processToWidgetData2(loaderProvider.get(force = true))
+            processToWidgetData(loaderProvider.get(force = true))
         }
     }
 
     override fun reprocessLast() {
         hotDataProvider.makeHotData {
-            processToWidgetData2(Observable.just(lastResponse?.let {
+            processToWidgetData(Observable.just(lastResponse?.let {
                 LoaderResult(it, isCachedValue = true, shouldUpdateImmediately = true)
             } ?: LoaderResult(WidgetResponse(), isCachedValue = true, shouldUpdateImmediately = false)))
         }
@@ -75,7 +75,7 @@ class HotWidgetDataService @Inject constructor(private val arnoldDataProcessor: 
 
     override fun update() {
         hotDataProvider.makeHotData {
-            processToWidgetData2(loaderProvider.get())
+            processToWidgetData(loaderProvider.get())
         }
     }
 
