@@ -1873,7 +1873,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.gdprConsentDataProvider = sourcePointConsentManagerProvider.get();
     instance.visitsManager = sessionTrackerProvider.get();
     instance.sharedPreferences = sharedPreferencesProvider.get();
-    instance.dataStore = screenQualityManagerProvider.get();
+    instance.screenQualityManager = screenQualityManagerProvider.get();
     instance.appForegroundTracer = foregroundActivityTrackerProvider.get();
     instance.multiTracker = trackingDispatcherProvider.get();
     instance.updateManager = versionUpgradeRunnerProvider.get();

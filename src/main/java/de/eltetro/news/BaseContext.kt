@@ -119,7 +119,7 @@ open class BaseContext : Application() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var dataStore: ScreenQualityManager
+    lateinit var screenQualityManager: ScreenQualityManager
 
     @Inject
     lateinit var appForegroundTracer: ForegroundActivityTracker
