@@ -1882,7 +1882,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.floatingServiceManager = floatingServiceManagerProvider.get();
     instance.overlayPermissionManager = pictureInPictureSettingsProvider.get();
     instance.connectionChecker = networkMonitorProvider.get();
-    instance.userSessionManager = iolTrackerProvider.get();
+    instance.iolTracker = iolTrackerProvider.get();
     instance.deepLinkHandler = tealiumTrackerProvider.get();
     instance.brazeWrapper = brazeClientProvider.get();
     instance.pushTopicsRepository = pushTopicRepositoryProvider.get();

@@ -146,7 +146,7 @@ open class BaseContext : Application() {
     lateinit var connectionChecker: NetworkMonitor
 
     @Inject
-    lateinit var userSessionManager: IolTracker
+    lateinit var iolTracker: IolTracker
 
     @Inject
     lateinit var deepLinkHandler: TealiumTracker
