@@ -1883,7 +1883,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.overlayPermissionManager = pictureInPictureSettingsProvider.get();
     instance.connectionChecker = networkMonitorProvider.get();
     instance.iolTracker = iolTrackerProvider.get();
-    instance.deepLinkHandler = tealiumTrackerProvider.get();
+    instance.tealiumTracker = tealiumTrackerProvider.get();
     instance.brazeWrapper = brazeClientProvider.get();
     instance.pushTopicsRepository = pushTopicRepositoryProvider.get();
     instance.androidSdkVersionChecker = androidVersionCheckerProvider.get();

@@ -149,7 +149,7 @@ open class BaseContext : Application() {
     lateinit var iolTracker: IolTracker
 
     @Inject
-    lateinit var deepLinkHandler: TealiumTracker
+    lateinit var tealiumTracker: TealiumTracker
 
     @Inject
     lateinit var brazeWrapper: BrazeClient
