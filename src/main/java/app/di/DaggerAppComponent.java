@@ -1893,7 +1893,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.appsFlyerInitializer = attributionTrackerProvider.get();
     instance.buildFlags = buildFlagsProvider.get();
     instance.darkModeStateTracker = themeTrackerProvider.get();
-    instance.appLifecycleObserver = appBuildConfigProvider.get();
+    instance.appBuildConfig = appBuildConfigProvider.get();
     instance.notificationChannelCreator = notificationChannelCreatorProvider.get();
     instance.eventBridge = mediaSourceProviderProvider.get();
     return instance;

@@ -179,7 +179,7 @@ open class BaseContext : Application() {
     lateinit var darkModeStateTracker: ThemeTracker
 
     @Inject
-    lateinit var appLifecycleObserver: AppBuildConfig
+    lateinit var appBuildConfig: AppBuildConfig
 
     @Inject
     lateinit var notificationChannelCreator: NotificationChannelCreator
