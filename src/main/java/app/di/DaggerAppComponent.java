@@ -1895,7 +1895,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.darkModeStateTracker = themeTrackerProvider.get();
     instance.appBuildConfig = appBuildConfigProvider.get();
     instance.notificationChannelCreator = notificationChannelCreatorProvider.get();
-    instance.eventBridge = mediaSourceProviderProvider.get();
+    instance.mediaSourceProvider = mediaSourceProviderProvider.get();
     return instance;
   }
 

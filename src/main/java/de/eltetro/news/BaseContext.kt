@@ -185,7 +185,7 @@ open class BaseContext : Application() {
     lateinit var notificationChannelCreator: NotificationChannelCreator
 
     @Inject
-    lateinit var eventBridge: MediaSourceProvider
+    lateinit var mediaSourceProvider: MediaSourceProvider
 
     private fun initAds() {
         AdsInitializer().initAdSdks(applicationContext)
