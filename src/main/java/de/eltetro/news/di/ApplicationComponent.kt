@@ -324,11 +324,7 @@ interface ApplicationComponent {
 
     fun firebaseAnalytics(): FirebaseAnalytics
 
-    /**
-     * The name differs from the returned type. Callers rely on the method name, so renaming it
-     * breaks call sites but not the graph.
-     */
-    fun fabricTools(): FirebaseTools
+    fun firebaseTools(): FirebaseTools
 
     fun debugPreferences(): DebugPreferences
 

@@ -4138,7 +4138,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * is null.
    */
   private CrashlyticsResolution getCrashlyticsResolution() {
-    return new CrashlyticsResolution(Preconditions.checkNotNull(applicationComponent.fabricTools(),
+    return new CrashlyticsResolution(Preconditions.checkNotNull(applicationComponent.firebaseTools(),
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(applicationComponent.customAnswersTracker(),
             "Cannot return null from a non-@Nullable component method"));
@@ -4396,11 +4396,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Builds a fresh error resolution per call. StateWidgetSwitcher is created with new, so no two
-   * resolutions share switcher state. The tracker and the Fabric tools must be non-null or
+   * resolutions share switcher state. The tracker and the Firebase tools must be non-null or
    * construction throws.
    */
   private WidgetErrorResolution createWidgetErrorResolution() {
-    return new WidgetErrorResolution(uiResolver.get(), getCriticalErrorWidget(), timeoutErrorWidget(), new StateWidgetSwitcher(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), Preconditions.checkNotNull(applicationComponent.fabricTools(), "Cannot return null from a non-@Nullable component method"));
+    return new WidgetErrorResolution(uiResolver.get(), getCriticalErrorWidget(), timeoutErrorWidget(), new StateWidgetSwitcher(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), Preconditions.checkNotNull(applicationComponent.firebaseTools(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -6548,9 +6548,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public FirebaseTools get() {
-      // As above, the accessor is fabricTools() but the type is FirebaseTools. The accessor name
-      // must match the one declared on ApplicationComponent.
-      return Preconditions.checkNotNull(applicationComponent.fabricTools(), "Cannot return null from a non-@Nullable component method");
+      // The accessor name must match the one declared on ApplicationComponent.
+      return Preconditions.checkNotNull(applicationComponent.firebaseTools(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

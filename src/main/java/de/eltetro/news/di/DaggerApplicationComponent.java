@@ -1252,7 +1252,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public FirebaseTools fabricTools() {
+  public FirebaseTools firebaseTools() {
     return firebaseToolsProvider.get();
   }
 
