@@ -360,11 +360,7 @@ interface ApplicationComponent {
 
     fun pushSharedPrefs(): PushSharedPrefs
 
-    /**
-     * The spelling of the method name is part of the public surface of the component, so a rename
-     * must update every caller.
-     */
-    fun authoriDetailsProvider(): AuthorDetailsProvider
+    fun authorDetailsProvider(): AuthorDetailsProvider
 
     fun batchWrapper(): BatchWrapperContract
 

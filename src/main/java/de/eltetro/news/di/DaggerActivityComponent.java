@@ -5218,7 +5218,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AuthorMatcher authorMatcher(){
-    return new AuthorMatcher(Preconditions.checkNotNull(applicationComponent.authoriDetailsProvider(), "Cannot return null from a non-@Nullable component method"));
+    return new AuthorMatcher(Preconditions.checkNotNull(applicationComponent.authorDetailsProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**

@@ -1394,7 +1394,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public AuthorDetailsProvider authoriDetailsProvider() {
+  public AuthorDetailsProvider authorDetailsProvider() {
     return authorDetailsProvider.get();
   }
 
