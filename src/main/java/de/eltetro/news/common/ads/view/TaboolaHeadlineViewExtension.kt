@@ -38,7 +38,7 @@ class TaboolaHeadlineViewExtension @Inject constructor(private val resources: Re
      * Only these three keys are handled; any other key leaves the previous title, subtitle and
      * icon unchanged, which can show stale text in a reused item.
      */
-    fun setHeadine(headline: TaboolaHeadline) {
+    fun setHeadline(headline: TaboolaHeadline) {
         when (headline.key) {
             "neues_aus_der_redaktion" -> {
                 setTaboola(R.string.taboola_placement2_title, R.string.taboola_placement_title_fromTaboola)

@@ -48,7 +48,7 @@ class TaboolaHeadlineWidget @Inject constructor(
         super.setData(data)
         // The delegate is reattached on every bind because onWidgetDestroy sets it to null.
         viewExtension.eventsDelegate = presenter
-        viewExtension.setHeadine(data)
+        viewExtension.setHeadline(data)
         // Forces the binding to apply the new headline now rather than on the next frame, so the
         // row never shows the previous item.
         binding.executePendingBindings()
