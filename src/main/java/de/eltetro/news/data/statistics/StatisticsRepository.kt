@@ -116,7 +116,7 @@ class StatisticsRepository @Inject constructor(
         return SQLite.selectCountOf(ReadArticle_Table.sectionId.distinct()).from(ReadArticle::class.java).longValue().toInt()
     }
 
-    fun getNumberOfSectionsVisitedWihtin(days: Int): Int {
+    fun getNumberOfSectionsVisitedWithin(days: Int): Int {
         val dateNow = timeProvider.timeInMillis()
         // Days times one day in milliseconds, e.g. 3 days gives 259,200,000; rows newer than now
         // minus that span are counted.

@@ -246,7 +246,7 @@ class ProfileViewPagePresenter @Inject constructor(
 	private fun getDataForStatisticsWidget() : List<Any> {
 		// Counts of read articles and visited sections cover STATISTICS_SECTION_DATA_PERIOD (7).
 		return dataProvider.createStatisticsData(R.string.user_statistics_title, R.string.statistics_empty, R.string.statistics_idle_info_text, R.drawable.statistics_empty, statisticsRepository.isDataInDataBase(), statisticsRepository.getTopReadSectionsFromDatabase(NUMBER_OF_TOP_SECTIONS_TO_DISPLAY),
-				statisticsRepository.getNumberOfReadArticlesWithin(STATISTICS_SECTION_DATA_PERIOD), statisticsRepository.getNumberOfSectionsVisitedWihtin(STATISTICS_SECTION_DATA_PERIOD))
+				statisticsRepository.getNumberOfReadArticlesWithin(STATISTICS_SECTION_DATA_PERIOD), statisticsRepository.getNumberOfSectionsVisitedWithin(STATISTICS_SECTION_DATA_PERIOD))
 	}
 
 	companion object {
