@@ -8,6 +8,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
 import app.snackbar.showSnackbar
+import com.google.android.material.snackbar.Snackbar
 import dagger.Lazy
 import de.eltetro.news.R
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
@@ -219,7 +220,7 @@ class UiNavigator @Inject constructor(
             // With no mail app installed the failure is shown as a snackbar on the content view;
             // nothing is shown if that view is missing.
             activity.findViewById<View>(android.R.id.content)?.apply {
-                showSnackbar(R.string.error_email_app_not_found, 0)
+                showSnackbar(R.string.error_email_app_not_found, Snackbar.LENGTH_LONG)
             }
         }
     }
@@ -234,7 +235,7 @@ class UiNavigator @Inject constructor(
             )
         } catch (e: ActivityNotFoundException) {
             activity.findViewById<View>(android.R.id.content)?.apply {
-                showSnackbar(R.string.error_email_app_not_found, 0)
+                showSnackbar(R.string.error_email_app_not_found, Snackbar.LENGTH_LONG)
             }
         }
     }
