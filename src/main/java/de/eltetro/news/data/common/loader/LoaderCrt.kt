@@ -39,14 +39,13 @@ class LoaderCrt<V>(
         if (force) delay(gracePeriod)
 
         readCached()?.let {
-            val result: Result<LoaderResultCrt<V>> = Success(
+            emit(Success(
                 LoaderResultCrt(
                     value = it,
                     isCachedValue = true,
                     shouldUpdateImmediately = false
                 )
-            )
-            emit(result)
+            ))
         }
     }
 
@@ -118,10 +117,9 @@ class LoaderCrt<V>(
 
         // return cached value immediately if present and not forced to reload
         if (cachedResult !== null && !force) {
-            val result: Result<LoaderResultCrt<V>> = Success(
+            return Success(
                 LoaderResultCrt(value = cachedResult, isCachedValue = true, false)
             )
-            return result
         }
 
         // the task is started and any error is zipped into a shallow result type or any success value
