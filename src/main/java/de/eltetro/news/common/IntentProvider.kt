@@ -215,9 +215,7 @@ constructor(
     fun getClearStartPageIntent(): Intent {
         // Routes through the single-top main screen so an already running instance switches to the
         // start page.
-        val startPageIntent =
-                mainActivityNavigationProvider.navigateToStartPage(mainScreenSingleTopIntent)
-        return startPageIntent
+        return mainActivityNavigationProvider.navigateToStartPage(mainScreenSingleTopIntent)
     }
 
     fun getCloseSystemDialogsIntent(): Intent {
