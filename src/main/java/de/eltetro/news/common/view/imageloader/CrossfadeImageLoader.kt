@@ -41,9 +41,8 @@ class CrossfadeImageLoader @Inject constructor() {
         // Building with REMOTE and false yields the crossfading transition. Its result becomes the
         // return value, so true means the transition applied the drawable and Glide will not set
         // it again.
-        val builder = factory.build(DataSource.REMOTE, false)
+        return factory.build(DataSource.REMOTE, false)
             .transition(resource, target as Transition.ViewAdapter)
-        return builder
       }
     }
 
