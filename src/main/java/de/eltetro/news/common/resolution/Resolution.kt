@@ -6,7 +6,7 @@ package de.eltetro.news.common.resolution
  * Should define a translation for every kind of error.
  *
  */
-interface Resolution : RxHttpResultion,
+interface Resolution : RxHttpResolution,
                        NetworkConnectivityResolution,
                        LocationRequestResolution,
                        C1ErrorResolution,

@@ -6,7 +6,7 @@ import retrofit2.HttpException
 /**
  * Should be implemented by Rx listeners that handle resolvable exceptions
  */
-interface RxHttpResultion {
+interface RxHttpResolution {
 
     /**
      * Each default returns false, meaning the exception was not handled; implementers return true
