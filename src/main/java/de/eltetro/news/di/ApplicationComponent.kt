@@ -328,10 +328,7 @@ interface ApplicationComponent {
 
     fun debugPreferences(): DebugPreferences
 
-    /**
-     * Returns the custom Firebase tracker whatever the method name suggests.
-     */
-    fun customAnswersTracker(): CustomFirebaseTracker
+    fun customFirebaseTracker(): CustomFirebaseTracker
 
     fun applicationSharedPreferences(): ApplicationSharedPreferences
 

@@ -4140,7 +4140,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private CrashlyticsResolution getCrashlyticsResolution() {
     return new CrashlyticsResolution(Preconditions.checkNotNull(applicationComponent.firebaseTools(),
             "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.customAnswersTracker(),
+        Preconditions.checkNotNull(applicationComponent.customFirebaseTracker(),
             "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -6461,10 +6461,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public CustomFirebaseTracker get() {
-      // The accessor name and the returned type differ here: customAnswersTracker() yields a
-      // CustomFirebaseTracker. Renaming either side means keeping the ApplicationComponent method
-      // in step, because this factory binds to the method name, not the type.
-      return Preconditions.checkNotNull(applicationComponent.customAnswersTracker(), "Cannot return null from a non-@Nullable component method");
+      // This factory binds to the ApplicationComponent method name, not the type.
+      return Preconditions.checkNotNull(applicationComponent.customFirebaseTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -1247,7 +1247,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public CustomFirebaseTracker customAnswersTracker() {
+  public CustomFirebaseTracker customFirebaseTracker() {
     return customFirebaseTrackerProvider.get();
   }
 
