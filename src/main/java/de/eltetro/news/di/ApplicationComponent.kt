@@ -391,7 +391,7 @@ interface ApplicationComponent {
 
     fun objectMapper(): ObjectMapper
 
-    fun fileManager(): BitmapSaver
+    fun bitmapSaver(): BitmapSaver
 
     fun itemTouchHelperProvider(): ItemTouchHelperProvider
 

@@ -5880,8 +5880,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public TextSizeSelectionRepository get() {
-      // The TextSizeSelectionRepository is obtained through textSizeProvider(). As with
-      // fileManager(), the accessor name differs from the provided type.
+      // The TextSizeSelectionRepository is obtained through textSizeProvider(); the accessor
+      // name differs from the provided type.
       return Preconditions.checkNotNull(applicationComponent.textSizeProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -5921,10 +5921,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public BitmapSaver get() {
-      // The BitmapSaver comes from the accessor named fileManager(). The accessor name does
-      // not match the type, so look up fileManager() when tracing where this instance is
-      // built.
-      return Preconditions.checkNotNull(applicationComponent.fileManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.bitmapSaver(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -1212,7 +1212,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public BitmapSaver fileManager() {
+  public BitmapSaver bitmapSaver() {
     return bitmapSaverProvider.get();
   }
 
