@@ -1873,7 +1873,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.gdprConsentDataProvider = sourcePointConsentManagerProvider.get();
     instance.visitsManager = sessionTrackerProvider.get();
     instance.sharedPreferences = sharedPreferencesProvider.get();
-    instance.dataStore = screenQualityManagerProvider.get();
+    instance.screenQualityManager = screenQualityManagerProvider.get();
     instance.appForegroundTracer = foregroundActivityTrackerProvider.get();
     instance.multiTracker = trackingDispatcherProvider.get();
     instance.updateManager = versionUpgradeRunnerProvider.get();
@@ -1882,8 +1882,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.floatingServiceManager = floatingServiceManagerProvider.get();
     instance.overlayPermissionManager = pictureInPictureSettingsProvider.get();
     instance.connectionChecker = networkMonitorProvider.get();
-    instance.userSessionManager = iolTrackerProvider.get();
-    instance.deepLinkHandler = tealiumTrackerProvider.get();
+    instance.iolTracker = iolTrackerProvider.get();
+    instance.tealiumTracker = tealiumTrackerProvider.get();
     instance.brazeWrapper = brazeClientProvider.get();
     instance.pushTopicsRepository = pushTopicRepositoryProvider.get();
     instance.androidSdkVersionChecker = androidVersionCheckerProvider.get();
@@ -1893,9 +1893,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
     instance.appsFlyerInitializer = attributionTrackerProvider.get();
     instance.buildFlags = buildFlagsProvider.get();
     instance.darkModeStateTracker = themeTrackerProvider.get();
-    instance.appLifecycleObserver = appBuildConfigProvider.get();
+    instance.appBuildConfig = appBuildConfigProvider.get();
     instance.notificationChannelCreator = notificationChannelCreatorProvider.get();
-    instance.eventBridge = mediaSourceProviderProvider.get();
+    instance.mediaSourceProvider = mediaSourceProviderProvider.get();
     return instance;
   }
 

@@ -119,7 +119,7 @@ open class BaseContext : Application() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var dataStore: ScreenQualityManager
+    lateinit var screenQualityManager: ScreenQualityManager
 
     @Inject
     lateinit var appForegroundTracer: ForegroundActivityTracker
@@ -146,10 +146,10 @@ open class BaseContext : Application() {
     lateinit var connectionChecker: NetworkMonitor
 
     @Inject
-    lateinit var userSessionManager: IolTracker
+    lateinit var iolTracker: IolTracker
 
     @Inject
-    lateinit var deepLinkHandler: TealiumTracker
+    lateinit var tealiumTracker: TealiumTracker
 
     @Inject
     lateinit var brazeWrapper: BrazeClient
@@ -179,13 +179,13 @@ open class BaseContext : Application() {
     lateinit var darkModeStateTracker: ThemeTracker
 
     @Inject
-    lateinit var appLifecycleObserver: AppBuildConfig
+    lateinit var appBuildConfig: AppBuildConfig
 
     @Inject
     lateinit var notificationChannelCreator: NotificationChannelCreator
 
     @Inject
-    lateinit var eventBridge: MediaSourceProvider
+    lateinit var mediaSourceProvider: MediaSourceProvider
 
     private fun initAds() {
         AdsInitializer().initAdSdks(applicationContext)

@@ -324,18 +324,11 @@ interface ApplicationComponent {
 
     fun firebaseAnalytics(): FirebaseAnalytics
 
-    /**
-     * The name differs from the returned type. Callers rely on the method name, so renaming it
-     * breaks call sites but not the graph.
-     */
-    fun fabricTools(): FirebaseTools
+    fun firebaseTools(): FirebaseTools
 
     fun debugPreferences(): DebugPreferences
 
-    /**
-     * Returns the custom Firebase tracker whatever the method name suggests.
-     */
-    fun customAnswersTracker(): CustomFirebaseTracker
+    fun customFirebaseTracker(): CustomFirebaseTracker
 
     fun applicationSharedPreferences(): ApplicationSharedPreferences
 
@@ -364,11 +357,7 @@ interface ApplicationComponent {
 
     fun pushSharedPrefs(): PushSharedPrefs
 
-    /**
-     * The spelling of the method name is part of the public surface of the component, so a rename
-     * must update every caller.
-     */
-    fun authoriDetailsProvider(): AuthorDetailsProvider
+    fun authorDetailsProvider(): AuthorDetailsProvider
 
     fun batchWrapper(): BatchWrapperContract
 
@@ -402,7 +391,7 @@ interface ApplicationComponent {
 
     fun objectMapper(): ObjectMapper
 
-    fun fileManager(): BitmapSaver
+    fun bitmapSaver(): BitmapSaver
 
     fun itemTouchHelperProvider(): ItemTouchHelperProvider
 

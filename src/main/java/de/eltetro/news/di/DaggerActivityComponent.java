@@ -4138,9 +4138,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * is null.
    */
   private CrashlyticsResolution getCrashlyticsResolution() {
-    return new CrashlyticsResolution(Preconditions.checkNotNull(applicationComponent.fabricTools(),
+    return new CrashlyticsResolution(Preconditions.checkNotNull(applicationComponent.firebaseTools(),
             "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(applicationComponent.customAnswersTracker(),
+        Preconditions.checkNotNull(applicationComponent.customFirebaseTracker(),
             "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -4396,11 +4396,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   /**
    * Builds a fresh error resolution per call. StateWidgetSwitcher is created with new, so no two
-   * resolutions share switcher state. The tracker and the Fabric tools must be non-null or
+   * resolutions share switcher state. The tracker and the Firebase tools must be non-null or
    * construction throws.
    */
   private WidgetErrorResolution createWidgetErrorResolution() {
-    return new WidgetErrorResolution(uiResolver.get(), getCriticalErrorWidget(), timeoutErrorWidget(), new StateWidgetSwitcher(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), Preconditions.checkNotNull(applicationComponent.fabricTools(), "Cannot return null from a non-@Nullable component method"));
+    return new WidgetErrorResolution(uiResolver.get(), getCriticalErrorWidget(), timeoutErrorWidget(), new StateWidgetSwitcher(), Preconditions.checkNotNull(applicationComponent.multiTracker(), "Cannot return null from a non-@Nullable component method"), activityBus.get(), Preconditions.checkNotNull(applicationComponent.firebaseTools(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -5218,7 +5218,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AuthorMatcher authorMatcher(){
-    return new AuthorMatcher(Preconditions.checkNotNull(applicationComponent.authoriDetailsProvider(), "Cannot return null from a non-@Nullable component method"));
+    return new AuthorMatcher(Preconditions.checkNotNull(applicationComponent.authorDetailsProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -5880,8 +5880,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public TextSizeSelectionRepository get() {
-      // The TextSizeSelectionRepository is obtained through textSizeProvider(). As with
-      // fileManager(), the accessor name differs from the provided type.
+      // The TextSizeSelectionRepository is obtained through textSizeProvider(); the accessor
+      // name differs from the provided type.
       return Preconditions.checkNotNull(applicationComponent.textSizeProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -5921,10 +5921,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public BitmapSaver get() {
-      // The BitmapSaver comes from the accessor named fileManager(). The accessor name does
-      // not match the type, so look up fileManager() when tracing where this instance is
-      // built.
-      return Preconditions.checkNotNull(applicationComponent.fileManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.bitmapSaver(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -6461,10 +6458,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public CustomFirebaseTracker get() {
-      // The accessor name and the returned type differ here: customAnswersTracker() yields a
-      // CustomFirebaseTracker. Renaming either side means keeping the ApplicationComponent method
-      // in step, because this factory binds to the method name, not the type.
-      return Preconditions.checkNotNull(applicationComponent.customAnswersTracker(), "Cannot return null from a non-@Nullable component method");
+      // This factory binds to the ApplicationComponent method name, not the type.
+      return Preconditions.checkNotNull(applicationComponent.customFirebaseTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -6548,9 +6543,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public FirebaseTools get() {
-      // As above, the accessor is fabricTools() but the type is FirebaseTools. The accessor name
-      // must match the one declared on ApplicationComponent.
-      return Preconditions.checkNotNull(applicationComponent.fabricTools(), "Cannot return null from a non-@Nullable component method");
+      // The accessor name must match the one declared on ApplicationComponent.
+      return Preconditions.checkNotNull(applicationComponent.firebaseTools(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -1212,7 +1212,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public BitmapSaver fileManager() {
+  public BitmapSaver bitmapSaver() {
     return bitmapSaverProvider.get();
   }
 
@@ -1247,12 +1247,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public CustomFirebaseTracker customAnswersTracker() {
+  public CustomFirebaseTracker customFirebaseTracker() {
     return customFirebaseTrackerProvider.get();
   }
 
   @Override
-  public FirebaseTools fabricTools() {
+  public FirebaseTools firebaseTools() {
     return firebaseToolsProvider.get();
   }
 
@@ -1394,7 +1394,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public AuthorDetailsProvider authoriDetailsProvider() {
+  public AuthorDetailsProvider authorDetailsProvider() {
     return authorDetailsProvider.get();
   }
 
