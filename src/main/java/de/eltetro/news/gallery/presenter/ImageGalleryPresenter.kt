@@ -16,7 +16,6 @@ import app.tracking.ImpressionEvent
 import app.tracking.PicturesOfTheDayTrackingItem
 import app.tracking.TrackingDispatcher
 import app.video.scope.DefaultCoroutineScope
-import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.core.lifecycle.ExtraLifecycleDelegate
 import de.eltetro.news.core.lifecycle.MainLifecycleDelegate
 import de.eltetro.news.data.articles.model.ImageGalleryTrackingMeta
@@ -64,7 +63,7 @@ class ImageGalleryPresenter(
     private fun trackImageImpression() {
         // Needs displayGallery to have run first, since data and trackingItem are lateinit and
         // throw if read before they are set.
-        val image = data.images[selectedImagePosition] as Image
+        val image = data.images[selectedImagePosition]
         trackingItem.escenicId = image.escenicId
         trackingItem.headLine = image.caption
         trackingItem.pageIndex = selectedImagePosition + 1  // 1-based image index
@@ -107,7 +106,7 @@ class ImageGalleryPresenter(
     override fun imageSelected(pos: Int) {
         selectedImagePosition = pos
         imageGalleryView.updatePositionIndicator()
-        imageGalleryView.updateMetadata(data.images[selectedImagePosition] as Image)
+        imageGalleryView.updateMetadata(data.images[selectedImagePosition])
         imageGalleryView.scrollInfoToTop()
 
         trackImageImpression()
@@ -130,7 +129,7 @@ class ImageGalleryPresenter(
 
     @Deprecated("Currently not used, will be used again when we re-introduce image sharing")
     fun onShareActionClicked() {
-        val selectedImage = data.images[selectedImagePosition] as Image
+        val selectedImage = data.images[selectedImagePosition]
         // Sharing is skipped silently when the image has no large wide crop URL.
         selectedImage.largeWideCrop?.let { url ->
             mainCoroutineScope.launchResolution(globalExceptionResolver, listOf(loggingResolution)) {
