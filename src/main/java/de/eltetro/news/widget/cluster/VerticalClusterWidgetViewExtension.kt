@@ -47,8 +47,7 @@ class VerticalClusterWidgetViewExtension(
      */
     override fun setImage(image: Image?) {
         if (image != null) {
-            val craopped = image.largeWideCrop
-            imageLoader.loadTeaser(ivTeaser, craopped, TeaserSize.BIG)
+            imageLoader.loadTeaser(ivTeaser, image.largeWideCrop, TeaserSize.BIG)
         } else {
             imageLoader.clear(ivTeaser)
             ivTeaser.setImageDrawable(null)
