@@ -37,9 +37,7 @@ class DorriNoViewExtension : TopicDataReceiver, ReusableItem {
     }
 
     private fun setTopicLabel() {
-        val label = topic!!.label
-        val uppercaseTopicName = label.uppercase()
-        topicLabel.set(uppercaseTopicName)
+        topicLabel.set(topic!!.label.uppercase())
     }
 
     /**
