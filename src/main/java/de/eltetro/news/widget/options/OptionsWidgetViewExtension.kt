@@ -58,8 +58,7 @@ class OptionsWidgetViewExtension(
             // Position indexes options directly, so it must be within the option count; with no
             // data nothing is posted and the delegate is not told.
             activityBus.post(OnTabSelectedUIEvent(it.pageContext, it.options[position].context))
-            var option = it.options[position]
-            this.optionChangedDelegate?.onOptionSelected(option)
+            this.optionChangedDelegate?.onOptionSelected(it.options[position])
         }
         // The position is stored even when data is null, so a later rebuild restores this tab.
         tabPosition = position
