@@ -61,9 +61,9 @@ class ListingWidgetViewExtension(resources: Resources) : ReusableItem {
         val paddingLeft = tvBulletPoint.paddingLeft
         val paddingTop = tvBulletPoint.paddingTop
         // Dimensions are floats in pixels; the fraction is truncated, so 12.7 becomes 12.
-        val i = rightPadding.toInt()
+        val rightPaddingPx = rightPadding.toInt()
         // Only the right padding changes; left, top and bottom keep the view's current values.
-        tvBulletPoint.setPadding(paddingLeft, paddingTop, i, tvBulletPoint.paddingBottom)
+        tvBulletPoint.setPadding(paddingLeft, paddingTop, rightPaddingPx, tvBulletPoint.paddingBottom)
     }
 
     /**
