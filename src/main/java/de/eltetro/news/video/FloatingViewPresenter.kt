@@ -71,14 +71,12 @@ class FloatingViewPresenter @Inject constructor(
     val overlayVideoPosition = preferences.getOverlayVideoPosition()
     // An unknown or empty stored name makes valueOf throw, and the position then falls back to
     // BOTTOM_RIGHT.
-    val floatingPosition: FloatingPosition =
-      try {
-        FloatingPosition.valueOf(overlayVideoPosition)
-      } catch (e: IllegalArgumentException) {
-        e.printStackTrace()
-        FloatingPosition.BOTTOM_RIGHT
-      }
-    return floatingPosition
+    return try {
+      FloatingPosition.valueOf(overlayVideoPosition)
+    } catch (e: IllegalArgumentException) {
+      e.printStackTrace()
+      FloatingPosition.BOTTOM_RIGHT
+    }
   }
 
   fun attachPlayer() {
