@@ -89,7 +89,7 @@ class ExoVideoPlayer @Inject constructor(
         // With a VAST tag the source is wrapped for ads, which needs the current player view's
         // overlay layout. That layout comes from playerView, which playVideo has already checked
         // is non-null.
-        val mediaSource = if (vastUrl != null) {
+        return if (vastUrl != null) {
             adsLoader = imaAdsLoaderProvider.get().apply { setPlayer(player) }
             // The events instance is handed the same loader that the source uses, and is cleared
             // again in releaseAdsLoader before that loader is released.
@@ -98,8 +98,6 @@ class ExoVideoPlayer @Inject constructor(
             val overlayFrameLayout = playerView?.overlayFrameLayout!!
             mediaSourceProvider.get(videoUrl, vastUrl, adsLoader, overlayFrameLayout)
         } else mediaSourceProvider.get(videoUrl)
-
-        return mediaSource
     }
 
     private fun hideSettingsOverlay() {
@@ -194,8 +192,7 @@ class ExoVideoPlayer @Inject constructor(
     }
 
     private fun updateTrackItems() {
-        val items = trackFormatManager.getCurrentFormats()
-        trackSelectionView.setItems(items)
+        trackSelectionView.setItems(trackFormatManager.getCurrentFormats())
     }
 
     fun attachTo(container: PlayerView, isPip: Boolean = false) {
@@ -295,8 +292,7 @@ class ExoVideoPlayer @Inject constructor(
             // remembered video and VAST URL, so the ads run again too. An ad source needs the
             // view's overlay, so with a VAST URL and no view it is not rebuilt.
             if (player.playbackState == Player.STATE_IDLE && (vastUrl == null || playerView != null)) {
-                val videoUrl = it.videoUrl()
-                player.prepare(createMediaSource(videoUrl, vastUrl))
+                player.prepare(createMediaSource(it.videoUrl(), vastUrl))
             }
         }
     }
