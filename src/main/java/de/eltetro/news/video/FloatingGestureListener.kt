@@ -97,7 +97,7 @@ class FloatingGestureListener @Inject constructor(baseContext: BaseContext, priv
         val (endX, endY) = e2.rawX to e2.rawY
         // Only flings faster than 1000 px/s in combined speed snap to a corner; slower ones return
         // false and leave the decision to the release.
-        val velocity = sqrt(velocityX.pow(2).toFloat() + velocityY.pow(2).toFloat())
+        val velocity = sqrt(velocityX.pow(2) + velocityY.pow(2))
         return if (velocity > 1000) {
             val direction = VideoFlingDirection.get(startX, startY, endX, endY)
             eventsDelegate?.let {
