@@ -124,8 +124,8 @@ class VideoHolderPresenter @Inject constructor(
 
         }
 
-        override fun onPlay(exoVideo: Video, player: SimpleExoPlayer, isMuted: Boolean) {
-            super.onPlay(exoVideo, player, isMuted)
+        override fun onPlay(exoVideo: Video, player: SimpleExoPlayer, isAdPlaying: Boolean) {
+            super.onPlay(exoVideo, player, isAdPlaying)
         }
 
         override fun onComplete(exoVideo: Video, player: SimpleExoPlayer) {
