@@ -82,8 +82,7 @@ class AudioModePresenter(
     }
 
     init {
-        val textToSpeech = textToSpeechProvider.createTextToSpeech(utteranceProgressListener)
-        this.textToSpeech = textToSpeech
+        textToSpeech = textToSpeechProvider.createTextToSpeech(utteranceProgressListener)
     }
 
     private fun applyAudioState(): ArticleAudioState? {
