@@ -32,7 +32,7 @@ class ImageShaker @Inject constructor(
     companion object {
         const val CHANGE_PIC_INTERVAL = 4000L
         const val PIC_CROSSFADE_DURATION = 2000
-        const val MAX_ASPECT_RATION_FOR_SQUARE_CROP = 1
+        const val MAX_ASPECT_RATIO_FOR_SQUARE_CROP = 1
     }
 
     private var running = false
@@ -47,7 +47,7 @@ class ImageShaker @Inject constructor(
     private fun loadCrop(imageView: ImageView?, crop: Image) {
         imageView?.also { view ->
             // Square-ish views get the small teaser crop, wider views the wide crop
-            val cropUrl = if (view.aspectRatio() <= MAX_ASPECT_RATION_FOR_SQUARE_CROP) crop.teaserSmallCrop else crop.largeWideCrop
+            val cropUrl = if (view.aspectRatio() <= MAX_ASPECT_RATIO_FOR_SQUARE_CROP) crop.teaserSmallCrop else crop.largeWideCrop
             cropUrl?.let {
                 crossfadeImageLoader.loadAndCrossfade(view, it, PIC_CROSSFADE_DURATION)
 
