@@ -4,7 +4,7 @@ import app.tracking.GalleryTrackingItem
 
 open class PicturesOfTheDayPageView(
     imageData: GalleryTrackingItem
-) : NativePageView("picturesOfTheDay") {
+) : NativePageView(NativePageView.Level3.PICTURES_OF_THE_DAY) {
 
     init {
         // Index and length are sent as strings, for example page 3 of 12 gives "3" and "12".

@@ -32,6 +32,6 @@ class StatisticsFragmentPresenter @Inject constructor() : BasePresenter<Statisti
                 }
 
         // The page view is tracked on every onStart, independent of whether authors load.
-        multiTracker.trackPageView(NativePageView("statistics"))
+        multiTracker.trackPageView(NativePageView(NativePageView.Level3.STATISTICS))
     }
 }
