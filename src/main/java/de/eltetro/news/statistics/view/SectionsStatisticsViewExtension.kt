@@ -1,6 +1,7 @@
 package de.eltetro.news.statistics.view
 
 import android.content.res.Resources
+import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.Entry
@@ -123,7 +124,7 @@ class SectionsStatisticsViewExtension @Inject constructor(
         pieChart.setDrawEntryLabels(true)
         pieChart.setEntryLabelColor(textLineColor)
         pieChart.setCenterTextColor(textLineColor)
-        pieChart.setTransparentCircleColor(0)
+        pieChart.setTransparentCircleColor(Color.TRANSPARENT)
         pieChart.setTransparentCircleAlpha(0)
         // Clears any highlight left from earlier use of the chart.
         pieChart.highlightValues(null)
