@@ -26,9 +26,8 @@ constructor(private val resources: Resources) {
     fun createInfoWidgetData(firstArticleReadTimeStamp: Long): Observable<List<StatisticsDetailsInfoWidgetData>> {
         val tStamp = Timestamp(firstArticleReadTimeStamp)
         val date = Date(tStamp.time)
-        val d = SimpleDateFormat(resources.getString(R.string.date_format), Locale.GERMANY).format(date)
-        val datetime = d.toString()
-        return Observable.just(listOf(StatisticsDetailsInfoWidgetData(datetime)))
+        val formattedDate = SimpleDateFormat(resources.getString(R.string.date_format), Locale.GERMANY).format(date)
+        return Observable.just(listOf(StatisticsDetailsInfoWidgetData(formattedDate)))
     }
 
     // Returns a plain single-element list rather than an Observable, unlike the other factories.
