@@ -3,6 +3,7 @@ package de.eltetro.news.article.presenter
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Resources
+import android.os.Build
 import android.os.Bundle
 
 import app.activity.EventBus
@@ -255,7 +256,7 @@ class SwipeArticlesPresenter(
         overlayPermissionHelper.clearHintFlag()
         if (requestCode == SwipeArticlesViewExtension.OVERLAY_PERMISSION_CODE) {
             // On API level 26 the snackbar is shown on the next start instead
-            if (buildConfiguration.buildNumber == 26) {
+            if (buildConfiguration.buildNumber == Build.VERSION_CODES.O) {
                 androidOOverlaySnackbar = true
             } else {
                 if (overlayPermissionManager.isProviderSupported()) {
