@@ -47,8 +47,8 @@ class ListingWidgetViewExtension(resources: Resources) : ReusableItem {
         val transform = eventsDelegate.transform(data.text)
         // API 24 added the flags overload of Html.fromHtml; older devices only have the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            textView.text = Html.fromHtml(transform, 0)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            textView.text = Html.fromHtml(transform, Html.FROM_HTML_MODE_LEGACY)
         } else {
             textView.text = Html.fromHtml(transform)
         }
