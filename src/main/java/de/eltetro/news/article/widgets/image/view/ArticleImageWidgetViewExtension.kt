@@ -256,7 +256,7 @@ class ArticleImageWidgetViewExtension(
 
         // The info row shows if any of source, caption or page count is visible. When all three
         // are hidden, the row is hidden too.
-        var sourceDisplayed = if (image.copyright.isEmpty()) {
+        var infoDisplayed = if (image.copyright.isEmpty()) {
             tvSource.visibility = View.GONE
             false
         } else {
@@ -271,7 +271,7 @@ class ArticleImageWidgetViewExtension(
         else {
             tvCaption.text = image.caption
             tvCaption.visibility = View.VISIBLE
-            sourceDisplayed = true
+            infoDisplayed = true
         }
 
         if (data.images.size <= 1) {
@@ -281,9 +281,9 @@ class ArticleImageWidgetViewExtension(
             // the page_indication format.
             tvPage.text = String.format(pageIndication, index + 1, data.images.size)
             tvPage.visibility = View.VISIBLE
-            sourceDisplayed = true
+            infoDisplayed = true
         }
-        llInfo.visibility = if (sourceDisplayed) View.VISIBLE else View.GONE
+        llInfo.visibility = if (infoDisplayed) View.VISIBLE else View.GONE
     }
 
     fun onImageClicked() {
