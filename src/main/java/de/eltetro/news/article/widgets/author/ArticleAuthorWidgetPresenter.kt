@@ -79,9 +79,9 @@ class ArticleAuthorWidgetPresenter @Inject constructor(
         viewExtension.setSubscribed(pushTopic.subscribed)
     }
 
-    private fun changeSubscription(isSubcribing: Boolean) {
+    private fun changeSubscription(isSubscribing: Boolean) {
         // Does nothing until a topic has been bound, so clicks before the topics load are ignored.
-        selectedTopic?.let { messageScope.launch { applySubscription(it, isSubcribing) } }
+        selectedTopic?.let { messageScope.launch { applySubscription(it, isSubscribing) } }
     }
 
     override fun cleanItem() {
