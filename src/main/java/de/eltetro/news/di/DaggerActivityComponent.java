@@ -4506,7 +4506,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // purchasePayFlowInteractor is unscoped, so the activity receives a newly built interactor.
     SwipeArticlesActivity_MembersInjector.injectSecondaryController(instance, purchasePayFlowInteractor.get());
     SwipeArticlesActivity_MembersInjector.injectAdSettings(instance, consentGate.get());
-    SwipeArticlesActivity_MembersInjector.injectAnalyticsTracker(instance, videoPlayerController.get());
+    SwipeArticlesActivity_MembersInjector.injectVideoPlayerController(instance, videoPlayerController.get());
     return instance;
   }
 

@@ -127,7 +127,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
 
         // The player is set up with ads only when consent has been given.
         val autoPlay = adSettings.hasConsent()
-        analyticsTracker?.setUp(autoPlay)
+        videoPlayerController?.setUp(autoPlay)
 
         // "artificially" call onMadeVisible
         swipeArticlesViewExtension.onMadeVisible()
@@ -154,7 +154,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
 
     @Inject
     @JvmField
-    var analyticsTracker: VideoPlayerController? = null
+    var videoPlayerController: VideoPlayerController? = null
 
     @Inject
     lateinit var whoAmI4Droid: BillingRepository

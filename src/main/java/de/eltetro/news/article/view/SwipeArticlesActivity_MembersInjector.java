@@ -53,7 +53,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
 
   private final Provider<ConsentGate> adSettingsProvider;
 
-  private final Provider<VideoPlayerController> analyticsTrackerProvider;
+  private final Provider<VideoPlayerController> videoPlayerControllerProvider;
 
   private final Provider<BillingRepository> whoAmI4DroidProvider;
 
@@ -81,7 +81,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
 
   private final Provider<ArticleIntentNavigator> articleIntentNavigatorProvider;
 
-  public SwipeArticlesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> analyticsTrackerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
+  public SwipeArticlesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> videoPlayerControllerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -92,7 +92,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     this.fullscreenInlineVideoViewExtensionProvider = fullscreenInlineVideoViewExtensionProvider;
     this.secondaryControllerProvider = secondaryControllerProvider;
     this.adSettingsProvider = adSettingsProvider;
-    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.videoPlayerControllerProvider = videoPlayerControllerProvider;
     this.whoAmI4DroidProvider = whoAmI4DroidProvider;
     this.presenterProvider = presenterProvider;
     this.audioModePresenterProvider = audioModePresenterProvider;
@@ -108,8 +108,8 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     this.articleIntentNavigatorProvider = articleIntentNavigatorProvider;
   }
 
-  public static MembersInjector<SwipeArticlesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> analyticsTrackerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
-    return new SwipeArticlesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, fullscreenInlineVideoViewExtensionProvider, secondaryControllerProvider, adSettingsProvider, analyticsTrackerProvider, whoAmI4DroidProvider, presenterProvider, audioModePresenterProvider, snackbarsViewExtensionProvider, mediaControllerExtensionProvider, screenNavigatorProvider, uiResolverProvider, swipeArticlesViewExtensionProvider, swipeArticlesVideoViewExtensionProvider, galleryResultHandlerProvider, menuExtensionProvider, ratingTriggerProvider, articleIntentNavigatorProvider);
+  public static MembersInjector<SwipeArticlesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> videoPlayerControllerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
+    return new SwipeArticlesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, fullscreenInlineVideoViewExtensionProvider, secondaryControllerProvider, adSettingsProvider, videoPlayerControllerProvider, whoAmI4DroidProvider, presenterProvider, audioModePresenterProvider, snackbarsViewExtensionProvider, mediaControllerExtensionProvider, screenNavigatorProvider, uiResolverProvider, swipeArticlesViewExtensionProvider, swipeArticlesVideoViewExtensionProvider, galleryResultHandlerProvider, menuExtensionProvider, ratingTriggerProvider, articleIntentNavigatorProvider);
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     injectFullscreenInlineVideoViewExtension(instance, fullscreenInlineVideoViewExtensionProvider.get());
     injectSecondaryController(instance, secondaryControllerProvider.get());
     injectAdSettings(instance, adSettingsProvider.get());
-    injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    injectVideoPlayerController(instance, videoPlayerControllerProvider.get());
     injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
     injectPresenter(instance, presenterProvider.get());
     injectAudioModePresenter(instance, audioModePresenterProvider.get());
@@ -155,9 +155,9 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     instance.adSettings = adSettings;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.analyticsTracker")
-  public static void injectAnalyticsTracker(SwipeArticlesActivity instance, VideoPlayerController analyticsTracker) {
-    instance.analyticsTracker = analyticsTracker;
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.videoPlayerController")
+  public static void injectVideoPlayerController(SwipeArticlesActivity instance, VideoPlayerController videoPlayerController) {
+    instance.videoPlayerController = videoPlayerController;
   }
 
   @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.whoAmI4Droid")

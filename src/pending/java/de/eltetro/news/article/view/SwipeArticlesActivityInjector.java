@@ -44,11 +44,11 @@ public final class SwipeArticlesActivityInjector  {
   }
 
   /**
-   * setSharedState stores a VideoPlayerController into analyticsTracker.
+   * setSharedState stores a VideoPlayerController into videoPlayerController.
    */
   public static void setSharedState(SwipeArticlesActivity instance,
-      VideoPlayerController analyticsTracker) {
-    instance.analyticsTracker = analyticsTracker;
+      VideoPlayerController videoPlayerController) {
+    instance.videoPlayerController = videoPlayerController;
   }
 
   public static void setFullscreenInlineVideoExtension(SwipeArticlesActivity instance,
