@@ -126,8 +126,8 @@ class SwipeArticlesActivity : SubScreenActivity() {
         articleIntentNavigator.addIntent(intent)
 
         // The player is set up with ads only when consent has been given.
-        val autoPlay = adSettings.hasConsent()
-        videoPlayerController?.setUp(autoPlay)
+        val showAds = adSettings.hasConsent()
+        videoPlayerController?.setUp(showAds)
 
         // "artificially" call onMadeVisible
         swipeArticlesViewExtension.onMadeVisible()
