@@ -110,14 +110,14 @@ class WebViewWidgetViewExtension @Inject constructor(
         // Posted so it runs on the UI thread, as the JavaScript interface calls in from a
         // background thread.
         webView.post {
-            val setHeight = SlideAnimation(webView, newHeight).apply {
+            val heightAnimation = SlideAnimation(webView, newHeight).apply {
                 interpolator = AccelerateInterpolator()
                 duration = ANIMATION_DURATION
             }
 
             // Clearing first makes a new height take over an animation still running.
             webView.clearAnimation()
-            webView.startAnimation(setHeight)
+            webView.startAnimation(heightAnimation)
         }
     }
 
