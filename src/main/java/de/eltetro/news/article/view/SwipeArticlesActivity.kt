@@ -126,8 +126,8 @@ class SwipeArticlesActivity : SubScreenActivity() {
         articleIntentNavigator.addIntent(intent)
 
         // The player is set up with ads only when consent has been given.
-        val autoPlay = adSettings.hasConsent()
-        analyticsTracker?.setUp(autoPlay)
+        val showAds = adSettings.hasConsent()
+        videoPlayerController?.setUp(showAds)
 
         // "artificially" call onMadeVisible
         swipeArticlesViewExtension.onMadeVisible()
@@ -154,7 +154,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
 
     @Inject
     @JvmField
-    var analyticsTracker: VideoPlayerController? = null
+    var videoPlayerController: VideoPlayerController? = null
 
     @Inject
     lateinit var whoAmI4Droid: BillingRepository
