@@ -22,7 +22,7 @@ class AdsManager(
      * @param[data] the data of the banner that should be preloaded
      */
 
-    suspend fun getBanner2(data: MediationAdUiData, cacheOnly : Boolean = false): BannerAdLoader? {
+    suspend fun getBanner(data: MediationAdUiData, cacheOnly : Boolean = false): BannerAdLoader? {
         val cachedBanner = adsCache.getBanner(data)
         return when {
             // With cacheOnly set, a miss returns null and nothing is loaded.

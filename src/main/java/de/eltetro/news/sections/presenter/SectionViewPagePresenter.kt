@@ -116,7 +116,7 @@ class SectionViewPagePresenter constructor(
                             activityBus.post(event.articleNavigationEvent)
                         } else {
                             val prestitialBanner =
-                                adsManager.getBanner2(prestitial.adUiData, true)
+                                adsManager.getBanner(prestitial.adUiData, true)
                             if (prestitialBanner != null) {
                                 // Navigation is held back until the prestitial's callback runs.
                                 // The callback then removes the prestitial ad so it is not kept
@@ -162,7 +162,7 @@ class SectionViewPagePresenter constructor(
     private fun fillPrestitial() {
         widgetData?.prestitial?.let {
             mainCoroutineScope.launch {
-                adsManager.getBanner2(it.adUiData)
+                adsManager.getBanner(it.adUiData)
             }
         }
     }

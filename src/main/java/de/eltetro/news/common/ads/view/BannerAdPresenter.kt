@@ -52,7 +52,7 @@ class BannerAdPresenter @Inject constructor(
         // Clearing runs after adData is replaced, dropping the old banner and subscription so a
         // late result cannot show the previous ad.
         clearAd()
-        adSubscription = rxMaybe { adsManager.getBanner2(newData) }
+        adSubscription = rxMaybe { adsManager.getBanner(newData) }
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.mainThread)
             .subscribe(
