@@ -19,8 +19,8 @@ public final class AdsConfigProvider implements Factory<BannerLoader> {
     return new AdsConfigProvider(configProvider);
   }
 
-  public static BannerLoader provideConfig(BannerAdFactory BannerAdFactory) {
-    return new BannerLoader(BannerAdFactory);
+  public static BannerLoader provideConfig(BannerAdFactory bannerAdFactory) {
+    return new BannerLoader(bannerAdFactory);
   }
 
   @Override
