@@ -20,7 +20,7 @@ class NewsAppWidgetProvider : AppWidgetProvider() {
 
     companion object
 
-    private fun getArticlePresenter(context: Context): IntentFactory {
+    private fun getIntentFactory(context: Context): IntentFactory {
         return (context.applicationContext as BaseContext).applicationComponent.intentFactory
     }
 
@@ -84,12 +84,12 @@ class NewsAppWidgetProvider : AppWidgetProvider() {
             // starts the main intent on click
             setOnClickPendingIntent(
                 ResourceIdsGroupM.openAppButton,
-                getArticlePresenter(context).createMainPendingIntent()
+                getIntentFactory(context).createMainPendingIntent()
             )
             // adds click listener for widget items (article)
             setPendingIntentTemplate(
                 ResourceIdsGroupM.widgetList,
-                getArticlePresenter(context).createWidgetUpdatePendingIntent(appWidgetId))
+                getIntentFactory(context).createWidgetUpdatePendingIntent(appWidgetId))
             // adds list adapter served by AppWidgetService
             setRemoteAdapter(ResourceIdsGroupM.widgetList, Intent(context, AppWidgetService::class.java))
         }
