@@ -8,6 +8,8 @@ import com.sourcepoint.gdpr_cmplibrary.GDPRConsentLib
 
 import de.eltetro.news.core.annotations.OpenForUiTests
 import de.eltetro.news.core.config.BuildConfig
+import de.eltetro.news.gdpr.cmp.ACCOUNT_ID
+import de.eltetro.news.gdpr.cmp.PROPERTY_ID
 import de.eltetro.news.gdpr.cmp.data.repository.ConsentDataLocalRepository
 
 /**
@@ -21,9 +23,9 @@ class CMPWrapper(private val buildConfig: BuildConfig, private val consentDataLo
         // The numeric and string arguments are the account, property and privacy manager
         // identifiers passed straight to the library builder.
         return GDPRConsentLib.newBuilder(
-          75,
+          ACCOUNT_ID,
           "SAMPLE-APP-ANDROID",
-          4600,
+          PROPERTY_ID,
           "YOUR_PRIVACY_MANAGER_ID",
           activity)
           .setTargetingParam(consentVersionKey, webviewKey)
