@@ -11,6 +11,7 @@ import de.eltetro.news.core.annotations.OpenForUiTests
 import de.eltetro.news.core.common.preference.ApplicationSharedPreferences
 import de.eltetro.news.core.common.rx2.Schedulers
 import de.eltetro.news.core.config.BuildConfig
+import de.eltetro.news.gdpr.cmp.SOURCE_POINT_BASE_URL
 import de.eltetro.news.gdpr.cmp.data.GdprConsentData
 import de.eltetro.news.gdpr.cmp.data.repository.ConsentDataLocalRepository
 import de.eltetro.news.gdpr.cmp.data.repository.SharedPreferencesConsentDataPersistenceStrategy
@@ -62,7 +63,7 @@ class GdprModule {
     @Provides
     @Singleton
     fun sourcePointApiService(objectMapper: ObjectMapper): SourcePointApiService = Retrofit.Builder()
-          .baseUrl("https://sourcepoint.mgr.consensu.org")
+          .baseUrl(SOURCE_POINT_BASE_URL)
           .addConverterFactory(JacksonConverterFactory.create(objectMapper))
           .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
           .build()
