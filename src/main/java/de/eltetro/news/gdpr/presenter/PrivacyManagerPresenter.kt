@@ -2,6 +2,7 @@ package de.eltetro.news.gdpr.presenter
 
 import de.eltetro.news.core.coroutines.MainCoroutineScope
 import android.view.View
+import android.widget.Toast
 import app.consent3.ConsentRepository
 import app.core.ToastPresenter
 import app.data.di.DefaultEventBus
@@ -53,7 +54,7 @@ class PrivacyManagerPresenter(
         val temp = consentDataLocalRepository.consentFlow.firstOrNull()
         // No stored consent yet: tell the user and close the view
         if (temp == null) {
-            toaster.showToast(ResourceIds.Toast_ConsentRequired, 1)
+            toaster.showToast(ResourceIds.Toast_ConsentRequired, Toast.LENGTH_LONG)
             viewExtension.pause()
         }
     }
