@@ -51,9 +51,9 @@ class PrivacyManagerPresenter(
     private val maincoroutineScope: CoroutineScope = MainCoroutineScope()
 
     suspend fun checkConsentData() {
-        val temp = consentDataLocalRepository.consentFlow.firstOrNull()
+        val storedConsent = consentDataLocalRepository.consentFlow.firstOrNull()
         // No stored consent yet: tell the user and close the view
-        if (temp == null) {
+        if (storedConsent == null) {
             toaster.showToast(ResourceIds.Toast_ConsentRequired, Toast.LENGTH_LONG)
             viewExtension.pause()
         }
