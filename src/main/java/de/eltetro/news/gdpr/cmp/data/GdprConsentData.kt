@@ -49,9 +49,9 @@ open class GdprConsentData(
                 }
             }
 
-            socialListVendors.forEach { socialVendors ->
-                vendorIds.add(socialVendors.vendorId)
-                socialVendors.categories.forEach { purpose ->
+            socialListVendors.forEach { socialVendor ->
+                vendorIds.add(socialVendor.vendorId)
+                socialVendor.categories.forEach { purpose ->
                     if (purpose.type == LEGITIMATE_INTEREST) {
                         customLegIntIds.add(purpose._id)
                     } else {
