@@ -46,8 +46,8 @@ class CustomizationWidgetsList : ArrayList<Any> {
     }
 
     private fun reorderByChecked() {
-        val sortedItems = this.filterIsInstance(WidgetDescriptor::class.java)
-        val checked = sortedItems.filter { itemDescriptor -> itemDescriptor.checked == true }
+        val widgetItems = this.filterIsInstance(WidgetDescriptor::class.java)
+        val checked = widgetItems.filter { itemDescriptor -> itemDescriptor.checked == true }
         // Ties keep input order since sortedWith is stable; types missing from the default
         // configuration sort first with 0.
         val notChecked = this.filterIsInstance(WidgetDescriptor::class.java).filter { itemDescriptor -> itemDescriptor.checked != true }
