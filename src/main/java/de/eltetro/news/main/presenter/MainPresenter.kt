@@ -298,9 +298,9 @@ class MainPresenter(
 
     override fun searchArticleById(id: String) {
         // Only the trimmed ID is passed on, as a one-element list.
-        val listOf = arrayListOf(id.trim())
+        val articleIds = arrayListOf(id.trim())
         if (articleIdPattern.matcher(id.trim()).matches()) {
-            uiNavigator.openArticles(listOf)
+            uiNavigator.openArticles(articleIds)
         }
     }
 
