@@ -309,8 +309,8 @@ class MainPresenter(
      * button is shown to a non-subscriber, the section is "regionales" and the device boolean
      * resource is false. In every other case it is shown.
      */
-    internal fun showSearchIcon(it: String?, hasPlusSubscription: Boolean) {
-        it?.let { id ->
+    internal fun showSearchIcon(sectionId: String?, hasPlusSubscription: Boolean) {
+        sectionId?.let { id ->
             when {
                 remoteConfig.shouldShowAboButton() && !hasPlusSubscription -> {
                     toolbarViewExtension?.showSearchAsAction(
