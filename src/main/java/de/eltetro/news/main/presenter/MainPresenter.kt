@@ -181,7 +181,7 @@ class MainPresenter(
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val activityState = connectionChecker.status
+        val connectionStatus = connectionChecker.status
 
         // Only a successful result for request code 1287 that has extras is considered. Any other
         // result is ignored.
@@ -190,7 +190,7 @@ class MainPresenter(
                 data.getBooleanExtra("key_customization_changed", false)
             // The confirmation is shown only when the customization really changed and the network
             // monitor reports Idle.
-            if (selectedCategoryChanged && activityState == Idle) {
+            if (selectedCategoryChanged && connectionStatus == Idle) {
                 uiResolver.showMessageRes(ResourceIds.ress_category_customized_successfully, true)
             }
         }
