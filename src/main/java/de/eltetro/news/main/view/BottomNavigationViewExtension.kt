@@ -119,16 +119,16 @@ class BottomNavigationViewExtension(
         // including unknown ids that map to the news index, gets 0.
         val newElevation = if (itemIdToPageIndex(menuId) in arrayOf(INDEX_NEWSTICKER, INDEX_MY_WELT)) elevation else 0F
 
-        val outValue = StateListAnimator()
+        val stateListAnimator = StateListAnimator()
         val objectAnimator = ObjectAnimator()
         objectAnimator.target = appbar
         objectAnimator.setPropertyName("elevation")
         // 1000 minus 999 gives a 1 ms duration, so the change is practically immediate.
         objectAnimator.setDuration(1000L.minus(999))
         objectAnimator.setFloatValues(newElevation)
-        outValue.addState(arrayOf(0).toIntArray(), objectAnimator)
+        stateListAnimator.addState(arrayOf(0).toIntArray(), objectAnimator)
         // Replacing the whole StateListAnimator drops whatever animator the app bar had before.
-        appbar!!.stateListAnimator = outValue
+        appbar!!.stateListAnimator = stateListAnimator
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = super.onActivityResult(requestCode, resultCode, data)
