@@ -47,7 +47,7 @@ class SectionsPagerAdapter(private val fragmentManager: FragmentManager,
 	 * index constants.
 	 */
 	override fun createFragment(position: Int): Fragment {
-		val fragment = when {
+		return when {
 			position == INDEX_NEWS -> createNewsFragment()
 			position == INDEX_NEWSTICKER -> NewstickerFragment()
 			position == INDEX_MEDIACENTER -> LiveTvFragment()
@@ -57,7 +57,6 @@ class SectionsPagerAdapter(private val fragmentManager: FragmentManager,
 				MyWeltFragment::class.java.name)
 			else -> throw IllegalStateException("Illegal position in createFragment '$position'")
 		}
-		return fragment
 	}
 
 	// one page per bottom navigation tab
