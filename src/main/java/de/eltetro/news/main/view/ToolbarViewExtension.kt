@@ -50,8 +50,8 @@ class ToolbarViewExtension(private val buildConfiguration: AppBuildConfig) :
 	 */
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		savedInstanceState?.let { iS ->
-			this.regionalFilterVisible(iS.getBoolean(SHOW_REGIONALES_FILTER_KEY))
+		savedInstanceState?.let { state ->
+			this.regionalFilterVisible(state.getBoolean(SHOW_REGIONALES_FILTER_KEY))
 		}
 	}
 
