@@ -1,6 +1,7 @@
 package de.eltetro.news.notification.view
 
 import app.errorhandling.SnackbarPresenter
+import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.flow.first
 import news.subscription.SubscriptionPreferences
 import pushes.SubscriptionNotifier
@@ -20,7 +21,7 @@ class AuthorPushesUIMessageViewExtension(
             // one.
             val id = if (fromArticle) ResourceIds.author_subscribed_from_article else ResourceIds.author_subscribed
             uiResolver.showFormattedActionSnackbar(id, name,
-                ResourceIds.subscription_snackbar_action, 0)
+                ResourceIds.subscription_snackbar_action, Snackbar.LENGTH_LONG)
         } else {
             // Already subscribed before, so only a confirmation without the action button is
             // shown.

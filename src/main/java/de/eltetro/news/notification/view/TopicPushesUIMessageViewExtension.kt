@@ -1,6 +1,7 @@
 package de.eltetro.news.notification.view
 
 import app.errorhandling.SnackbarPresenter
+import com.google.android.material.snackbar.Snackbar
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.news.core.widgets.ReusableItem
 import kotlinx.coroutines.cancel
@@ -31,7 +32,7 @@ class TopicPushesUIMessageViewExtension(
         if (!isSubscribedDuringSnackbarShow) {
             // Not yet subscribed to custom topics, so the snackbar offers the subscription action;
             // otherwise a plain confirmation follows.
-            uiResolver.showActionSnackbarRes(ResourceIds.topic_subscribed, ResourceIds.subscription_snackbar_action, 0)
+            uiResolver.showActionSnackbarRes(ResourceIds.topic_subscribed, ResourceIds.subscription_snackbar_action, Snackbar.LENGTH_LONG)
         } else {
             uiResolver.showMessageRes(ResourceIds.topic_subscribed_confirmation)
         }
