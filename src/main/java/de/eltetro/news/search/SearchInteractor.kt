@@ -24,8 +24,8 @@ class SearchInteractor @Inject constructor(private val searchService: SearchServ
             searchService.getRecentSearches()
         } else {
             searchService.search(query!!)
-        }.map { it: WidgetResponse ->
-            val data = arnoldToLocalDataMapper.getData(it).toMutableList()
+        }.map { response: WidgetResponse ->
+            val data = arnoldToLocalDataMapper.getData(response).toMutableList()
 
             if (!isEmptyQuery) {
                 // The header goes at index 0 before the footer is appended, so the result list
