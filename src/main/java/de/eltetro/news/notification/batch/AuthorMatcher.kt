@@ -49,7 +49,7 @@ class AuthorMatcher @Inject constructor(
 
     private object AuthorIdMapper : Function<List<AuthorDetails>, List<String>> {
 
-        override fun apply(it: List<AuthorDetails>) =
-                it.map(AuthorDetails::id)
+        override fun apply(authorDetails: List<AuthorDetails>) =
+                authorDetails.map(AuthorDetails::id)
     }
 }
