@@ -69,7 +69,7 @@ class NotificationCenterWidgetResponsePostProcessor @Inject constructor(resource
         // preserves order.
         val sortedList = responseData.sortedByDescending { it.sentDate }
         val newItems = sortedList.filterNot { isOlderThanMaxAge(it.sentDate) }
-        val getItemItems = sortedList.filter { isOlderThanMaxAge(it.sentDate) }
+        val earlierItems = sortedList.filter { isOlderThanMaxAge(it.sentDate) }
 
         val widgetizer = Widgetizer()
 
@@ -83,11 +83,11 @@ class NotificationCenterWidgetResponsePostProcessor @Inject constructor(resource
             }
         }
 
-        if (getItemItems.isNotEmpty()) {
+        if (earlierItems.isNotEmpty()) {
             appendSectionTitle(widgetizer,
                     earlierTitle)
 
-            getItemItems.forEach {
+            earlierItems.forEach {
                 widgetizer.appendData(it, widgetizer.widgets.notificationWidgets)
             }
         }
