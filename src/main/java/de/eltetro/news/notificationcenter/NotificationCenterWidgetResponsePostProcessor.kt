@@ -49,9 +49,9 @@ class NotificationCenterWidgetResponsePostProcessor @Inject constructor(resource
     }
 
     private fun containsIntroNotification(responseData: List<NotificationWidgetData>) = responseData.any {
-        it.batchId.equals("important-breaking-news-intro")
-                || it.batchId.equals("authors-intro")
-                || it.batchId.equals("notificationCenter-intro")
+        it.batchId.equals(IntroNotificationsProvider.introImportantBreakingNewsBatchId)
+                || it.batchId.equals(IntroNotificationsProvider.introAuthorsBatchId)
+                || it.batchId.equals(IntroNotificationsProvider.introNotificationCenterBatchId)
     }
 
     /**
