@@ -49,14 +49,14 @@ class NotificationWidgetDataMapper @Inject constructor() {
             !notificationContent.isUnread,
             notificationContent.notificationIdentifier,
             notificationContent.date.time,
-            resourceId = resolveDrawableId(notificationContent.rawPayload["resourceId"] as String?),
-            iconUrl = (notificationContent.rawPayload["iconUrl"] as String?) ?: "",
-            iconMask = (notificationContent.rawPayload["iconMask"] as String?)?.toBoolean() == true,
-            notificationTitle = (notificationContent.rawPayload["notificationTitle"] as String?) ?: "",
+            resourceId = resolveDrawableId(notificationContent.rawPayload["resourceId"]),
+            iconUrl = notificationContent.rawPayload["iconUrl"] ?: "",
+            iconMask = notificationContent.rawPayload["iconMask"]?.toBoolean() == true,
+            notificationTitle = notificationContent.rawPayload["notificationTitle"] ?: "",
             description = removeRedDotEmoji(notificationContent?.body),
             deepLink = notificationContent.pushPayload.deeplink,
-            trackingId = notificationContent.rawPayload["trackingId"] as String?,
-            isPremium = (notificationContent.rawPayload["isPremium"] as String?)?.toBoolean() == true
+            trackingId = notificationContent.rawPayload["trackingId"],
+            isPremium = notificationContent.rawPayload["isPremium"]?.toBoolean() == true
         )
     }
 
