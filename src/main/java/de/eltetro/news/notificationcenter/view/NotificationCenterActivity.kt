@@ -79,8 +79,7 @@ class NotificationCenterActivity : WidgetizerPageActivity(), WidgetizerView {
         setWidgetLifecycleDelegates(presenter)
         registerMainLifecycleDelegates(presenter)
 
-        val loadingProgressBar = binding.progressBar
-        progressBarViewExtension.setViews(loadingProgressBar, binding.pullToRefresh)
+        progressBarViewExtension.setViews(binding.progressBar, binding.pullToRefresh)
 
         binding.recyclerList.tag = "NotificationCenterRecyclerView"
         binding.loadingViewExtension = progressBarViewExtension
