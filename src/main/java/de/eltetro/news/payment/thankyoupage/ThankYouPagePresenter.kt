@@ -5,7 +5,7 @@ import app.binding.views.UiNavigator
 import app.ui2.LifecycleAware
 
 class ThankYouPagePresenter(
-    private val uiNavigNavigator: UiNavigator
+    private val uiNavigator: UiNavigator
 ) : ThankYouPageDelegate, MainLifecycleDelegate {
 
     /**
@@ -21,7 +21,7 @@ class ThankYouPagePresenter(
      * Opens the next screen before finishing, so this page does not stay on the back stack.
      */
     override fun openCreateAccountPage() {
-        uiNavigNavigator.openHelp()
+        uiNavigator.openHelp()
         view?.finish()
     }
 }
