@@ -546,7 +546,7 @@ class ApplicationPreferencesPresenter(
      * Update the picture-in-picture switch.
      */
     private fun updateVideoSettings() {
-        view?.setPipVisible(overlayPermissionManager.isPipEnabled())
+        view?.setPipChecked(overlayPermissionManager.isPipEnabled())
     }
 
     // Utils

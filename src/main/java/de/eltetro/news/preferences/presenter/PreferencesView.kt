@@ -11,7 +11,7 @@ interface PreferencesView {
     fun setLoginVisible(visible: Boolean)
     fun setLogoutVisible(visible: Boolean)
     fun setLoggingOut(loggingOut: Boolean)
-    fun setPipVisible(visible: Boolean)
+    fun setPipChecked(checked: Boolean)
     fun setFeatureVisible(visible: Boolean)
     fun setCancelWebVisible(value: Boolean)
     fun setCancelGooglePlayVisible(value: Boolean)

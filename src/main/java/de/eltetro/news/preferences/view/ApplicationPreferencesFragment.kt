@@ -65,7 +65,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
     private var cancelGooglePlayVisible = false
     private var registerVisible = false
     private var offerVisible = false
-    private var pipVisible = false
+    private var pipChecked = false
 
     override fun onCreatePreferences(b: Bundle?, s: String?) {
         addPreferencesFromResource(ResourceIdsSingle.resIdSingleA)
@@ -157,11 +157,11 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
 
     /**
      * Only a SwitchPreferenceCompat is updated; any other preference type under this key is left
-     * unchanged, but pipVisible is still recorded.
+     * unchanged, but pipChecked is still recorded.
      */
-    override fun setPipVisible(visible: Boolean) {
-        (findPreferenceSafely(ResourceIds.resIdL2) as? SwitchPreferenceCompat)?.isChecked = visible
-        pipVisible = visible
+    override fun setPipChecked(checked: Boolean) {
+        (findPreferenceSafely(ResourceIds.resIdL2) as? SwitchPreferenceCompat)?.isChecked = checked
+        pipChecked = checked
     }
 
     override fun setFeatureVisible(visible: Boolean) {
