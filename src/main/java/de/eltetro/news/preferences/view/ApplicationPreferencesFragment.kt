@@ -67,7 +67,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
     private var offerVisible = false
     private var pipChecked = false
 
-    override fun onCreatePreferences(b: Bundle?, s: String?) {
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         addPreferencesFromResource(ResourceIdsSingle.resIdSingleA)
     }
 
