@@ -555,16 +555,13 @@ class ApplicationPreferencesPresenter(
         // value is reported as an empty string.
         return when (value) {
             resources.getString(ResourceIds.videoAutoplayAlwaysValue) -> {
-                val alwaysValue = resources.getString(ResourceIds.videoAutoplayAlwaysTitle)
-                alwaysValue
+                resources.getString(ResourceIds.videoAutoplayAlwaysTitle)
             }
             resources.getString(ResourceIds.videoAutoplayWifiValue) -> {
-                val wifiValue = resources.getString(ResourceIds.videoAutoplayWifiTitle)
-                wifiValue
+                resources.getString(ResourceIds.videoAutoplayWifiTitle)
             }
             resources.getString(ResourceIds.videoAutoplayNeverValue) -> {
-                val nevervValue = resources.getString(ResourceIds.videoAutoplayNeverTitle)
-                nevervValue
+                resources.getString(ResourceIds.videoAutoplayNeverTitle)
             }
             else -> ""
         }
