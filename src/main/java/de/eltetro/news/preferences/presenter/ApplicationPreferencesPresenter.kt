@@ -282,7 +282,7 @@ class ApplicationPreferencesPresenter(
         // Set testing options
         if (buildConfiguration.isTesting) {
             view?.bindClickCallback(ResourceIds.testingItemTitle) {
-                showLicenses()
+                showMaterialNumbers()
             }
         }
 
@@ -342,7 +342,7 @@ class ApplicationPreferencesPresenter(
     /**
      * Show the material numbers of the current user.
      */
-    private fun showLicenses() {
+    private fun showMaterialNumbers() {
         mainCoroutineScope.launch {
             val userData = whoAmI4Droid.products.first()
             // A Guest, a null state or missing token data all produce an empty list in the
