@@ -496,12 +496,12 @@ class ApplicationPreferencesPresenter(
     /**
      * Update the login name
      */
-    private fun updateLoginName(userData: UserInfo?) {
+    private fun updateLoginName(userInfo: UserInfo?) {
         // Missing names become empty strings, so a user with no info gets a single space as the
         // name.
-        val userName = "${userData?.firstName ?: ""} ${userData?.lastName ?: ""}"
-        val tokenTitle = resources.getString(ResourceIds.loginNameFormat, userName)
-        view?.showName(tokenTitle)
+        val userName = "${userInfo?.firstName ?: ""} ${userInfo?.lastName ?: ""}"
+        val loginName = resources.getString(ResourceIds.loginNameFormat, userName)
+        view?.showName(loginName)
     }
 
     fun rejectAllTracking() {
