@@ -105,10 +105,10 @@ class PushService @Inject constructor(
      * Cold: each subscription asks the wrapper for attributes again; failure is reported as a
      * generic Exception.
      */
-    fun userAttributes(): Single<List<BatchAttribute>> = Single.create { emmiter ->
+    fun userAttributes(): Single<List<BatchAttribute>> = Single.create { emitter ->
         batchWrapper.userAttributes(object : BatchAttributesFetchListener {
             override fun onError() {
-                emmiter.onError(Exception("Batch attributes fetch failed"))
+                emitter.onError(Exception("Batch attributes fetch failed"))
             }
 
             override fun onSuccess(attributes: MutableMap<String, BatchUserAttribute>) {
@@ -117,19 +117,19 @@ class PushService @Inject constructor(
                 val userAttributes = attributes.map {
                     BatchAttribute(it.key, it.value.value)
                 }
-                emmiter.onSuccess(userAttributes)
+                emitter.onSuccess(userAttributes)
             }
         })
     }
 
-    fun userTags(): Single<Map<String, Set<String>>> = Single.create { emmiter ->
+    fun userTags(): Single<Map<String, Set<String>>> = Single.create { emitter ->
         batchWrapper.userTags(object : BatchTagCollectionsFetchListener {
             override fun onError() {
-                emmiter.onError(Exception("Batch tagCollections fetch failed"))
+                emitter.onError(Exception("Batch tagCollections fetch failed"))
             }
 
             override fun onSuccess(tagCollections: MutableMap<String, MutableSet<String>>) {
-                emmiter.onSuccess(tagCollections)
+                emitter.onSuccess(tagCollections)
             }
         })
     }
