@@ -6,11 +6,11 @@ import de.eltetro.news.pushes.data.model.PushTopic
  * Get first letter of the last word of the PushTopic name.
  */
 fun PushTopic.getFirstLetterOfLastName(): String {
-    val txt = name.split(' ').last()
+    val lastName = name.split(' ').last()
     // An empty name, or one ending in a space, gives an empty last word, so this returns ""
-    // instead of failing on txt[0].
-    if (txt.isEmpty()) {
+    // instead of failing on lastName[0].
+    if (lastName.isEmpty()) {
         return ""
     }
-    return txt[0].toString()
+    return lastName[0].toString()
 }
