@@ -34,11 +34,11 @@ class RegionMenuViewExtension(private val resources: Resources) : ExtraLifecycle
         subMenu.clear()
         itemIdsToRegionalIds.clear()
         SectionIds.ALL_REGIONAL_IDS.forEachIndexed { i, regionalId ->
-            val c = SectionIds.getRegionalSectionTitleRes(regionalId, true)
-            val string = resources.getString(c)
+            val titleRes = SectionIds.getRegionalSectionTitleRes(regionalId, true)
+            val title = resources.getString(titleRes)
             // The item id is the index in ALL_REGIONAL_IDS, and the map below resolves it back to
             // the regional id.
-            subMenu.add(Menu.NONE, i, Menu.NONE, string)
+            subMenu.add(Menu.NONE, i, Menu.NONE, title)
             itemIdsToRegionalIds[i] = regionalId
         }
         return false
