@@ -356,17 +356,17 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
 
     private fun isRegionalSection(): Boolean = SectionIds.isRegionalSection(sectionId)
 
-    private suspend fun onDataFetched(l: WidgetData) {
+    private suspend fun onDataFetched(widgetData: WidgetData) {
         // Items are stored on every emission, even ones that are not shown, so hideDialogItem
         // always filters the latest data.
-        items = l.newItems
+        items = widgetData.newItems
 
         // The list is only replaced on the first result or when an update is marked immediate;
         // other emissions update items without redrawing.
-        if (l.firstResult || l.updateImmediately) {
+        if (widgetData.firstResult || widgetData.updateImmediately) {
             withContext(dispatcherProvider.mainDispatcher) {
                 loadingViewExtension.hideProgress()
-                listContract.setItems(l.newItems)
+                listContract.setItems(widgetData.newItems)
             }
             // The saved scroll position is applied once, after the first shown data, and then
             // dropped so later refreshes do not jump back.
