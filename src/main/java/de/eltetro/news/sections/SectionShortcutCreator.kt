@@ -27,8 +27,8 @@ class SectionShortcutCreator @Inject constructor(private val baseContext: BaseCo
      */
     fun create(sectionId: String) {
         val intent = intentProvider.getLaunchAppAndOpenSectionIntent(sectionId)
-        val sectionName = SectionIds.getNameResourceIdBySectionId(sectionId).let { resources ->
-            baseContext.getResources().getString(resources)
+        val sectionName = SectionIds.getNameResourceIdBySectionId(sectionId).let { nameResId ->
+            baseContext.getResources().getString(nameResId)
         }
 
 
