@@ -92,17 +92,17 @@ class ArticleUpdater @Inject constructor(
         flagUpdater = when {
             article.live -> FlagUpdater (
                     image = if (animateLiveFlag) R.drawable.flag_animated_live else R.drawable.ic_live,
-                    tag = "image_tag_live")
+                    tag = ArticleTeaserViewExtension.IMAGE_TAG_LIVE)
             article.premium -> FlagUpdater (
-                    image = R.drawable.icon_welt_plus, tag = "image_tag_premium")
+                    image = R.drawable.icon_welt_plus, tag = ArticleTeaserViewExtension.IMAGE_TAG_PREMIUM)
             article.opinion -> FlagUpdater (
-                    image = R.drawable.flag_opinion, tag = "image_tag_opinion")
+                    image = R.drawable.flag_opinion, tag = ArticleTeaserViewExtension.IMAGE_TAG_OPINION)
             article.satire -> FlagUpdater (
-                    image = R.drawable.flag_satire, tag = "image_tag_satire")
+                    image = R.drawable.flag_satire, tag = ArticleTeaserViewExtension.IMAGE_TAG_SATIRE)
             article.column -> FlagUpdater (
-                    image = R.drawable.flag_column, tag = "image_tag_column")
+                    image = R.drawable.flag_column, tag = ArticleTeaserViewExtension.IMAGE_TAG_COLUMN)
             article.sponsored -> FlagUpdater (
-                    image = R.drawable.flag_sponsored, tag = "image_tag_sponsored")
+                    image = R.drawable.flag_sponsored, tag = ArticleTeaserViewExtension.IMAGE_TAG_SPONSORED)
             else -> FlagUpdater ()
         }
 
@@ -165,8 +165,8 @@ class ArticleUpdater @Inject constructor(
             // read on this thread of calls.
             ivAnnotation?.setImageDrawable(vectorDrawableProvider.create(annotationIcon!!))
             when (teaser.teaserType) {
-                TeaserType.VIDEO -> ivAnnotation?.setTag(R.integer.espresso_image_tag, "annotation_tag_video")
-                TeaserType.GALLERY -> ivAnnotation?.setTag(R.integer.espresso_image_tag, "annotation_tag_gallery")
+                TeaserType.VIDEO -> ivAnnotation?.setTag(R.integer.espresso_image_tag, ArticleTeaserViewExtension.ANNOTATION_TAG_VIDEO)
+                TeaserType.GALLERY -> ivAnnotation?.setTag(R.integer.espresso_image_tag, ArticleTeaserViewExtension.ANNOTATION_TAG_GALLERY)
                 else -> {
                     // do nothing
                 }
