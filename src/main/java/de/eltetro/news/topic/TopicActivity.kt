@@ -29,12 +29,11 @@ class TopicActivity : WidgetizerPageActivity(), WidgetizerView {
 
     companion object {
         /**
-         * The id is stored under "extra_topic_id" even though the parameter is called authorId;
-         * readers must use that key.
+         * The id is stored under "extra_topic_id"; readers must use that key.
          */
-        fun createIntent(context: Context, authorId: String): Intent {
+        fun createIntent(context: Context, topicId: String): Intent {
             val intent = Intent(context, TopicActivity::class.java)
-            intent.putExtra("extra_topic_id", authorId)
+            intent.putExtra("extra_topic_id", topicId)
             return intent
         }
     }
