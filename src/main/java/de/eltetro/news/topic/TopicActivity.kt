@@ -72,8 +72,7 @@ class TopicActivity : WidgetizerPageActivity(), WidgetizerView {
         registerMainLifecycleDelegates(presenter)
         setWidgetLifecycleDelegates(presenter)
 
-        val progressBar = binding.progressBar
-        progressBarViewExtension.bindProgressBar(progressBar, binding.pullToRefresh)
+        progressBarViewExtension.bindProgressBar(binding.progressBar, binding.pullToRefresh)
         binding.recyclerList.layoutManager = LinearLayoutManager(this)
         binding.loadingViewExtension = progressBarViewExtension
         widgetViewExtension.setViews(binding.recyclerList, binding.pullToRefresh)
