@@ -48,8 +48,7 @@ class StockExchangeDetailsActivity : SubScreenActivity(), ComponentInjectable {
         )
         viewExtension.setViews(binding.recyclerView)
         progressBarViewExtension.bindProgressBar(binding.progressBar)
-        val context = binding.recyclerView.context
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         binding.viewModel = viewExtension
         // The delegate and all presenter views are set before the first fetch, so results and
         // clicks have somewhere to go.
