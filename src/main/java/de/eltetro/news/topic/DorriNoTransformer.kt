@@ -19,8 +19,8 @@ class DorriNoTransformer(private val pushTopicsRepository: PushTopicRepository) 
      * A topic counts only when its id matches and its flag is set; a null id never matches a
      * non-null topic id.
      */
-    private fun isTopicSubscribed(subscribedIds: List<PushTopic>, topicId: String?) =
-        subscribedIds.any { topic -> topic.id == topicId && topic.isSubscribed }
+    private fun isTopicSubscribed(topics: List<PushTopic>, topicId: String?) =
+        topics.any { topic -> topic.id == topicId && topic.isSubscribed }
 
     /**
      * A null button list means no follow button.
