@@ -47,7 +47,6 @@ class LinkClickNavigator @Inject constructor(
     }
 
     private fun matchesUrlPattern(url: String): Boolean {
-        val weltWebUrlMatcher = validUrlPattern.matcher(url)
-        return weltWebUrlMatcher.find()
+        return validUrlPattern.matcher(url).find()
     }
 }
