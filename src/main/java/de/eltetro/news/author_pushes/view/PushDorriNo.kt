@@ -22,10 +22,7 @@ class PushDorriNo @Inject constructor(private val viewExtension: PushDorriNoView
         val inflater = parent?.context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate<PushDorriNoBinding>(inflater, R.layout.push_topic_widget, parent, false)
 
-        val tvTopic = binding.tvTopic
-        val topicSwitch = binding.topicSwitch
-
-        viewExtension.setViews(tvTopic, topicSwitch)
+        viewExtension.setViews(binding.tvTopic, binding.topicSwitch)
         return binding.root
     }
 
