@@ -181,7 +181,7 @@ class MainPresenter(
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val activityState = connectionChecker.status
+        val connectionStatus = connectionChecker.status
 
         // Only a successful result for request code 1287 that has extras is considered. Any other
         // result is ignored.
@@ -190,7 +190,7 @@ class MainPresenter(
                 data.getBooleanExtra("key_customization_changed", false)
             // The confirmation is shown only when the customization really changed and the network
             // monitor reports Idle.
-            if (selectedCategoryChanged && activityState == Idle) {
+            if (selectedCategoryChanged && connectionStatus == Idle) {
                 uiResolver.showMessageRes(ResourceIds.ress_category_customized_successfully, true)
             }
         }
@@ -298,9 +298,9 @@ class MainPresenter(
 
     override fun searchArticleById(id: String) {
         // Only the trimmed ID is passed on, as a one-element list.
-        val listOf = arrayListOf(id.trim())
+        val articleIds = arrayListOf(id.trim())
         if (articleIdPattern.matcher(id.trim()).matches()) {
-            uiNavigator.openArticles(listOf)
+            uiNavigator.openArticles(articleIds)
         }
     }
 
@@ -309,8 +309,8 @@ class MainPresenter(
      * button is shown to a non-subscriber, the section is "regionales" and the device boolean
      * resource is false. In every other case it is shown.
      */
-    internal fun showSearchIcon(it: String?, hasPlusSubscription: Boolean) {
-        it?.let { id ->
+    internal fun showSearchIcon(sectionId: String?, hasPlusSubscription: Boolean) {
+        sectionId?.let { id ->
             when {
                 remoteConfig.shouldShowAboButton() && !hasPlusSubscription -> {
                     toolbarViewExtension?.showSearchAsAction(

@@ -282,7 +282,7 @@ class ApplicationPreferencesPresenter(
         // Set testing options
         if (buildConfiguration.isTesting) {
             view?.bindClickCallback(ResourceIds.testingItemTitle) {
-                showLicenses()
+                showMaterialNumbers()
             }
         }
 
@@ -342,7 +342,7 @@ class ApplicationPreferencesPresenter(
     /**
      * Show the material numbers of the current user.
      */
-    private fun showLicenses() {
+    private fun showMaterialNumbers() {
         mainCoroutineScope.launch {
             val userData = whoAmI4Droid.products.first()
             // A Guest, a null state or missing token data all produce an empty list in the
@@ -496,12 +496,12 @@ class ApplicationPreferencesPresenter(
     /**
      * Update the login name
      */
-    private fun updateLoginName(userData: UserInfo?) {
+    private fun updateLoginName(userInfo: UserInfo?) {
         // Missing names become empty strings, so a user with no info gets a single space as the
         // name.
-        val userName = "${userData?.firstName ?: ""} ${userData?.lastName ?: ""}"
-        val tokenTitle = resources.getString(ResourceIds.loginNameFormat, userName)
-        view?.showName(tokenTitle)
+        val userName = "${userInfo?.firstName ?: ""} ${userInfo?.lastName ?: ""}"
+        val loginName = resources.getString(ResourceIds.loginNameFormat, userName)
+        view?.showName(loginName)
     }
 
     fun rejectAllTracking() {
@@ -546,7 +546,7 @@ class ApplicationPreferencesPresenter(
      * Update the picture-in-picture switch.
      */
     private fun updateVideoSettings() {
-        view?.setPipVisible(overlayPermissionManager.isPipEnabled())
+        view?.setPipChecked(overlayPermissionManager.isPipEnabled())
     }
 
     // Utils
@@ -555,16 +555,13 @@ class ApplicationPreferencesPresenter(
         // value is reported as an empty string.
         return when (value) {
             resources.getString(ResourceIds.videoAutoplayAlwaysValue) -> {
-                val alwaysValue = resources.getString(ResourceIds.videoAutoplayAlwaysTitle)
-                alwaysValue
+                resources.getString(ResourceIds.videoAutoplayAlwaysTitle)
             }
             resources.getString(ResourceIds.videoAutoplayWifiValue) -> {
-                val wifiValue = resources.getString(ResourceIds.videoAutoplayWifiTitle)
-                wifiValue
+                resources.getString(ResourceIds.videoAutoplayWifiTitle)
             }
             resources.getString(ResourceIds.videoAutoplayNeverValue) -> {
-                val nevervValue = resources.getString(ResourceIds.videoAutoplayNeverTitle)
-                nevervValue
+                resources.getString(ResourceIds.videoAutoplayNeverTitle)
             }
             else -> ""
         }
