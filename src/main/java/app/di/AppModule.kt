@@ -79,7 +79,7 @@ import de.eltetro.news.core.common.LooperThread
 import de.eltetro.news.data.articles.StartPageCache
 import de.eltetro.news.data.common.loader.CacheEntry
 import de.eltetro.news.data.common.loader.DataStoreCache
-import dagger.Lazy as DeferredProvider
+import dagger.Lazy
 import json.ObjectMapperFactory
 import factory.presenter.OpinionDataSource
 import resources.ColorIds
@@ -152,16 +152,16 @@ open class AppModule(private val baseContext: BaseContext) {
     }
 
     /**
-     * Collaborators that run during a version upgrade are passed as DeferredProvider, so they are
+     * Collaborators that run during a version upgrade are passed as Lazy, so they are
      * only built when the runner asks for them and not at startup.
      */
     open fun createCustomizedWidgetsConfig(
         sharedPreferences: SharedPreferences,
         buildConfiguration: AppBuildConfig,
         remoteConfig: RemoteConfigManager,
-        ratingManager: DeferredProvider<RatingPrompter>,
-        customizedWidgetsUpdateHandler: DeferredProvider<WidgetMigrationHandler>,
-        remoteConfigUpdateHandler: DeferredProvider<RemoteConfigUpgradeHandler>,
+        ratingManager: Lazy<RatingPrompter>,
+        customizedWidgetsUpdateHandler: Lazy<WidgetMigrationHandler>,
+        remoteConfigUpdateHandler: Lazy<RemoteConfigUpgradeHandler>,
     ): VersionUpgradeRunner {
         return VersionUpgradeRunner(
             sharedPreferences,

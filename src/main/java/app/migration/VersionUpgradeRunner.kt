@@ -3,13 +3,13 @@ package app.migration
 import android.content.SharedPreferences
 import app.core.AppBuildConfig
 import app.remoteconfig.RemoteConfigManager
-import dagger.Lazy as DeferredProvider
+import dagger.Lazy
 import app.preferences.putInt
 
 class VersionUpgradeRunner(private val sharedPreferences: SharedPreferences,
                            private val buildConfiguration: AppBuildConfig,
                            private val remoteConfig: RemoteConfigManager,
-                           vararg updateHandler: DeferredProvider<out VersionUpgradeListener>) {
+                           vararg updateHandler: Lazy<out VersionUpgradeListener>) {
 
     private val updateHandlers = updateHandler.toList()
 
