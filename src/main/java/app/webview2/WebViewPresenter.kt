@@ -4,7 +4,6 @@ import androidx.databinding.ObservableField
 import app.binding.views.UiNavigator
 import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
-import androidx.databinding.ObservableField as DependentObservable
 import app.webclient.WebViewDelegate
 import app.webclient.WebViewInterface
 import apps.nmt.webview.library.NMTWebView
@@ -75,7 +74,7 @@ class WebViewPresenter(
      * Starts hidden; page start and finish callbacks toggle it.
      */
     override val progressVisible: ObservableField<Boolean> =
-        DependentObservable(false)
+        ObservableField(false)
 
     override fun hideProgress() = progressVisible.set(false)
 

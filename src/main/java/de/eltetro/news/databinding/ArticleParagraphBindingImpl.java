@@ -89,8 +89,7 @@ public class ArticleParagraphBindingImpl extends ArticleParagraphBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 holds an ObservableField here, while slots 1 to 3 hold DependentObservables. Each
-        // cast must match the type of the observable registered in that slot.
+        // Each cast must match the type of the observable registered in that slot.
         switch (localFieldId) {
             case 0 :
                 return onChangeBackgroundViewExtensionTextColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);

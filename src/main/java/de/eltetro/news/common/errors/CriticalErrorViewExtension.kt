@@ -1,10 +1,10 @@
 package de.eltetro.news.common.errors
 
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 class CriticalErrorViewExtension : CriticalErrorViewExtensionContract {
 
-    override var shown: DependentObservable<Boolean> = DependentObservable(false)
+    override var shown: ObservableField<Boolean> = ObservableField(false)
 
     override var eventsDelegate: CriticalErrorViewExtensionDelegate? = null
 

@@ -1,7 +1,7 @@
 package de.eltetro.news.common.errors
 
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 /**
  * Contract for a critical error view whose events go to a CriticalErrorViewExtensionDelegate.
@@ -11,6 +11,6 @@ interface CriticalErrorViewExtensionContract : EventsDelegatingViewExtension<Cri
     /**
      * Starts false in the implementation, so the view is hidden until a caller sets it.
      */
-    var shown: DependentObservable<Boolean>
+    var shown: ObservableField<Boolean>
 
 }

@@ -1,7 +1,7 @@
 package de.eltetro.news.common.errors
 
 import android.view.View
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 /**
  * Holds two visibility flags for an error view. Both start false.
@@ -16,9 +16,9 @@ class ErrorViewExtension {
     /**
      * Starts false, so the error view is hidden until set.
      */
-    var visible = DependentObservable(false)
+    var visible = ObservableField(false)
 
-    var buttonVisible = DependentObservable(false)
+    var buttonVisible = ObservableField(false)
 
     fun buttonClicked(view: View) {
     }

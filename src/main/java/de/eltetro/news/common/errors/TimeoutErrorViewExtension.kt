@@ -3,7 +3,7 @@ package de.eltetro.news.common.errors
 import android.content.Context
 import android.view.View
 import de.eltetro.news.core.widgets.ReusableItem
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.ResourceIdsGroupL
 import app.util3.isLongScreen
 
@@ -12,7 +12,7 @@ import app.util3.isLongScreen
  */
 class TimeoutErrorViewExtension : TimeoutErrorViewExtensionContract, ReusableItem {
 
-    override var shown: DependentObservable<Boolean> = DependentObservable(false)
+    override var shown: ObservableField<Boolean> = ObservableField(false)
 
     override var eventsDelegate: TimeoutErrorViewExtentionEventsDelegate? = null
 

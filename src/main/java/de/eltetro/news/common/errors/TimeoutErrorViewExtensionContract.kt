@@ -1,9 +1,9 @@
 package de.eltetro.news.common.errors
 
 import de.eltetro.news.core.viewextension.EventsDelegatingViewExtension
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 interface TimeoutErrorViewExtensionContract : EventsDelegatingViewExtension<TimeoutErrorViewExtentionEventsDelegate> {
 
-    var shown: DependentObservable<Boolean>
+    var shown: ObservableField<Boolean>
 }

@@ -12,7 +12,7 @@ import de.eltetro.news.data.articles.model.extensions.publicationTime
 import app.activity.EventBus
 import app.activity.di.ImageLoader
 import layout.ScreenLayout
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.IntegerResourceIds
 import resources.ResourceIds
 
@@ -32,9 +32,9 @@ class NewstickerTeaserViewExtension(
      */
     private lateinit var sectionArticleIds: List<String>
 
-    val time: DependentObservable<String> = DependentObservable("")
-    val topic = DependentObservable("")
-    val headline = DependentObservable("")
+    val time: ObservableField<String> = ObservableField("")
+    val topic = ObservableField("")
+    val headline = ObservableField("")
 
     /**
      * Starts as an empty teaser so the field is never null before binding.

@@ -1,6 +1,6 @@
 package de.eltetro.news.profile.view
 
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.profile.model.UserProfileWidgetData
 
@@ -9,12 +9,12 @@ class UserProfileViewExtension : ReusableItem {
     /**
      * Firstname and lastname
      */
-    val name = DependentObservable("")
+    val name = ObservableField("")
 
     /**
      * User initials based on firstname and lastname
      */
-    val initials = DependentObservable("")
+    val initials = ObservableField("")
 
     /**
      * Takes only the first character, so an empty name part adds nothing instead of throwing on

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.activity.di.BorderTransformFactory
 import app.activity.di.BorderTransformation
 import app.activity.di.ImageLoader
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.scoreboard.MatchClickListener
 import de.eltetro.natives.elsie.model.widget.MatchData
 import de.eltetro.news.BaseContext
@@ -20,16 +20,16 @@ class ScoreboardMatchWidgetViewExtension(
     private val matchDataFormatter: MatchDataFormatter
 ) {
 
-    val homeTeamName = DependentObservable("")
-    val awayTeamName = DependentObservable("")
-    val isLive = DependentObservable(false)
-    val time = DependentObservable("")
-    val score = DependentObservable("")
-    val isPenaltyResult = DependentObservable(false)
+    val homeTeamName = ObservableField("")
+    val awayTeamName = ObservableField("")
+    val isLive = ObservableField(false)
+    val time = ObservableField("")
+    val score = ObservableField("")
+    val isPenaltyResult = ObservableField(false)
     private val outlineWidth = 2f
     private val outlineColor: Int
     private val outlineTransformation: BorderTransformation
-    val emptyState = DependentObservable(false)
+    val emptyState = ObservableField(false)
 
     var delegate: MatchClickListener? = null
     private var homeTeamImageView: ImageView? = null

@@ -18,7 +18,7 @@ import de.eltetro.news.core.widgets.WidgetAdapterPart
 import de.eltetro.news.core.widgets.adapter.MultipleTypesDiffUtilItemCallback
 import de.eltetro.news.widget.WidgetAdapterParts
 import javax.inject.Provider
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.R
 import app.scoreboard.Margins
 import scoreboard.MatchItemComparator
@@ -36,8 +36,8 @@ class ScoreboardViewExtension(
 
     var delegate: ScoreboardContract? = null
     val flagImage = ObservableInt(0)
-    val title = DependentObservable("")
-    val isLive = DependentObservable(false)
+    val title = ObservableField("")
+    val isLive = ObservableField(false)
 
     lateinit var backgroundViewExtension: ColoredViewExtension
 

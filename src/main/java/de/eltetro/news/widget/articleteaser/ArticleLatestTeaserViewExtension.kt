@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.natives.elsie.model.TeaserType
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -36,11 +36,11 @@ class ArticleLatestTeaserViewExtension(
     private val publicationDateFormatter: RelativeTimeFormatter,
     private val durationTimeFormatter: DurationFormatter,
     private val spannableTextFormatter: IconTextSpanner) : ReusableItem {
-    val createdTime = DependentObservable<CharSequence>("")
-    val videoDuration = DependentObservable<CharSequence>("")
+    val createdTime = ObservableField<CharSequence>("")
+    val videoDuration = ObservableField<CharSequence>("")
     val videoDurationVisibility = ObservableInt(View.GONE)
     val flagImage = ObservableInt()
-    val headline = DependentObservable<CharSequence>("")
+    val headline = ObservableField<CharSequence>("")
     val isHeadlineItalic = ObservableBoolean(false)
     val hasFlag = ObservableBoolean(false)
     val hasPremiumFlag = ObservableBoolean(false)

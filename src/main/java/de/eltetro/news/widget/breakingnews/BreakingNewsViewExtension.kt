@@ -1,15 +1,15 @@
 package de.eltetro.news.widget.breakingnews
 
 import android.view.View
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.news.core.widgets.ReusableItem
 import resources.R
 
 class BreakingNewsViewExtension : ReusableItem {
     var eventsDelegate: BreakingNewsEventsDelegate? = null
 
-    val title = DependentObservable("")
-    val icon = DependentObservable(R.drawable.ic_info_white_24dp)
+    val title = ObservableField("")
+    val icon = ObservableField(R.drawable.ic_info_white_24dp)
 
     /**
      * Does nothing when no delegate is attached.

@@ -6,7 +6,7 @@ import app.button.background as backgroundRes
 import app.button.height as heightRes
 import app.button.padding as paddingRes
 import app.button.textColor as textColorRes
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.natives.elsie.model.style.ButtonStyleData
 import de.eltetro.news.core.widgets.ReusableItem
 import java.util.Locale
@@ -18,12 +18,12 @@ import resources.R
 class ButtonViewExtension(private val bus: EventBus) : ReusableItem {
     var clickEvent: Any? = null
 
-    val height = DependentObservable(R.dimen.button_widget_default_height)
-    val padding = DependentObservable(R.dimen.button_widget_default_padding)
-    val label = DependentObservable("")
-    val fullWidth = DependentObservable(false)
-    val background = DependentObservable(R.drawable.button_widget_solid_tomato)
-    val textColor = DependentObservable(R.color.white_to_tomoto)
+    val height = ObservableField(R.dimen.button_widget_default_height)
+    val padding = ObservableField(R.dimen.button_widget_default_padding)
+    val label = ObservableField("")
+    val fullWidth = ObservableField(false)
+    val background = ObservableField(R.drawable.button_widget_solid_tomato)
+    val textColor = ObservableField(R.color.white_to_tomoto)
 
     fun onClick(view: View) {
         clickEvent?.let { bus.post(it) }

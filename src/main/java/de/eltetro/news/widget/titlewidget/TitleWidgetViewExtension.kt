@@ -10,7 +10,7 @@ import app.events3.AuthorTopicSwitchedUIEvent
 import app.typography.resId
 import de.eltetro.news.common.rx.bus.events.OpenRegionalSelectionDialogNavigationEvent
 import app.events3.TopicSubscriptionUpdateUiEvent
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import push.PushTopic
 import push.PushTopicType
 import de.eltetro.natives.elsie.model.ActionType
@@ -37,29 +37,29 @@ class TitleWidgetViewExtension(private val bus: EventBus) : ReusableItem {
      */
     private var titleString: String = ""
 
-    val clickable = DependentObservable(false)
-    val title = DependentObservable("")
-    val actionTitle = DependentObservable("")
-    val showAction = DependentObservable(false)
-    val showMore = DependentObservable(false)
-    val showVita = DependentObservable(false)
-    val showBell = DependentObservable(false)
-    val showExtraAction = DependentObservable(false)
+    val clickable = ObservableField(false)
+    val title = ObservableField("")
+    val actionTitle = ObservableField("")
+    val showAction = ObservableField(false)
+    val showMore = ObservableField(false)
+    val showVita = ObservableField(false)
+    val showBell = ObservableField(false)
+    val showExtraAction = ObservableField(false)
     val extraActionDrawableResource = ObservableInt()
-    val type = DependentObservable(TitleType.BIG)
-    val titleTextAppearance = DependentObservable(Styles.titleBig)
-    val buttonImageRes = DependentObservable(0)
-    val paddings = DependentObservable(Dimens.titlePaddingDefault)
-    val vitaBackground = DependentObservable(Drawables.vitaBackground)
-    val vitaTextColor = DependentObservable(Colors.vitaText)
-    val animationFileName = DependentObservable("")
-    val animationPlay = DependentObservable(true)
-    val animationEnd = DependentObservable<(() -> Unit)?>{ }
+    val type = ObservableField(TitleType.BIG)
+    val titleTextAppearance = ObservableField(Styles.titleBig)
+    val buttonImageRes = ObservableField(0)
+    val paddings = ObservableField(Dimens.titlePaddingDefault)
+    val vitaBackground = ObservableField(Drawables.vitaBackground)
+    val vitaTextColor = ObservableField(Colors.vitaText)
+    val animationFileName = ObservableField("")
+    val animationPlay = ObservableField(true)
+    val animationEnd = ObservableField<(() -> Unit)?>{ }
     /**
      * Default start frame for the bell animation. setButtonData overwrites it with minFr whenever
      * a bell is shown.
      */
-    val minFrame = DependentObservable(59)
+    val minFrame = ObservableField(59)
 
     /* Click events for widget and actions */
     var clickEvent: Any? = null

@@ -2,7 +2,7 @@ package de.eltetro.news.widget.vertical
 
 import android.widget.ImageView
 import app.activity.di.ImageLoader
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.natives.elsie.model.widget.VerticalData
 import de.eltetro.news.core.widgets.ReusableItem
 import ui.vertical.DeepLinkListener
@@ -14,8 +14,8 @@ class VerticalWidgetViewExtension(
 
     private var firstImageView: ImageView? = null
     private var secondImageView: ImageView? = null
-    val firstTitle = DependentObservable("")
-    val secondTitle = DependentObservable("")
+    val firstTitle = ObservableField("")
+    val secondTitle = ObservableField("")
 
     lateinit var eventDelegate: DeepLinkListener
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.core.content.ContextCompat
 
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.constants.ListingResourceIds
 
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -12,9 +12,9 @@ import de.eltetro.news.core.widgets.ReusableItem
 
 class ColoredViewExtension : ColoredView, ReusableItem {
 
-  override val coloredState: DependentObservable<Boolean> = DependentObservable(false)
-  override val colorValue: DependentObservable<Int> = DependentObservable(0)
-  val parentColored: DependentObservable<Boolean> = DependentObservable(false)
+  override val coloredState: ObservableField<Boolean> = ObservableField(false)
+  override val colorValue: ObservableField<Int> = ObservableField(0)
+  val parentColored: ObservableField<Boolean> = ObservableField(false)
   private lateinit var viewContext: Context
 
   override fun setColored(colored: Boolean) {

@@ -5,7 +5,7 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.constants.ListingResourceIds
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 /**
  * Shows and hides a progress indicator, taking the state of the linked pull-to-refresh layout into account.
@@ -14,7 +14,7 @@ open class SwipeProgressIndicator: ProgressView {
 
     private var pullToRefreshLayout: SwipeRefreshLayout? = null
 
-    override val progressVisible = DependentObservable<Boolean>(false)
+    override val progressVisible = ObservableField<Boolean>(false)
 
     fun bindProgressBar(progressBar: ProgressBar, pullToRefreshLayout: SwipeRefreshLayout? = null) {
         this.pullToRefreshLayout = pullToRefreshLayout

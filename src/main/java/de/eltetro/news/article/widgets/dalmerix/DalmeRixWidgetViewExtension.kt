@@ -10,7 +10,7 @@ import de.eltetro.news.core.widgets.ReusableItem
 import app.logging.Logger
 import app.binding.views.UiNavigator
 import web.CookieDomain
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.timeout.TimeoutRefreshable
 import app.tracking.TrackingDispatcher
 import app.webclient.WebViewDelegate
@@ -23,8 +23,8 @@ class DalmeRixWidgetViewExtension : TimeoutRefreshable, TimeoutErrorViewExtentio
     private var hasError: Boolean = false
     private var initialSetup: Boolean = false
     private var isSecure: Boolean = false
-    var isLoading: DependentObservable<Boolean> = DependentObservable(false)
-    var isDebug: DependentObservable<Boolean> = DependentObservable(false)
+    var isLoading: ObservableField<Boolean> = ObservableField(false)
+    var isDebug: ObservableField<Boolean> = ObservableField(false)
     private val log = Logger("DalmeRixViewExtension")
     private var mainPageURL: String = ""
     private var dalmeRix: NMTWebView? = null

@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.text
 
 import android.widget.TextView
 import app.deeplink.UrlNavigationHandler
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.text.LinkMovementMethod2
 import app.typography.resId
 import de.eltetro.natives.elsie.model.style.AnyStyle
@@ -10,8 +10,8 @@ import de.eltetro.news.core.widgets.ReusableItem
 import resources.ResourceIdsExtra
 
 class TextViewExtension(private val linkClickNavigator: UrlNavigationHandler) : ReusableItem {
-    val text = DependentObservable("")
-    val textAppearance = DependentObservable(ResourceIdsExtra.resIdExtraM)
+    val text = ObservableField("")
+    val textAppearance = ObservableField(ResourceIdsExtra.resIdExtraM)
     private lateinit var textView: TextView
     private val linkMovementMethod: LinkMovementMethod2 = object : LinkMovementMethod2() {
         override fun onLinkClicked(url: String) {

@@ -2,18 +2,18 @@ package de.eltetro.news.common.ads.view
 
 import android.content.res.Resources
 import android.view.View
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.recommendations.GarnoTraHeadlineUIData
 import ads.SubTitleClickListener
 import de.eltetro.news.core.widgets.ReusableItem
 
 class GarnoTraHeadlineViewExtension(private val resources: Resources) : ReusableItem {
 
-    val title = DependentObservable("")
-    val subTitle = DependentObservable("")
-    val showIcon = DependentObservable(false)
-    val widgetId = DependentObservable("")
-    val showWidgetId = DependentObservable(View.GONE)
+    val title = ObservableField("")
+    val subTitle = ObservableField("")
+    val showIcon = ObservableField(false)
+    val widgetId = ObservableField("")
+    val showWidgetId = ObservableField(View.GONE)
 
     var eventsDelegate: SubTitleClickListener? = null
 

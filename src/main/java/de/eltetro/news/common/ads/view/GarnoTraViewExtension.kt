@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.ObservableBoolean
 import app.activity.di.ImageLoader
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.recommendations.GarnoTraItemUiData
 import app.util2.isEven
 import ads.PlacementListener
@@ -23,8 +23,8 @@ class GarnoTraViewExtension(
     private val imageLoader: ImageLoader
 ) : ReusableItem {
 
-    val title = DependentObservable("")
-    val subTitle = DependentObservable("")
+    val title = ObservableField("")
+    val subTitle = ObservableField("")
     val leftBackground = ObservableBoolean(true)
 
     /**

@@ -3,7 +3,7 @@ package de.eltetro.news.home.customization.view
 import androidx.recyclerview.widget.RecyclerView
 import de.eltetro.news.home.customization.CustomizationWidgetsList
 import de.eltetro.news.databinding.CustomizedWidgetHeaderBinding
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 class CustomizedWidgetHeaderViewHolder(
     val binding: CustomizedWidgetHeaderBinding
@@ -22,7 +22,7 @@ class CustomizedWidgetHeaderViewHolder(
         binding.executePendingBindings()
     }
 
-    val name = DependentObservable("")
-    val description = DependentObservable("")
-    val hasDescription = DependentObservable(true)
+    val name = ObservableField("")
+    val description = ObservableField("")
+    val hasDescription = ObservableField(true)
 }

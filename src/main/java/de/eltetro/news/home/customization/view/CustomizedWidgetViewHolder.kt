@@ -8,7 +8,7 @@ import de.eltetro.news.home.start.model.labelResourceId
 import app.activity.EventBus
 import de.eltetro.news.home.customization.events.CustomizedWidgetCheckedEvent
 import de.eltetro.news.home.customization.events.CustomizedWidgetReorderEvent
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.ResourceIds
 
 class CustomizedWidgetViewHolder(
@@ -19,8 +19,8 @@ class CustomizedWidgetViewHolder(
 
     private lateinit var onCheckChanged: (item: WidgetDescriptor, checked: Boolean) -> Unit
 
-    val itemChecked = DependentObservable(true)
-    val itemMovable = DependentObservable(true)
+    val itemChecked = ObservableField(true)
+    val itemMovable = ObservableField(true)
 
     init {
         binding.viewModel = this

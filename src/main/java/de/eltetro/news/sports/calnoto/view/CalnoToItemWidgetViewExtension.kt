@@ -4,15 +4,15 @@ import android.view.View
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.sports.model.CalnoToItemUIData
 import de.eltetro.news.data.sports.model.SportId
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.DrawableIds
 import resources.ResourceIds
 import app.factory.sports.CalnoToItemCallback
 
 class CalnoToItemWidgetViewExtension : ReusableItem {
-    val title = DependentObservable(0)
+    val title = ObservableField(0)
 
-    val icon = DependentObservable(0)
+    val icon = ObservableField(0)
 
     private lateinit var item: CalnoToItemUIData
 

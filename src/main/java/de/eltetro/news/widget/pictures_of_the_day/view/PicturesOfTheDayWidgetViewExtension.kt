@@ -6,7 +6,7 @@ import app.activity.di.ImageLoader
 import app.factory.pictures.MosaicGalleryView
 import app.factory.pictures.PicturesOfTheDayEvents
 import app.factory.pictures.PictureOfTheDayRotator
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.article.Image
 import de.eltetro.news.core.widgets.ReusableItem
@@ -20,7 +20,7 @@ class PicturesOfTheDayWidgetViewExtension(
 ) : MosaicGalleryView, ReusableItem {
 
 
-    val moreThanDisplayedPictures: DependentObservable<Int> = DependentObservable(0)
+    val moreThanDisplayedPictures: ObservableField<Int> = ObservableField(0)
 
 
     lateinit var imageLoader: ImageLoader

@@ -3,7 +3,6 @@ package de.eltetro.news.widget.weather.view
 import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableField as DependentObservable
 import context.WeatherDrawableFactory
 import context.WeatherFormatter
 import de.eltetro.news.data.weather.model.Weather
@@ -18,11 +17,11 @@ class ActualWeatherViewModel(
     /**
      * Shows the generic title until a weather with a city is set.
      */
-    val city = DependentObservable(WeatherFormatter.WEATHER_TITLE)
-    val weatherDescription = DependentObservable(WeatherFormatter.EMPTY_STRING)
-    val temperature = DependentObservable(WeatherFormatter.EMPTY_STRING)
-    val windspeed = DependentObservable(WeatherFormatter.EMPTY_STRING)
-    val rainProbability = DependentObservable(WeatherFormatter.EMPTY_STRING)
+    val city = ObservableField(WeatherFormatter.WEATHER_TITLE)
+    val weatherDescription = ObservableField(WeatherFormatter.EMPTY_STRING)
+    val temperature = ObservableField(WeatherFormatter.EMPTY_STRING)
+    val windspeed = ObservableField(WeatherFormatter.EMPTY_STRING)
+    val rainProbability = ObservableField(WeatherFormatter.EMPTY_STRING)
 
     val icon = ObservableField<Drawable>()
     /**

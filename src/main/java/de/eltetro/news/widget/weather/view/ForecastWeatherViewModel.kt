@@ -2,7 +2,6 @@ package de.eltetro.news.widget.weather.view
 
 import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableField
-import androidx.databinding.ObservableField as DependentObservable
 import context.WeatherDrawableFactory
 import context.WeatherFormatter
 import de.eltetro.news.data.weather.model.DayForecast
@@ -18,9 +17,9 @@ class ForecastWeatherViewModel(
      */
     val unknownValue = WeatherFormatter.DASH_TEXT
 
-    val tempMin = DependentObservable(unknownValue)
-    val tempMax = DependentObservable(unknownValue)
-    val dayOfWeek = DependentObservable(unknownValue)
+    val tempMin = ObservableField(unknownValue)
+    val tempMax = ObservableField(unknownValue)
+    val dayOfWeek = ObservableField(unknownValue)
     val icon = ObservableField<Drawable>()
 
     fun setForecast(forecast: DayForecast) {

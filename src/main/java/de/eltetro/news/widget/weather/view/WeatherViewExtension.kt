@@ -8,12 +8,11 @@ import androidx.databinding.ObservableField
 import app.activity.di.ImageLoader
 import app.loading.LoadingView
 import app.loading.WidgetCallbacks
-import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.news.core.widgets.ReusableItem
 
 class WeatherViewExtension(private val imageLoader: ImageLoader) : ReusableItem, LoadingView {
 
-    val isLoading = DependentObservable(false)
+    val isLoading = ObservableField(false)
     val shouldShowLocationChange = ObservableBoolean(false)
     val backgroundImage = ObservableField<Drawable>()
 

@@ -10,7 +10,7 @@ import de.eltetro.natives.elsie.model.widget.AuthorsData
 import de.eltetro.news.common.view.imageloader.ImageLoader
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.extensions.imageUrl
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.DrawableIds
 import resources.ResourceIds
 
@@ -21,13 +21,13 @@ class ArticleAuthorWidgetViewExtension(
     var eventsDelegate: ArticleAuthorWidgetViewEventDelegate? = null
     override val moreButtonVisibility = NonNullObservableField(false)
     override val subscribeAction = NonNullObservableField(false)
-    val name = DependentObservable("")
+    val name = ObservableField("")
 
     private lateinit var ivImage: ImageView
     private var subscribed: Boolean = false
     override val unsubscribeButtonVisibility = NonNullObservableField(false)
     override val subscribeButtonVisibility = NonNullObservableField(false)
-    val moreBackground = DependentObservable(DrawableIds.defaultMoreBackground)
+    val moreBackground = ObservableField(DrawableIds.defaultMoreBackground)
 
     // While the subscribe action is on, the author text is put into a format string
     private fun getNameString(authorInformation: String): String {

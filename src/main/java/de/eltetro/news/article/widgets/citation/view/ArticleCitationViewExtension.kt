@@ -3,15 +3,15 @@ package de.eltetro.news.article.widgets.citation.view
 import androidx.databinding.ViewDataBinding
 import de.eltetro.natives.elsie.model.widget.CitationData
 import de.eltetro.news.core.widgets.ReusableItem
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 class ArticleCitationViewExtension : ReusableItem {
 
-    val text: DependentObservable<String> = DependentObservable("")
+    val text: ObservableField<String> = ObservableField("")
 
-    val source: DependentObservable<String> = DependentObservable("")
+    val source: ObservableField<String> = ObservableField("")
 
-    val role: DependentObservable<String> = DependentObservable("")
+    val role: ObservableField<String> = ObservableField("")
 
     fun setCitation(citation: CitationData) {
         text.set(citation.text)

@@ -6,18 +6,18 @@ import android.view.View
 import de.eltetro.natives.elsie.model.widget.CommentsData
 import de.eltetro.news.core.widgets.ReusableItem
 
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 
 import res.R
 
 class CommentsWidgetViewExtension(private val resources: Resources): ReusableItem{
 
-    val commentsText = DependentObservable<String>("")
-    val commentIcon = DependentObservable<Int>(R.drawable.ic_comment)
+    val commentsText = ObservableField<String>("")
+    val commentIcon = ObservableField<Int>(R.drawable.ic_comment)
     /**
      * Starts with an initial arrow that setData always replaces with the plain or colored one.
      */
-    val arrowIcon = DependentObservable<Int>(R.drawable.ic_arrow_initial)
+    val arrowIcon = ObservableField<Int>(R.drawable.ic_arrow_initial)
 
     private var data: CommentsData? = null
 

@@ -10,7 +10,7 @@ import de.eltetro.natives.elsie.model.widget.markup.ListingMarkupData
 import de.eltetro.news.core.widgets.ReusableItem
 import app.listing.di.TextTransformer
 import app.text.LinkMovementMethod2
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import resources.Dimens
 import resources.Styles
 import app.typography.resId
@@ -21,7 +21,7 @@ class ListingWidgetViewExtension(resources: Resources) : ReusableItem {
     private lateinit var textView: TextView
     private lateinit var tvBulletPoint: TextView
     lateinit var eventsDelegate: TextTransformer
-    val textAppearance = DependentObservable<Int>(Styles.defaultTextAppearance)
+    val textAppearance = ObservableField<Int>(Styles.defaultTextAppearance)
     private var unOrderedBulletRightPadding: Float = resources.getDimension(Dimens.listingUnorderedBulletRightPadding)
     private var orderedBulletRightPadding: Float = resources.getDimension(Dimens.listingOrderedBulletRightPadding)
     private val linkMovementMethod = object : LinkMovementMethod2() {

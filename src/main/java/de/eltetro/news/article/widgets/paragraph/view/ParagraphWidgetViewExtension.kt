@@ -1,7 +1,7 @@
 package de.eltetro.news.article.widgets.paragraph.view
 
 import android.widget.TextView
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.text.LinkMovementMethod2
 import app.typography.resId
 import de.eltetro.core.ui.links.LinkClickEventDelegate
@@ -23,8 +23,8 @@ class ParagraphWidgetViewExtension : ReusableItem {
         }
     }
 
-    val paragraphText = DependentObservable("")
-    val textAppearance = DependentObservable(ResourceIdsExtra.defaultTextAppearance)
+    val paragraphText = ObservableField("")
+    val textAppearance = ObservableField(ResourceIdsExtra.defaultTextAppearance)
 
     override fun cleanItem() {
         super.cleanItem()

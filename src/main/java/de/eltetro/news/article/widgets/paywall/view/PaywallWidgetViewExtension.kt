@@ -5,7 +5,7 @@ import android.webkit.WebView
 
 import app.browser2.appendUserAgent
 import app.core.AppBuildConfig
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.core.ui.databinding.NonNullObservableField
 
 import de.eltetro.news.core.widgets.ReusableItem
@@ -17,14 +17,14 @@ import de.eltetro.news.core.widgets.ReusableItem
 class PaywallWidgetViewExtension(private val buildConfiguration: AppBuildConfig) : ReusableItem,
         PaywallViewContract {
     var eventsDelegate: PaywallViewEventDelegate? = null
-    val title = DependentObservable<String>("")
-    val showLogo = DependentObservable<Boolean>(true)
-    val loginButtonLabel = DependentObservable<String>("")
-    val purchaseButtonLabel = DependentObservable<String>("")
-    val features = DependentObservable<List<String>>(listOf())
+    val title = ObservableField<String>("")
+    val showLogo = ObservableField<Boolean>(true)
+    val loginButtonLabel = ObservableField<String>("")
+    val purchaseButtonLabel = ObservableField<String>("")
+    val features = ObservableField<List<String>>(listOf())
     val plusDescriptionVisible = NonNullObservableField<Boolean>(false)
-    val loginButtonVisible = DependentObservable<Boolean>(true)
-    val showError = DependentObservable<Boolean>(false)
+    val loginButtonVisible = ObservableField<Boolean>(true)
+    val showError = ObservableField<Boolean>(false)
 
     override fun setWeltPlusDescriptionVisible(visible: Boolean) {
         plusDescriptionVisible.set(visible)

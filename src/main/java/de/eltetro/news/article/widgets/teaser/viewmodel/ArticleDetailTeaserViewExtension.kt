@@ -5,7 +5,6 @@ import android.widget.ImageView
 
 import androidx.databinding.ObservableField
 
-import androidx.databinding.ObservableField as DependentObservable
 import de.eltetro.core.ui.databinding.NonNullObservableField
 
 import de.eltetro.natives.elsie.model.article.ArticleTeaser
@@ -34,21 +33,21 @@ class ArticleDetailTeaserViewExtension(private val resources: Resources,
 
     private lateinit var flagImageView: ImageView
 
-    val section = DependentObservable("")
+    val section = ObservableField("")
 
-    val topic = DependentObservable("")
+    val topic = ObservableField("")
 
-    val headline = DependentObservable("")
+    val headline = ObservableField("")
 
     val showPremium = NonNullObservableField(false)
 
     val showFlag = NonNullObservableField(false)
 
-    val showSection = DependentObservable(false)
+    val showSection = ObservableField(false)
 
-    val flagImage = DependentObservable(0)
+    val flagImage = ObservableField(0)
 
-    var isHeadlineItalic = DependentObservable(false)
+    var isHeadlineItalic = ObservableField(false)
 
     val headlineFont = ObservableField("")
 

@@ -3,7 +3,7 @@ package de.eltetro.news.article.widgets.topiccloud.view
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import app.dorrino.TopicDataReceiver
 import app.dorrino.DorriNoDelegate
 import de.eltetro.natives.elsie.model.widget.Topic
@@ -14,10 +14,10 @@ class DorriNoViewExtension : TopicDataReceiver, ReusableItem {
 
     lateinit var eventDelegate: DorriNoDelegate
     private var topic: Topic? = null
-    val topicLabel = DependentObservable("")
-    val animationFileName = DependentObservable("")
+    val topicLabel = ObservableField("")
+    val animationFileName = ObservableField("")
     val minFrame = ObservableInt(59)
-    val subscriptionButtonBackground = DependentObservable(ResourceIdsGroupL.defaultSubscriptionBackground)
+    val subscriptionButtonBackground = ObservableField(ResourceIdsGroupL.defaultSubscriptionBackground)
 
     private fun setTopicButtonState(minFrameResource: Int) {
         minFrame.set(minFrameResource)

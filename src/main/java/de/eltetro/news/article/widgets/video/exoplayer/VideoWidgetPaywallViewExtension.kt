@@ -2,7 +2,7 @@ package de.eltetro.news.article.widgets.video.exoplayer
 
 import androidx.databinding.ViewStubProxy
 import app.errorhandling.SnackbarPresenter
-import androidx.databinding.ObservableField as DependentObservable
+import androidx.databinding.ObservableField
 import de.eltetro.natives.elsie.model.article.Video
 import de.eltetro.natives.elsie.model.article.VideoPaywallData
 import de.eltetro.natives.elsie.model.article.VideoPaywallDefaults
@@ -13,10 +13,10 @@ class VideoWidgetPaywallViewExtension(private val resolver: SnackbarPresenter) :
     var video: Video? = null
     var eventsDelegate: VideoWidgetPaywallEventsDelegate? = null
 
-    val paywallVisibility = DependentObservable(false)
-    val paywallDescription = DependentObservable(VideoPaywallDefaults.paywallText)
-    val paywallPrimaryButtonLabel = DependentObservable(VideoPaywallDefaults.mainBtnLabel)
-    val paywallSecondaryButtonLabel = DependentObservable(VideoPaywallDefaults.secondaryBtnLabel)
+    val paywallVisibility = ObservableField(false)
+    val paywallDescription = ObservableField(VideoPaywallDefaults.paywallText)
+    val paywallPrimaryButtonLabel = ObservableField(VideoPaywallDefaults.mainBtnLabel)
+    val paywallSecondaryButtonLabel = ObservableField(VideoPaywallDefaults.secondaryBtnLabel)
 
     private lateinit var paywallViewStubProxy: ViewStubProxy
 
