@@ -10,5 +10,5 @@ import push.PushTopicRepository
 class FirstLeagueRepository(pushTopicRepository: PushTopicRepository) : PushRepository(pushTopicRepository) {
 
     override val leagueTopics: Flow<PushTopicsResult>
-        get() = pushTopicRepository.stateFlow
+        get() = pushTopicRepository.firstLeagueClubsFlow
 }

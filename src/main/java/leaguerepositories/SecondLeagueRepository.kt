@@ -10,5 +10,5 @@ import push.PushTopicRepository
 class SecondLeagueRepository(pushTopicRepository: PushTopicRepository) : PushRepository(pushTopicRepository) {
 
     override val leagueTopics: Flow<PushTopicsResult>
-        get() = pushTopicRepository.topicsFlowAlt
+        get() = pushTopicRepository.secondLeagueClubsFlow
 }

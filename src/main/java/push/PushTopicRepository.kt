@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.Flow
  */
 interface PushTopicRepository {
     /** Editorial pushes. */
-    val getFlow: Flow<PushTopicsResult>
+    val editorialPushesFlow: Flow<PushTopicsResult>
 
     /** Followed authors. */
-    val subscriptionsFlow: Flow<PushTopicsResult>
+    val authorSubscriptionsFlow: Flow<PushTopicsResult>
 
     /** Followed clubs of the first league. */
-    val stateFlow: Flow<PushTopicsResult>
+    val firstLeagueClubsFlow: Flow<PushTopicsResult>
 
     /** Followed clubs of the second league. */
-    val topicsFlowAlt: Flow<PushTopicsResult>
+    val secondLeagueClubsFlow: Flow<PushTopicsResult>
 
     /** Followed topics. */
-    val loadingFlow: Flow<PushTopicsResult>
+    val topicSubscriptionsFlow: Flow<PushTopicsResult>
 
     /** All of the above together. */
     val topicsFlow: Flow<PushTopicsResult>

@@ -20,7 +20,7 @@ import rq.TopicPushesResult
  */
 class TopicPushTopicsRepository(private val pushTopicRepository: PushTopicRepository) {
 
-    fun getTopicPushPreferences(): Flow<TopicPushesResult> = pushTopicRepository.loadingFlow.map { result ->
+    fun getTopicPushPreferences(): Flow<TopicPushesResult> = pushTopicRepository.topicSubscriptionsFlow.map { result ->
         when (result) {
             is PushTopicsSuccess -> SuccessResult(result.topics.map { it.toPushTopic() })
             is PushTopicsError -> FailureResult(result.error)
@@ -31,7 +31,7 @@ class TopicPushTopicsRepository(private val pushTopicRepository: PushTopicReposi
      * Emits each stored topic once, from the repository's current followed topics.
      */
     fun getStoredTopics(): Flow<Topic> = flow {
-        (pushTopicRepository.loadingFlow.first() as? PushTopicsSuccess)?.topics.orEmpty().forEach {
+        (pushTopicRepository.topicSubscriptionsFlow.first() as? PushTopicsSuccess)?.topics.orEmpty().forEach {
             emit(Topic(id = it.id, label = it.name, deeplink = (it.type as? PushTopicType.TopicType)?.deeplink.orEmpty()))
         }
     }

@@ -68,7 +68,7 @@ class IxviTorPresenter(
                     if (authorId.isNotBlank()) {
                         // The job is kept so cancelJobs can stop collecting the repository state
                         // when the item is recycled.
-                        authorFlowJob = pushTopicsRepository.stateFlow.onEach { pushTopicsFlowData ->
+                        authorFlowJob = pushTopicsRepository.firstLeagueClubsFlow.onEach { pushTopicsFlowData ->
                             when (pushTopicsFlowData) {
                                 is PushTopicsError -> pushTopicsFlowData.error.printStackTrace()
                                 is PushTopicsSuccess -> {

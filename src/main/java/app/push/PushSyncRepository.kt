@@ -107,11 +107,11 @@ internal class PushSyncRepository(
             }
             .flowOn(dispatcherProvider.mainDispatcher)
 
-    override val getFlow: Flow<PushTopicsResult> get() = subscribedEditorialPushesFlow
-    override val subscriptionsFlow: Flow<PushTopicsResult> get() = followedAuthorsFlow
-    override val stateFlow: Flow<PushTopicsResult> get() = followedClubsFlow
-    override val topicsFlowAlt: Flow<PushTopicsResult> get() = followedSecondBundesligaClubsFlow
-    override val loadingFlow: Flow<PushTopicsResult> get() = followedTopicsFlow
+    override val editorialPushesFlow: Flow<PushTopicsResult> get() = subscribedEditorialPushesFlow
+    override val authorSubscriptionsFlow: Flow<PushTopicsResult> get() = followedAuthorsFlow
+    override val firstLeagueClubsFlow: Flow<PushTopicsResult> get() = followedClubsFlow
+    override val secondLeagueClubsFlow: Flow<PushTopicsResult> get() = followedSecondBundesligaClubsFlow
+    override val topicSubscriptionsFlow: Flow<PushTopicsResult> get() = followedTopicsFlow
     override val topicsFlow: Flow<PushTopicsResult> get() = pushTopicsFlow
 
     // region subscribe/unsubscribe

@@ -33,7 +33,7 @@ class PageViewEnricher(
         trackingUserInfo: TrackingUserInfo,
     ): ScreenTrackingParams {
         // first() takes the current value of each flow and suspends until the flow emits once.
-        val subscriptions = pushTopicsRepository.subscriptionsFlow.first()
+        val subscriptions = pushTopicsRepository.authorSubscriptionsFlow.first()
         val generalPushTopics = pushTopicsRepository.topicsFlow.first().toTopics().map { it.id }
         val activeTopics = subscriptions.toTopics()
         pageView.setGeneralPushTopics(generalPushTopics)

@@ -71,7 +71,7 @@ class TopicSubscriptionPresenter constructor(
      * Start observing for topic changes
      */
     fun observeTopicSelection(topic: Topic) {
-        pushTopicsRepository.loadingFlow.onEach { state ->
+        pushTopicsRepository.topicSubscriptionsFlow.onEach { state ->
             when (state) {
                 is PushTopicsSuccess -> {
                     // A topic that is missing from the loaded list is shown as not subscribed.

@@ -14,7 +14,7 @@ class AuthorSubscribeUseCase(
      * Reads the repository's flow on each access rather than caching it.
      */
     val topics: Flow<PushTopicsResult>
-        get() = pushTopicsRepository.subscriptionsFlow
+        get() = pushTopicsRepository.authorSubscriptionsFlow
 
     // The repository's names are inverted (as the push settings call them with the state before the
     // switch): unsubscribePushTopic adds the topic to the followed ones, subscribePushTopic removes it.

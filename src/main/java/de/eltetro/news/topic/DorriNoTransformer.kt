@@ -66,7 +66,7 @@ class DorriNoTransformer(private val pushTopicsRepository: PushTopicRepository) 
      * subscriptions and suspends until one arrives.
      */
     override suspend fun process(data: TitleUIData): ContentData =
-        pushTopicsRepository.loadingFlow
+        pushTopicsRepository.topicSubscriptionsFlow
             .first()
             .toTopics()
             .let { topics -> data.mapButtons(::isFollowTopicButton) { applySubscriptionIcon(topics, it) } }

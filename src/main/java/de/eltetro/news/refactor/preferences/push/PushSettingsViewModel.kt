@@ -57,7 +57,7 @@ internal class PushSettingsViewModel(
      */
     val state: StateFlow<PushSettingsViewState> = combine(
         pushPreferencesRepository.allTopicsSubscribed,
-        pushTopicsRepository.getFlow,
+        pushTopicsRepository.editorialPushesFlow,
         permissionAlertFlow
     ) { allTopicsSubscribed, values, show ->
         PushSettingsViewState.createPushSettingsViewState(allTopicsSubscribed, values.toTopics(), buildConfiguration, resources, snackBarMessage, show)

@@ -55,7 +55,7 @@ class AuthorPushSettingsViewModel(
             null
         }
 
-    val viewState: StateFlow<AuthorPushSettingsViewState> = ViewStateMapper(pushTopicsRepository.subscriptionsFlow, this)
+    val viewState: StateFlow<AuthorPushSettingsViewState> = ViewStateMapper(pushTopicsRepository.authorSubscriptionsFlow, this)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),

@@ -66,8 +66,8 @@ internal class BundesligaPushSettingsViewModel(
     private val permissionAlertFlow = _permissionAlertFlow.receiveAsFlow().onStart { emit(false) }
 
     private val topicsHotFlow = when (leagueIdentifier) {
-        League.FIRST_LEAGUE -> pushTopicsRepository.stateFlow
-        League.SECOND_LEAGUE -> pushTopicsRepository.topicsFlowAlt
+        League.FIRST_LEAGUE -> pushTopicsRepository.firstLeagueClubsFlow
+        League.SECOND_LEAGUE -> pushTopicsRepository.secondLeagueClubsFlow
     }
 
     /**

@@ -41,7 +41,7 @@ class TopicPushSettingsViewModel(private val pushTopicsRepository: PushTopicRepo
      * configuration change keeps the upstream flow alive; until the first value arrives the state
      * shows loading with no topics.
      */
-    val viewState: StateFlow<TopicPushSettingsViewState> = ViewStateFlow(pushTopicsRepository.loadingFlow, this)
+    val viewState: StateFlow<TopicPushSettingsViewState> = ViewStateFlow(pushTopicsRepository.topicSubscriptionsFlow, this)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), initialValue =
             TopicPushSettingsViewState.createTopicPushSettingsViewState(emptyList(), true, null))
 
