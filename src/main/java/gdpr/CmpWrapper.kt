@@ -42,7 +42,7 @@ class CmpWrapper(
 
     companion object
 
-    fun dispose2() {
+    fun dispose() {
         consentLib.dispose()
     }
 
@@ -50,7 +50,7 @@ class CmpWrapper(
      * Suspends until the GDPR reject-all reaches onConsent or onError, then stores the consent it
      * reports locally. The view callbacks are empty because no view is shown.
      */
-    suspend fun rejectAll2() {
+    suspend fun rejectAll() {
 
         val consent = suspendCoroutine<LocalSpConsent> { cont ->
             val cb = object : CmpCallback {
@@ -88,7 +88,7 @@ class CmpWrapper(
         loadMessage(consentLib)
     }
 
-    fun loadPrivacyManager2(callback: CmpCallback) {
+    fun loadPrivacyManager(callback: CmpCallback) {
         spClient.setCallback(callback)
         try {
             consentLib.loadPrivacyManager("695008", PMTab.DEFAULT, CampaignType.GDPR)

@@ -68,7 +68,7 @@ class ConsentDialogPresenter(
         super.onDestroy()
         // Cancelling the shared scope stops any pending activation before the wrapper is released.
         mainCoroutineScope.cancel()
-        cmpWrapper.dispose2()
+        cmpWrapper.dispose()
     }
 
     /**

@@ -62,7 +62,7 @@ class PrivacyManagerPresenter(
 
     fun showPrivacyManager() {
         loadingExtension.showProgress()
-        cmpWrapper.loadPrivacyManager2(
+        cmpWrapper.loadPrivacyManager(
                 object : CmpWrapper.CmpCallback {
 
                     override fun closeView() {
@@ -121,7 +121,7 @@ class PrivacyManagerPresenter(
         maincoroutineScope.cancel()
         // The scope is cancelled before the wrapper is disposed, so no pending save outlives the
         // presenter.
-        cmpWrapper.dispose2()
+        cmpWrapper.dispose()
     }
 
     /**

@@ -101,6 +101,6 @@ class MainGdprPresenter(
     override fun onDestroy() {
         super.onDestroy()
         maincoroutineScope.cancel()
-        cmpWrapper.dispose2()
+        cmpWrapper.dispose()
     }
 }

@@ -520,7 +520,7 @@ class ApplicationPreferencesPresenter(
                         // The event is posted and the tracker notified only after rejectAll
                         // returns. If it throws, neither happens and the user sees the generic
                         // error.
-                        cmpWrapper.rejectAll2()
+                        cmpWrapper.rejectAll()
 
                         globalBus.post(AppEvents())
                         multiTracker.dispatchSubscriptionStart()
