@@ -25,10 +25,10 @@ class StockExchangeFormatter(
     /**
      * The pattern keeps at most two decimals and drops trailing zeros: 3.5f gives "3,5".
      */
-    fun format2(value: Float): String = decimalFormat.format(value)
+    fun format(value: Float): String = decimalFormat.format(value)
 
     fun formatWithCurrency(value: Float): String {
-        return "${format2(value)} $currencySymbol"
+        return "${format(value)} $currencySymbol"
     }
 
     fun displayName(instrumentName: StockExchangeEntry): String =

@@ -43,7 +43,7 @@ class StockExchangeInstrumentViewModel(
         name.set(if (formatInstrumentNames) formatter.displayName(instrument.name!!) else instrument.name?.entryName ?: "")
         // Instruments that absValueIsDollar accepts get a currency-formatted value. All others are
         // formatted as a plain number.
-        currentValue.set(if (instrument.absValueIsDollar()) formatter.formatWithCurrency(instrument.last) else formatter.format2(instrument.last))
+        currentValue.set(if (instrument.absValueIsDollar()) formatter.formatWithCurrency(instrument.last) else formatter.format(instrument.last))
         changeRelative.set(formatter.formatSignedPercent(instrument.changeRel))
         backgroundDrawable.set(
             imageLoader.getDrawable(
