@@ -82,7 +82,7 @@ private fun drawLegacyPermissionAlert(dismissPermissionAlert: () -> Unit) {
     // Tapping outside the dialog and pressing the button both call the same dismiss lambda.
     AlertDialog(
         containerColor = alertBackgroundColor,
-        text = PermissionAlertSingletons.lambda1,
+        text = PermissionAlertSingletons.legacyPermissionMessage,
         onDismissRequest = dismissPermissionAlert,
         confirmButton = {
             Row(
@@ -116,7 +116,7 @@ private fun drawPermissionAlertWithSettings(dismissPermissionAlert: () -> Unit) 
 
     AlertDialog(
         containerColor = alertBackgroundColor,
-        text = PermissionAlertSingletons.lambda2,
+        text = PermissionAlertSingletons.permissionMessage,
         onDismissRequest = dismissPermissionAlert,
         confirmButton = {
             Row(

@@ -10,12 +10,12 @@ import resources.CommentsStrings
  */
 internal object PermissionAlertSingletons {
 
-    val lambda1: @Composable (() -> Unit) =
+    val legacyPermissionMessage: @Composable (() -> Unit) =
         @Composable { MessageText(stringResource(CommentsStrings.legacyPermissionMessage)) }
 
     /**
      * Message for the Android 13 and later dialog.
      */
-    val lambda2: @Composable (() -> Unit) =
+    val permissionMessage: @Composable (() -> Unit) =
         @Composable { MessageText(stringResource(CommentsStrings.permissionMessage)) }
 }
