@@ -293,8 +293,7 @@ class ExoVideoPlayerEvents {
             video?.let { video ->
                 LoggerProvider.getLogger()
                         .logDebug("VideoPlayerEvents $playWhenReady $playbackState")
-                // 3 = ready
-                if (playbackState == 3) {
+                if (playbackState == Player.STATE_READY) {
                     // Every listener gets `onPlayerReady` before any listener gets
                     // `onVideoPlayingAd`.
                     if (playWhenReady) {
@@ -310,8 +309,7 @@ class ExoVideoPlayerEvents {
                         }
                     }
                 }
-                // 4 = ended
-                if (playbackState == 4) {
+                if (playbackState == Player.STATE_ENDED) {
                     for (l in listeners) {
                         l.onPlaybackEnded(player)
                     }
@@ -320,8 +318,7 @@ class ExoVideoPlayerEvents {
                         l.onVideoCompleted(video, player)
                     }
                 }
-                // 2 = buffering
-                if (playbackState == 2) {
+                if (playbackState == Player.STATE_BUFFERING) {
                     // Buffering and idle are reported only while `playWhenReady` is set.
                     if (playWhenReady) {
                         for (l in listeners) {
@@ -329,8 +326,7 @@ class ExoVideoPlayerEvents {
                         }
                     }
                 }
-                // 1 = idle
-                if (playbackState == 1) {
+                if (playbackState == Player.STATE_IDLE) {
                     if (playWhenReady) {
                         for (l in listeners) {
                             l.onVideoIdle(video, player)
