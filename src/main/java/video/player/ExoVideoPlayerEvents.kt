@@ -216,8 +216,8 @@ class ExoVideoPlayerEvents {
         onAdEvent(it)
     }
 
-    private fun onAdEvent(it: AdEvent) {
-        when (it.type) {
+    private fun onAdEvent(adEvent: AdEvent) {
+        when (adEvent.type) {
             AdEvent.AdEventType.STARTED -> synchronized(this) {
                 for (l in listeners) {
                     l.onAdStarted(player)
