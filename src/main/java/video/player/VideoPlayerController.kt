@@ -95,7 +95,7 @@ class VideoPlayerController(
         return playerContainer == playerView && playerContainer.player == player
     }
 
-    fun isPlayerReady(): Boolean {
+    fun isPending(): Boolean {
         return pending
     }
 
@@ -437,7 +437,7 @@ class VideoPlayerController(
         if (isPictureInPicture()) {
             restorePlayerView()
         } else {
-            // pending stays true until setPictureInPicture runs, which isPlayerReady reports.
+            // pending stays true until setPictureInPicture runs, which isPending reports.
             pending = true
             if (pipView != null) {
                 setPictureInPicture(true)

@@ -24,7 +24,7 @@ class SwipeArticlesVideoControllingViewExtension(
     override fun tryStopVideo() {
         if (activity.isChangingConfigurations) return
 
-        val safeToStopVideo = !exoVideoPlayer.isPlayerReady()
+        val safeToStopVideo = !exoVideoPlayer.isPending()
                 && !exoVideoPlayer.isPictureInPicture()
 
         if (safeToStopVideo) {

@@ -22,7 +22,7 @@ class LiveTvAndVideoViewExtension(private val activity: BaseActivity,
     private fun stopPlayer() {
         // Stops only when neither holds, so a pending player start or a floating video keeps
         // playing.
-        if (!exoVideoPlayer.isPlayerReady() && !floatingServiceManager.isEvtaNexPlaying()) {
+        if (!exoVideoPlayer.isPending() && !floatingServiceManager.isEvtaNexPlaying()) {
             exoVideoPlayer.stopVideo()
         }
     }
