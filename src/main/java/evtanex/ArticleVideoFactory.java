@@ -11,24 +11,23 @@ import app.tracking.TrackingDispatcher;
 import app.video.scope.DefaultCoroutineScope;
 
 /**
- * Dagger factory for VideoTrackingListener. contextProvider supplies the TrackingDispatcher and
- * analyticsProvider the coroutine scope, so go by the types, not the names.
+ * Dagger factory for VideoTrackingListener.
  */
 public final class ArticleVideoFactory implements Factory<VideoTrackingListener> {
-    private final Provider<TrackingDispatcher> contextProvider;
+    private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
-    private final Provider<CountdownSource> settingsProvider;
+    private final Provider<CountdownSource> countdownSourceProvider;
 
-    private final Provider<DefaultCoroutineScope> analyticsProvider;
+    private final Provider<DefaultCoroutineScope> coroutineScopeProvider;
 
-    public ArticleVideoFactory(Provider<TrackingDispatcher> contextProvider, Provider<CountdownSource> settingsProvider, Provider<DefaultCoroutineScope> analyticsProvider) {
-        this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
-        this.analyticsProvider = analyticsProvider;
+    public ArticleVideoFactory(Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<CountdownSource> countdownSourceProvider, Provider<DefaultCoroutineScope> coroutineScopeProvider) {
+        this.trackingDispatcherProvider = trackingDispatcherProvider;
+        this.countdownSourceProvider = countdownSourceProvider;
+        this.coroutineScopeProvider = coroutineScopeProvider;
     }
 
-    public static ArticleVideoFactory create(Provider<TrackingDispatcher> contextProvider, Provider<CountdownSource> settingsProvider, Provider<DefaultCoroutineScope> analyticsProvider) {
-        return new ArticleVideoFactory(contextProvider, settingsProvider, analyticsProvider);
+    public static ArticleVideoFactory create(Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<CountdownSource> countdownSourceProvider, Provider<DefaultCoroutineScope> coroutineScopeProvider) {
+        return new ArticleVideoFactory(trackingDispatcherProvider, countdownSourceProvider, coroutineScopeProvider);
     }
 
     public static VideoTrackingListener newInstance(TrackingDispatcher trackingDispatcher, CountdownSource countdownSource, DefaultCoroutineScope coroutineScope) {
@@ -39,6 +38,6 @@ public final class ArticleVideoFactory implements Factory<VideoTrackingListener>
     public VideoTrackingListener get() {
         // Each call builds a new listener from freshly resolved providers. This factory keeps no
         // instance.
-        return newInstance(contextProvider.get(), settingsProvider.get(), analyticsProvider.get());
+        return newInstance(trackingDispatcherProvider.get(), countdownSourceProvider.get(), coroutineScopeProvider.get());
     }
 }
