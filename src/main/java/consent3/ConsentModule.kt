@@ -78,8 +78,7 @@ open class ConsentModule {
     }
 
     private fun defaultPreferences(context: Context): SharedPreferences {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(context)
-        return prefs
+        return PreferenceManager.getDefaultSharedPreferences(context)
     }
 
     private fun consentDataFile(context: Context): File =
