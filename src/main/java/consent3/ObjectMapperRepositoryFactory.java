@@ -25,7 +25,7 @@ public final class ObjectMapperRepositoryFactory implements Provider<VendorApi> 
   @Override
   public VendorApi get() {
     // Mapper comes from its provider on each get.
-    return provideRepository(module, mapperProvider.get());
+    return provideSourcePointApi(module, mapperProvider.get());
   }
 
   public static ObjectMapperRepositoryFactory create(ConsentModule module,
@@ -33,7 +33,7 @@ public final class ObjectMapperRepositoryFactory implements Provider<VendorApi> 
     return new ObjectMapperRepositoryFactory(module, mapperProvider);
   }
 
-  public static VendorApi provideRepository(ConsentModule instance, ObjectMapper mapper) {
+  public static VendorApi provideSourcePointApi(ConsentModule instance, ObjectMapper mapper) {
     // A null from the module fails at this check.
     return Preconditions.checkNotNull(instance.provideSourcePointApi(mapper));
   }
