@@ -24,7 +24,7 @@ public final class ContextDataSourceFactory implements Provider<ConsentRepositor
   @Override
   public ConsentRepository get() {
     // Context is taken from its provider on each call.
-    return provideDataSource(module, contextProvider.get());
+    return provideConsentDataRepository(module, contextProvider.get());
   }
 
   public static ContextDataSourceFactory create(ConsentModule module,
@@ -32,7 +32,7 @@ public final class ContextDataSourceFactory implements Provider<ConsentRepositor
     return new ContextDataSourceFactory(module, contextProvider);
   }
 
-  public static ConsentRepository provideDataSource(ConsentModule instance, Context context) {
+  public static ConsentRepository provideConsentDataRepository(ConsentModule instance, Context context) {
     // Fails fast if the module returns null.
     return Preconditions.checkNotNull(instance.provideConsentDataRepository(context));
   }
