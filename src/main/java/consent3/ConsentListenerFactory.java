@@ -11,7 +11,7 @@ public final class ConsentListenerFactory  {
   /**
    * Returns the module's load-message action, checked against null.
    */
-  public static Function1<SpConsentLib, Unit> provideConsentListener(ConsentModule instance) {
+  public static Function1<SpConsentLib, Unit> provideLoadMessageAction(ConsentModule instance) {
     return Preconditions.checkNotNull(instance.provideLoadMessageAction());
   }
 }
