@@ -17,33 +17,33 @@ import consent2.SourcePointConsentManager;
 public final class RepositoryFactory implements Provider<SourcePointConsentManager> {
   private final ConsentModule module;
 
-  private final Provider<VendorApi> dataSourceProvider;
+  private final Provider<VendorApi> vendorApiProvider;
 
-  private final Provider<ConsentRepository> storeProvider;
+  private final Provider<ConsentRepository> consentRepositoryProvider;
 
   public RepositoryFactory(ConsentModule module,
-      Provider<VendorApi> dataSourceProvider,
-      Provider<ConsentRepository> storeProvider) {
+      Provider<VendorApi> vendorApiProvider,
+      Provider<ConsentRepository> consentRepositoryProvider) {
     this.module = module;
-    this.dataSourceProvider = dataSourceProvider;
-    this.storeProvider = storeProvider;
+    this.vendorApiProvider = vendorApiProvider;
+    this.consentRepositoryProvider = consentRepositoryProvider;
   }
 
   @Override
   public SourcePointConsentManager get() {
     // Both dependencies are fetched fresh on each get before the module builds the manager.
-    return provideConsentManager(module, dataSourceProvider.get(), storeProvider.get());
+    return provideConsentManager(module, vendorApiProvider.get(), consentRepositoryProvider.get());
   }
 
   public static RepositoryFactory create(ConsentModule module,
-      Provider<VendorApi> dataSourceProvider,
-      Provider<ConsentRepository> storeProvider) {
-    return new RepositoryFactory(module, dataSourceProvider, storeProvider);
+      Provider<VendorApi> vendorApiProvider,
+      Provider<ConsentRepository> consentRepositoryProvider) {
+    return new RepositoryFactory(module, vendorApiProvider, consentRepositoryProvider);
   }
 
   public static SourcePointConsentManager provideConsentManager(ConsentModule instance,
-      VendorApi dataSource, ConsentRepository store) {
+      VendorApi vendorApi, ConsentRepository consentRepository) {
     // checkNotNull makes a null result from the module fail here instead of later.
-    return Preconditions.checkNotNull(instance.provideConsentManager(dataSource, store));
+    return Preconditions.checkNotNull(instance.provideConsentManager(vendorApi, consentRepository));
   }
 }
