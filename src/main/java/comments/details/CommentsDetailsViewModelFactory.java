@@ -11,35 +11,34 @@ import de.eltetro.news.refactor.commentsdetails.CommentsDetailsViewModel;
 import javax.inject.Provider;
 
 /**
- * Builds CommentsDetailsViewModel; field names differ from their types: eventTracker is a
- * DispatcherProvider and uiDispatcher a TrackingDispatcher.
+ * Builds CommentsDetailsViewModel.
  */
 public final class CommentsDetailsViewModelFactory implements Provider<CommentsDetailsViewModel> {
   private final Provider<CommentTeaserRepository> commentsRepository;
 
-  private final Provider<RelativeTimeFormatter> articlePresenter;
+  private final Provider<RelativeTimeFormatter> timeFormatter;
 
-  private final Provider<DispatcherProvider> eventTracker;
+  private final Provider<DispatcherProvider> dispatchers;
 
-  private final Provider<TrackingDispatcher> uiDispatcher;
+  private final Provider<TrackingDispatcher> trackingDispatcher;
 
   public CommentsDetailsViewModelFactory(
       Provider<CommentTeaserRepository> commentsRepository,
-      Provider<RelativeTimeFormatter> articlePresenter,
-      Provider<DispatcherProvider> eventTracker,
-      Provider<TrackingDispatcher> uiDispatcher) {
+      Provider<RelativeTimeFormatter> timeFormatter,
+      Provider<DispatcherProvider> dispatchers,
+      Provider<TrackingDispatcher> trackingDispatcher) {
     this.commentsRepository = commentsRepository;
-    this.articlePresenter = articlePresenter;
-    this.eventTracker = eventTracker;
-    this.uiDispatcher = uiDispatcher;
+    this.timeFormatter = timeFormatter;
+    this.dispatchers = dispatchers;
+    this.trackingDispatcher = trackingDispatcher;
   }
 
   public static CommentsDetailsViewModelFactory create(
       Provider<CommentTeaserRepository> commentsRepository,
-      Provider<RelativeTimeFormatter> articlePresenter,
-      Provider<DispatcherProvider> eventTracker,
-      Provider<TrackingDispatcher> uiDispatcher) {
-    return new CommentsDetailsViewModelFactory(commentsRepository, articlePresenter, eventTracker, uiDispatcher);
+      Provider<RelativeTimeFormatter> timeFormatter,
+      Provider<DispatcherProvider> dispatchers,
+      Provider<TrackingDispatcher> trackingDispatcher) {
+    return new CommentsDetailsViewModelFactory(commentsRepository, timeFormatter, dispatchers, trackingDispatcher);
   }
 
   /**
@@ -47,15 +46,15 @@ public final class CommentsDetailsViewModelFactory implements Provider<CommentsD
    * matching the view model constructor.
    */
   public static CommentsDetailsViewModel newInstance(CommentTeaserRepository commentsRepository,
-      RelativeTimeFormatter articlePresenter, DispatcherProvider eventTracker,
-      TrackingDispatcher uiDispatcher) {
-    return new CommentsDetailsViewModel(commentsRepository, articlePresenter, eventTracker, uiDispatcher);
+      RelativeTimeFormatter timeFormatter, DispatcherProvider dispatchers,
+      TrackingDispatcher trackingDispatcher) {
+    return new CommentsDetailsViewModel(commentsRepository, timeFormatter, dispatchers, trackingDispatcher);
   }
 
   /**
    * Resolves all four providers per call; the result is a new view model and not cached here.
    */
   @Override public CommentsDetailsViewModel get() {
-    return newInstance(commentsRepository.get(), articlePresenter.get(), eventTracker.get(), uiDispatcher.get());
+    return newInstance(commentsRepository.get(), timeFormatter.get(), dispatchers.get(), trackingDispatcher.get());
   }
 }
