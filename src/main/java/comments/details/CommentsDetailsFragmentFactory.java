@@ -9,38 +9,37 @@ import de.eltetro.news.refactor.commentsdetails.CommentsDetailsFragment;
 import javax.inject.Provider;
 
 /**
- * Builds the comments details fragment through its constructor; analyticsTracker holds a
- * ViewModelFactory and commentsPresenter an EventBus.
+ * Builds the comments details fragment through its constructor.
  */
 public final class CommentsDetailsFragmentFactory implements Provider<CommentsDetailsFragment> {
-  private final Provider<ViewModelFactory> analyticsTracker;
+  private final Provider<ViewModelFactory> viewModelFactory;
 
-  private final Provider<EventBus> commentsPresenter;
+  private final Provider<EventBus> eventBus;
 
-  public CommentsDetailsFragmentFactory(Provider<ViewModelFactory> analyticsTracker,
-      Provider<EventBus> commentsPresenter) {
-    this.analyticsTracker = analyticsTracker;
-    this.commentsPresenter = commentsPresenter;
+  public CommentsDetailsFragmentFactory(Provider<ViewModelFactory> viewModelFactory,
+      Provider<EventBus> eventBus) {
+    this.viewModelFactory = viewModelFactory;
+    this.eventBus = eventBus;
   }
 
   public static CommentsDetailsFragmentFactory create(
-      Provider<ViewModelFactory> analyticsTracker,
-      Provider<EventBus> commentsPresenter) {
-    return new CommentsDetailsFragmentFactory(analyticsTracker, commentsPresenter);
+      Provider<ViewModelFactory> viewModelFactory,
+      Provider<EventBus> eventBus) {
+    return new CommentsDetailsFragmentFactory(viewModelFactory, eventBus);
   }
 
   /**
    * Order must match the fragment constructor: view-model factory first, event bus second.
    */
-  public static CommentsDetailsFragment newInstance(ViewModelFactory analyticsTracker,
-      EventBus commentsPresenter) {
-    return new CommentsDetailsFragment(analyticsTracker, commentsPresenter);
+  public static CommentsDetailsFragment newInstance(ViewModelFactory viewModelFactory,
+      EventBus eventBus) {
+    return new CommentsDetailsFragment(viewModelFactory, eventBus);
   }
 
   /**
    * Each call returns a new fragment instance with freshly resolved dependencies.
    */
   @Override public CommentsDetailsFragment get() {
-    return newInstance(analyticsTracker.get(), commentsPresenter.get());
+    return newInstance(viewModelFactory.get(), eventBus.get());
   }
 }
