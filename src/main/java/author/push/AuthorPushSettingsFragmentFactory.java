@@ -11,34 +11,34 @@ import de.eltetro.news.refactor.preferences.push.author.AuthorPushSettingsFragme
  * Builds the fragment with constructor arguments from providers.
  */
 public final class AuthorPushSettingsFragmentFactory implements Provider<AuthorPushSettingsFragment> {
-  private final Provider<ViewModelFactory> presenterProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<EventBus> settingsProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public AuthorPushSettingsFragmentFactory(
-      Provider<ViewModelFactory> presenterProvider,
-      Provider<EventBus> settingsProvider) {
-    this.presenterProvider = presenterProvider;
-    this.settingsProvider = settingsProvider;
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<EventBus> eventBusProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public AuthorPushSettingsFragment get() {
     // Returns a new fragment on each call, with both providers read every time.
-    return newInstance(presenterProvider.get(), settingsProvider.get());
+    return newInstance(viewModelFactoryProvider.get(), eventBusProvider.get());
   }
 
   public static AuthorPushSettingsFragmentFactory create(
-      Provider<ViewModelFactory> presenterProvider,
-      Provider<EventBus> settingsProvider) {
-    return new AuthorPushSettingsFragmentFactory(presenterProvider, settingsProvider);
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new AuthorPushSettingsFragmentFactory(viewModelFactoryProvider, eventBusProvider);
   }
 
   /**
    * Order matters: view model factory first, then the event bus.
    */
-  public static AuthorPushSettingsFragment newInstance(ViewModelFactory selfRef,
-      EventBus settings) {
-    return new AuthorPushSettingsFragment(selfRef, settings);
+  public static AuthorPushSettingsFragment newInstance(ViewModelFactory viewModelFactory,
+      EventBus eventBus) {
+    return new AuthorPushSettingsFragment(viewModelFactory, eventBus);
   }
 }
