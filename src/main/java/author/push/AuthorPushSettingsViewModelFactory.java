@@ -14,45 +14,45 @@ import push.PushTopicRepository;
  * Builds AuthorPushSettingsViewModel from four providers.
  */
 public final class AuthorPushSettingsViewModelFactory implements Provider<AuthorPushSettingsViewModel> {
-  private final Provider<PushTopicRepository> storeProvider;
+  private final Provider<PushTopicRepository> pushTopicRepositoryProvider;
 
-  private final Provider<TrackingDispatcher> schedulerProvider;
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
-  private final Provider<BuildConfiguration> configProvider;
+  private final Provider<BuildConfiguration> buildConfigurationProvider;
 
-  private final Provider<DispatcherProvider> topicStoreProvider;
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AuthorPushSettingsViewModelFactory(Provider<PushTopicRepository> storeProvider,
-      Provider<TrackingDispatcher> schedulerProvider,
-      Provider<BuildConfiguration> configProvider,
-      Provider<DispatcherProvider> topicStoreProvider) {
-    this.storeProvider = storeProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.configProvider = configProvider;
-    this.topicStoreProvider = topicStoreProvider;
+  public AuthorPushSettingsViewModelFactory(Provider<PushTopicRepository> pushTopicRepositoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<BuildConfiguration> buildConfigurationProvider,
+      Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.pushTopicRepositoryProvider = pushTopicRepositoryProvider;
+    this.trackingDispatcherProvider = trackingDispatcherProvider;
+    this.buildConfigurationProvider = buildConfigurationProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AuthorPushSettingsViewModel get() {
     // Each get reads all four providers and returns a new view model.
-    return newInstance(storeProvider.get(), schedulerProvider.get(), configProvider.get(), topicStoreProvider.get());
+    return newInstance(pushTopicRepositoryProvider.get(), trackingDispatcherProvider.get(), buildConfigurationProvider.get(), dispatcherProviderProvider.get());
   }
 
   public static AuthorPushSettingsViewModelFactory create(
-      Provider<PushTopicRepository> storeProvider,
-      Provider<TrackingDispatcher> schedulerProvider,
-      Provider<BuildConfiguration> configProvider,
-      Provider<DispatcherProvider> topicStoreProvider) {
-    return new AuthorPushSettingsViewModelFactory(storeProvider, schedulerProvider, configProvider, topicStoreProvider);
+      Provider<PushTopicRepository> pushTopicRepositoryProvider,
+      Provider<TrackingDispatcher> trackingDispatcherProvider,
+      Provider<BuildConfiguration> buildConfigurationProvider,
+      Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AuthorPushSettingsViewModelFactory(pushTopicRepositoryProvider, trackingDispatcherProvider, buildConfigurationProvider, dispatcherProviderProvider);
   }
 
   /**
-   * Parameter names do not match their types; the order here is push topic repository, tracking
-   * dispatcher, build configuration, dispatcher provider, and must match the constructor.
+   * The order here is push topic repository, tracking dispatcher, build configuration, dispatcher
+   * provider, and must match the constructor.
    */
-  public static AuthorPushSettingsViewModel newInstance(PushTopicRepository store,
-      TrackingDispatcher scheduler, BuildConfiguration config,
-      DispatcherProvider topicStore) {
-    return new AuthorPushSettingsViewModel(store, scheduler, config, topicStore);
+  public static AuthorPushSettingsViewModel newInstance(PushTopicRepository pushTopicRepository,
+      TrackingDispatcher trackingDispatcher, BuildConfiguration buildConfiguration,
+      DispatcherProvider dispatcherProvider) {
+    return new AuthorPushSettingsViewModel(pushTopicRepository, trackingDispatcher, buildConfiguration, dispatcherProvider);
   }
 }
