@@ -13,26 +13,26 @@ import app.build.BuildConfiguration;
 public final class ResourcesConfigFactory implements Provider<BuildFlags> {
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<BuildConfiguration> dependencyProvider;
+  private final Provider<BuildConfiguration> buildConfigurationProvider;
 
   public ResourcesConfigFactory(Provider<Resources> resourcesProvider,
-      Provider<BuildConfiguration> dependencyProvider) {
+      Provider<BuildConfiguration> buildConfigurationProvider) {
     this.resourcesProvider = resourcesProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.buildConfigurationProvider = buildConfigurationProvider;
   }
 
   @Override
   public BuildFlags get() {
     // A new BuildFlags is made on every call.
-    return newInstance(resourcesProvider.get(), dependencyProvider.get());
+    return newInstance(resourcesProvider.get(), buildConfigurationProvider.get());
   }
 
   public static ResourcesConfigFactory create(Provider<Resources> resourcesProvider,
-      Provider<BuildConfiguration> dependencyProvider) {
-    return new ResourcesConfigFactory(resourcesProvider, dependencyProvider);
+      Provider<BuildConfiguration> buildConfigurationProvider) {
+    return new ResourcesConfigFactory(resourcesProvider, buildConfigurationProvider);
   }
 
-  public static BuildFlags newInstance(Resources resources, BuildConfiguration dependency) {
-    return new BuildFlags(resources, dependency);
+  public static BuildFlags newInstance(Resources resources, BuildConfiguration buildConfiguration) {
+    return new BuildFlags(resources, buildConfiguration);
   }
 }
