@@ -10,21 +10,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the swipe-articles view extension. hostProvider supplies the
- * VideoPlayerController.
+ * Dagger factory for the swipe-articles view extension.
  */
 public final class SwipeArticlesVideoFactory implements Factory<SwipeArticlesVideoControllingViewExtension> {
     private final Provider<BaseActivity> activityProvider;
 
-    private final Provider<VideoPlayerController> hostProvider;
+    private final Provider<VideoPlayerController> videoPlayerControllerProvider;
 
-    public SwipeArticlesVideoFactory(Provider<BaseActivity> activityProvider, Provider<VideoPlayerController> hostProvider) {
+    public SwipeArticlesVideoFactory(Provider<BaseActivity> activityProvider, Provider<VideoPlayerController> videoPlayerControllerProvider) {
         this.activityProvider = activityProvider;
-        this.hostProvider = hostProvider;
+        this.videoPlayerControllerProvider = videoPlayerControllerProvider;
     }
 
-    public static SwipeArticlesVideoFactory create(Provider<BaseActivity> activityProvider, Provider<VideoPlayerController> hostProvider) {
-        return new SwipeArticlesVideoFactory(activityProvider, hostProvider);
+    public static SwipeArticlesVideoFactory create(Provider<BaseActivity> activityProvider, Provider<VideoPlayerController> videoPlayerControllerProvider) {
+        return new SwipeArticlesVideoFactory(activityProvider, videoPlayerControllerProvider);
     }
 
     public static SwipeArticlesVideoControllingViewExtension newInstance(BaseActivity activity, VideoPlayerController videoPlayerController) {
@@ -35,6 +34,6 @@ public final class SwipeArticlesVideoFactory implements Factory<SwipeArticlesVid
     public SwipeArticlesVideoControllingViewExtension get() {
         // Builds a new view extension on each call from the activity and the player controller, in
         // that order.
-        return newInstance(activityProvider.get(), hostProvider.get());
+        return newInstance(activityProvider.get(), videoPlayerControllerProvider.get());
     }
 }
