@@ -9,27 +9,27 @@ import app.sections.WidgetRepository;
  * resolved again on each get().
  */
 public final class PresenterFactory implements Factory<OpinionRepository> {
-  private final Provider<WidgetRepository> storeProvider;
-  private final Provider<OpinionDataSource> helperProvider;
+  private final Provider<WidgetRepository> widgetRepositoryProvider;
+  private final Provider<OpinionDataSource> opinionDataSourceProvider;
 
-  public PresenterFactory(Provider<WidgetRepository> storeProvider,
-      Provider<OpinionDataSource> helperProvider) {
-    this.storeProvider = storeProvider;
-    this.helperProvider = helperProvider;
+  public PresenterFactory(Provider<WidgetRepository> widgetRepositoryProvider,
+      Provider<OpinionDataSource> opinionDataSourceProvider) {
+    this.widgetRepositoryProvider = widgetRepositoryProvider;
+    this.opinionDataSourceProvider = opinionDataSourceProvider;
   }
 
-  public static PresenterFactory create(Provider<WidgetRepository> storeProvider,
-      Provider<OpinionDataSource> helperProvider) {
-    return new PresenterFactory(storeProvider, helperProvider);
+  public static PresenterFactory create(Provider<WidgetRepository> widgetRepositoryProvider,
+      Provider<OpinionDataSource> opinionDataSourceProvider) {
+    return new PresenterFactory(widgetRepositoryProvider, opinionDataSourceProvider);
   }
 
   public static OpinionRepository newInstance(WidgetRepository widgetRepository,
-      OpinionDataSource helper) {
-    return new OpinionRepository(widgetRepository, helper);
+      OpinionDataSource opinionDataSource) {
+    return new OpinionRepository(widgetRepository, opinionDataSource);
   }
 
   @Override
   public OpinionRepository get() {
-    return newInstance(storeProvider.get(), helperProvider.get());
+    return newInstance(widgetRepositoryProvider.get(), opinionDataSourceProvider.get());
   }
 }
