@@ -13,39 +13,37 @@ import de.eltetro.news.common.ads.view.GarnoTraViewExtension;
 import javax.inject.Provider;
 
 /**
- * Builds an GarnoTraItemWidget. Several field names do not match their types:
- * helperProvider supplies an GarnoTraPresenter and modelProvider supplies a
- * TrackingDispatcher.
+ * Builds an GarnoTraItemWidget.
  */
 public final class GarnoTraFactory implements Factory<GarnoTraItemWidget> {
   private final Provider<LayoutInflater> inflaterProvider;
 
   private final Provider<GarnoTraViewExtension> extensionProvider;
 
-  private final Provider<GarnoTraPresenter> helperProvider;
+  private final Provider<GarnoTraPresenter> presenterProvider;
 
-  private final Provider<TrackingDispatcher> modelProvider;
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
   private final Provider<ColoredViewExtension> viewExtensionProvider;
 
   public GarnoTraFactory(Provider<LayoutInflater> inflaterProvider,
                                  Provider<GarnoTraViewExtension> extensionProvider,
-                                 Provider<GarnoTraPresenter> helperProvider,
-                                 Provider<TrackingDispatcher> modelProvider,
+                                 Provider<GarnoTraPresenter> presenterProvider,
+                                 Provider<TrackingDispatcher> trackingDispatcherProvider,
                                  Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
     this.extensionProvider = extensionProvider;
-    this.helperProvider = helperProvider;
-    this.modelProvider = modelProvider;
+    this.presenterProvider = presenterProvider;
+    this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
   public static GarnoTraFactory create(Provider<LayoutInflater> inflaterProvider,
                                                Provider<GarnoTraViewExtension> extensionProvider,
-                                               Provider<GarnoTraPresenter> helperProvider,
-                                               Provider<TrackingDispatcher> modelProvider,
+                                               Provider<GarnoTraPresenter> presenterProvider,
+                                               Provider<TrackingDispatcher> trackingDispatcherProvider,
                                                Provider<ColoredViewExtension> viewExtensionProvider) {
-    return new GarnoTraFactory(inflaterProvider, extensionProvider, helperProvider, modelProvider, viewExtensionProvider);
+    return new GarnoTraFactory(inflaterProvider, extensionProvider, presenterProvider, trackingDispatcherProvider, viewExtensionProvider);
   }
 
   /**
@@ -54,10 +52,10 @@ public final class GarnoTraFactory implements Factory<GarnoTraItemWidget> {
    */
   public static GarnoTraItemWidget newInstance(LayoutInflater inflater,
                                                        GarnoTraViewExtension extension,
-                                                       GarnoTraPresenter helper,
-                                                       TrackingDispatcher model,
+                                                       GarnoTraPresenter presenter,
+                                                       TrackingDispatcher trackingDispatcher,
                                                        ColoredViewExtension coloredViewExtension) {
-    return new GarnoTraItemWidget(inflater, extension, helper, model, coloredViewExtension);
+    return new GarnoTraItemWidget(inflater, extension, presenter, trackingDispatcher, coloredViewExtension);
   }
 
   /**
@@ -65,6 +63,6 @@ public final class GarnoTraFactory implements Factory<GarnoTraItemWidget> {
    */
   @Override
   public GarnoTraItemWidget get() {
-    return newInstance(inflaterProvider.get(), extensionProvider.get(), helperProvider.get(), modelProvider.get(), viewExtensionProvider.get());
+    return newInstance(inflaterProvider.get(), extensionProvider.get(), presenterProvider.get(), trackingDispatcherProvider.get(), viewExtensionProvider.get());
   }
 }
