@@ -12,14 +12,12 @@ import de.eltetro.news.common.ads.view.GarnoTraHeadlineViewExtension;
 import javax.inject.Provider;
 
 /**
- * Builds an GarnoTraHeadlineWidget from five providers. presenterProvider supplies a
- * TextSizeManager, not a presenter. The widget presenter comes from
- * widgetPresenterProvider.
+ * Builds an GarnoTraHeadlineWidget from five providers.
  */
 public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWidget> {
   private final Provider<LayoutInflater> inflaterProvider;
 
-  private final Provider<TextSizeManager> presenterProvider;
+  private final Provider<TextSizeManager> textSizeManagerProvider;
 
   private final Provider<GarnoTraHeadlineViewExtension> extensionProvider;
 
@@ -32,36 +30,36 @@ public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWi
    * not build any dependency.
    */
   public GarnoTraHeadlineFactory(Provider<LayoutInflater> inflaterProvider,
-                                         Provider<TextSizeManager> presenterProvider,
+                                         Provider<TextSizeManager> textSizeManagerProvider,
                                          Provider<GarnoTraHeadlineViewExtension> extensionProvider,
                                          Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
                                          Provider<ColoredViewExtension> viewExtensionProvider) {
     this.inflaterProvider = inflaterProvider;
-    this.presenterProvider = presenterProvider;
+    this.textSizeManagerProvider = textSizeManagerProvider;
     this.extensionProvider = extensionProvider;
     this.widgetPresenterProvider = widgetPresenterProvider;
     this.viewExtensionProvider = viewExtensionProvider;
   }
 
   public static GarnoTraHeadlineFactory create(Provider<LayoutInflater> inflaterProvider,
-                                                       Provider<TextSizeManager> presenterProvider,
+                                                       Provider<TextSizeManager> textSizeManagerProvider,
                                                        Provider<GarnoTraHeadlineViewExtension> extensionProvider,
                                                        Provider<GarnoTraHeadlineWidgetPresenter> widgetPresenterProvider,
                                                        Provider<ColoredViewExtension> viewExtensionProvider) {
-    return new GarnoTraHeadlineFactory(inflaterProvider, presenterProvider, extensionProvider, widgetPresenterProvider, viewExtensionProvider);
+    return new GarnoTraHeadlineFactory(inflaterProvider, textSizeManagerProvider, extensionProvider, widgetPresenterProvider, viewExtensionProvider);
   }
 
   /**
-   * Parameter order is inflater, registry, headline extension, widget presenter, colored
+   * Parameter order is inflater, text size manager, headline extension, widget presenter, colored
    * extension. It must stay aligned with the widget constructor. Two of these are view extensions
    * of different types, so the compiler catches a swap between them.
    */
   public static GarnoTraHeadlineWidget newInstance(LayoutInflater inflater,
-                                                           TextSizeManager presenter,
+                                                           TextSizeManager textSizeManager,
                                                            GarnoTraHeadlineViewExtension extension,
                                                            GarnoTraHeadlineWidgetPresenter widgetPresenter,
                                                            ColoredViewExtension coloredViewExtension) {
-    return new GarnoTraHeadlineWidget(inflater, presenter, extension, widgetPresenter, coloredViewExtension);
+    return new GarnoTraHeadlineWidget(inflater, textSizeManager, extension, widgetPresenter, coloredViewExtension);
   }
 
   /**
@@ -70,6 +68,6 @@ public final class GarnoTraHeadlineFactory implements Factory<GarnoTraHeadlineWi
    */
   @Override
   public GarnoTraHeadlineWidget get() {
-    return newInstance(inflaterProvider.get(), presenterProvider.get(), extensionProvider.get(), widgetPresenterProvider.get(), viewExtensionProvider.get());
+    return newInstance(inflaterProvider.get(), textSizeManagerProvider.get(), extensionProvider.get(), widgetPresenterProvider.get(), viewExtensionProvider.get());
   }
 }
