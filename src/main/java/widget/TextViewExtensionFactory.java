@@ -13,22 +13,22 @@ import de.eltetro.news.article.widgets.text.TextViewExtension;
  * not when the factory is created.
  */
 public final class TextViewExtensionFactory implements Factory<TextViewExtension> {
-  private final Provider<UrlNavigationHandler> readerProvider;
+  private final Provider<UrlNavigationHandler> urlNavigationHandlerProvider;
 
-  public TextViewExtensionFactory(Provider<UrlNavigationHandler> readerProvider) {
-    this.readerProvider = readerProvider;
+  public TextViewExtensionFactory(Provider<UrlNavigationHandler> urlNavigationHandlerProvider) {
+    this.urlNavigationHandlerProvider = urlNavigationHandlerProvider;
   }
 
-  public static TextViewExtensionFactory create(Provider<UrlNavigationHandler> readerProvider) {
-    return new TextViewExtensionFactory(readerProvider);
+  public static TextViewExtensionFactory create(Provider<UrlNavigationHandler> urlNavigationHandlerProvider) {
+    return new TextViewExtensionFactory(urlNavigationHandlerProvider);
   }
 
-  public static TextViewExtension newInstance(UrlNavigationHandler reader) {
-    return new TextViewExtension(reader);
+  public static TextViewExtension newInstance(UrlNavigationHandler urlNavigationHandler) {
+    return new TextViewExtension(urlNavigationHandler);
   }
 
   @Override
   public TextViewExtension get() {
-    return newInstance(readerProvider.get());
+    return newInstance(urlNavigationHandlerProvider.get());
   }
 }
