@@ -15,41 +15,37 @@ import news.subscription.SubscriptionPreferences;
  * first and a coroutine scope is added.
  */
 public final class TopicPushesUIMessageViewExtensionFactory implements Factory<TopicPushesUIMessageViewExtension> {
-  private final Provider<SnackbarPresenter> notifier;
+  private final Provider<SnackbarPresenter> snackbarPresenter;
 
-  private final Provider<SubscriptionPreferences> pushRepository;
+  private final Provider<SubscriptionPreferences> subscriptionPreferences;
 
-  private final Provider<DefaultCoroutineScope> topicRepository;
+  private final Provider<DefaultCoroutineScope> coroutineScope;
 
-  /**
-   * The field named topicRepository holds a DefaultCoroutineScope provider, and it is passed on as
-   * the third constructor argument.
-   */
-  public TopicPushesUIMessageViewExtensionFactory(Provider<SnackbarPresenter> notifier,
-      Provider<SubscriptionPreferences> pushRepository,
-      Provider<DefaultCoroutineScope> topicRepository) {
-    this.notifier = notifier;
-    this.pushRepository = pushRepository;
-    this.topicRepository = topicRepository;
+  public TopicPushesUIMessageViewExtensionFactory(Provider<SnackbarPresenter> snackbarPresenter,
+      Provider<SubscriptionPreferences> subscriptionPreferences,
+      Provider<DefaultCoroutineScope> coroutineScope) {
+    this.snackbarPresenter = snackbarPresenter;
+    this.subscriptionPreferences = subscriptionPreferences;
+    this.coroutineScope = coroutineScope;
   }
 
   public static TopicPushesUIMessageViewExtensionFactory create(
-      Provider<SnackbarPresenter> notifier,
-      Provider<SubscriptionPreferences> pushRepository,
-      Provider<DefaultCoroutineScope> topicRepository) {
-    return new TopicPushesUIMessageViewExtensionFactory(notifier, pushRepository, topicRepository);
+      Provider<SnackbarPresenter> snackbarPresenter,
+      Provider<SubscriptionPreferences> subscriptionPreferences,
+      Provider<DefaultCoroutineScope> coroutineScope) {
+    return new TopicPushesUIMessageViewExtensionFactory(snackbarPresenter, subscriptionPreferences, coroutineScope);
   }
 
-  public static TopicPushesUIMessageViewExtension newInstance(SnackbarPresenter notifier,
-      SubscriptionPreferences pushRepository, DefaultCoroutineScope topicRepository) {
+  public static TopicPushesUIMessageViewExtension newInstance(SnackbarPresenter snackbarPresenter,
+      SubscriptionPreferences subscriptionPreferences, DefaultCoroutineScope coroutineScope) {
     // The order is presenter, preferences, scope; it differs from the author factory, so the two
     // cannot be swapped blindly.
-    return new TopicPushesUIMessageViewExtension(notifier, pushRepository, topicRepository);
+    return new TopicPushesUIMessageViewExtension(snackbarPresenter, subscriptionPreferences, coroutineScope);
   }
 
   @Override
   public TopicPushesUIMessageViewExtension get() {
     // Each call resolves all three providers and returns a new extension.
-    return newInstance(notifier.get(), pushRepository.get(), topicRepository.get());
+    return newInstance(snackbarPresenter.get(), subscriptionPreferences.get(), coroutineScope.get());
   }
 }
