@@ -11,15 +11,15 @@ import app.preferences.AppPreferences;
  * depends on how the surrounding graph scopes this factory.
  */
 public final class ServiceProviderFactory implements Factory<SessionTimeoutTracker> {
-  private final Provider<ForegroundActivityTracker> firstProvider;
-  private final Provider<AppPreferences> secondProvider;
-  private final Provider<SystemClock> thirdProvider;
+  private final Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
+  private final Provider<SystemClock> systemClockProvider;
 
-  public ServiceProviderFactory(Provider<ForegroundActivityTracker> firstProvider,
-      Provider<AppPreferences> secondProvider, Provider<SystemClock> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public ServiceProviderFactory(Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<SystemClock> systemClockProvider) {
+    this.foregroundActivityTrackerProvider = foregroundActivityTrackerProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.systemClockProvider = systemClockProvider;
   }
 
   /**
@@ -27,24 +27,24 @@ public final class ServiceProviderFactory implements Factory<SessionTimeoutTrack
    * here.
    */
   public static ServiceProviderFactory createFactory(
-      Provider<ForegroundActivityTracker> firstProvider,
-      Provider<AppPreferences> secondProvider, Provider<SystemClock> thirdProvider) {
-    return new ServiceProviderFactory(firstProvider, secondProvider, thirdProvider);
+      Provider<ForegroundActivityTracker> foregroundActivityTrackerProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<SystemClock> systemClockProvider) {
+    return new ServiceProviderFactory(foregroundActivityTrackerProvider, appPreferencesProvider, systemClockProvider);
   }
 
   /**
    * Builds a tracker directly from already-resolved dependencies; argument order must match the
    * SessionTimeoutTracker constructor.
    */
-  public static SessionTimeoutTracker createInstance(ForegroundActivityTracker firstProvider,
-      AppPreferences secondProvider, SystemClock thirdProvider) {
-    return new SessionTimeoutTracker(firstProvider, secondProvider, thirdProvider);
+  public static SessionTimeoutTracker createInstance(ForegroundActivityTracker foregroundActivityTracker,
+      AppPreferences appPreferences, SystemClock systemClock) {
+    return new SessionTimeoutTracker(foregroundActivityTracker, appPreferences, systemClock);
   }
 
   @Override
   public SessionTimeoutTracker get() {
     // The providers are resolved in argument order on each call, so every call may see fresh
     // dependency instances.
-    return createInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return createInstance(foregroundActivityTrackerProvider.get(), appPreferencesProvider.get(), systemClockProvider.get());
   }
 }
