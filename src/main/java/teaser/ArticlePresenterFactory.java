@@ -19,47 +19,43 @@ import javax.inject.Provider;
  */
 public final class ArticlePresenterFactory implements Factory<TeaserBinder> {
     private final Provider<Resources> resourcesProvider;
-    private final Provider<DurationFormatter> articleProvider;
-    private final Provider<IconTextSpanner> sectionProvider;
-    private final Provider<VectorDrawableProvider> drawableProvider;
-    private final Provider<ImageLoader> configProvider;
-    private final Provider<ColorResolver> analyticsProvider;
+    private final Provider<DurationFormatter> durationFormatterProvider;
+    private final Provider<IconTextSpanner> iconTextSpannerProvider;
+    private final Provider<VectorDrawableProvider> vectorDrawableProviderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<ColorResolver> colorResolverProvider;
 
-    public ArticlePresenterFactory(Provider<Resources> resources,
-            Provider<DurationFormatter> article, Provider<IconTextSpanner> section,
-            Provider<VectorDrawableProvider> drawable, Provider<ImageLoader> config,
-            Provider<ColorResolver> analytics) {
-        this.resourcesProvider = resources;
-        this.articleProvider = article;
-        this.sectionProvider = section;
-        this.drawableProvider = drawable;
-        this.configProvider = config;
-        this.analyticsProvider = analytics;
+    public ArticlePresenterFactory(Provider<Resources> resourcesProvider,
+            Provider<DurationFormatter> durationFormatterProvider, Provider<IconTextSpanner> iconTextSpannerProvider,
+            Provider<VectorDrawableProvider> vectorDrawableProviderProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<ColorResolver> colorResolverProvider) {
+        this.resourcesProvider = resourcesProvider;
+        this.durationFormatterProvider = durationFormatterProvider;
+        this.iconTextSpannerProvider = iconTextSpannerProvider;
+        this.vectorDrawableProviderProvider = vectorDrawableProviderProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.colorResolverProvider = colorResolverProvider;
     }
 
     @Override
     public TeaserBinder get() {
         // The order here must match the TeaserBinder constructor, because several arguments come
         // from similarly named providers.
-        return newInstance(this.resourcesProvider.get(), this.articleProvider.get(),
-                this.sectionProvider.get(), this.drawableProvider.get(), this.configProvider.get(),
-                this.analyticsProvider.get());
+        return newInstance(this.resourcesProvider.get(), this.durationFormatterProvider.get(),
+                this.iconTextSpannerProvider.get(), this.vectorDrawableProviderProvider.get(), this.imageLoaderProvider.get(),
+                this.colorResolverProvider.get());
     }
 
-    public static ArticlePresenterFactory create(Provider<Resources> resources,
-            Provider<DurationFormatter> article, Provider<IconTextSpanner> section,
-            Provider<VectorDrawableProvider> drawable, Provider<ImageLoader> config,
-            Provider<ColorResolver> analytics) {
-        return new ArticlePresenterFactory(resources, article, section, drawable, config, analytics);
+    public static ArticlePresenterFactory create(Provider<Resources> resourcesProvider,
+            Provider<DurationFormatter> durationFormatterProvider, Provider<IconTextSpanner> iconTextSpannerProvider,
+            Provider<VectorDrawableProvider> vectorDrawableProviderProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<ColorResolver> colorResolverProvider) {
+        return new ArticlePresenterFactory(resourcesProvider, durationFormatterProvider, iconTextSpannerProvider, vectorDrawableProviderProvider, imageLoaderProvider, colorResolverProvider);
     }
 
-    /**
-     * Field names such as analytics or config do not describe the types they carry; the parameter
-     * types give the real meaning.
-     */
-    public static TeaserBinder newInstance(Resources resources, DurationFormatter article,
-            IconTextSpanner section, VectorDrawableProvider drawable, ImageLoader config,
-            ColorResolver analytics) {
-        return new TeaserBinder(resources, article, section, drawable, config, analytics);
+    public static TeaserBinder newInstance(Resources resources, DurationFormatter durationFormatter,
+            IconTextSpanner iconTextSpanner, VectorDrawableProvider vectorDrawableProvider, ImageLoader imageLoader,
+            ColorResolver colorResolver) {
+        return new TeaserBinder(resources, durationFormatter, iconTextSpanner, vectorDrawableProvider, imageLoader, colorResolver);
     }
 }
