@@ -14,7 +14,7 @@ class VerticalWidgetViewHolder(
     private val inflater: LayoutInflater,
     private val viewExtension: VerticalWidgetViewExtension,
     override val backgroundViewExtension: ColoredViewExtension,
-    private val presenter: DeepLinkRouter,
+    private val deepLinkRouter: DeepLinkRouter,
 ) :
     StyledWidget<VerticalData>() {
     /**
@@ -36,7 +36,7 @@ class VerticalWidgetViewHolder(
         binding.backgroundViewExtension = backgroundViewExtension
         binding.viewModel = viewExtension
         // Taps on the widget are routed to the DeepLinkRouter.
-        viewExtension.eventDelegate = presenter
+        viewExtension.eventDelegate = deepLinkRouter
         return binding.root
     }
 
