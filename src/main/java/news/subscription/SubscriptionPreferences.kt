@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 class SubscriptionPreferences(
     private val dataStore: DataStore<Preferences>,
     private val keyDefaultSubscribed: Preferences.Key<Boolean>,
-    private val keyCustomIxviTor: Preferences.Key<Boolean>,
+    private val keyCustomAuthorSubscription: Preferences.Key<Boolean>,
     private val keyCustomTopicSubscription: Preferences.Key<Boolean>,
     private val keySubscribedToAllTopics: Preferences.Key<Boolean>
 ) {
@@ -22,7 +22,7 @@ class SubscriptionPreferences(
         defaultValue = false
     )
     val customAuthorSubscribed: Flow<Boolean> = readFlow(
-        key = keyCustomIxviTor,
+        key = keyCustomAuthorSubscription,
         defaultValue = false
     )
     val customTopicSubscribed: Flow<Boolean> = readFlow(
@@ -56,7 +56,7 @@ class SubscriptionPreferences(
     }
 
     suspend fun setCustomAuthorSubscribed(value: Boolean) {
-        writeValue(keyCustomIxviTor, value)
+        writeValue(keyCustomAuthorSubscription, value)
     }
 
     suspend fun setCustomTopicSubscribed(value: Boolean) {
