@@ -27,7 +27,6 @@ class AuthorRepository(
      * Order follows the remote list, not the input; empty input gives an empty list.
      */
     fun getAuthorIds(authors: List<AuthorsData>): List<String> {
-        val foundAuthors = findMatchingAuthors(authors)
-        return foundAuthors.map { it.id }
+        return findMatchingAuthors(authors).map { it.id }
     }
 }
