@@ -18,8 +18,7 @@ class WeatherDrawableFactory(
      * zero.
      */
     private fun toPixelSize(dimensionId: Int): Int {
-        val dimension = baseContext.resources.getDimension(dimensionId)
-        return dimension.toInt()
+        return baseContext.resources.getDimension(dimensionId).toInt()
     }
 
     val iconSize
