@@ -46,8 +46,7 @@ class WeatherIconMap {
      * A null weather object or a null code both give a null icon.
      */
     fun getActualWeatherIcon(actualWeather: ActualWeather?): WeatherIcon? {
-        val weatherCode = actualWeather?.weatherCode
-        return mapWeatherCodeToIcon(weatherCode)
+        return mapWeatherCodeToIcon(actualWeather?.weatherCode)
     }
 
 
