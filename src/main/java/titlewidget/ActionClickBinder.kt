@@ -10,7 +10,6 @@ object ActionClickBinder {
      * A null deeplink still goes through and sets a null click event, clearing any earlier one.
      */
     fun bindAction(action: Action, extension: TitleWidgetViewExtension) {
-        val clickEvent = action.deeplink?.run { OpenDeeplinkEvent(this) }
-        extension.clickEvent = clickEvent
+        extension.clickEvent = action.deeplink?.run { OpenDeeplinkEvent(this) }
     }
 }
