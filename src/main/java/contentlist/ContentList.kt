@@ -18,10 +18,10 @@ fun ContentList(
 
     // Keys must be unique and stable across recompositions, or LazyColumn throws on duplicates and
     // loses scroll and item state.
-    val keySelector = { item: Int -> state.items[item].dataReferenceId }
+    val keySelector = { index: Int -> state.items[index].dataReferenceId }
     // Using the runtime class as content type lets only items of the same kind reuse each other's
     // composition slots.
-    val contentTypeSelector = { _item: Int -> state.items[_item].javaClass }
+    val contentTypeSelector = { index: Int -> state.items[index].javaClass }
 
     LazyColumn(
         modifier = Modifier
