@@ -22,8 +22,7 @@ open class SourcePointConsentManager(
     }
 
     suspend fun loadCustomConsent(): CustomConsent {
-        val consent = sourcePointService.fetchVendorPurposes()
-        return consent.buildCustomConsent()
+        return sourcePointService.fetchVendorPurposes().buildCustomConsent()
     }
 
     suspend fun isVendorGranted(vendorId: String): Boolean {
