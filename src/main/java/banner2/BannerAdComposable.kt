@@ -49,7 +49,7 @@ fun AdBanner(
                 // The adapter drops the View argument to match onClick's String-only signature; a
                 // null onClick keeps the adapter null.
                 val onClickAdapter: ((View, String) -> Unit)? =
-                    onClick?.let { callback -> { _: View, cId: String -> callback(cId) } }
+                    onClick?.let { callback -> { _: View, clickUrl: String -> callback(clickUrl) } }
                 adView.configure(appNexusMemberId, inventoryCode, adSizes, appNexusKeywords, bannerConfiguration, onClickAdapter)
 
                 adView.setAdListener(object : AdListener {
