@@ -33,10 +33,9 @@ class OpinionDataSource(
 
         dataStore.edit { preferences ->
 
-            val key = "key_opinion_${articleId}"
             // Must match the key built in OpinionFlowCollector.emit, or saved opinions are never
             // observed.
-            val preferenceKey = stringPreferencesKey(key)
+            val preferenceKey = stringPreferencesKey("key_opinion_${articleId}")
 
             // A null opinion removes the stored value.
             if (liked == null) {
@@ -73,8 +72,7 @@ class OpinionDataSource(
         ) : FlowCollector<Preferences> {
             override suspend fun emit(preferences: Preferences) {
 
-                val key = "key_opinion_${articleId}"
-                val preferenceKey = stringPreferencesKey(key)
+                val preferenceKey = stringPreferencesKey("key_opinion_${articleId}")
                 val serializedOpinionFromKey: String? = preferences[preferenceKey]
 
                 // A missing key and an empty string both yield null, the same as a removed
