@@ -29,5 +29,5 @@ fun ViewPager.onTap(callback: (motionEvent: MotionEvent) -> Unit) {
 
     // This replaces any touch listener already set on the pager. The pager's own paging still gets
     // each event unless the detector reports it consumed.
-    setOnTouchListener { v, event -> tapDetector.onTouchEvent(event) }
+    setOnTouchListener { _, event -> tapDetector.onTouchEvent(event) }
 }
