@@ -63,7 +63,7 @@ class PrivacyManagerPresenter(
 
     fun showPrivacyManager() {
         loadingExtension.showProgress()
-        cmpWrapper.loadPrivacyManager2(
+        cmpWrapper.loadPrivacyManager(
                 object : CmpWrapper.CmpCallback {
 
                     override fun closeView() {
@@ -122,7 +122,7 @@ class PrivacyManagerPresenter(
         maincoroutineScope.cancel()
         // The scope is cancelled before the wrapper is disposed, so no pending save outlives the
         // presenter.
-        cmpWrapper.dispose2()
+        cmpWrapper.dispose()
     }
 
     /**
