@@ -97,7 +97,7 @@ class NotificationCenterWidgetRepository(
         }
     }
 
-    suspend fun markNotificationAsRead(notificationId: String) {
+    suspend fun restoreNotification(notificationId: String) {
         brazeNotificationsLocalDataSource.removeDeletedId(notificationId)
     }
 

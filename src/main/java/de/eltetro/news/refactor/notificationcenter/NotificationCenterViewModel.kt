@@ -242,7 +242,7 @@ class NotificationCenterViewModel(
     private suspend fun undoRemoveNotificationWidget(notificationWidgetData: NotificationWidgetData) {
         // Restore relies on the removed-IDs flow to show the item again. The loaded list is never
         // changed here.
-        notificationCenterInboxRepository.markNotificationAsRead(notificationWidgetData.notificationId)
+        notificationCenterInboxRepository.restoreNotification(notificationWidgetData.notificationId)
     }
 
     fun onAction(action: NotificationCenterAction) {
