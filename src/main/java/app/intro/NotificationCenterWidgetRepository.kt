@@ -57,7 +57,7 @@ class NotificationCenterWidgetRepository(
         }
     }
 
-    private suspend fun removeNotification(notificationId: String) {
+    private suspend fun markNotificationRead(notificationId: String) {
         brazeNotificationsLocalDataSource.addReadId(notificationId)
     }
 
@@ -83,11 +83,11 @@ class NotificationCenterWidgetRepository(
     }
 
     suspend fun markWidgetNotificationAsRead(notificationId: String): List<ContentData>? {
-        // Every matching NotificationWidgetData entry triggers a removeNotification call, duplicates
+        // Every matching NotificationWidgetData entry triggers a markNotificationRead call, duplicates
         // included. Entries of other types pass through unchanged.
         return widgetData?.map {
             if (it is NotificationWidgetData && it.notificationId == notificationId) {
-                removeNotification(notificationId)
+                markNotificationRead(notificationId)
                 it.copy(wasRead = true)
             } else {
                 it
