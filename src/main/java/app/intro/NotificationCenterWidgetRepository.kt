@@ -78,7 +78,7 @@ class NotificationCenterWidgetRepository(
         }
     }
 
-    fun observeNotificationIds(): Flow<List<String>> {
+    fun observeDeletedNotificationIds(): Flow<List<String>> {
         return brazeNotificationsLocalDataSource.deletedIds
     }
 

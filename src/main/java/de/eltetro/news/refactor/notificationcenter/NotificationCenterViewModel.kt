@@ -47,7 +47,7 @@ class NotificationCenterViewModel(
      * seconds, upstream stops and the value falls back to an empty state.
      */
     val viewState: StateFlow<NotificationCenterViewState> = _viewState
-        .combineTransform(notificationCenterInboxRepository.observeNotificationIds()) { viewState, removedNotifications ->
+        .combineTransform(notificationCenterInboxRepository.observeDeletedNotificationIds()) { viewState, removedNotifications ->
             val contentData = viewState.contentData?.filterRemovedNotifications(removedNotifications)
             emit(viewState.copy(
                     contentData = contentData,
