@@ -106,7 +106,7 @@ fun RenderContent(
         is MyCommentsData -> CommentsList(data, modifier, isSelected)
         is TitleUIData -> TitleContent(data as TitleData, modifier, isSelected)
         is CommentTeaserUiData -> Content(data, modifier, hasBorder = isSelected)
-        is TitleContentData -> drawTitle(data as TitleContentData, modifier)
+        is TitleContentData -> drawTitle(data, modifier)
         is LoadingPreferenceData -> drawEmptyState(modifier)
         is PreferenceDividerData -> drawDividerLine(modifier)
         is PreferenceData -> drawPreferenceItem(data = data, modifier = modifier)
@@ -121,7 +121,7 @@ fun RenderContent(
                 modifier,
                 isSelected,
             )
-        is ButtonData -> DrawButton(data as ButtonData, modifier)
+        is ButtonData -> DrawButton(data, modifier)
         is TopArticlesData -> TopArticles(data = data, modifier = modifier, isSelected = isSelected)
         is SimpleTeaserData -> TeaserItem(data, modifier, isSelected)
         is CalnoToData -> CalnoToSection(data, modifier, isSelected)
