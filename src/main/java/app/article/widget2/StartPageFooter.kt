@@ -48,17 +48,15 @@ fun StartPageFooter(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val alignCenter = TextAlign.Center
         Text(
             text = stringResource(CommentsStrings.startPageFooterTitle),
-            textAlign = alignCenter,
+            textAlign = TextAlign.Center,
             style = MaterialTheme.typography.headline2.copy(
                 color = colorResource(ButtonColorIds.startPageFooterTitle)
             )
         )
-        val btn1Text = stringResource(CommentsStrings.homeCustomizationButton)
         val btn1 = ButtonData(
-            label = btn1Text,
+            label = stringResource(CommentsStrings.homeCustomizationButton),
             action = Action(
                 deeplink = DeeplinkUtils.createDeeplink("home-customization", true),
             ),
