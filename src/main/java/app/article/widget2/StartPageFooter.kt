@@ -55,7 +55,7 @@ fun StartPageFooter(
                 color = colorResource(ButtonColorIds.startPageFooterTitle)
             )
         )
-        val btn1 = ButtonData(
+        val homeCustomizationButton = ButtonData(
             label = stringResource(CommentsStrings.homeCustomizationButton),
             action = Action(
                 deeplink = DeeplinkUtils.createDeeplink("home-customization", true),
@@ -65,23 +65,23 @@ fun StartPageFooter(
             )
         )
         DrawButton(
-            data = btn1,
+            data = homeCustomizationButton,
             modifier = Modifier.padding(vertical = 16.dp)
         )
 
-        val btn2 = ButtonData(
+        val offersButton = ButtonData(
             label = stringResource(CommentsStrings.offersButton),
             action = Action(deeplink = DeeplinkUtils.offers()),
             style = AnyStyle(colored = true)
         )
-        DrawButton(data = btn2)
+        DrawButton(data = offersButton)
 
-        val btn3 = ButtonData(
+        val footerArticleButton = ButtonData(
             label = stringResource(CommentsStrings.footerArticleButton),
             action = Action(deeplink = DeeplinkUtils.createDeeplink("article/169160022", true)),
             style = AnyStyle(colored = true)
         )
-        DrawButton(data = btn3)
+        DrawButton(data = footerArticleButton)
 
         Image(
             painter = painterResource(ButtonResIds.startPageFooterImage),
