@@ -208,9 +208,7 @@ class BannerAdLoader(
       val clickedView = adView ?: return
 
       onClickedCallback?.invoke(
-        /* p1 = */
         clickedView,
-        /* p2 = */
         clickUrl.toString(),
       )
     }
@@ -236,7 +234,6 @@ class BannerAdLoader(
 
       // A null error code reaches the callback as an empty string.
       onFailedCallback?.invoke(
-        /* p1 = */
         errorCode?.message.orEmpty(),
       )
     }
@@ -250,7 +247,6 @@ class BannerAdLoader(
       // the loader.
       loader.adResponseId = adView?.adResponseInfo?.creativeId
       onLoadedCallback?.invoke(
-        /* p1 = */
         adView!!,
       )
     }
