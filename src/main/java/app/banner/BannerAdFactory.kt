@@ -26,19 +26,12 @@ class BannerAdFactory(
     val adSizes = requestParser.parseSizes(sizes)
     val pair = requestParser.buildPairs(keywords, bannerConfiguration)
     return BannerAdLoader(
-      /* context = */
       context,
-      /* configuration = */
       configuration = configuration,
-      /* inventoryCode = */
       inventoryCode = inventoryCode,
-      /* adSizes = */
       adSizes = adSizes,
-      /* keywords = */
       keywords = pair,
-      /* preloadProcessor = */
       preloadProcessor = sessionProvider,
-      /* bannerConfiguration = */
       bannerConfiguration = bannerConfiguration,
     )
   }
