@@ -14,7 +14,7 @@ class BannerAdFactory(
   private val sdkComponent = BannerSdk.getComponent(context)
   private val requestParser by lazy { sdkComponent.requestParser() }
   private val configuration by lazy { sdkComponent.configuration }
-  private val sessionProvider by lazy { sdkComponent.preloadProcessor() }
+  private val preloadProcessor by lazy { sdkComponent.preloadProcessor() }
 
   fun createLoader(
     inventoryCode: String,
@@ -31,7 +31,7 @@ class BannerAdFactory(
       inventoryCode = inventoryCode,
       adSizes = adSizes,
       keywords = pair,
-      preloadProcessor = sessionProvider,
+      preloadProcessor = preloadProcessor,
       bannerConfiguration = bannerConfiguration,
     )
   }
