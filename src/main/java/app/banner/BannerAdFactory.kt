@@ -24,13 +24,13 @@ class BannerAdFactory(
   ): BannerAdLoader {
     // Size strings that do not parse are dropped, so adSizes may be empty.
     val adSizes = requestParser.parseSizes(sizes)
-    val pair = requestParser.buildPairs(keywords, bannerConfiguration)
+    val keywordPairs = requestParser.buildPairs(keywords, bannerConfiguration)
     return BannerAdLoader(
       context,
       configuration = configuration,
       inventoryCode = inventoryCode,
       adSizes = adSizes,
-      keywords = pair,
+      keywords = keywordPairs,
       preloadProcessor = preloadProcessor,
       bannerConfiguration = bannerConfiguration,
     )
