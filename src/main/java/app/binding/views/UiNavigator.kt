@@ -10,6 +10,7 @@ import app.deeplink.LinkType
 import app.deeplink.UrlChecker
 import app.di.toolbar.RegionDialog
 import app.snackbar.showSnackbar
+import com.google.android.material.snackbar.Snackbar
 import de.eltetro.news.article.presenter.model.IntentSource
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
 import androidx.appcompat.app.AppCompatActivity
@@ -161,7 +162,7 @@ class UiNavigator(
                 )
             )
         } catch (activityNotFound: ActivityNotFoundException) {
-            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, Snackbar.LENGTH_LONG)
         }
     }
 
@@ -176,7 +177,7 @@ class UiNavigator(
                 intentProvider.createSupportMailIntent(subjectResId, emailResId, body)
             )
         } catch (activityNotFound: ActivityNotFoundException) {
-            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, Snackbar.LENGTH_LONG)
         }
     }
 
@@ -346,7 +347,7 @@ class UiNavigator(
                 intentProvider.createSupportMailIntent(R.string.feedback_mail_title, R.string.feedback_mail_adress, "")
             )
         } catch (activityNotFound: ActivityNotFoundException) {
-            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, Snackbar.LENGTH_LONG)
         }
     }
 
