@@ -77,14 +77,14 @@ class BorderTransformation : BitmapTransformation() {
     }
 
     private fun drawMaskedBitmap(mask: Bitmap, source: Bitmap, sourceScaleMatrix: Matrix, outWidth: Int, outHeight: Int): Bitmap {
-        val result = Paint(Paint.ANTI_ALIAS_FLAG)
-        result.color = color
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.color = color
 
         val resultBitmap = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(resultBitmap)
         // Drawing an alpha-only bitmap fills its coverage with the paint colour, which paints the
         // border.
-        canvas.drawBitmap(mask, 0f, 0f, result)
+        canvas.drawBitmap(mask, 0f, 0f, paint)
         // The image is drawn over the coloured mask, inside the border inset.
         canvas.drawBitmap(source, sourceScaleMatrix, null)
 
