@@ -41,14 +41,14 @@ class TrackingImageLoader(
                 if (isFirstResource) return false
                 if (activity.isDestroyed) return false
 
-                val ra = DrawableCrossFadeFactory.Builder(crossFadeDuration)
+                val crossFadeTransition = DrawableCrossFadeFactory.Builder(crossFadeDuration)
                     .setCrossFadeEnabled(true)
                     .build()
                     .build(DataSource.REMOTE, false)
 
                 // Returning true means the transition has set the image, so Glide will not set it
                 // again.
-                return ra.transition(resource, target as Transition.ViewAdapter)
+                return crossFadeTransition.transition(resource, target as Transition.ViewAdapter)
             }
 
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
