@@ -28,7 +28,7 @@ class TrackingImageLoader(
         // Glide must not start a request for a destroyed activity.
         if (activity.isDestroyed) return
 
-        val roundedImageViewTarget = object : RequestListener<Drawable> {
+        val crossFadeListener = object : RequestListener<Drawable> {
             override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
@@ -64,7 +64,7 @@ class TrackingImageLoader(
         Glide.with(imageView.context)
             .load(url)
             .thumbnail(previousRequest)
-            .listener(roundedImageViewTarget)
+            .listener(crossFadeListener)
             .centerCrop()
             .transition(DrawableTransitionOptions.withCrossFade(crossFadeDuration))
             .into(imageView)
