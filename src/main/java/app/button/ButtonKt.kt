@@ -125,10 +125,10 @@ fun DrawButton(
         null -> {
             // This starts from a fresh Modifier, so the caller's modifier and the computed height
             // are not applied to plain-text buttons.
-            val cModifier = Modifier.clickable(onClick = { onButtonClicked() })
+            val clickableModifier = Modifier.clickable(onClick = { onButtonClicked() })
             Text(
                 label,
-                modifier = cModifier
+                modifier = clickableModifier
                     .wrapContentHeight(Alignment.CenterVertically)
                     .wrapContentWidth(Alignment.CenterHorizontally),
                 color = StyleColors.textColor(data.style),
@@ -174,11 +174,11 @@ fun DrawButton(
             else -> {
                 // The generic icon reuses bodyModifier, so it takes the button's height and
                 // full-width setting, and a tap posts the same action as the button.
-                val cModifier = bodyModifier.clickable(onClick = { onButtonClicked() })
+                val clickableModifier = bodyModifier.clickable(onClick = { onButtonClicked() })
                 Image(
                     painter = painterResource(imageName.imageRes()),
                     contentDescription = null,
-                    modifier = cModifier
+                    modifier = clickableModifier
                 )
             }
         }
