@@ -62,7 +62,7 @@ class BitmapSaver {
 		}
 	}
 
-	fun toContentUri(it: File): Uri {
-		return FileProvider.getUriForFile(baseContext, "de.cellular.n24hybrid.files", it)
+	fun toContentUri(file: File): Uri {
+		return FileProvider.getUriForFile(baseContext, "de.cellular.n24hybrid.files", file)
 	}
 }
