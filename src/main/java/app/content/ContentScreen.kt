@@ -97,9 +97,7 @@ private fun ContentGrid(
         LazyVerticalGrid(
             columns = gridCells()
         ) {
-            val itemList = state.items
-
-            itemsIndexed(itemList,
+            itemsIndexed(state.items,
                 // Listed content types take a single cell, all others span the whole row
                 span = { _, item ->
                     GridItemSpan(
