@@ -41,10 +41,10 @@ class LinkoutHandler(
             // activity handles that either.
             try {
                 customTabsIntent.launchUrl(context, Uri.parse(url))
-            } catch (c: Exception) {
+            } catch (launchError: Exception) {
                 try {
                     context.startActivity(intentProvider.createExternalBrowserIntent(url))
-                } catch (a: ActivityNotFoundException) {
+                } catch (notFound: ActivityNotFoundException) {
                     toaster.showToast(ResourceIds.linkOpenError, Toast.LENGTH_LONG)
                 }
             }
