@@ -14,7 +14,7 @@ import app.theme.ButtonColorIds
 import de.eltetro.natives.elsie.model.style.AnyStyle
 
 object WidgetPreviews {
-    val verticalDataLambda: @Composable () -> Unit = {
+    val coloredLauncherPreview: @Composable () -> Unit = {
         VerticalLauncher(defaultData.copy(style = AnyStyle(colored = true)))
     }
 
@@ -22,25 +22,25 @@ object WidgetPreviews {
      * Wraps the colored vertical preview in MaterialTheme so its typography and colors resolve
      * from the theme.
      */
-    val wrappedLambda: @Composable () -> Unit = {
-        MaterialTheme(content = verticalDataLambda)
+    val themedColoredLauncherPreview: @Composable () -> Unit = {
+        MaterialTheme(content = coloredLauncherPreview)
     }
 
-    val labelLambda: @Composable () -> Unit = {
+    val launcherPreview: @Composable () -> Unit = {
         VerticalLauncher(defaultData)
     }
 
     /**
-     * Same as wrappedLambda, but for the uncolored default data.
+     * Same as themedColoredLauncherPreview, but for the uncolored default data.
      */
-    val buttonLambda: @Composable () -> Unit = {
-        MaterialTheme(content = labelLambda)
+    val themedLauncherPreview: @Composable () -> Unit = {
+        MaterialTheme(content = launcherPreview)
     }
 
     /**
      * With a max height of 300 px, the gradient starts at 200 px and ends at 300 px.
      */
-    val boxWithConstraintsLambda: @Composable BoxWithConstraintsScope.() -> Unit = {
+    val gradientOverlay: @Composable BoxWithConstraintsScope.() -> Unit = {
         val height = constraints.maxHeight
 
         // Fades from transparent into the overlay color over the lower third of the available height.
