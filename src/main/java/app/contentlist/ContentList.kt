@@ -66,19 +66,19 @@ fun ContentScreen(
         scaffoldState = scaffoldState,
         topBar = {
             TopAppBar(
-                title = ContentListComposables.headerLambda,
+                title = ContentListComposables.titleText,
                 navigationIcon = {
                     IconButton(
                         onClick = {
                             eventBus.post(UiEvent.UpClicked)
                         },
-                        content = ContentListComposables.buttonLambda,
+                        content = ContentListComposables.backIcon,
                     )
                 },
                 contentColor = Palette.pureWhite,
             )
         },
-        snackbarHost = ContentListComposables.bottomBarLambda,
+        snackbarHost = ContentListComposables.snackbarHostContent,
         content = { paddingValue ->
             ContentList(
                 modifier = Modifier.padding(paddingValue),

@@ -20,14 +20,14 @@ import resources.R
  */
 object ContentListComposables {
 
-    val headerLambda: @Composable () -> Unit = {
+    val titleText: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.screen_title),
             color = Palette.pureWhite,
         )
     }
 
-    val buttonLambda: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.ArrowBack,
             contentDescription = null,
@@ -38,7 +38,7 @@ object ContentListComposables {
      * Colors come from resources, so they follow the resource qualifiers, for example night mode,
      * rather than the Palette.
      */
-    val itemLambda: @Composable (SnackbarData) -> Unit = { data ->
+    val snackbarContent: @Composable (SnackbarData) -> Unit = { data ->
         Snackbar(
             snackbarData = data,
             contentColor = colorResource(R.color.snackbar_content),
@@ -47,10 +47,10 @@ object ContentListComposables {
         )
     }
 
-    val bottomBarLambda: @Composable (SnackbarHostState) -> Unit = { hostState ->
+    val snackbarHostContent: @Composable (SnackbarHostState) -> Unit = { hostState ->
         SnackbarHost(
             hostState = hostState,
-            snackbar = itemLambda,
+            snackbar = snackbarContent,
         )
     }
 }
