@@ -43,7 +43,7 @@ class RegionPreferences(private val preferences: SharedPreferences, private val 
   }
 
   companion object {
-    private fun withRegionDefaultValue(currentKey: String?) = currentKey ?: "regionales"
+    private fun withRegionDefaultValue(regionalId: String?) = regionalId ?: "regionales"
   }
 
   private fun findStoredRegionalId(): String? {
