@@ -11,9 +11,9 @@ class WidgetContentRepository(
     private val arnoldService: WidgetRepository,
     private val processor: WidgetProcessor
 ) : ContentProvider<String> {
-    override suspend fun loadContent(param: String): List<ContentData> {
-        // Requests section param with the fixed argument 50 from the widget source.
-        val widgetResponse: WidgetResponse = arnoldService.loadSection(param, 50)
+    override suspend fun loadContent(sectionId: String): List<ContentData> {
+        // Requests section sectionId with the fixed argument 50 from the widget source.
+        val widgetResponse: WidgetResponse = arnoldService.loadSection(sectionId, 50)
         // Processing runs on the dispatcher from Dispatchers.Default rather than the caller's context.
         return withContext(Dispatchers.Default) { processor.processResponse(widgetResponse) }
     }
