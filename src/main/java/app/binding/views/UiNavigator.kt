@@ -98,7 +98,7 @@ class UiNavigator(
         else activity.startActivityForResult(intent, requestCode)
     }
 
-    fun openHelp()             { activity.startActivity(intentProvider.createSsoRegisterIntent()) }
+    fun openRegistration()             { activity.startActivity(intentProvider.createSsoRegisterIntent()) }
     fun openOnboarding()       { activity.startActivity(intentProvider.createStockExchangeIntent()) }
 
     fun openArticles(

@@ -21,7 +21,7 @@ class ThankYouPagePresenter(
      * Opens the next screen before finishing, so this page does not stay on the back stack.
      */
     override fun openCreateAccountPage() {
-        uiNavigNavigator.openHelp()
+        uiNavigNavigator.openRegistration()
         view?.finish()
     }
 }
