@@ -99,7 +99,7 @@ class UiNavigator(
     }
 
     fun openRegistration()             { activity.startActivity(intentProvider.createSsoRegisterIntent()) }
-    fun openOnboarding()       { activity.startActivity(intentProvider.createStockExchangeIntent()) }
+    fun openStockExchange()       { activity.startActivity(intentProvider.createStockExchangeIntent()) }
 
     fun openArticles(
         sectionArticleIds: List<String>,
