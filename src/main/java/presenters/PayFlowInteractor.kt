@@ -108,7 +108,7 @@ class PayFlowInteractor(
                     if (!userData.loggedIn()) {
                         logger.logDebug("Showing ThankYou page for not logged in user")
                         trackEvent("thank_you")
-                        uiNavigator.openTopics()
+                        uiNavigator.openThankYouPage()
                     }
                     logger.logDebug("Closing purchase screen")
                     // Cleared before finish so a view that is reused accepts a new purchase.

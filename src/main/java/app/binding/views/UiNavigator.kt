@@ -116,7 +116,7 @@ class UiNavigator(
         activity.startActivity(intent)
     }
 
-    fun openTopics() {
+    fun openThankYouPage() {
         activity.startActivity(intentProvider.createThankYouPageIntent())
     }
     fun openWebView(url: String) {
