@@ -239,7 +239,7 @@ class UiNavigator(
         activity.startActivity(AboutActivity.createIntent(activity))
     }
 
-    fun openLicenses() {
+    fun openApplicationPreferences() {
         activity.startActivity(intentProvider.createApplicationPreferencesIntent())
     }
 

@@ -405,7 +405,7 @@ class MainPresenter(
     }
 
     override fun showAppPreferences() {
-        uiNavigator.openLicenses()
+        uiNavigator.openApplicationPreferences()
     }
 
     override fun showRegionalSelectionDialog() {
