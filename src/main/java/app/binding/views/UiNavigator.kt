@@ -261,7 +261,7 @@ class UiNavigator(
         catch (e: Exception) { openUrl(url) }
     }
 
-    fun openWelcome() {
+    fun openDebugSettings() {
         activity.startActivity(intentProvider.createDebugSettingsIntent())
     }
 
