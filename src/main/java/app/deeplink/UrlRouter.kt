@@ -23,7 +23,7 @@ class UrlRouter(private val uiNavigator: UiNavigator, private val urlChecker: Ur
                 )
             }
             is DeeplinkUrlCheckResult -> uiNavigator.openDeeplink(url)
-            LoginUrlCheckResult -> uiNavigator.openBookmarks()
+            LoginUrlCheckResult -> uiNavigator.openSsoLogin()
             RegistrationUrlCheckResult -> uiNavigator.openRegistration()
             is CommentUrlCheckResult -> uiNavigator.openComment(result.articleId, result.commentId)
             is OfferPageUrlCheckResult -> uiNavigator.openPath(result.pathSegment)

@@ -295,7 +295,7 @@ class UiNavigator(
         activity.startActivityForResult(intent, ImageGalleryActivity.EXTRAS.imageGalleryRequestCode)
     }
 
-    fun openBookmarks() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
+    fun openSsoLogin() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
     fun openSections()  { activity.startActivity(intentProvider.createStartPageIntent()) }
     fun openEditions()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
     fun openWebPage(url: String, secure: Boolean) {
