@@ -14,7 +14,7 @@ class UrlRouter(private val uiNavigator: UiNavigator, private val urlChecker: Ur
         // Process as internal deeplinks
         when (val result = urlChecker.resolve(url)) {
             // Objects are matched by equality; classes need is-checks to reach their fields.
-            HomepageUrlCheckResult -> uiNavigator.openSections()
+            HomepageUrlCheckResult -> uiNavigator.openStartPage()
             is SectionUrlCheckResult -> uiNavigator.openSection(result.sectionId)
             is ArticleUrlCheckResult -> {
                 uiNavigator.openArticles(

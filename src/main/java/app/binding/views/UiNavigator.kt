@@ -296,7 +296,7 @@ class UiNavigator(
     }
 
     fun openSsoLogin() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
-    fun openSections()  { activity.startActivity(intentProvider.createStartPageIntent()) }
+    fun openStartPage()  { activity.startActivity(intentProvider.createStartPageIntent()) }
     fun openEditions()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
     fun openWebPage(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createWidgetWebViewTestIntent(url, secure))
