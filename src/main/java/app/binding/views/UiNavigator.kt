@@ -297,7 +297,7 @@ class UiNavigator(
 
     fun openSsoLogin() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
     fun openStartPage()  { activity.startActivity(intentProvider.createStartPageIntent()) }
-    fun openEditions()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
+    fun openWebViewTest()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
     fun openWebPage(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createWidgetWebViewTestIntent(url, secure))
     }
