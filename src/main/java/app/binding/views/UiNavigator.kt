@@ -304,7 +304,7 @@ class UiNavigator(
     fun openPage(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createFullscreenWebViewTestIntent(url, secure))
     }
-    fun openLanguageSettings() { activity.startActivity(intentProvider.createNotificationCenterIntent()) }
+    fun openNotificationCenter() { activity.startActivity(intentProvider.createNotificationCenterIntent()) }
 
     fun showLogin()            { activity.startActivity(intentProvider.createSsoLoginIntent()) }
     fun openLogin()            { showLogin() }

@@ -417,7 +417,7 @@ class MainPresenter(
     }
 
     override fun showNotificationCenter() {
-        uiNavigator.openLanguageSettings()
+        uiNavigator.openNotificationCenter()
     }
 
     override fun onStart() {
