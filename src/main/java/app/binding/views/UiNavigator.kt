@@ -276,7 +276,7 @@ class UiNavigator(
     /**
      * The result returns under HOME_CUSTOMIZATION_REQUEST_CODE.
      */
-    fun openLoginForResult() {
+    fun openHomeCustomizationForResult() {
         activity.startActivityForResult(
             intentProvider.createHomeCustomizationIntent(activity),
             HOME_CUSTOMIZATION_REQUEST_CODE

@@ -413,7 +413,7 @@ class MainPresenter(
     }
 
     override fun showHomeCustomizationScreen() {
-        uiNavigator.openLoginForResult()
+        uiNavigator.openHomeCustomizationForResult()
     }
 
     override fun showNotificationCenter() {

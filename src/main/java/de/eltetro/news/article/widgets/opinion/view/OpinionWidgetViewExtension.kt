@@ -100,7 +100,7 @@ class OpinionWidgetViewExtension(
             .setMessage(builder.context.getString(ResourceIds.opinionAlertMessage))
             .setPositiveButton(builder.context.getString(ResourceIds.opinionAlertConfirm).uppercase()) { _, _ ->
                 eventsDelegate?.onDismissed()
-                uiNavigator.openLoginForResult()
+                uiNavigator.openHomeCustomizationForResult()
             }
             .setNegativeButton(builder.context.getString(ResourceIds.dialogCancel).uppercase()) { d, _ ->
                 d.dismiss()
