@@ -68,7 +68,7 @@ class UiNavigator(
         )
     }
 
-    fun openAccount()          { activity.startActivity(intentProvider.createConfigUrlIntent()) }
+    fun openStoreListing()          { activity.startActivity(intentProvider.createConfigUrlIntent()) }
     /**
      * This goes through openLink, so the link classifier decides whether it opens in-app, in a web
      * view, or not at all.

@@ -67,7 +67,7 @@ class RatingDialogFactory(
                     buildDialogData(Step.LIKE)
                 }
                 Step.LIKE -> {
-                    uiNavigator.openAccount()
+                    uiNavigator.openStoreListing()
                     ratingManager.recordLikeSubmitted()
                 }
                 Step.DISLIKE -> {
