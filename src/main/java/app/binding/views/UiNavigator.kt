@@ -222,7 +222,7 @@ class UiNavigator(
             SwipeArticlesViewExtension.OVERLAY_PERMISSION_CODE
         )
     }
-    fun showDialog() { intentProvider.createShareChooser(activity).startChooser() }
+    fun showShareAppChooser() { intentProvider.createShareChooser(activity).startChooser() }
 
     /**
      * Together with isPurchaseCancelled this puts every result of PURCHASE_REQUEST_CODE into
@@ -322,7 +322,7 @@ class UiNavigator(
     fun showDalmeRixTesting()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
     fun showStockExchangeDetails() { activity.startActivity(intentProvider.createStockExchangeIntent()) }
     fun openAppStore()         { activity.startActivity(intentProvider.createConfigUrlIntent()) }
-    fun shareApp()             { showDialog() }
+    fun shareApp()             { showShareAppChooser() }
     fun openOverlayPermission() { requestOverlayPermission() }
     fun openExternalUrl(url: String) { openUrl(url) }
     fun openDeepLink(deeplink: String) { openDeeplink(deeplink) }
