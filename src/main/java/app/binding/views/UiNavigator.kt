@@ -140,7 +140,7 @@ class UiNavigator(
      * handle the intent, and no ActivityNotFoundException can come from it. MATCH_DEFAULT_ONLY
      * keeps only activities in the default category, which an implicit startActivity needs.
      */
-    fun openIfResolvable() {
+    fun openDialerIfResolvable() {
         val pm = activity.packageManager
         val intent = intentProvider.createDialIntent()
         val list = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)

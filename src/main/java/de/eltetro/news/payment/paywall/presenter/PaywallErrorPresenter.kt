@@ -54,7 +54,7 @@ class PaywallErrorPresenter(
     }
 
     override fun contactPhoneClicked() {
-        uiNavigator.openIfResolvable()
+        uiNavigator.openDialerIfResolvable()
     }
 
     override fun contactEmailClicked() {
