@@ -10,7 +10,7 @@ class UrlOpener(private val uiNavigator: UiNavigator) : UrlNavigator {
     override fun open(url: String, secure: Boolean, fullscreen: Boolean) {
         // Fullscreen picks the navigator's fullscreen screen, otherwise the in-app one.
         if (fullscreen) {
-            uiNavigator.openPage(url, secure)
+            uiNavigator.openFullscreenWebViewTest(url, secure)
         } else {
             uiNavigator.openWebPage(url, secure)
         }

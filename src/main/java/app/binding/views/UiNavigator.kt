@@ -301,7 +301,7 @@ class UiNavigator(
     fun openWebPage(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createWidgetWebViewTestIntent(url, secure))
     }
-    fun openPage(url: String, secure: Boolean) {
+    fun openFullscreenWebViewTest(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createFullscreenWebViewTestIntent(url, secure))
     }
     fun openNotificationCenter() { activity.startActivity(intentProvider.createNotificationCenterIntent()) }
