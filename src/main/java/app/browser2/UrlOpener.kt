@@ -12,7 +12,7 @@ class UrlOpener(private val uiNavigator: UiNavigator) : UrlNavigator {
         if (fullscreen) {
             uiNavigator.openFullscreenWebViewTest(url, secure)
         } else {
-            uiNavigator.openWebPage(url, secure)
+            uiNavigator.openWidgetWebViewTest(url, secure)
         }
     }
 }

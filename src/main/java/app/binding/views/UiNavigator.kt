@@ -298,7 +298,7 @@ class UiNavigator(
     fun openSsoLogin() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
     fun openStartPage()  { activity.startActivity(intentProvider.createStartPageIntent()) }
     fun openWebViewTest()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
-    fun openWebPage(url: String, secure: Boolean) {
+    fun openWidgetWebViewTest(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createWidgetWebViewTestIntent(url, secure))
     }
     fun openFullscreenWebViewTest(url: String, secure: Boolean) {
