@@ -26,7 +26,7 @@ class UrlRouter(private val uiNavigator: UiNavigator, private val urlChecker: Ur
             LoginUrlCheckResult -> uiNavigator.openSsoLogin()
             RegistrationUrlCheckResult -> uiNavigator.openRegistration()
             is CommentUrlCheckResult -> uiNavigator.openComment(result.articleId, result.commentId)
-            is OfferPageUrlCheckResult -> uiNavigator.openPath(result.pathSegment)
+            is OfferPageUrlCheckResult -> uiNavigator.openOfferPage(result.pathSegment)
             else -> {
                 // The url was not handled yet.
                 return false

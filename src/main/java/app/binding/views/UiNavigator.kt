@@ -46,7 +46,7 @@ class UiNavigator(
         private const val HOME_CUSTOMIZATION_REQUEST_CODE = 1287
     }
 
-    fun openPath(pathSegment: String) {
+    fun openOfferPage(pathSegment: String) {
         activity.startActivity(intentProvider.createPurchaseIntent(pathSegment))
     }
 
