@@ -274,7 +274,7 @@ class IntentFactory(
         }
     }
 
-    fun createConfigUrlIntent(): Intent {
+    fun createMarketIntent(): Intent {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(buildConfiguration.marketUrl)
         return intent

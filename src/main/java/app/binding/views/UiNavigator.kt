@@ -68,7 +68,7 @@ class UiNavigator(
         )
     }
 
-    fun openStoreListing()          { activity.startActivity(intentProvider.createConfigUrlIntent()) }
+    fun openStoreListing()          { activity.startActivity(intentProvider.createMarketIntent()) }
     /**
      * This goes through openLink, so the link classifier decides whether it opens in-app, in a web
      * view, or not at all.
@@ -321,7 +321,7 @@ class UiNavigator(
     fun showDebugSettings()    { activity.startActivity(intentProvider.createDebugSettingsIntent()) }
     fun showDalmeRixTesting()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
     fun showStockExchangeDetails() { activity.startActivity(intentProvider.createStockExchangeIntent()) }
-    fun openAppStore()         { activity.startActivity(intentProvider.createConfigUrlIntent()) }
+    fun openAppStore()         { activity.startActivity(intentProvider.createMarketIntent()) }
     fun shareApp()             { showShareAppChooser() }
     fun openOverlayPermission() { requestOverlayPermission() }
     fun openExternalUrl(url: String) { openUrl(url) }
