@@ -104,7 +104,7 @@ class PayFlowInteractor(
                     logger.logDebug("$this Purchase successful for $productId, $userData")
                     trackEvent("purchaseSuccess", listOf(productId))
                     logger.logDebug("$this User data refresh after purchase: $userData")
-                    // Logged-in users skip the topics screen. The screen closes in both cases.
+                    // Logged-in users skip the thank-you page. The screen closes in both cases.
                     if (!userData.loggedIn()) {
                         logger.logDebug("Showing ThankYou page for not logged in user")
                         trackEvent("thank_you")
