@@ -110,9 +110,9 @@ class UrlChecker(private val decoder: UrlHelper) {
     /**
      * The first pattern uses matches(), so it only fits a bare path such as "/sport" or "/sport/".
      */
-    private fun sectionPatterns(it: String) = listOf(
-        Pattern.compile("/$it(/)?"),
-        Pattern.compile("http(s)?://(www|m).news.example/$it(/)?$")
+    private fun sectionPatterns(sectionId: String) = listOf(
+        Pattern.compile("/$sectionId(/)?"),
+        Pattern.compile("http(s)?://(www|m).news.example/$sectionId(/)?$")
     )
 
     fun classifyLink(link: String): LinkType {
