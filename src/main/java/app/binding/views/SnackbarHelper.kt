@@ -46,15 +46,15 @@ fun WebView.enableForceDark() {
             when (context.resources.configuration.uiMode and mask) {
                 Configuration.UI_MODE_NIGHT_YES -> {
                     this.setBackgroundColor(Color.BLACK)
-                    WebSettingsCompat.setForceDark(settings, 2)
+                    WebSettingsCompat.setForceDark(settings, WebSettingsCompat.FORCE_DARK_ON)
                 }
                 Configuration.UI_MODE_NIGHT_NO -> {
                     this.setBackgroundColor(Color.WHITE)
-                    WebSettingsCompat.setForceDark(settings, 0)
+                    WebSettingsCompat.setForceDark(settings, WebSettingsCompat.FORCE_DARK_OFF)
                 }
                 else -> {
                     this.setBackgroundColor(Color.WHITE)
-                    WebSettingsCompat.setForceDark(settings, 1)
+                    WebSettingsCompat.setForceDark(settings, WebSettingsCompat.FORCE_DARK_AUTO)
                 }
             }
         }
