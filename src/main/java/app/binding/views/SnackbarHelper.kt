@@ -27,7 +27,7 @@ fun WebView.enableForceDark() {
     // API 29+ checks "ALGORITHMIC_DARKENING", older versions check "FORCE_DARK". If the check
     // fails, the WebView is left untouched.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
             val mask = Configuration.UI_MODE_NIGHT_MASK
             when (context.resources.configuration.uiMode and mask) {
                 Configuration.UI_MODE_NIGHT_YES -> {
@@ -41,7 +41,7 @@ fun WebView.enableForceDark() {
             }
         }
     } else {
-        if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
             val mask = Configuration.UI_MODE_NIGHT_MASK
             when (context.resources.configuration.uiMode and mask) {
                 Configuration.UI_MODE_NIGHT_YES -> {
