@@ -21,7 +21,7 @@ class ActivityBusObserver(
         block: suspend (isGranted: Boolean) -> Unit,
     ) {
         // The permission request and result events are used only on API 33 and above.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             coroutineScope {
                 // Cancels any earlier listener so one pending request gets only one result
                 // callback.
