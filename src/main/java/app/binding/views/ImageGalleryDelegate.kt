@@ -48,7 +48,7 @@ class ImageGalleryDelegate(
     /**
      * Each lookup below yields "" when there is no product, except roles, which yields "keine".
      */
-    suspend fun getWhoAmIName() = whoAmI4Droid.products.firstOrNull()?.asIdExpiry() ?: ""
+    suspend fun getWhoAmIAsIdExpiry() = whoAmI4Droid.products.firstOrNull()?.asIdExpiry() ?: ""
 
     suspend fun getWhoAmIBadge(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
 

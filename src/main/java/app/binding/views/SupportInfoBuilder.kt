@@ -23,7 +23,7 @@ class SupportInfoBuilder(
             version,
             metaDataProvider.getAvailableSpace(),
             metaDataProvider.getOsVersion(),
-            metaDataProvider.getWhoAmIName(),
+            metaDataProvider.getWhoAmIAsIdExpiry(),
             metaDataProvider.getWhoAmIBadge(),
             metaDataProvider.getWhoAmIDescription(),
             metaDataProvider.getWhoAmIRoles()
