@@ -50,7 +50,7 @@ class ImageGalleryDelegate(
      */
     suspend fun getWhoAmIAsIdExpiry() = whoAmI4Droid.products.firstOrNull()?.asIdExpiry() ?: ""
 
-    suspend fun getWhoAmIBadge(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
+    suspend fun getWhoAmIEmail(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
 
     suspend fun getWhoAmIDescription() = whoAmI4Droid.products.firstOrNull()?.receiptToken() ?: ""
 

@@ -24,7 +24,7 @@ class SupportInfoBuilder(
             metaDataProvider.getAvailableSpace(),
             metaDataProvider.getOsVersion(),
             metaDataProvider.getWhoAmIAsIdExpiry(),
-            metaDataProvider.getWhoAmIBadge(),
+            metaDataProvider.getWhoAmIEmail(),
             metaDataProvider.getWhoAmIDescription(),
             metaDataProvider.getWhoAmIRoles()
         )
