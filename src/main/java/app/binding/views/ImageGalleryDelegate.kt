@@ -52,7 +52,7 @@ class ImageGalleryDelegate(
 
     suspend fun getWhoAmIEmail(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
 
-    suspend fun getWhoAmIDescription() = whoAmI4Droid.products.firstOrNull()?.receiptToken() ?: ""
+    suspend fun getWhoAmIReceiptToken() = whoAmI4Droid.products.firstOrNull()?.receiptToken() ?: ""
 
     suspend fun getWhoAmIRoles() = whoAmI4Droid.products.firstOrNull()?.entitlements()?.joinToString(", ") ?: "keine"
 }

@@ -25,7 +25,7 @@ class SupportInfoBuilder(
             metaDataProvider.getOsVersion(),
             metaDataProvider.getWhoAmIAsIdExpiry(),
             metaDataProvider.getWhoAmIEmail(),
-            metaDataProvider.getWhoAmIDescription(),
+            metaDataProvider.getWhoAmIReceiptToken(),
             metaDataProvider.getWhoAmIRoles()
         )
     }
