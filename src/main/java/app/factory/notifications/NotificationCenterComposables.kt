@@ -38,14 +38,14 @@ object NotificationCenterComposables {
         )
     }
 
-    val textContent: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.ArrowBack,
             contentDescription = null
         )
     }
 
-    val buttonContent: @Composable () -> Unit = {
+    val filterIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(DrawableResourceIds.buttonIcon),
             contentDescription = null
@@ -55,7 +55,7 @@ object NotificationCenterComposables {
     /**
      * actionOnNewLine puts the snackbar action under the message rather than beside it.
      */
-    val itemContent: @Composable (SnackbarData) -> Unit = { data ->
+    val snackbarContent: @Composable (SnackbarData) -> Unit = { data ->
         Snackbar(
             snackbarData = data,
             actionOnNewLine = true,
@@ -66,12 +66,12 @@ object NotificationCenterComposables {
     }
 
     /**
-     * Every snackbar shown by this host is drawn with itemContent.
+     * Every snackbar shown by this host is drawn with snackbarContent.
      */
-    val filterBarContent: @Composable (SnackbarHostState) -> Unit = {
+    val snackbarHostContent: @Composable (SnackbarHostState) -> Unit = {
         SnackbarHost(
             hostState = it,
-            snackbar = itemContent
+            snackbar = snackbarContent
         )
     }
 
@@ -133,7 +133,7 @@ object NotificationCenterComposables {
      * A new state flow holding default view state is built on every recomposition, so the dialog
      * always shows the defaults.
      */
-    val errorContent: @Composable () -> Unit = @Composable {
+    val filterDialogPreview: @Composable () -> Unit = @Composable {
         filterDialog(
             state = MutableStateFlow(
                 NotificationCenterViewState()

@@ -81,16 +81,16 @@ fun notificationCenterScreen(viewState: StateFlow<NotificationCenterViewState>, 
             TopAppBar(title = NotificationCenterComposables.topBarContent, navigationIcon = {
                 IconButton(
                     onClick = { onAction(NotificationCenterAction.OnBackClick) },
-                    content = NotificationCenterComposables.textContent
+                    content = NotificationCenterComposables.backIcon
                 )
             }, actions = {
                 IconButton(
                     onClick = { onAction(NotificationCenterAction.OnToggleFilterMenu) },
-                    content = NotificationCenterComposables.buttonContent
+                    content = NotificationCenterComposables.filterIcon
                 )
             })
         },
-        snackbarHost = NotificationCenterComposables.filterBarContent,
+        snackbarHost = NotificationCenterComposables.snackbarHostContent,
         content = {
             val snackBarMessage = stringResource(R.string.notificationDeletedMessage)
             val actionLabel = stringResource(R.string.undo)
