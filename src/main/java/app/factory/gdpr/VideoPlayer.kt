@@ -11,7 +11,7 @@ interface VideoPlayer {
 
     fun attachView(view: View)
 
-    fun play()
+    fun hideTimeoutError()
 
     fun pause()
 }

@@ -31,7 +31,7 @@ class PrivacyErrorHandler(
     }
 
 
-    override fun play() {
+    override fun hideTimeoutError() {
         timeoutErrorWidget.hide()
     }
 

@@ -125,10 +125,10 @@ class PrivacyManagerPresenter(
     }
 
     /**
-     * Resumes the view, then reloads the CMP from the start, showing the progress again.
+     * Hides the timeout error, then reloads the CMP from the start, showing the progress again.
      */
     override fun timeoutErrorRefresh() {
-        viewExtension.play()
+        viewExtension.hideTimeoutError()
         showPrivacyManager()
     }
 }
