@@ -4,7 +4,7 @@ import android.view.View
 import app.errorhandling.ErrorResolver
 
 /**
- * The view side of the privacy manager: shows the consent view, and pauses and resumes it.
+ * The view side of the privacy manager: shows the consent view, hides the timeout error and closes the screen.
  */
 interface VideoPlayer {
     val resolutions: List<ErrorResolver>
@@ -13,5 +13,5 @@ interface VideoPlayer {
 
     fun hideTimeoutError()
 
-    fun pause()
+    fun closeScreen()
 }

@@ -35,7 +35,7 @@ class PrivacyErrorHandler(
         timeoutErrorWidget.hide()
     }
 
-    override fun pause() {
+    override fun closeScreen() {
         // Posted to the container's queue so the activity finishes after the current call returns,
         // not during it.
         container.post { finishActivity() }

@@ -44,7 +44,7 @@ class PrivacyManagerPresenter(
     lateinit var viewExtension: VideoPlayer
 
     override fun onCriticalErrorClosed() {
-        viewExtension.pause()
+        viewExtension.closeScreen()
     }
 
     private val maincoroutineScope: CoroutineScope = MainCoroutineScope()
@@ -54,7 +54,7 @@ class PrivacyManagerPresenter(
         // No stored consent yet: tell the user and close the view
         if (temp == null) {
             toaster.showToast(ResourceIds.Toast_ConsentRequired, 1)
-            viewExtension.pause()
+            viewExtension.closeScreen()
         }
     }
 
@@ -66,7 +66,7 @@ class PrivacyManagerPresenter(
                 object : CmpWrapper.CmpCallback {
 
                     override fun closeView() {
-                        viewExtension.pause()
+                        viewExtension.closeScreen()
                     }
 
                     override fun onConsent(localSpConsent: LocalSpConsent) {
