@@ -15,8 +15,8 @@ class ProvidingFragmentFactory(
 
     override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
         // Providers are keyed by class, so the name is resolved first.
-        val c = loadFragmentClass(classLoader, className)
-        val provider = providers[c]
+        val fragmentClass = loadFragmentClass(classLoader, className)
+        val provider = providers[fragmentClass]
 
         if (provider != null) {
             // A provider may yield null, which falls through to default construction.
