@@ -32,6 +32,6 @@ open class LocationService(
 
     open fun isLocationAvailable(): Boolean {
         // True if either the GPS or the network provider is enabled.
-        return locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 }
