@@ -3,6 +3,7 @@ package app.location2
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
+import com.google.android.gms.location.Priority
 import de.eltetro.news.data.location.NetworkLocationTimeoutException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -22,7 +23,7 @@ open class LocationService(
             return try {
                 // Waits at most 10 seconds for a fix before giving up.
                 withTimeout(10_000L) {
-                    this@LocationService.locationProvider.requestLocation(102)
+                    this@LocationService.locationProvider.requestLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY)
                 }
             } catch (e: TimeoutCancellationException) {
                 throw NetworkLocationTimeoutException()
