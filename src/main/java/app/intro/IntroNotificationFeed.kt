@@ -81,8 +81,6 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
     val notificationCenterSection = if (older.isNotEmpty()) listOf(notificationCenterNewsTitle) + older else older
 
     // Result order is today, then this week, then older, each with its items in input order.
-    val allDataGrouped = importantBreakingNewsSection + authorsNewsSection + notificationCenterSection
-
-    return allDataGrouped
+    return importantBreakingNewsSection + authorsNewsSection + notificationCenterSection
   }
 }
