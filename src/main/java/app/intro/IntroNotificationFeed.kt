@@ -11,9 +11,9 @@ import java.util.Calendar
 import resources.ResourceIds
 
 class IntroNotificationFeed(resources: Resources, private val provider: IntroNotificationProvider) {
-  private val importantBreakingTitle = resources.getString(ResourceIds.notificationsTodayTitle)
-  private val authorsTitle           = resources.getString(ResourceIds.notificationsThisWeekTitle)
-  private val notificationCenterTitle = resources.getString(ResourceIds.notificationsOlderTitle)
+  private val todayTitle = resources.getString(ResourceIds.notificationsTodayTitle)
+  private val thisWeekTitle = resources.getString(ResourceIds.notificationsThisWeekTitle)
+  private val olderTitle = resources.getString(ResourceIds.notificationsOlderTitle)
 
   private fun containsIntroNotification(data: List<NotificationWidgetData>): Boolean {
     return data.any { it.notificationId in listOf("important-breaking-news-intro", "authors-intro", "notificationCenter-intro") }
@@ -52,35 +52,35 @@ class IntroNotificationFeed(resources: Resources, private val provider: IntroNot
       }
     }
 
-    val importantBreakingNewsTitle = TitleUIData(
-      title = importantBreakingTitle,
-      shortTitle = importantBreakingTitle,
+    val todayHeader = TitleUIData(
+      title = todayTitle,
+      shortTitle = todayTitle,
       style = AnyStyle(sticky = true, typography = Typography.BODY1BOLD),
       type = TitleType.SMALL
     )
 
-    val authorsNewsTitle = TitleUIData(
-      title = authorsTitle,
-      shortTitle = authorsTitle,
+    val thisWeekHeader = TitleUIData(
+      title = thisWeekTitle,
+      shortTitle = thisWeekTitle,
       style = AnyStyle(sticky = true, typography = Typography.BODY1BOLD),
       type = TitleType.SMALL
     )
 
-    val notificationCenterNewsTitle = TitleUIData(
-      title = notificationCenterTitle,
-      shortTitle = notificationCenterTitle,
+    val olderHeader = TitleUIData(
+      title = olderTitle,
+      shortTitle = olderTitle,
       style = AnyStyle(sticky = true, typography = Typography.BODY1BOLD),
       type = TitleType.SMALL
     )
 
     // A section gets its title only when it has items; empty sections add nothing to the result.
-    val importantBreakingNewsSection = if (today.isNotEmpty()) listOf(importantBreakingNewsTitle) + today else today
+    val todaySection = if (today.isNotEmpty()) listOf(todayHeader) + today else today
 
-    val authorsNewsSection = if (thisWeek.isNotEmpty()) listOf(authorsNewsTitle) + thisWeek else thisWeek
+    val thisWeekSection = if (thisWeek.isNotEmpty()) listOf(thisWeekHeader) + thisWeek else thisWeek
 
-    val notificationCenterSection = if (older.isNotEmpty()) listOf(notificationCenterNewsTitle) + older else older
+    val olderSection = if (older.isNotEmpty()) listOf(olderHeader) + older else older
 
     // Result order is today, then this week, then older, each with its items in input order.
-    return importantBreakingNewsSection + authorsNewsSection + notificationCenterSection
+    return todaySection + thisWeekSection + olderSection
   }
 }
