@@ -28,7 +28,7 @@ class RatingPrompter(
         private val MIN_REMIND_INTERVAL_MS = TimeUnit.DAYS.toMillis(70)
     }
 
-    private fun hasEnoughLaunches(): Boolean {
+    private fun hasReadEnoughArticles(): Boolean {
         // At least 10 articles must have been read since the last reset.
         return ratingPreferences.getArticleReadCount() >= 10
     }
@@ -78,7 +78,7 @@ class RatingPrompter(
         return if (buildConfiguration.isTesting)
             sharedPrefs.getBoolean(resources.getString(ResourceIds.feedback_config_tests_enabled_key), false)
         else
-            isInstallOldEnough() && hasEnoughLaunches() && hasNotRatedVersion() && isReminderDue(MIN_REMIND_INTERVAL_MS)
+            isInstallOldEnough() && hasReadEnoughArticles() && hasNotRatedVersion() && isReminderDue(MIN_REMIND_INTERVAL_MS)
     }
 
     fun onRatingSkipped() {
