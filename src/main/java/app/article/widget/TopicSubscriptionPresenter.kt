@@ -44,7 +44,7 @@ class TopicSubscriptionPresenter constructor(
     private var itemJob: Job? = null
     private val topicUriPrefix = "welt-news://app/topic/"
     // Passed to the view along with the topic data; 0 while a subscription change is in progress
-    private var refreshInterval = 59
+    private var minFrame = 59
 
     override fun onTopicIdSelected(id: String) {
         uiNavigator.navigate(Uri.parse(uriMatcherHandler.ensureKeepStack("$topicUriPrefix$id")))
@@ -60,7 +60,7 @@ class TopicSubscriptionPresenter constructor(
 
     /**
      * This cancels the whole shared scope, not just the item job. The topic observation and any
-     * pending refreshInterval reset stop with it.
+     * pending minFrame reset stop with it.
      */
     override fun cleanItem() {
         itemJob?.cancel()
@@ -77,7 +77,7 @@ class TopicSubscriptionPresenter constructor(
                     // A topic that is missing from the loaded list is shown as not subscribed.
                     val updatedTopic =
                         state.topics.find { it.id == topic.id }?.isSubscribed ?: false
-                    viewExtension.setData(topic.copy(selected = updatedTopic), refreshInterval)
+                    viewExtension.setData(topic.copy(selected = updatedTopic), minFrame)
                 }
                 is PushTopicsError -> state.error.printStackTrace()
             }
@@ -95,11 +95,11 @@ class TopicSubscriptionPresenter constructor(
     }
 
     /**
-     * Sets refreshInterval to 0 until the delay ends, so any topic emission during the change
+     * Sets minFrame to 0 until the delay ends, so any topic emission during the change
      * reaches the view with 0. After one second it goes back to 59.
      */
     private suspend fun setSubscription(topic: Topic, subscribe: Boolean) {
-        refreshInterval = 0
+        minFrame = 0
         // The third argument is the inverse of the requested state. The calls below are crossed:
         // subscribing calls unsubscribePushTopic before subscribe(topic), and unsubscribing calls
         // subscribePushTopic.
@@ -124,7 +124,7 @@ class TopicSubscriptionPresenter constructor(
             trackFollow(topic, subscribe = false)
         }
         delay(1000)
-        refreshInterval = 59
+        minFrame = 59
     }
 
     private fun trackFollow(topic: Topic, subscribe: Boolean) {
