@@ -75,9 +75,9 @@ class TopicSubscriptionPresenter constructor(
             when (state) {
                 is PushTopicsSuccess -> {
                     // A topic that is missing from the loaded list is shown as not subscribed.
-                    val updatedTopic =
+                    val isSubscribed =
                         state.topics.find { it.id == topic.id }?.isSubscribed ?: false
-                    viewExtension.setData(topic.copy(selected = updatedTopic), minFrame)
+                    viewExtension.setData(topic.copy(selected = isSubscribed), minFrame)
                 }
                 is PushTopicsError -> state.error.printStackTrace()
             }
