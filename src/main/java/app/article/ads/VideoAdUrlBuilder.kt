@@ -11,8 +11,8 @@ class VideoAdUrlBuilder(private val meta: ImageGalleryDelegate,
                         private val urlHelper: UrlHelper) {
 	suspend fun buildPreRollUrl(request: VideoAdRequest): String? {
 		return request.video.preRollAd?.let { preRollAd ->
-			val vidPostRollPageName = urlHelper.encodeString(preRollAd.pageName, "UTF-8")
-			val vidPostRollContentId = urlHelper.encodeString(preRollAd.escenicId, "UTF-8")
+			val preRollPageName = urlHelper.encodeString(preRollAd.pageName, "UTF-8")
+			val preRollContentId = urlHelper.encodeString(preRollAd.escenicId, "UTF-8")
 			// A missing ad id becomes an empty aaid parameter.
 			val aaid = request.adId?.let { urlHelper.encodeString(it, "UTF-8") } ?: ""
 			val appId = meta.getPackageName()
@@ -33,7 +33,7 @@ class VideoAdUrlBuilder(private val meta: ImageGalleryDelegate,
 			// A granted vendor maps to 0 and a denied one to 1. The gdpr parameter stays fixed at
 			// 1 either way.
 			val gdprApplies = if (isAppnexusVendorEnabled) 0 else 1
-			"https://ib.adnxs.com/ptv?member=YOUR_MEMBER_ID&inv_code=news.example-app_android_phone-$vidPostRollPageName-preroll&vwidth=${request.videoWidth}&vheight=${request.videoHeight}&vplaybackmethod=3&kw_vidContentId=$vidPostRollContentId&kw_misc=$keywords&kw_vidAdBlock=&aaid=$aaid&appid=$appId&gdpr=1&gdpr_consent=$consent&kw_gdpr_applies=$gdprApplies"
+			"https://ib.adnxs.com/ptv?member=YOUR_MEMBER_ID&inv_code=news.example-app_android_phone-$preRollPageName-preroll&vwidth=${request.videoWidth}&vheight=${request.videoHeight}&vplaybackmethod=3&kw_vidContentId=$preRollContentId&kw_misc=$keywords&kw_vidAdBlock=&aaid=$aaid&appid=$appId&gdpr=1&gdpr_consent=$consent&kw_gdpr_applies=$gdprApplies"
 		}
 	}
 }
