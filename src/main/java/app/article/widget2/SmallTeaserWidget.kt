@@ -56,12 +56,12 @@ private val previewData = SmallTeaserData(
 fun smallTeaser(
     data: SmallTeaserData,
     modifier: Modifier = Modifier,
-    hightlited: Boolean = false,
+    highlighted: Boolean = false,
 ) {
     val eventBus = LocalEventBus.current
     // The border is only added when a style is present; with a null style the caller's modifier is
     // used unchanged, so the highlight flag has no effect.
-    val modifierWithStyle = data.style?.let { modifier.withStyleBorder(it, hightlited) } ?: modifier
+    val modifierWithStyle = data.style?.let { modifier.withStyleBorder(it, highlighted) } ?: modifier
     // The click handler is attached before the padding, so the 16dp inset around the content is
     // also tappable.
     val clickableModifier = modifierWithStyle.clickable {
