@@ -96,7 +96,7 @@ private fun LauncherItem(
     deeplink: String,
     modifier: Modifier = Modifier
 ) {
-    val composeEvent = LocalEventBus.current
+    val eventBus = LocalEventBus.current
     // Wider tiles on large screens
     val ratio = if (LocalConfiguration.current.smallestScreenWidthDp >= 720) {
         // On screens whose smallest width is at least 720dp the tile is wider than tall, e.g. a
@@ -113,7 +113,7 @@ private fun LauncherItem(
             .clickable {
                 // Each click sends an action carrying only the deep link; the handling is left to
                 // whoever listens on the event bus.
-                composeEvent.post(UiEvent.OnActionClicked(Action(deeplink = deeplink)))
+                eventBus.post(UiEvent.OnActionClicked(Action(deeplink = deeplink)))
             },
     ) {
         // The image is cropped to fill the tile's aspect ratio rather than letterboxed; it has no
