@@ -155,7 +155,7 @@ open class AppModule(private val baseContext: BaseContext) {
      * Collaborators that run during a version upgrade are passed as DeferredProvider, so they are
      * only built when the runner asks for them and not at startup.
      */
-    open fun createCustomizedWidgetsConfig(
+    open fun createVersionUpgradeRunner(
         sharedPreferences: SharedPreferences,
         buildConfiguration: AppBuildConfig,
         remoteConfig: RemoteConfigManager,

@@ -67,9 +67,8 @@ public final class VersionUpgradeRunnerFactory implements Factory<VersionUpgrade
             Lazy<RatingPrompter> ratingPrompter,
             Lazy<WidgetMigrationHandler> widgetMigrationHandler,
             Lazy<RemoteConfigUpgradeHandler> remoteConfigUpgradeHandler) {
-        // The module method's name differs from the type it returns. The argument order here must
-        // match that method's parameter order exactly.
-        return Preconditions.checkNotNullFromProvides(module.createCustomizedWidgetsConfig(preferences, repository, configManager, ratingPrompter, widgetMigrationHandler, remoteConfigUpgradeHandler));
+        // The argument order here must match the module method's parameter order exactly.
+        return Preconditions.checkNotNullFromProvides(module.createVersionUpgradeRunner(preferences, repository, configManager, ratingPrompter, widgetMigrationHandler, remoteConfigUpgradeHandler));
     }
 
     @Override
