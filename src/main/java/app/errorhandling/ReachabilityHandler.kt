@@ -4,5 +4,5 @@ package app.errorhandling
  * The default returns false, meaning not handled.
  */
 interface ReachabilityHandler {
-    fun onReachabilityChecked(): Boolean = false
+    fun handleEmptySearch(): Boolean = false
 }
