@@ -174,13 +174,9 @@ class BannerAdLoader(
   ) {
     bannerAdView.setAdListener(
       BannerAdListener(
-        /* onClickedCallback = */
         onClickedCallback = onClickedCallback,
-        /* loader = */
         loader = this,
-        /* onFailedCallback = */
         onFailedCallback = onFailedCallback,
-        /* onLoadedCallback = */
         onLoadedCallback = onLoadedCallback,
       ),
     )
