@@ -123,7 +123,7 @@ import widgetsettings.WidgetSettingsRepository
  * choose a member by its type, not by its name.
  */
 interface ApplicationComponent {
-    val viewFactory: AdapterFactory
+    val adapterFactory: AdapterFactory
     val offlineStore: SectionDataLoader
     val offlineDownloader: SectionViewRepository
     val breakingNewsSource: ResolverChain

@@ -1161,7 +1161,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdapterFactory getViewFactory() {
+  public AdapterFactory getAdapterFactory() {
     return adapterFactoryProvider.get();
   }
 

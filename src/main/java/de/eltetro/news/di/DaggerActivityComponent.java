@@ -7065,7 +7065,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new PlainItemDecoration();
 
         case 86: // AdapterFactory
-        return (T) component.appGraph().getViewFactory();
+        return (T) component.appGraph().getAdapterFactory();
 
         case 87: // SessionTimeoutTracker
         return (T) component.appGraph().getAdsManager();
