@@ -124,7 +124,7 @@ import widgetsettings.WidgetSettingsRepository
  */
 interface ApplicationComponent {
     val adapterFactory: AdapterFactory
-    val offlineStore: SectionDataLoader
+    val sectionDataLoader: SectionDataLoader
     val offlineDownloader: SectionViewRepository
     val breakingNewsSource: ResolverChain
     /**

@@ -1166,7 +1166,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SectionDataLoader getOfflineStore() {
+  public SectionDataLoader getSectionDataLoader() {
     return sectionDataLoaderProvider.get();
   }
 

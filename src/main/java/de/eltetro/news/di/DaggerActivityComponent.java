@@ -7071,7 +7071,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getAdsManager();
 
         case 88: // app.section2.SectionUseCase
-        return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getOfflineStore(), component.widgetLoader.get());
+        return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getSectionDataLoader(), component.widgetLoader.get());
 
         case 89: // app.stream.Loader<Object>
         return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getPushHandler(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
