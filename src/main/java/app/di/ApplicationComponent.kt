@@ -125,7 +125,7 @@ import widgetsettings.WidgetSettingsRepository
 interface ApplicationComponent {
     val adapterFactory: AdapterFactory
     val sectionDataLoader: SectionDataLoader
-    val offlineDownloader: SectionViewRepository
+    val sectionViewRepository: SectionViewRepository
     val breakingNewsSource: ResolverChain
     /**
      * Typed as SessionTimeoutTracker despite the name; the ads objects are adsManagerDeprecated

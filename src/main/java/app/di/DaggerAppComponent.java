@@ -1171,7 +1171,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SectionViewRepository getOfflineDownloader() {
+  public SectionViewRepository getSectionViewRepository() {
     return sectionViewRepositoryProvider.get();
   }
 

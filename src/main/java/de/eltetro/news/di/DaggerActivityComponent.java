@@ -7023,7 +7023,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getRegionPreferences();
 
         case 72: // SectionViewRepository2
-        return (T) new SectionViewRepository2(component.appGraph().getOfflineDownloader(), component.appDispatcherProvider.get());
+        return (T) new SectionViewRepository2(component.appGraph().getSectionViewRepository(), component.appDispatcherProvider.get());
 
         case 73: // presenters.PayFlowInteractor
         return (T) new presenters.PayFlowInteractor(component.billingRepository.get(), component.appUiNavigator.get(), component.baseActivity.get(), component.trackingDispatcher.get(), component.defaultCoroutineScope.get(), component.resolverChain.get(), new UriParser(), component.crashlyticsWrapper.get(), component.appBuildConfig.get());
