@@ -126,7 +126,7 @@ interface ApplicationComponent {
     val adapterFactory: AdapterFactory
     val sectionDataLoader: SectionDataLoader
     val sectionViewRepository: SectionViewRepository
-    val breakingNewsSource: ResolverChain
+    val resolverChain: ResolverChain
     /**
      * Typed as SessionTimeoutTracker despite the name; the ads objects are adsManagerDeprecated
      * and adSlots via sponsorContent.

@@ -1176,7 +1176,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ResolverChain getBreakingNewsSource() {
+  public ResolverChain getResolverChain() {
     return resolverChainProvider.get();
   }
 

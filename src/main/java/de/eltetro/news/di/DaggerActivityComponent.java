@@ -6890,7 +6890,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getSchedulers();
 
         case 28: // ResolverChain
-        return (T) component.appGraph().getBreakingNewsSource();
+        return (T) component.appGraph().getResolverChain();
 
         case 29: // DefaultCoroutineScope
         // a scope of its own for each user: the presenters cancel theirs when they end
