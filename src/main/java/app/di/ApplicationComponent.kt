@@ -132,7 +132,7 @@ interface ApplicationComponent {
      * and adSlots via sponsorContent.
      */
     val adsManager: SessionTimeoutTracker
-    val tracker: IntroFlow
+    val introFlow: IntroFlow
     val fragmentManager: FragmentFactory
     val articlePresenterFactory: ArticleAudioStateHolder
     val connectivityMonitor: ConsentGate

@@ -1186,7 +1186,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public IntroFlow getTracker() {
+  public IntroFlow getIntroFlow() {
     return introFlowProvider.get();
   }
 
