@@ -134,7 +134,7 @@ interface ApplicationComponent {
     val adsManager: SessionTimeoutTracker
     val introFlow: IntroFlow
     val fragmentManager: FragmentFactory
-    val articlePresenterFactory: ArticleAudioStateHolder
+    val articleAudioStateHolder: ArticleAudioStateHolder
     val connectivityMonitor: ConsentGate
     val mediaPlayer: DispatcherProvider
     /**

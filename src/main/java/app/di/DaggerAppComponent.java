@@ -1196,7 +1196,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ArticleAudioStateHolder getArticlePresenterFactory() {
+  public ArticleAudioStateHolder getArticleAudioStateHolder() {
     return articleAudioStateHolderProvider.get();
   }
 

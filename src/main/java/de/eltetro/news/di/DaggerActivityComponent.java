@@ -6954,7 +6954,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getNetworkClient();
 
         case 49: // ArticleAudioStateHolder
-        return (T) component.appGraph().getArticlePresenterFactory();
+        return (T) component.appGraph().getArticleAudioStateHolder();
 
         case 50: // PictureInPictureSettings
         return (T) component.appGraph().getHttpClient();
