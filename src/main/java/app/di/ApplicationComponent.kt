@@ -135,7 +135,7 @@ interface ApplicationComponent {
     val introFlow: IntroFlow
     val fragmentManager: FragmentFactory
     val articleAudioStateHolder: ArticleAudioStateHolder
-    val connectivityMonitor: ConsentGate
+    val consentGate: ConsentGate
     val mediaPlayer: DispatcherProvider
     /**
      * Exposes the platform CookieManager, which is process-wide state, so changes made through it

@@ -1201,7 +1201,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ConsentGate getConnectivityMonitor() {
+  public ConsentGate getConsentGate() {
     return consentGateProvider.get();
   }
 

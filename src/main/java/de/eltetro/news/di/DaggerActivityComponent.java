@@ -7011,7 +7011,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getImageLoader();
 
         case 68: // ConsentGate
-        return (T) component.appGraph().getConnectivityMonitor();
+        return (T) component.appGraph().getConsentGate();
 
         case 69: // SectionFeed
         return (T) component.appGraph().getSectionFeed();
