@@ -142,7 +142,7 @@ interface ApplicationComponent {
      * are seen by every WebView in the app.
      */
     val cookieManager: CookieManager
-    val commentRepository: RatingPrompter
+    val ratingPrompter: RatingPrompter
     val sharedPreferencesProvider: ResourceBooleanReader
     val snowPlowAnalyticsTracker: VideoAdUrlBuilder
 

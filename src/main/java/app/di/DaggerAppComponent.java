@@ -1216,7 +1216,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public RatingPrompter getCommentRepository() {
+  public RatingPrompter getRatingPrompter() {
     return ratingPrompterProvider.get();
   }
 

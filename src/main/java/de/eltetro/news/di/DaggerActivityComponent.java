@@ -6924,7 +6924,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getLoggerFactory();
 
         case 39: // RatingPrompter
-        return (T) component.appGraph().getCommentRepository();
+        return (T) component.appGraph().getRatingPrompter();
 
         case 40: // CallbackList
         return (T) component.appGraph().getCommentService();
