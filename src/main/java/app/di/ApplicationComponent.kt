@@ -143,7 +143,7 @@ interface ApplicationComponent {
      */
     val cookieManager: CookieManager
     val ratingPrompter: RatingPrompter
-    val sharedPreferencesProvider: ResourceBooleanReader
+    val resourceBooleanReader: ResourceBooleanReader
     val snowPlowAnalyticsTracker: VideoAdUrlBuilder
 
     /**

@@ -1221,7 +1221,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ResourceBooleanReader getSharedPreferencesProvider() {
+  public ResourceBooleanReader getResourceBooleanReader() {
     return resourceBooleanReaderProvider.get();
   }
 

@@ -6936,7 +6936,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getMediaPlayer();
 
         case 43: // ResourceBooleanReader
-        return (T) component.appGraph().getSharedPreferencesProvider();
+        return (T) component.appGraph().getResourceBooleanReader();
 
         case 44: // CalvaVioEventSubscriber
         return (T) component.appGraph().getPermissionChecker();
