@@ -144,7 +144,7 @@ interface ApplicationComponent {
     val cookieManager: CookieManager
     val ratingPrompter: RatingPrompter
     val resourceBooleanReader: ResourceBooleanReader
-    val snowPlowAnalyticsTracker: VideoAdUrlBuilder
+    val videoAdUrlBuilder: VideoAdUrlBuilder
 
     /**
      * Members taking one argument and returning Unit fill the given object's dependencies. The

@@ -1226,7 +1226,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public VideoAdUrlBuilder getSnowPlowAnalyticsTracker() {
+  public VideoAdUrlBuilder getVideoAdUrlBuilder() {
     return videoAdUrlBuilderProvider.get();
   }
 
