@@ -161,7 +161,7 @@ interface ApplicationComponent {
     fun loadMessage(): (SpConsentLib) -> Unit
 
     val baseContext: BaseContext
-    val crashReporter: BitmapSaver
+    val bitmapSaver: BitmapSaver
     val userSession: BrazeClient
     val paywallChecker: ExplanationDialogProvider
     val userPreferences: AppPreferences

@@ -1236,7 +1236,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public BitmapSaver getCrashReporter() {
+  public BitmapSaver getBitmapSaver() {
     return bitmapSaverProvider.get();
   }
 
