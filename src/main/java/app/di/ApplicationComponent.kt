@@ -162,7 +162,7 @@ interface ApplicationComponent {
 
     val baseContext: BaseContext
     val bitmapSaver: BitmapSaver
-    val userSession: BrazeClient
+    val brazeClient: BrazeClient
     val paywallChecker: ExplanationDialogProvider
     val userPreferences: AppPreferences
     val dateFormatter: BillingRepository

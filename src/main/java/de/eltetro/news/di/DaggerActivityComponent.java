@@ -5279,7 +5279,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainScreenActivity_MembersInjector.injectReviewWrapper(instance, inAppReviewLauncher.get());
     MainScreenActivity_MembersInjector.injectRemoteConfig(instance, appRemoteConfig.get());
     MainScreenActivity_MembersInjector.injectViewModelFactory(instance, appGraph().getViewModelFactory());
-    MainScreenActivity_MembersInjector.injectBrazeWrapperContract(instance, appGraph().getUserSession());
+    MainScreenActivity_MembersInjector.injectBrazeWrapperContract(instance, appGraph().getBrazeClient());
     return instance;
   }
 
@@ -6863,7 +6863,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new NavigationRouter();
 
         case 19: // NotificationCenterWidgetRepository
-        return (T) new NotificationCenterWidgetRepository(component.appGraph().getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(component.appGraph().getResources(), new IntroNotificationProvider(component.appPreferences.get(), component.appGraph().getBrazeNotificationsLocalDataSource(), component.appGraph().getBaseContext()))), component.appGraph().getUserSession(), component.appDispatcherProvider.get());
+        return (T) new NotificationCenterWidgetRepository(component.appGraph().getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(component.appGraph().getResources(), new IntroNotificationProvider(component.appPreferences.get(), component.appGraph().getBrazeNotificationsLocalDataSource(), component.appGraph().getBaseContext()))), component.appGraph().getBrazeClient(), component.appDispatcherProvider.get());
 
         case 20: // CmpWrapper
         return (T) new CmpWrapper(component.baseActivity.get(), component.appGraph().getTopicRepository(), component.consentRepository.get(), component.appGraph().loadMessage());
