@@ -163,7 +163,7 @@ interface ApplicationComponent {
     val baseContext: BaseContext
     val bitmapSaver: BitmapSaver
     val brazeClient: BrazeClient
-    val paywallChecker: ExplanationDialogProvider
+    val explanationDialogProvider: ExplanationDialogProvider
     val userPreferences: AppPreferences
     val dateFormatter: BillingRepository
 

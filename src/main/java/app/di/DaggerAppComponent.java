@@ -1246,7 +1246,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ExplanationDialogProvider getPaywallChecker() {
+  public ExplanationDialogProvider getExplanationDialogProvider() {
     return explanationDialogProviderProvider.get();
   }
 
