@@ -165,7 +165,7 @@ interface ApplicationComponent {
     val brazeClient: BrazeClient
     val explanationDialogProvider: ExplanationDialogProvider
     val userPreferences: AppPreferences
-    val dateFormatter: BillingRepository
+    val billingRepository: BillingRepository
 
     /**
      * Activities have no constructor injection, so each screen that needs members of this graph is

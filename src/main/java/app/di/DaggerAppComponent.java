@@ -1256,7 +1256,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public BillingRepository getDateFormatter() {
+  public BillingRepository getBillingRepository() {
     return billingRepositoryProvider.get();
   }
 

@@ -6903,7 +6903,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getUserPreferences();
 
         case 32: // BillingRepository
-        return (T) component.appGraph().getDateFormatter();
+        return (T) component.appGraph().getBillingRepository();
 
         case 33: // DefaultEventBus
         return (T) component.appGraph().getWidgetRepository();
