@@ -175,7 +175,7 @@ interface ApplicationComponent {
 
     fun injectCommentsDetails(commentsDetailsActivity: CommentsDetailsActivity)
 
-    val imageLoader: SubscriptionPreferences
+    val subscriptionPreferences: SubscriptionPreferences
 
     val syncScheduler: SyncScheduler
 

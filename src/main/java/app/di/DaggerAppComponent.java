@@ -1261,7 +1261,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SubscriptionPreferences getImageLoader() {
+  public SubscriptionPreferences getSubscriptionPreferences() {
     return subscriptionPreferencesProvider.get();
   }
 

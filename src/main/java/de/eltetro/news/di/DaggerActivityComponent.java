@@ -7008,7 +7008,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getLoginService();
 
         case 67: // SubscriptionPreferences
-        return (T) component.appGraph().getImageLoader();
+        return (T) component.appGraph().getSubscriptionPreferences();
 
         case 68: // ConsentGate
         return (T) component.appGraph().getConsentGate();
