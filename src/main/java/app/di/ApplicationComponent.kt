@@ -179,7 +179,7 @@ interface ApplicationComponent {
 
     val syncScheduler: SyncScheduler
 
-    val adTargeting: OpinionRepository
+    val opinionRepository: OpinionRepository
     val schedulers: TrackingDispatcher
     val imageCache: ImageCache
     val eventBus: AdvertisingIdProvider

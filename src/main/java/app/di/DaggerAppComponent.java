@@ -1271,7 +1271,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public OpinionRepository getAdTargeting() {
+  public OpinionRepository getOpinionRepository() {
     return opinionRepositoryProvider.get();
   }
 

@@ -3481,7 +3481,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.opinionWidgetRenderer = () -> new app.opinion.OpinionWidgetRenderer(
         layoutInflater.get(),
         app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()),
-        app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getAdTargeting(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
+        app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getOpinionRepository(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
     // The title of the mapped pages (TitleUIData, with its buttons); a new widget on each get().
     this.dataBindingTitleWidget = () -> new DataBindingTitleWidget(layoutInflater.get(), titleWidgetViewExtension.get(), coloredViewExtension.get());
     // Each scoreboard gets its own presenter, list adapter and view extension; its matches are
@@ -4848,7 +4848,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * yields a new helper for every presenter.
    */
   private ApplicationPreferencesPresenter createApplicationPreferencesPresenter() {
-    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), mainCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
+    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), mainCoroutineScope.get(), resolverChain.get(), appGraph().getOpinionRepository(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
   }
 
 
