@@ -182,7 +182,7 @@ interface ApplicationComponent {
     val opinionRepository: OpinionRepository
     val schedulers: TrackingDispatcher
     val imageCache: ImageCache
-    val eventBus: AdvertisingIdProvider
+    val advertisingIdProvider: AdvertisingIdProvider
 
     fun injectWidgetIndex(widgetIndexActivity: WidgetIndexActivity)
     val sharingHelper: ConsentRepository

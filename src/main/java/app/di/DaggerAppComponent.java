@@ -1286,7 +1286,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdvertisingIdProvider getEventBus() {
+  public AdvertisingIdProvider getAdvertisingIdProvider() {
     return advertisingIdProviderProvider.get();
   }
 
