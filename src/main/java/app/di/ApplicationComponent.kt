@@ -185,7 +185,7 @@ interface ApplicationComponent {
     val advertisingIdProvider: AdvertisingIdProvider
 
     fun injectWidgetIndex(widgetIndexActivity: WidgetIndexActivity)
-    val sharingHelper: ConsentRepository
+    val consentRepository: ConsentRepository
     val router: WeatherRepository
 
     val httpClient: PictureInPictureSettings

@@ -1291,7 +1291,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ConsentRepository getSharingHelper() {
+  public ConsentRepository getConsentRepository() {
     return consentRepositoryProvider.get();
   }
 

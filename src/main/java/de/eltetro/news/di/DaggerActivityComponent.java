@@ -6945,7 +6945,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getSessionTracker();
 
         case 46: // ConsentRepository
-        return (T) component.appGraph().getSharingHelper();
+        return (T) component.appGraph().getConsentRepository();
 
         case 47: // TeaserController
         return (T) component.appGraph().getConsentManager();
