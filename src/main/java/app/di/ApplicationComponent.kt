@@ -188,7 +188,7 @@ interface ApplicationComponent {
     val consentRepository: ConsentRepository
     val router: WeatherRepository
 
-    val httpClient: PictureInPictureSettings
+    val pictureInPictureSettings: PictureInPictureSettings
 
     val sessionTracker: PushTopicRepository
     val clock: NetworkMonitor

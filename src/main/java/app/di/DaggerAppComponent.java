@@ -1301,7 +1301,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public PictureInPictureSettings getHttpClient() {
+  public PictureInPictureSettings getPictureInPictureSettings() {
     return pictureInPictureSettingsProvider.get();
   }
 

@@ -6957,7 +6957,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getArticleAudioStateHolder();
 
         case 50: // PictureInPictureSettings
-        return (T) component.appGraph().getHttpClient();
+        return (T) component.appGraph().getPictureInPictureSettings();
 
         case 51: // FloatingServiceManager
         return (T) component.appGraph().getVideoPlayerService();
