@@ -65,7 +65,7 @@ public class RatingPromptTest {
     }
 
     static RatingPrompter prompter() {
-        return ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getCommentRepository();
+        return ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getRatingPrompter();
     }
 
     /** Opens the screen of the deep link and waits for the text. */
