@@ -88,7 +88,7 @@ public class VideoPlayerTest {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationComponent component = ApplicationComponentKtKt.applicationComponent(app);
         // picture-in-picture is on in the settings and the system allows overlays
-        component.getHttpClient().setPipEnabled(true);
+        component.getPictureInPictureSettings().setPipEnabled(true);
         ShadowSettings.setCanDrawOverlays(true);
         Intent intent = new Intent(app, FloatingViewService.class);
         FloatingViewService service = Robolectric.setupService(FloatingViewService.class);
