@@ -131,7 +131,7 @@ interface ApplicationComponent {
      * Typed as SessionTimeoutTracker despite the name; the ads objects are adsManagerDeprecated
      * and adSlots via sponsorContent.
      */
-    val adsManager: SessionTimeoutTracker
+    val sessionTimeoutTracker: SessionTimeoutTracker
     val introFlow: IntroFlow
     val fragmentManager: FragmentFactory
     val articleAudioStateHolder: ArticleAudioStateHolder

@@ -1181,7 +1181,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SessionTimeoutTracker getAdsManager() {
+  public SessionTimeoutTracker getSessionTimeoutTracker() {
     return sessionTimeoutTrackerProvider.get();
   }
 

@@ -7068,7 +7068,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getAdapterFactory();
 
         case 87: // SessionTimeoutTracker
-        return (T) component.appGraph().getAdsManager();
+        return (T) component.appGraph().getSessionTimeoutTracker();
 
         case 88: // app.section2.SectionUseCase
         return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getSectionDataLoader(), component.widgetLoader.get());
