@@ -225,7 +225,7 @@ interface ApplicationComponent {
      * The name ends in Deprecated but the type is AdsManager; adsManager above is a different
      * type.
      */
-    val adsManagerDeprecated: AdsManager
+    val adsManager: AdsManager
     val adConfig: AdConfig
     val widgetConfig: WidgetConfig
     val storageHelper: SaveSearchTerm

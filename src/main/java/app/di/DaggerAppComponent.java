@@ -1386,7 +1386,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdsManager getAdsManagerDeprecated() {
+  public AdsManager getAdsManager() {
     return adsManagerProvider.get();
   }
 
