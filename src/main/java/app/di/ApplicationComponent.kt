@@ -133,7 +133,7 @@ interface ApplicationComponent {
      */
     val sessionTimeoutTracker: SessionTimeoutTracker
     val introFlow: IntroFlow
-    val fragmentManager: FragmentFactory
+    val fragmentFactory: FragmentFactory
     val articleAudioStateHolder: ArticleAudioStateHolder
     val consentGate: ConsentGate
     val mediaPlayer: DispatcherProvider

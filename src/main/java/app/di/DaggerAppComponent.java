@@ -1191,7 +1191,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public FragmentFactory getFragmentManager() {
+  public FragmentFactory getFragmentFactory() {
     return fragmentFactoryProvider.get();
   }
 

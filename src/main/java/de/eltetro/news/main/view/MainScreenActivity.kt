@@ -194,7 +194,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, which is where saved fragments get restored, so it has to be
         // in place before they are rebuilt.
-        supportFragmentManager.fragmentFactory = applicationComponent().fragmentManager
+        supportFragmentManager.fragmentFactory = applicationComponent().fragmentFactory
         super.onCreate(savedInstanceState)
         checkNotificationPermission()
     }
