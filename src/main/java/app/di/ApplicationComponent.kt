@@ -136,7 +136,7 @@ interface ApplicationComponent {
     val fragmentFactory: FragmentFactory
     val articleAudioStateHolder: ArticleAudioStateHolder
     val consentGate: ConsentGate
-    val mediaPlayer: DispatcherProvider
+    val dispatcherProvider: DispatcherProvider
     /**
      * Exposes the platform CookieManager, which is process-wide state, so changes made through it
      * are seen by every WebView in the app.

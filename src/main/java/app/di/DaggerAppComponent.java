@@ -1206,7 +1206,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public DispatcherProvider getMediaPlayer() {
+  public DispatcherProvider getDispatcherProvider() {
     return dispatcherProviderProvider.get();
   }
 

@@ -5535,7 +5535,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * and the transformer that marks followed topics.
    */
   private DorriNoSource createDorriNoSource() {
-    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getMediaPlayer());
+    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getDispatcherProvider());
   }
 
   /**
@@ -6933,7 +6933,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getClock();
 
         case 42: // app.video.scope.DispatcherProvider
-        return (T) component.appGraph().getMediaPlayer();
+        return (T) component.appGraph().getDispatcherProvider();
 
         case 43: // ResourceBooleanReader
         return (T) component.appGraph().getResourceBooleanReader();
