@@ -164,7 +164,7 @@ interface ApplicationComponent {
     val bitmapSaver: BitmapSaver
     val brazeClient: BrazeClient
     val explanationDialogProvider: ExplanationDialogProvider
-    val userPreferences: AppPreferences
+    val appPreferences: AppPreferences
     val billingRepository: BillingRepository
 
     /**

@@ -1251,7 +1251,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AppPreferences getUserPreferences() {
+  public AppPreferences getAppPreferences() {
     return appPreferencesProvider.get();
   }
 

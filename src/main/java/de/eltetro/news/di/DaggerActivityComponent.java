@@ -6900,7 +6900,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getConnectivity();
 
         case 31: // AppPreferences
-        return (T) component.appGraph().getUserPreferences();
+        return (T) component.appGraph().getAppPreferences();
 
         case 32: // BillingRepository
         return (T) component.appGraph().getBillingRepository();

@@ -43,7 +43,7 @@ public class NotificationPermissionTest {
 
     @Test
     public void laterSessionAsksForThePermissionAndARefusalShowsTheDialog() throws Exception {
-        AppPreferences preferences = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getUserPreferences();
+        AppPreferences preferences = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getAppPreferences();
         preferences.incrementAppSectionCount();
         preferences.incrementAppSectionCount();
         // the launcher as the system starts it (Screens.open would follow the system's permission screen)

@@ -61,7 +61,7 @@ public class DebugSettingsTest {
         Activity activity = Screens.open(next);
         assertEquals(DebugSettingsActivity.class, activity.getClass());
 
-        AppPreferences preferences = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getUserPreferences();
+        AppPreferences preferences = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getAppPreferences();
         assertFalse(preferences.isNotificationsEnabled());
         assertEquals(ToggleableState.Off, switchOf(activity, ADS));
         assertTrue(click(activity, ADS));
