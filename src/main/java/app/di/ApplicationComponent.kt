@@ -190,7 +190,7 @@ interface ApplicationComponent {
 
     val pictureInPictureSettings: PictureInPictureSettings
 
-    val sessionTracker: PushTopicRepository
+    val pushTopicRepository: PushTopicRepository
     val clock: NetworkMonitor
     fun injectSearch(activity: SearchV2Activity)
     val navigator: SourcePointConsentManager

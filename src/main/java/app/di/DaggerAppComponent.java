@@ -1306,7 +1306,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public PushTopicRepository getSessionTracker() {
+  public PushTopicRepository getPushTopicRepository() {
     return pushTopicRepositoryProvider.get();
   }
 

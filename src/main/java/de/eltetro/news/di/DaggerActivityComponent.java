@@ -5535,7 +5535,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * and the transformer that marks followed topics.
    */
   private DorriNoSource createDorriNoSource() {
-    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getDispatcherProvider());
+    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getPushTopicRepository()), appGraph().getDispatcherProvider());
   }
 
   /**
@@ -6942,7 +6942,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getPermissionChecker();
 
         case 45: // PushTopicRepository
-        return (T) component.appGraph().getSessionTracker();
+        return (T) component.appGraph().getPushTopicRepository();
 
         case 46: // ConsentRepository
         return (T) component.appGraph().getConsentRepository();

@@ -46,7 +46,7 @@ public class AuthorFollowTest {
     @Test
     public void bellFollowsTheAuthor() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getSessionTracker();
+        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
         Activity activity = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/author/anna-berg?keepStack=true")));
         assertEquals(AuthorActivity.class, activity.getClass());
 

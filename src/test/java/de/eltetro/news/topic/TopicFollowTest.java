@@ -43,7 +43,7 @@ public class TopicFollowTest {
     @Test
     public void bellFollowsTheTopic() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getSessionTracker();
+        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
         Activity activity = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/topic/climate?keepStack=true")));
         assertEquals(TopicActivity.class, activity.getClass());
 

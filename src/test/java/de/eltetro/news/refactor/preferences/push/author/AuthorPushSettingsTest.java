@@ -46,7 +46,7 @@ public class AuthorPushSettingsTest {
     @Test
     public void authorsShowAndSwitchesFollowAndUnfollow() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getSessionTracker();
+        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveSelection("followed_authors_ids", new String[] {"anna-berg"}, c));
 
         Activity activity = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/authors/pushes")));

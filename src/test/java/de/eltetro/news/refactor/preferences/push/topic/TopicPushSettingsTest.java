@@ -44,7 +44,7 @@ public class TopicPushSettingsTest {
     public void followedTopicShowsAsSubscribedSwitch() throws Exception {
         ApplicationComponent component = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication());
         // a topic followed from its page: its details in the topic store, its id in the followed selection
-        PushTopicRepository repository = component.getSessionTracker();
+        PushTopicRepository repository = component.getPushTopicRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.subscribe(new Topic("climate", "Klima", "", null, null), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveSelection("followed_topics_ids", new String[] {"climate"}, c));
 
