@@ -191,7 +191,7 @@ interface ApplicationComponent {
     val pictureInPictureSettings: PictureInPictureSettings
 
     val pushTopicRepository: PushTopicRepository
-    val clock: NetworkMonitor
+    val networkMonitor: NetworkMonitor
     fun injectSearch(activity: SearchV2Activity)
     val navigator: SourcePointConsentManager
     val permissionChecker: CalvaVioEventSubscriber

@@ -1311,7 +1311,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public NetworkMonitor getClock() {
+  public NetworkMonitor getNetworkMonitor() {
     return networkMonitorProvider.get();
   }
 

@@ -6930,7 +6930,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getCommentService();
 
         case 41: // NetworkMonitor
-        return (T) component.appGraph().getClock();
+        return (T) component.appGraph().getNetworkMonitor();
 
         case 42: // app.video.scope.DispatcherProvider
         return (T) component.appGraph().getDispatcherProvider();
