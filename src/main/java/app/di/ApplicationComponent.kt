@@ -193,7 +193,7 @@ interface ApplicationComponent {
     val pushTopicRepository: PushTopicRepository
     val networkMonitor: NetworkMonitor
     fun injectSearch(activity: SearchV2Activity)
-    val navigator: SourcePointConsentManager
+    val sourcePointConsentManager: SourcePointConsentManager
     val permissionChecker: CalvaVioEventSubscriber
     val loggerFactory: SearchPreferences
     val networkClient: GalleryPositionRepository

@@ -1316,7 +1316,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SourcePointConsentManager getNavigator() {
+  public SourcePointConsentManager getSourcePointConsentManager() {
     return sourcePointConsentManagerProvider.get();
   }
 

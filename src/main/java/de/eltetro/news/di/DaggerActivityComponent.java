@@ -5452,7 +5452,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * presenter exists.
    */
   private ConsentDialogPresenter createConsentDialogPresenter() {
-    return new ConsentDialogPresenter(appGraph().getExplanationDialogProvider(), appGraph().getNavigator(), defaultEventBus.get(), mainCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
+    return new ConsentDialogPresenter(appGraph().getExplanationDialogProvider(), appGraph().getSourcePointConsentManager(), defaultEventBus.get(), mainCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
   }
 
 

@@ -77,11 +77,11 @@ public class FirstLaunchConsentTest {
 
     /** The vendors the stored consent accepts (null: none stored). */
     private static Object accepted() throws InterruptedException {
-        return consent((scope, continuation) -> app().getNavigator().loadAcceptedVendors(continuation));
+        return consent((scope, continuation) -> app().getSourcePointConsentManager().loadAcceptedVendors(continuation));
     }
 
     private static boolean granted() throws InterruptedException {
-        return (Boolean) consent((scope, continuation) -> app().getNavigator().areAllVendorsGranted(VENDORS.toArray(new String[0]), continuation));
+        return (Boolean) consent((scope, continuation) -> app().getSourcePointConsentManager().areAllVendorsGranted(VENDORS.toArray(new String[0]), continuation));
     }
 
     private static boolean shows(View view, String text) {
