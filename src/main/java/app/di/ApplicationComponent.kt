@@ -194,7 +194,7 @@ interface ApplicationComponent {
     val networkMonitor: NetworkMonitor
     fun injectSearch(activity: SearchV2Activity)
     val sourcePointConsentManager: SourcePointConsentManager
-    val permissionChecker: CalvaVioEventSubscriber
+    val calvaVioEventSubscriber: CalvaVioEventSubscriber
     val loggerFactory: SearchPreferences
     val networkClient: GalleryPositionRepository
     val appTheme: KeepScreenOnController

@@ -1321,7 +1321,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public CalvaVioEventSubscriber getPermissionChecker() {
+  public CalvaVioEventSubscriber getCalvaVioEventSubscriber() {
     return calvaVioEventSubscriberProvider.get();
   }
 

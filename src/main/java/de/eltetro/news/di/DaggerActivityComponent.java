@@ -6939,7 +6939,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getResourceBooleanReader();
 
         case 44: // CalvaVioEventSubscriber
-        return (T) component.appGraph().getPermissionChecker();
+        return (T) component.appGraph().getCalvaVioEventSubscriber();
 
         case 45: // PushTopicRepository
         return (T) component.appGraph().getPushTopicRepository();
