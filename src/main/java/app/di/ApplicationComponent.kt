@@ -195,7 +195,7 @@ interface ApplicationComponent {
     fun injectSearch(activity: SearchV2Activity)
     val sourcePointConsentManager: SourcePointConsentManager
     val calvaVioEventSubscriber: CalvaVioEventSubscriber
-    val loggerFactory: SearchPreferences
+    val searchPreferences: SearchPreferences
     val networkClient: GalleryPositionRepository
     val appTheme: KeepScreenOnController
     val timeProvider: CrashlyticsWrapper

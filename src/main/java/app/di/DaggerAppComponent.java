@@ -1326,7 +1326,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SearchPreferences getLoggerFactory() {
+  public SearchPreferences getSearchPreferences() {
     return searchPreferencesProvider.get();
   }
 

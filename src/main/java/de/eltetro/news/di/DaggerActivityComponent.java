@@ -6921,7 +6921,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getFileStore();
 
         case 38: // SearchPreferences
-        return (T) component.appGraph().getLoggerFactory();
+        return (T) component.appGraph().getSearchPreferences();
 
         case 39: // RatingPrompter
         return (T) component.appGraph().getRatingPrompter();
