@@ -196,7 +196,7 @@ interface ApplicationComponent {
     val sourcePointConsentManager: SourcePointConsentManager
     val calvaVioEventSubscriber: CalvaVioEventSubscriber
     val searchPreferences: SearchPreferences
-    val networkClient: GalleryPositionRepository
+    val galleryPositionRepository: GalleryPositionRepository
     val appTheme: KeepScreenOnController
     val timeProvider: CrashlyticsWrapper
     fun injectTopicPushSettings(topicPushSettingsActivity: TopicPushSettingsActivity)

@@ -1331,7 +1331,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public GalleryPositionRepository getNetworkClient() {
+  public GalleryPositionRepository getGalleryPositionRepository() {
     return galleryPositionRepositoryProvider.get();
   }
 

@@ -6951,7 +6951,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getConsentManager();
 
         case 48: // GalleryPositionRepository
-        return (T) component.appGraph().getNetworkClient();
+        return (T) component.appGraph().getGalleryPositionRepository();
 
         case 49: // ArticleAudioStateHolder
         return (T) component.appGraph().getArticleAudioStateHolder();
