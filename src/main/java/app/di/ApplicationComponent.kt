@@ -197,7 +197,7 @@ interface ApplicationComponent {
     val calvaVioEventSubscriber: CalvaVioEventSubscriber
     val searchPreferences: SearchPreferences
     val galleryPositionRepository: GalleryPositionRepository
-    val appTheme: KeepScreenOnController
+    val keepScreenOnController: KeepScreenOnController
     val timeProvider: CrashlyticsWrapper
     fun injectTopicPushSettings(topicPushSettingsActivity: TopicPushSettingsActivity)
     val articleFragmentFactory: RelativeTimeFormatter

@@ -1336,7 +1336,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public KeepScreenOnController getAppTheme() {
+  public KeepScreenOnController getKeepScreenOnController() {
     return keepScreenOnControllerProvider.get();
   }
 

@@ -6969,7 +6969,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getVideoPlayer();
 
         case 54: // KeepScreenOnController
-        return (T) component.appGraph().getAppTheme();
+        return (T) component.appGraph().getKeepScreenOnController();
 
         case 55: // CountdownSource
         return (T) component.appGraph().getSecureStore();
