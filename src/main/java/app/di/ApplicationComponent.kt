@@ -198,7 +198,7 @@ interface ApplicationComponent {
     val searchPreferences: SearchPreferences
     val galleryPositionRepository: GalleryPositionRepository
     val keepScreenOnController: KeepScreenOnController
-    val timeProvider: CrashlyticsWrapper
+    val crashlyticsWrapper: CrashlyticsWrapper
     fun injectTopicPushSettings(topicPushSettingsActivity: TopicPushSettingsActivity)
     val articleFragmentFactory: RelativeTimeFormatter
     fun injectPushSettings(pushSettingsActivity: PushSettingsActivity)

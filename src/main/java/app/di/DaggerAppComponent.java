@@ -1341,7 +1341,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public CrashlyticsWrapper getTimeProvider() {
+  public CrashlyticsWrapper getCrashlyticsWrapper() {
     return crashlyticsWrapperProvider.get();
   }
 
