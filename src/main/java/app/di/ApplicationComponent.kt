@@ -200,7 +200,7 @@ interface ApplicationComponent {
     val keepScreenOnController: KeepScreenOnController
     val crashlyticsWrapper: CrashlyticsWrapper
     fun injectTopicPushSettings(topicPushSettingsActivity: TopicPushSettingsActivity)
-    val articleFragmentFactory: RelativeTimeFormatter
+    val relativeTimeFormatter: RelativeTimeFormatter
     fun injectPushSettings(pushSettingsActivity: PushSettingsActivity)
     fun injectBundesligaPushSettings(bundesligaPushSettingsActivity: BundesligaPushSettingsActivity)
     val consentManager: TeaserController

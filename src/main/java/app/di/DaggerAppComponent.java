@@ -1346,7 +1346,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public RelativeTimeFormatter getArticleFragmentFactory() {
+  public RelativeTimeFormatter getRelativeTimeFormatter() {
     return relativeTimeFormatterProvider.get();
   }
 

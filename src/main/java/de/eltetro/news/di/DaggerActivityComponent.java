@@ -7002,7 +7002,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new WeatherDrawableFactory(component.appGraph().getBaseContext(), new ColorResolver(component.context.get()), new WeatherIconMap());
 
         case 65: // RelativeTimeFormatter
-        return (T) component.appGraph().getArticleFragmentFactory();
+        return (T) component.appGraph().getRelativeTimeFormatter();
 
         case 66: // app.stockexchange.StockExchangeRepository
         return (T) component.appGraph().getLoginService();
