@@ -203,7 +203,7 @@ interface ApplicationComponent {
     val relativeTimeFormatter: RelativeTimeFormatter
     fun injectPushSettings(pushSettingsActivity: PushSettingsActivity)
     fun injectBundesligaPushSettings(bundesligaPushSettingsActivity: BundesligaPushSettingsActivity)
-    val consentManager: TeaserController
+    val teaserController: TeaserController
     val colorPalette: ExoVideoPlayerEvents
     val vectorDrawableProvider: VectorDrawableProvider
     fun injectAuthorPushSettings(authorPushSettingsActivity: AuthorPushSettingsActivity)

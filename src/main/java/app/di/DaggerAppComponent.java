@@ -1351,7 +1351,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public TeaserController getConsentManager() {
+  public TeaserController getTeaserController() {
     return teaserControllerProvider.get();
   }
 

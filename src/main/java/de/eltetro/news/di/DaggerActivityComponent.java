@@ -6948,7 +6948,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getConsentRepository();
 
         case 47: // TeaserController
-        return (T) component.appGraph().getConsentManager();
+        return (T) component.appGraph().getTeaserController();
 
         case 48: // GalleryPositionRepository
         return (T) component.appGraph().getGalleryPositionRepository();
