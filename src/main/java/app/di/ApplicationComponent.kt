@@ -204,7 +204,7 @@ interface ApplicationComponent {
     fun injectPushSettings(pushSettingsActivity: PushSettingsActivity)
     fun injectBundesligaPushSettings(bundesligaPushSettingsActivity: BundesligaPushSettingsActivity)
     val teaserController: TeaserController
-    val colorPalette: ExoVideoPlayerEvents
+    val exoVideoPlayerEvents: ExoVideoPlayerEvents
     val vectorDrawableProvider: VectorDrawableProvider
     fun injectAuthorPushSettings(authorPushSettingsActivity: AuthorPushSettingsActivity)
     fun injectStories(storiesActivity: StoriesActivity)

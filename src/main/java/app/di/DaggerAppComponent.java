@@ -1356,7 +1356,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ExoVideoPlayerEvents getColorPalette() {
+  public ExoVideoPlayerEvents getExoVideoPlayerEvents() {
     return exoVideoPlayerEventsProvider.get();
   }
 

@@ -6963,7 +6963,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getVideoPlayerService();
 
         case 52: // video.player.ExoVideoPlayerEvents
-        return (T) component.appGraph().getColorPalette();
+        return (T) component.appGraph().getExoVideoPlayerEvents();
 
         case 53: // VideoPlayerController
         return (T) component.appGraph().getVideoPlayer();
