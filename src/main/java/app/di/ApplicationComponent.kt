@@ -214,7 +214,7 @@ interface ApplicationComponent {
      * this graph.
      */
     fun injectPageIndicator(pageIndicator: PageIndicator)
-    val firebaseAnalytics: SportsAdTargeting
+    val sportsAdTargeting: SportsAdTargeting
     val deepLinkResolver: TeaserDataProcessor
     fun injectAbout(aboutActivity: AboutActivity)
     fun injectDalmeRixTest(dalmeRixTestActivity: DalmeRixTestActivity)

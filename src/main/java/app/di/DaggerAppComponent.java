@@ -1366,7 +1366,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SportsAdTargeting getFirebaseAnalytics() {
+  public SportsAdTargeting getSportsAdTargeting() {
     return sportsAdTargetingProvider.get();
   }
 
