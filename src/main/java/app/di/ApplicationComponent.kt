@@ -215,7 +215,7 @@ interface ApplicationComponent {
      */
     fun injectPageIndicator(pageIndicator: PageIndicator)
     val sportsAdTargeting: SportsAdTargeting
-    val deepLinkResolver: TeaserDataProcessor
+    val teaserDataProcessor: TeaserDataProcessor
     fun injectAbout(aboutActivity: AboutActivity)
     fun injectDalmeRixTest(dalmeRixTestActivity: DalmeRixTestActivity)
     fun injectDalmeRixFullscreenTest(dalmeRixFullscreenTestActivity: DalmeRixFullscreenTestActivity)

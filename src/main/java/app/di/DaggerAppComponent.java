@@ -1371,7 +1371,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public TeaserDataProcessor getDeepLinkResolver() {
+  public TeaserDataProcessor getTeaserDataProcessor() {
     return teaserDataProcessorProvider.get();
   }
 
