@@ -257,7 +257,7 @@ interface ApplicationComponent {
      */
     val videoPlayerFactory: VideoPlayerControllerFactory
     val videoPlayer: VideoPlayerController
-    val schemeResolver: DeepLinkResolver
+    val deepLinkResolver: DeepLinkResolver
     val wall: DetailedPaywallChecker
     val errorRouter: ErrorRouter
     val sponsorContent: AdSlotFactory

@@ -1506,7 +1506,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public DeepLinkResolver getSchemeResolver() {
+  public DeepLinkResolver getDeepLinkResolver() {
     return deepLinkResolverProvider.get();
   }
 
