@@ -219,7 +219,7 @@ interface ApplicationComponent {
     fun injectAbout(aboutActivity: AboutActivity)
     fun injectDalmeRixTest(dalmeRixTestActivity: DalmeRixTestActivity)
     fun injectDalmeRixFullscreenTest(dalmeRixFullscreenTestActivity: DalmeRixFullscreenTestActivity)
-    val commentService: CallbackList
+    val callbackList: CallbackList
     val preferenceStore: ImageGalleryDelegate
     /**
      * The name ends in Deprecated but the type is AdsManager; adsManager above is a different

@@ -1376,7 +1376,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public CallbackList getCommentService() {
+  public CallbackList getCallbackList() {
     return callbackListProvider.get();
   }
 

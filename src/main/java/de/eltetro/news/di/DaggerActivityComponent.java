@@ -6927,7 +6927,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getRatingPrompter();
 
         case 40: // CallbackList
-        return (T) component.appGraph().getCommentService();
+        return (T) component.appGraph().getCallbackList();
 
         case 41: // NetworkMonitor
         return (T) component.appGraph().getNetworkMonitor();
