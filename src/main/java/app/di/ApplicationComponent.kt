@@ -220,7 +220,7 @@ interface ApplicationComponent {
     fun injectDalmeRixTest(dalmeRixTestActivity: DalmeRixTestActivity)
     fun injectDalmeRixFullscreenTest(dalmeRixFullscreenTestActivity: DalmeRixFullscreenTestActivity)
     val callbackList: CallbackList
-    val preferenceStore: ImageGalleryDelegate
+    val imageGalleryDelegate: ImageGalleryDelegate
     /**
      * The name ends in Deprecated but the type is AdsManager; adsManager above is a different
      * type.

@@ -1381,7 +1381,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ImageGalleryDelegate getPreferenceStore() {
+  public ImageGalleryDelegate getImageGalleryDelegate() {
     return imageGalleryDelegateProvider.get();
   }
 

@@ -6821,7 +6821,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new RegionDialog(component.alertDialogBuilder.get(), component.appGraph().getRegionPreferences(), component.appGraph().getResources());
 
         case 5: // SupportInfoBuilder
-        return (T) new SupportInfoBuilder(component.appGraph().getPreferenceStore(), component.appGraph().getTopicRepository(), component.appGraph().getResources());
+        return (T) new SupportInfoBuilder(component.appGraph().getImageGalleryDelegate(), component.appGraph().getTopicRepository(), component.appGraph().getResources());
 
         case 6: // TrackingMetaBuilder
         return (T) new TrackingMetaBuilder();
