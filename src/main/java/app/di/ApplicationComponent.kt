@@ -228,7 +228,7 @@ interface ApplicationComponent {
     val adsManager: AdsManager
     val adConfig: AdConfig
     val widgetConfig: WidgetConfig
-    val storageHelper: SaveSearchTerm
+    val saveSearchTerm: SaveSearchTerm
     val formatter: SectionShortcutPublisher
     val connectivity: RemoteConfigManager
     val fontLoader: FontLoader

@@ -1401,7 +1401,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SaveSearchTerm getStorageHelper() {
+  public SaveSearchTerm getSaveSearchTerm() {
     return saveSearchTermProvider.get();
   }
 
