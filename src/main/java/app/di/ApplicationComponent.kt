@@ -229,7 +229,7 @@ interface ApplicationComponent {
     val adConfig: AdConfig
     val widgetConfig: WidgetConfig
     val saveSearchTerm: SaveSearchTerm
-    val formatter: SectionShortcutPublisher
+    val sectionShortcutPublisher: SectionShortcutPublisher
     val connectivity: RemoteConfigManager
     val fontLoader: FontLoader
     val loginService: StockExchangeRepository

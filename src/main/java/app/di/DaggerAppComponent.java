@@ -1406,7 +1406,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SectionShortcutPublisher getFormatter() {
+  public SectionShortcutPublisher getSectionShortcutPublisher() {
     return sectionShortcutPublisherProvider.get();
   }
 

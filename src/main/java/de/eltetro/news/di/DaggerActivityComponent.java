@@ -7017,7 +7017,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getSectionFeed();
 
         case 70: // SectionShortcutPublisher
-        return (T) component.appGraph().getFormatter();
+        return (T) component.appGraph().getSectionShortcutPublisher();
 
         case 71: // RegionPreferences
         return (T) component.appGraph().getRegionPreferences();
