@@ -230,7 +230,7 @@ interface ApplicationComponent {
     val widgetConfig: WidgetConfig
     val saveSearchTerm: SaveSearchTerm
     val sectionShortcutPublisher: SectionShortcutPublisher
-    val connectivity: RemoteConfigManager
+    val remoteConfigManager: RemoteConfigManager
     val fontLoader: FontLoader
     val loginService: StockExchangeRepository
     val pushHandler: WidgetRepository

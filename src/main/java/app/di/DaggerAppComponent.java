@@ -1411,7 +1411,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public RemoteConfigManager getConnectivity() {
+  public RemoteConfigManager getRemoteConfigManager() {
     return remoteConfigManagerProvider.get();
   }
 

@@ -335,7 +335,7 @@ open class BaseContext : Application() {
     fun getAppComponent(): de.eltetro.news.di.ApplicationComponent = activityGraphParent
 
     private fun initRemoteConfig() {
-        applicationComponent.connectivity.start()
+        applicationComponent.remoteConfigManager.start()
     }
 
     override fun onCreate() {

@@ -6580,7 +6580,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public RemoteConfigManager get() {
-      return ((BaseContext) applicationComponent.baseContext()).getApplicationComponent().getConnectivity();
+      return ((BaseContext) applicationComponent.baseContext()).getApplicationComponent().getRemoteConfigManager();
     }
   }
 
@@ -6897,7 +6897,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new DefaultCoroutineScope();
 
         case 30: // RemoteConfigManager
-        return (T) component.appGraph().getConnectivity();
+        return (T) component.appGraph().getRemoteConfigManager();
 
         case 31: // AppPreferences
         return (T) component.appGraph().getAppPreferences();
