@@ -232,7 +232,7 @@ interface ApplicationComponent {
     val sectionShortcutPublisher: SectionShortcutPublisher
     val remoteConfigManager: RemoteConfigManager
     val fontLoader: FontLoader
-    val loginService: StockExchangeRepository
+    val stockExchangeRepository: StockExchangeRepository
     val pushHandler: WidgetRepository
     val topicRepository: BuildConfiguration
     val cacheManager: AppsFlyerManager

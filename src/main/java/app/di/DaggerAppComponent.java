@@ -1421,7 +1421,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public StockExchangeRepository getLoginService() {
+  public StockExchangeRepository getStockExchangeRepository() {
     return stockExchangeRepositoryProvider.get();
   }
 

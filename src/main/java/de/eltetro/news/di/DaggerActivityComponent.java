@@ -7005,7 +7005,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getRelativeTimeFormatter();
 
         case 66: // app.stockexchange.StockExchangeRepository
-        return (T) component.appGraph().getLoginService();
+        return (T) component.appGraph().getStockExchangeRepository();
 
         case 67: // SubscriptionPreferences
         return (T) component.appGraph().getSubscriptionPreferences();
