@@ -243,7 +243,7 @@ interface ApplicationComponent {
      * caller's lifecycle.
      */
     val remoteConfig: DefaultCoroutineScope
-    val widgetRepository: DefaultEventBus
+    val defaultEventBus: DefaultEventBus
     val fileStore: AndroidVersionChecker
     val secureStore: CountdownSource
     val downloadManager: BorderTransformFactory

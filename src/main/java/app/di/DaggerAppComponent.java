@@ -1456,7 +1456,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public DefaultEventBus getWidgetRepository() {
+  public DefaultEventBus getDefaultEventBus() {
     return defaultEventBusProvider.get();
   }
 

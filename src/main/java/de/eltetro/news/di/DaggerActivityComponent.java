@@ -6906,7 +6906,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getBillingRepository();
 
         case 33: // DefaultEventBus
-        return (T) component.appGraph().getWidgetRepository();
+        return (T) component.appGraph().getDefaultEventBus();
 
         case 34: // AppBuildConfig
         return (T) component.appGraph().getAppBuildConfig();

@@ -97,7 +97,7 @@ public class FirstLaunchConsentTest {
         // the events posted on the app's bus (getWidgetRepository: the global DefaultEventBus)
         List<Object> posted = new CopyOnWriteArrayList<>();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) ->
-                app().getWidgetRepository().getEvents().collect((event, emitted) -> {
+                app().getDefaultEventBus().getEvents().collect((event, emitted) -> {
                     posted.add(event);
                     return Unit.INSTANCE;
                 }, continuation));
