@@ -233,7 +233,7 @@ interface ApplicationComponent {
     val remoteConfigManager: RemoteConfigManager
     val fontLoader: FontLoader
     val stockExchangeRepository: StockExchangeRepository
-    val pushHandler: WidgetRepository
+    val widgetRepository: WidgetRepository
     val topicRepository: BuildConfiguration
     val cacheManager: AppsFlyerManager
     val streamNetworkServiceFactory: StreamNetworkServiceFactory

@@ -1426,7 +1426,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public app.sections.WidgetRepository getPushHandler() {
+  public app.sections.WidgetRepository getWidgetRepository() {
     return widgetRepositoryProvider.get();
   }
 

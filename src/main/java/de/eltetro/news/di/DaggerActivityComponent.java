@@ -4760,7 +4760,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private NewstickerUseCase createNewstickerUseCase() {
-    return new NewstickerUseCase(appHotWidgetDataService.get(), new NewstickerLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
+    return new NewstickerUseCase(appHotWidgetDataService.get(), new NewstickerLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
   }
 
   private AudioModeArticleViewPage injectAudioModeArticleViewPage(AudioModeArticleViewPage instance) {
@@ -5287,13 +5287,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Arguments are positional and follow the factory's newInstance signature. Changing their
     // order or count requires the factory to change the same way. Each call builds new bus
     // holders and use cases, so every presenter owns its own subscriptions.
-    return AuthorViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new AuthorHotWidgetUseCase(appHotWidgetDataService.get(), new AuthorLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
+    return AuthorViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new AuthorHotWidgetUseCase(appHotWidgetDataService.get(), new AuthorLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
   }
 
   private AuthorVitaViewPagePresenter getAuthorVitaViewPagePresenter() {
     // Same argument order as for the author presenter, but the use case loads the vita page. The
     // two presenters share authorId() and the author subscribe use case.
-    return AuthorVitaViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new HotWidgetLoader(appHotWidgetDataService.get(), new AuthorPageLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
+    return AuthorVitaViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new HotWidgetLoader(appHotWidgetDataService.get(), new AuthorPageLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
   }
 
   private StatisticsDetailsPresenter getStatisticsDetailsPresenter() {
@@ -5535,7 +5535,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * and the transformer that marks followed topics.
    */
   private DorriNoSource createDorriNoSource() {
-    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getPushTopicRepository()), appGraph().getDispatcherProvider());
+    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getWidgetRepository(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getPushTopicRepository()), appGraph().getDispatcherProvider());
   }
 
   /**
@@ -5580,7 +5580,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * through the widget loader.
    */
   private LiveTvAndVideoUseCase createLiveTvAndVideoUseCase() {
-    return new LiveTvAndVideoUseCase(appHotWidgetDataService.get(), new WidgetLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
+    return new LiveTvAndVideoUseCase(appHotWidgetDataService.get(), new WidgetLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
   }
 
   private ProfileViewPage injectProfileViewPage(ProfileViewPage page) {
@@ -7050,7 +7050,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new app.stream.HotWidgetDataService(component.appGraph().getArnoldDataProcessor(), new MessageStream(), component.defaultBusHolder.get());
 
         case 81: // app.stream.Loader<? super AnyWidgetizerLoaderParams>
-        return (T) new AnyWidgetizerDataLoader(component.appGraph().getPushHandler(), component.appGraph().getLoaderFactory());
+        return (T) new AnyWidgetizerDataLoader(component.appGraph().getWidgetRepository(), component.appGraph().getLoaderFactory());
 
         case 82: // StartPageNavTabKey
         return (T) new StartPageNavTabKey();
@@ -7074,7 +7074,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getSectionDataLoader(), component.widgetLoader.get());
 
         case 89: // app.stream.Loader<Object>
-        return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getPushHandler(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
+        return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getWidgetRepository(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
 
         case 90: // VideoPlaybackState
         return (T) new VideoPlaybackState(component.appPreferences.get(), component.appGraph().getResources(), component.networkMonitor.get());
