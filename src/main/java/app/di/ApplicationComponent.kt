@@ -234,7 +234,7 @@ interface ApplicationComponent {
     val fontLoader: FontLoader
     val stockExchangeRepository: StockExchangeRepository
     val widgetRepository: WidgetRepository
-    val topicRepository: BuildConfiguration
+    val buildConfiguration: BuildConfiguration
     val cacheManager: AppsFlyerManager
     val streamNetworkServiceFactory: StreamNetworkServiceFactory
     val spannedText: SpannedText

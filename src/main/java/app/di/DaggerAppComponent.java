@@ -1431,7 +1431,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public BuildConfiguration getTopicRepository() {
+  public BuildConfiguration getBuildConfiguration() {
     return buildConfigurationProvider.get();
   }
 

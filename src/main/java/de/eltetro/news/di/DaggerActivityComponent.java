@@ -5626,7 +5626,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     PurchaseActivity_MembersInjector.injectUiNavigator(activity, appUiNavigator.get());
     PurchaseActivity_MembersInjector.injectUiResolution(activity, snackbarErrorHandler.get());
     PurchaseActivity_MembersInjector.injectViewExtension(activity, new OfferPageViewExtension(appBuildConfig.get()));
-    PurchaseActivity_MembersInjector.injectWebViewClient(activity, new WebViewModel(appGraph().getTopicRepository()));
+    PurchaseActivity_MembersInjector.injectWebViewClient(activity, new WebViewModel(appGraph().getBuildConfiguration()));
     PurchaseActivity_MembersInjector.injectApplicationSharedPreferences(activity, appPreferences.get());
     PurchaseActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
@@ -6821,7 +6821,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new RegionDialog(component.alertDialogBuilder.get(), component.appGraph().getRegionPreferences(), component.appGraph().getResources());
 
         case 5: // SupportInfoBuilder
-        return (T) new SupportInfoBuilder(component.appGraph().getImageGalleryDelegate(), component.appGraph().getTopicRepository(), component.appGraph().getResources());
+        return (T) new SupportInfoBuilder(component.appGraph().getImageGalleryDelegate(), component.appGraph().getBuildConfiguration(), component.appGraph().getResources());
 
         case 6: // TrackingMetaBuilder
         return (T) new TrackingMetaBuilder();
@@ -6866,7 +6866,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new NotificationCenterWidgetRepository(component.appGraph().getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(component.appGraph().getResources(), new IntroNotificationProvider(component.appPreferences.get(), component.appGraph().getBrazeNotificationsLocalDataSource(), component.appGraph().getBaseContext()))), component.appGraph().getBrazeClient(), component.appDispatcherProvider.get());
 
         case 20: // CmpWrapper
-        return (T) new CmpWrapper(component.baseActivity.get(), component.appGraph().getTopicRepository(), component.consentRepository.get(), component.appGraph().loadMessage());
+        return (T) new CmpWrapper(component.baseActivity.get(), component.appGraph().getBuildConfiguration(), component.consentRepository.get(), component.appGraph().loadMessage());
 
         case 21: // FontSizeCycler
         return (T) new FontSizeCycler(component.appGraph().getResources(), component.appPreferences.get());
@@ -7056,7 +7056,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new StartPageNavTabKey();
 
         case 83: // app.dialog.NotificationPermissionPrompt
-        return (T) new app.dialog.NotificationPermissionPrompt(new app.dialog.ConfirmationDialog(component.baseActivity.get(), component.alertDialogBuilder), component.appGraph().getTopicRepository(), component.baseActivity.get());
+        return (T) new app.dialog.NotificationPermissionPrompt(new app.dialog.ConfirmationDialog(component.baseActivity.get(), component.alertDialogBuilder), component.appGraph().getBuildConfiguration(), component.baseActivity.get());
 
         case 84: // InAppReviewLauncher
         return (T) new InAppReviewLauncher(component.ratingPrompter.get(), component.appDispatcherProvider.get(), ReviewManagerFactory.create(component.context.get()));
