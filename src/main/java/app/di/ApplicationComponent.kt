@@ -235,7 +235,7 @@ interface ApplicationComponent {
     val stockExchangeRepository: StockExchangeRepository
     val widgetRepository: WidgetRepository
     val buildConfiguration: BuildConfiguration
-    val cacheManager: AppsFlyerManager
+    val appsFlyerManager: AppsFlyerManager
     val streamNetworkServiceFactory: StreamNetworkServiceFactory
     val spannedText: SpannedText
     /**

@@ -1436,7 +1436,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AppsFlyerManager getCacheManager() {
+  public AppsFlyerManager getAppsFlyerManager() {
     return appsFlyerManagerProvider.get();
   }
 
