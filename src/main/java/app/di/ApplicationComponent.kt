@@ -242,7 +242,7 @@ interface ApplicationComponent {
      * Typed as DefaultCoroutineScope; work launched in it runs under that scope, not under a
      * caller's lifecycle.
      */
-    val remoteConfig: DefaultCoroutineScope
+    val defaultCoroutineScope: DefaultCoroutineScope
     val defaultEventBus: DefaultEventBus
     val fileStore: AndroidVersionChecker
     val secureStore: CountdownSource

@@ -1451,7 +1451,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public DefaultCoroutineScope getRemoteConfig() {
+  public DefaultCoroutineScope getDefaultCoroutineScope() {
     return defaultCoroutineScopeProvider.get();
   }
 
