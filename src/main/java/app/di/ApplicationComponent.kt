@@ -244,7 +244,7 @@ interface ApplicationComponent {
      */
     val defaultCoroutineScope: DefaultCoroutineScope
     val defaultEventBus: DefaultEventBus
-    val fileStore: AndroidVersionChecker
+    val androidVersionChecker: AndroidVersionChecker
     val secureStore: CountdownSource
     val downloadManager: BorderTransformFactory
     val videoPlayerService: FloatingServiceManager

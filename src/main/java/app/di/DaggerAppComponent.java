@@ -1461,7 +1461,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AndroidVersionChecker getFileStore() {
+  public AndroidVersionChecker getAndroidVersionChecker() {
     return androidVersionCheckerProvider.get();
   }
 

@@ -6918,7 +6918,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getCrashlyticsWrapper();
 
         case 37: // AndroidVersionChecker
-        return (T) component.appGraph().getFileStore();
+        return (T) component.appGraph().getAndroidVersionChecker();
 
         case 38: // SearchPreferences
         return (T) component.appGraph().getSearchPreferences();
