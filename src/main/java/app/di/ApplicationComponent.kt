@@ -245,7 +245,7 @@ interface ApplicationComponent {
     val defaultCoroutineScope: DefaultCoroutineScope
     val defaultEventBus: DefaultEventBus
     val androidVersionChecker: AndroidVersionChecker
-    val secureStore: CountdownSource
+    val countdownSource: CountdownSource
     val downloadManager: BorderTransformFactory
     val videoPlayerService: FloatingServiceManager
     val feed: WebFeedRepository

@@ -1466,7 +1466,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public CountdownSource getSecureStore() {
+  public CountdownSource getCountdownSource() {
     return countdownSourceProvider.get();
   }
 

@@ -6972,7 +6972,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getKeepScreenOnController();
 
         case 55: // CountdownSource
-        return (T) component.appGraph().getSecureStore();
+        return (T) component.appGraph().getCountdownSource();
 
         case 56: // CustomizedWidgetsLocalDataSource
         return (T) component.appGraph().getCustomizedWidgetsDataSource();
