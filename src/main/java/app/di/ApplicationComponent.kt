@@ -246,7 +246,7 @@ interface ApplicationComponent {
     val defaultEventBus: DefaultEventBus
     val androidVersionChecker: AndroidVersionChecker
     val countdownSource: CountdownSource
-    val downloadManager: BorderTransformFactory
+    val borderTransformFactory: BorderTransformFactory
     val videoPlayerService: FloatingServiceManager
     val feed: WebFeedRepository
     val imageRequestFactory: TeaserRemoteViewsFactory

@@ -1471,7 +1471,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public BorderTransformFactory getDownloadManager() {
+  public BorderTransformFactory getBorderTransformFactory() {
     return borderTransformFactoryProvider.get();
   }
 

@@ -3525,7 +3525,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         new de.eltetro.news.article.widgets.dalmerix.DalmeRixWidgetViewExtension(appBuildConfig.get(), appUiNavigator.get(), trackingDispatcher.get()));
     this.matchWidget = () -> new app.scoreboard.MatchWidget(
         layoutInflater.get(),
-        new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
+        new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getBorderTransformFactory(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
         new app.scoreboard.MatchClickHandler(appUiNavigator.get(), trackingDispatcher.get()),
         coloredViewExtension.get());
     // Closes the cycle. Every provider passed here must already be assigned, including the ones
