@@ -247,7 +247,7 @@ interface ApplicationComponent {
     val androidVersionChecker: AndroidVersionChecker
     val countdownSource: CountdownSource
     val borderTransformFactory: BorderTransformFactory
-    val videoPlayerService: FloatingServiceManager
+    val floatingServiceManager: FloatingServiceManager
     val feed: WebFeedRepository
     val imageRequestFactory: TeaserRemoteViewsFactory
     val viewModelFactory: ViewModelFactory

@@ -1476,7 +1476,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public FloatingServiceManager getVideoPlayerService() {
+  public FloatingServiceManager getFloatingServiceManager() {
     return floatingServiceManagerProvider.get();
   }
 

@@ -5824,7 +5824,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public FloatingServiceManager get() {
-      return Preconditions.checkNotNull(applicationComponent.baseContext().getApplicationComponent().getVideoPlayerService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.baseContext().getApplicationComponent().getFloatingServiceManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -6960,7 +6960,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getPictureInPictureSettings();
 
         case 51: // FloatingServiceManager
-        return (T) component.appGraph().getVideoPlayerService();
+        return (T) component.appGraph().getFloatingServiceManager();
 
         case 52: // video.player.ExoVideoPlayerEvents
         return (T) component.appGraph().getExoVideoPlayerEvents();

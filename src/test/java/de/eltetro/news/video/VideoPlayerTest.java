@@ -97,7 +97,7 @@ public class VideoPlayerTest {
         // the launcher binds the floating player service
         Activity main = Screens.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
         Screens.waitFor(main, t -> false, 200);
-        FloatingServiceManager manager = component.getVideoPlayerService();
+        FloatingServiceManager manager = component.getFloatingServiceManager();
         assertTrue(manager.isBound());
 
         manager.showEvtaNex();
