@@ -248,7 +248,7 @@ interface ApplicationComponent {
     val countdownSource: CountdownSource
     val borderTransformFactory: BorderTransformFactory
     val floatingServiceManager: FloatingServiceManager
-    val feed: WebFeedRepository
+    val webFeedRepository: WebFeedRepository
     val imageRequestFactory: TeaserRemoteViewsFactory
     val viewModelFactory: ViewModelFactory
     /**

@@ -1481,7 +1481,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public WebFeedRepository getFeed() {
+  public WebFeedRepository getWebFeedRepository() {
     return webFeedRepositoryProvider.get();
   }
 
