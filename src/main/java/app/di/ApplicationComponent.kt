@@ -249,7 +249,7 @@ interface ApplicationComponent {
     val borderTransformFactory: BorderTransformFactory
     val floatingServiceManager: FloatingServiceManager
     val webFeedRepository: WebFeedRepository
-    val imageRequestFactory: TeaserRemoteViewsFactory
+    val teaserRemoteViewsFactory: TeaserRemoteViewsFactory
     val viewModelFactory: ViewModelFactory
     /**
      * Both the factory and a VideoPlayerController are exposed; the controller here is whatever

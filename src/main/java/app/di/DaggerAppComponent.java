@@ -1486,7 +1486,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public TeaserRemoteViewsFactory getImageRequestFactory() {
+  public TeaserRemoteViewsFactory getTeaserRemoteViewsFactory() {
     return teaserRemoteViewsFactoryProvider.get();
   }
 

@@ -8,6 +8,6 @@ class AppWidgetService : RemoteViewsService() {
     override fun onGetViewFactory(intent: Intent): RemoteViewsFactory {
         // The list's row factory comes from the app component, so the application context must be
         // a BaseContext.
-        return (getApplicationContext() as BaseContext).applicationComponent.imageRequestFactory
+        return (getApplicationContext() as BaseContext).applicationComponent.teaserRemoteViewsFactory
     }
 }
