@@ -260,7 +260,7 @@ interface ApplicationComponent {
     val deepLinkResolver: DeepLinkResolver
     val wall: DetailedPaywallChecker
     val errorRouter: ErrorRouter
-    val sponsorContent: AdSlotFactory
+    val adSlotFactory: AdSlotFactory
     val subscriptionRepository: ScoreBoardRepository
     val oneSignalEventFactory: OneSignalEventTrackerFactory
     val customizedWidgetsDataSource: CustomizedWidgetsLocalDataSource

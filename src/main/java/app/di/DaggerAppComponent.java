@@ -1521,7 +1521,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdSlotFactory getSponsorContent() {
+  public AdSlotFactory getAdSlotFactory() {
     return adSlotFactoryProvider.get();
   }
 
