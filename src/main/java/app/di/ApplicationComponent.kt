@@ -261,7 +261,7 @@ interface ApplicationComponent {
     val wall: DetailedPaywallChecker
     val errorRouter: ErrorRouter
     val adSlotFactory: AdSlotFactory
-    val subscriptionRepository: ScoreBoardRepository
+    val scoreBoardRepository: ScoreBoardRepository
     val oneSignalEventFactory: OneSignalEventTrackerFactory
     val customizedWidgetsDataSource: CustomizedWidgetsLocalDataSource
     val storeSettings: WidgetSettingsRepository

@@ -1526,7 +1526,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ScoreBoardRepository getSubscriptionRepository() {
+  public ScoreBoardRepository getScoreBoardRepository() {
     return scoreBoardRepositoryProvider.get();
   }
 

@@ -3487,7 +3487,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Each scoreboard gets its own presenter, list adapter and view extension; its matches are
     // drawn by the match widgets the adapter parts hold.
     this.scoreboardWidget = () -> new app.scoreboard.ScoreboardWidget(
-        new app.scoreboard.ScoreboardPresenter(appGraph().getSubscriptionRepository(), new app.polling.TickerFactory(), sportDataPreferences.get(), mainCoroutineScope.get()),
+        new app.scoreboard.ScoreboardPresenter(appGraph().getScoreBoardRepository(), new app.polling.TickerFactory(), sportDataPreferences.get(), mainCoroutineScope.get()),
         new de.eltetro.news.sports.scoreboard.ScoreboardViewExtension(partedRecyclerViewAdapter.get(), widgetAdapterParts.get(), sportDataPreferences.get(), new SystemClock()),
         coloredViewExtension.get());
     // One inbox service and interactor per component, so the notification widgets mark as read
