@@ -267,7 +267,7 @@ interface ApplicationComponent {
     val storeSettings: WidgetSettingsRepository
     val eventDispatcher: EventDispatcher
     val weatherRepository: WeatherForecastRepository
-    val analytics: ContentPreferences
+    val contentPreferences: ContentPreferences
     val userRequests: UserRequestsRepository
     val authorDetailsLoader: AuthorDetailsLoader
     val orientationSource: OrientationSource

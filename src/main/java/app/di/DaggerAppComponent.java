@@ -1556,7 +1556,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ContentPreferences getAnalytics() {
+  public ContentPreferences getContentPreferences() {
     return contentPreferencesProvider.get();
   }
 
