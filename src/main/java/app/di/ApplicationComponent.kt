@@ -264,7 +264,7 @@ interface ApplicationComponent {
     val scoreBoardRepository: ScoreBoardRepository
     val oneSignalEventFactory: OneSignalEventTrackerFactory
     val customizedWidgetsDataSource: CustomizedWidgetsLocalDataSource
-    val storeSettings: WidgetSettingsRepository
+    val widgetSettingsRepository: WidgetSettingsRepository
     val eventDispatcher: EventDispatcher
     val weatherRepository: WeatherForecastRepository
     val contentPreferences: ContentPreferences

@@ -1541,7 +1541,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public WidgetSettingsRepository getStoreSettings() {
+  public WidgetSettingsRepository getWidgetSettingsRepository() {
     return widgetSettingsRepositoryProvider.get();
   }
 
