@@ -94,7 +94,7 @@ public class FirstLaunchConsentTest {
 
     @Test
     public void layerConsentStartsTheSdksAndTheSettingsRejectTakesItBack() throws Exception {
-        // the events posted on the app's bus (getWidgetRepository: the global DefaultEventBus)
+        // the events posted on the app's bus (getDefaultEventBus: the global DefaultEventBus)
         List<Object> posted = new CopyOnWriteArrayList<>();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, continuation) ->
                 app().getDefaultEventBus().getEvents().collect((event, emitted) -> {
