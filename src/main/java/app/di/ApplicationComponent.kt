@@ -128,8 +128,7 @@ interface ApplicationComponent {
     val sectionViewRepository: SectionViewRepository
     val resolverChain: ResolverChain
     /**
-     * Typed as SessionTimeoutTracker despite the name; the ads objects are adsManagerDeprecated
-     * and adSlots via sponsorContent.
+     * The ads objects are adsManager and the ad slot factory adSlotFactory.
      */
     val sessionTimeoutTracker: SessionTimeoutTracker
     val introFlow: IntroFlow
@@ -221,10 +220,6 @@ interface ApplicationComponent {
     fun injectDalmeRixFullscreenTest(dalmeRixFullscreenTestActivity: DalmeRixFullscreenTestActivity)
     val callbackList: CallbackList
     val imageGalleryDelegate: ImageGalleryDelegate
-    /**
-     * The name ends in Deprecated but the type is AdsManager; adsManager above is a different
-     * type.
-     */
     val adsManager: AdsManager
     val adConfig: AdConfig
     val widgetConfig: WidgetConfig
