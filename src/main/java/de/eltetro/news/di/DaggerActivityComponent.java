@@ -4727,7 +4727,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private LoaderProvider createLoaderProvider() {
     // Each LoaderProvider gets its own ObservableProvider. Only the time provider is shared at the
     // application level.
-    return new LoaderProvider(Preconditions.checkNotNull(applicationComponent.crashlyticsWrapper(), "Cannot return null from a non-@Nullable component method"), new ObservableProvider());
+    return new LoaderProvider(Preconditions.checkNotNull(applicationComponent.timeProvider(), "Cannot return null from a non-@Nullable component method"), new ObservableProvider());
   }
 
   /**
@@ -5380,7 +5380,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private ClickCounter clickCounter() {
     // Clicks are counted against the application time provider. A new counter is created on each
     // call, so counts start at zero for every new counter.
-    return new ClickCounter(Preconditions.checkNotNull(applicationComponent.crashlyticsWrapper(), "Cannot return null from a non-@Nullable component method"));
+    return new ClickCounter(Preconditions.checkNotNull(applicationComponent.timeProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private TimeoutErrorWidget timeoutErrorWidget() {
@@ -6723,7 +6723,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
       // The accessor is timeProvider() and the type is SystemTimeProvider. Code that asks for the
       // current time through this provider gets whatever clock the application component exposes,
       // so tests can substitute it there.
-      return Preconditions.checkNotNull(applicationComponent.crashlyticsWrapper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.timeProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
