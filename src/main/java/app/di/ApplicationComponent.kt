@@ -179,7 +179,7 @@ interface ApplicationComponent {
     val syncScheduler: SyncScheduler
 
     val opinionRepository: OpinionRepository
-    val schedulers: TrackingDispatcher
+    val trackingDispatcher: TrackingDispatcher
     val imageCache: ImageCache
     val advertisingIdProvider: AdvertisingIdProvider
 

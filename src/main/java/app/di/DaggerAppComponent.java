@@ -1276,7 +1276,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public TrackingDispatcher getSchedulers() {
+  public TrackingDispatcher getTrackingDispatcher() {
     return trackingDispatcherProvider.get();
   }
 

@@ -6887,7 +6887,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new StockExchangeSourceWidget(component.layoutInflater.get(), component.stockExchangeDetailViewExtension.get());
 
         case 27: // TrackingDispatcher
-        return (T) component.appGraph().getSchedulers();
+        return (T) component.appGraph().getTrackingDispatcher();
 
         case 28: // ResolverChain
         return (T) component.appGraph().getResolverChain();
