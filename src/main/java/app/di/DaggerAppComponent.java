@@ -2045,7 +2045,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) PersistenceProvider.createFavoritesStore(appComponent.contextProvider.get(), appComponent.defaultEventBusProvider.get(), appComponent.createObjectMapperProvider.get());
 
         case 18: // ConcurrentMemoryCache<WidgetResponse>
-        return (T) PersistenceProvider.INSTANCE.createBasicWidgetLoader(appComponent.systemClockProvider.get());
+        return (T) PersistenceProvider.INSTANCE.createWidgetResponseCache(appComponent.systemClockProvider.get());
 
         case 19: // SectionViewRepository
         return (T) PersistenceProvider.createSectionViewsStore(appComponent.contextProvider.get(), appComponent.createObjectMapperProvider.get());

@@ -161,7 +161,7 @@ object PersistenceProvider {
     /**
      * Create basic widget loader.
      */
-    fun createBasicWidgetLoader(
+    fun createWidgetResponseCache(
         systemTimeProvider: SystemClock
     ): ConcurrentMemoryCache<WidgetResponse> =
         ConcurrentMemoryCache(

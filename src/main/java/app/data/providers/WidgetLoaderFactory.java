@@ -32,7 +32,7 @@ public final class WidgetLoaderFactory implements Factory<ConcurrentMemoryCache<
     ) {
         // Goes through PersistenceProvider.INSTANCE, not a static method. checkNotNull rejects a
         // null loader.
-        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createBasicWidgetLoader(request));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createWidgetResponseCache(request));
     }
 
     @Override
