@@ -2483,7 +2483,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ArticleDataLoader(appComponent.widgetRepositoryProvider.get(), appComponent.loaderFactoryProvider.get(), appComponent.createWhoAmIWidgetLoaderProvider.get());
 
         case 158: // ConcurrentMemoryCache<WidgetResponse>
-        return (T) PersistenceProvider.INSTANCE.createWhoAmIWidgetLoader(appComponent.billingRepositoryProvider.get(), appComponent.systemClockProvider.get());
+        return (T) PersistenceProvider.INSTANCE.createWhoAmIWidgetResponseCache(appComponent.billingRepositoryProvider.get(), appComponent.systemClockProvider.get());
 
         case 159: // ContentCardTopicSubscriber
         return (T) new ContentCardTopicSubscriber(appComponent.defaultCoroutineScopeProvider.get(), appComponent.pushTopicRepositoryProvider.get(), appComponent.dispatcherProviderProvider.get());

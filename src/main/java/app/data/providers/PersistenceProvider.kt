@@ -177,7 +177,7 @@ object PersistenceProvider {
     /**
      * Create "Who Am I" widget loader.
      */
-    fun createWhoAmIWidgetLoader(
+    fun createWhoAmIWidgetResponseCache(
         whoAmI4Droid: BillingRepository,
         systemTimeProvider: SystemClock
     ): ConcurrentMemoryCache<WidgetResponse> =

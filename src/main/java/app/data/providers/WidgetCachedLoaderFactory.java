@@ -11,7 +11,7 @@ import app.clock.SystemClock;
 import app.session.BillingRepository;
 
 /**
- * Same cache type as WidgetLoaderFactory, but built by createWhoAmIWidgetLoader, so the binding
+ * Same cache type as WidgetLoaderFactory, but built by createWhoAmIWidgetResponseCache, so the binding
  * must be kept apart from that one.
  */
 public final class WidgetCachedLoaderFactory implements Factory<ConcurrentMemoryCache<WidgetResponse>> {
@@ -37,9 +37,9 @@ public final class WidgetCachedLoaderFactory implements Factory<ConcurrentMemory
         BillingRepository endpoint,
         SystemClock request
     ) {
-        // Order is BillingRepository then SystemClock, matching createWhoAmIWidgetLoader; a null
+        // Order is BillingRepository then SystemClock, matching createWhoAmIWidgetResponseCache; a null
         // loader is rejected by checkNotNull.
-        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createWhoAmIWidgetLoader(endpoint, request));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createWhoAmIWidgetResponseCache(endpoint, request));
     }
 
     @Override
