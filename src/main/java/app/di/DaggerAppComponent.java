@@ -2378,7 +2378,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new StockExchangeRepository(appComponent.stockExchangeApiProvider.get(), appComponent.concurrentMemoryCacheProvider.get(), appComponent.loaderFactoryProvider.get());
 
         case 127: // ConcurrentMemoryCache<StockExchangeResponse>
-        return (T) PersistenceProvider.INSTANCE.createStockExchangeLoader(appComponent.systemClockProvider.get());
+        return (T) PersistenceProvider.INSTANCE.createStockExchangeCache(appComponent.systemClockProvider.get());
 
         case 128: // StreamNetworkServiceFactory
         return (T) new StreamNetworkServiceFactory();

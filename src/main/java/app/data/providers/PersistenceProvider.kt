@@ -190,7 +190,7 @@ object PersistenceProvider {
     /**
      * Create stock exchange loader.
      */
-    fun createStockExchangeLoader(
+    fun createStockExchangeCache(
         systemTimeProvider: SystemClock
     ): ConcurrentMemoryCache<StockExchangeResponse> =
         ConcurrentMemoryCache(

@@ -32,7 +32,7 @@ public final class StockExchangeLoaderFactory implements Factory<ConcurrentMemor
     ) {
         // Built through PersistenceProvider.INSTANCE; checkNotNull turns a null loader into a
         // failure here.
-        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createStockExchangeLoader(request));
+        return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createStockExchangeCache(request));
     }
 
     @Override
