@@ -64,7 +64,7 @@ object PersistenceProvider {
     ): TeaserController {
         // The migration reads the SharedPreferences file "FAVORITES_PREFERENCES" into the new
         // store on first access, and DataStore then removes the migrated keys from it.
-        val properStore = PreferenceDataStoreFactory.create(
+        val dataStore = PreferenceDataStoreFactory.create(
             migrations = listOf(
                 SharedPreferencesMigration(context, "FAVORITES_PREFERENCES")
             ),
@@ -72,7 +72,7 @@ object PersistenceProvider {
         )
         // The favorites store holds at most 1000 entries under one string key.
         return TeaserController(
-            ArticleStore(properStore, 1000, favoritesPreferencesKey, objectMapper),
+            ArticleStore(dataStore, 1000, favoritesPreferencesKey, objectMapper),
             globalBus
         )
     }
@@ -92,12 +92,12 @@ object PersistenceProvider {
             keysToMigrate = setOf("HISTORY_PREFERENCES_KEY")
         )
 
-        val properStore = PreferenceDataStoreFactory.create(
+        val dataStore = PreferenceDataStoreFactory.create(
             migrations = listOf(migration),
             produceFile = { context.historyDir() }
         )
         // History keeps at most 20 entries.
-        return ArticleTeaserRepository(ArticleStore(properStore, 20, historyPreferencesKey, objectMapper))
+        return ArticleTeaserRepository(ArticleStore(dataStore, 20, historyPreferencesKey, objectMapper))
     }
 
     private fun Context.historyPreferences(): SharedPreferences =
@@ -120,14 +120,14 @@ object PersistenceProvider {
             keysToMigrate = setOf("KEY_RECENT_SEARCH_TERMS")
         )
 
-        val properStore = PreferenceDataStoreFactory.create(
+        val dataStore = PreferenceDataStoreFactory.create(
             migrations = listOf(migration),
             produceFile = { context.recentSearchDir() }
         )
 
         // At most 5 recent search terms are kept.
         return ArticleHistory(
-            properStore,
+            dataStore,
             5,
             stringPreferencesKey("KEY_RECENT_SEARCH_TERMS"),
             objectMapper
@@ -142,11 +142,11 @@ object PersistenceProvider {
     @JvmStatic
     fun createSectionViewsStore(context: Context, objectMapper: ObjectMapper): SectionViewRepository {
         // No migration is set up, so this store always starts empty on a fresh file.
-        val properStore = PreferenceDataStoreFactory.create(
+        val dataStore = PreferenceDataStoreFactory.create(
             produceFile = { context.sectionViewsDir() }
         )
         return SectionViewRepository(
-            properStore,
+            dataStore,
             stringPreferencesKey("KEY_SECTION_VIEWS_PREFERENCES"),
             objectMapper
         )
