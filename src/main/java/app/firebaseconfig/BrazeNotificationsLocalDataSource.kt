@@ -60,9 +60,9 @@ class BrazeNotificationsLocalDataSource(private val dataStore: DataStore<Prefere
         }
     }
 
-    suspend fun setUnseenAvailable(predicate: Boolean) {
+    suspend fun setUnseenAvailable(available: Boolean) {
         dataStore.edit { prefs ->
-            prefs[UNSEEN_NOTIFICATION_AVAILABLE] = predicate
+            prefs[UNSEEN_NOTIFICATION_AVAILABLE] = available
         }
     }
 
