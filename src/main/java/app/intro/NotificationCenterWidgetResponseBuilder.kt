@@ -19,10 +19,10 @@ class NotificationCenterWidgetResponseBuilder(
             notificationWidgetDataList?.let { addAll(it) }
 
             brazeData?.forEach {
-                val newsBoxWidgetData = notificationWidgetDataMapper.toFeedItem(it)
+                val notificationWidgetData = notificationWidgetDataMapper.toFeedItem(it)
 
-                if (newsBoxWidgetData != null) {
-                    add(newsBoxWidgetData)
+                if (notificationWidgetData != null) {
+                    add(notificationWidgetData)
                 }
             }
         }.sortedWith(NotificationWidgetDataComparator()).let {
