@@ -14,7 +14,7 @@ class BannerAdFactory(
   private val sdkComponent = BannerSdk.getComponent(context)
   private val requestParser by lazy { sdkComponent.requestParser() }
   private val configuration by lazy { sdkComponent.configuration }
-  private val sessionProvider by lazy { sdkComponent.preloadProcessor() }
+  private val preloadProcessor by lazy { sdkComponent.preloadProcessor() }
 
   fun createLoader(
     inventoryCode: String,
@@ -24,21 +24,14 @@ class BannerAdFactory(
   ): BannerAdLoader {
     // Size strings that do not parse are dropped, so adSizes may be empty.
     val adSizes = requestParser.parseSizes(sizes)
-    val pair = requestParser.buildPairs(keywords, bannerConfiguration)
+    val keywordPairs = requestParser.buildPairs(keywords, bannerConfiguration)
     return BannerAdLoader(
-      /* context = */
       context,
-      /* configuration = */
       configuration = configuration,
-      /* inventoryCode = */
       inventoryCode = inventoryCode,
-      /* adSizes = */
       adSizes = adSizes,
-      /* keywords = */
-      keywords = pair,
-      /* preloadProcessor = */
-      preloadProcessor = sessionProvider,
-      /* bannerConfiguration = */
+      keywords = keywordPairs,
+      preloadProcessor = preloadProcessor,
       bannerConfiguration = bannerConfiguration,
     )
   }

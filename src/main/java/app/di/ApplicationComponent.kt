@@ -123,28 +123,27 @@ import widgetsettings.WidgetSettingsRepository
  * choose a member by its type, not by its name.
  */
 interface ApplicationComponent {
-    val viewFactory: AdapterFactory
-    val offlineStore: SectionDataLoader
-    val offlineDownloader: SectionViewRepository
-    val breakingNewsSource: ResolverChain
+    val adapterFactory: AdapterFactory
+    val sectionDataLoader: SectionDataLoader
+    val sectionViewRepository: SectionViewRepository
+    val resolverChain: ResolverChain
     /**
-     * Typed as SessionTimeoutTracker despite the name; the ads objects are adsManagerDeprecated
-     * and adSlots via sponsorContent.
+     * The ads objects are adsManager and the ad slot factory adSlotFactory.
      */
-    val adsManager: SessionTimeoutTracker
-    val tracker: IntroFlow
-    val fragmentManager: FragmentFactory
-    val articlePresenterFactory: ArticleAudioStateHolder
-    val connectivityMonitor: ConsentGate
-    val mediaPlayer: DispatcherProvider
+    val sessionTimeoutTracker: SessionTimeoutTracker
+    val introFlow: IntroFlow
+    val fragmentFactory: FragmentFactory
+    val articleAudioStateHolder: ArticleAudioStateHolder
+    val consentGate: ConsentGate
+    val dispatcherProvider: DispatcherProvider
     /**
      * Exposes the platform CookieManager, which is process-wide state, so changes made through it
      * are seen by every WebView in the app.
      */
     val cookieManager: CookieManager
-    val commentRepository: RatingPrompter
-    val sharedPreferencesProvider: ResourceBooleanReader
-    val snowPlowAnalyticsTracker: VideoAdUrlBuilder
+    val ratingPrompter: RatingPrompter
+    val resourceBooleanReader: ResourceBooleanReader
+    val videoAdUrlBuilder: VideoAdUrlBuilder
 
     /**
      * Members taking one argument and returning Unit fill the given object's dependencies. The
@@ -161,11 +160,11 @@ interface ApplicationComponent {
     fun loadMessage(): (SpConsentLib) -> Unit
 
     val baseContext: BaseContext
-    val crashReporter: BitmapSaver
-    val userSession: BrazeClient
-    val paywallChecker: ExplanationDialogProvider
-    val userPreferences: AppPreferences
-    val dateFormatter: BillingRepository
+    val bitmapSaver: BitmapSaver
+    val brazeClient: BrazeClient
+    val explanationDialogProvider: ExplanationDialogProvider
+    val appPreferences: AppPreferences
+    val billingRepository: BillingRepository
 
     /**
      * Activities have no constructor injection, so each screen that needs members of this graph is
@@ -175,36 +174,36 @@ interface ApplicationComponent {
 
     fun injectCommentsDetails(commentsDetailsActivity: CommentsDetailsActivity)
 
-    val imageLoader: SubscriptionPreferences
+    val subscriptionPreferences: SubscriptionPreferences
 
     val syncScheduler: SyncScheduler
 
-    val adTargeting: OpinionRepository
-    val schedulers: TrackingDispatcher
+    val opinionRepository: OpinionRepository
+    val trackingDispatcher: TrackingDispatcher
     val imageCache: ImageCache
-    val eventBus: AdvertisingIdProvider
+    val advertisingIdProvider: AdvertisingIdProvider
 
     fun injectWidgetIndex(widgetIndexActivity: WidgetIndexActivity)
-    val sharingHelper: ConsentRepository
+    val consentRepository: ConsentRepository
     val router: WeatherRepository
 
-    val httpClient: PictureInPictureSettings
+    val pictureInPictureSettings: PictureInPictureSettings
 
-    val sessionTracker: PushTopicRepository
-    val clock: NetworkMonitor
+    val pushTopicRepository: PushTopicRepository
+    val networkMonitor: NetworkMonitor
     fun injectSearch(activity: SearchV2Activity)
-    val navigator: SourcePointConsentManager
-    val permissionChecker: CalvaVioEventSubscriber
-    val loggerFactory: SearchPreferences
-    val networkClient: GalleryPositionRepository
-    val appTheme: KeepScreenOnController
-    val timeProvider: CrashlyticsWrapper
+    val sourcePointConsentManager: SourcePointConsentManager
+    val calvaVioEventSubscriber: CalvaVioEventSubscriber
+    val searchPreferences: SearchPreferences
+    val galleryPositionRepository: GalleryPositionRepository
+    val keepScreenOnController: KeepScreenOnController
+    val crashlyticsWrapper: CrashlyticsWrapper
     fun injectTopicPushSettings(topicPushSettingsActivity: TopicPushSettingsActivity)
-    val articleFragmentFactory: RelativeTimeFormatter
+    val relativeTimeFormatter: RelativeTimeFormatter
     fun injectPushSettings(pushSettingsActivity: PushSettingsActivity)
     fun injectBundesligaPushSettings(bundesligaPushSettingsActivity: BundesligaPushSettingsActivity)
-    val consentManager: TeaserController
-    val colorPalette: ExoVideoPlayerEvents
+    val teaserController: TeaserController
+    val exoVideoPlayerEvents: ExoVideoPlayerEvents
     val vectorDrawableProvider: VectorDrawableProvider
     fun injectAuthorPushSettings(authorPushSettingsActivity: AuthorPushSettingsActivity)
     fun injectStories(storiesActivity: StoriesActivity)
@@ -214,42 +213,38 @@ interface ApplicationComponent {
      * this graph.
      */
     fun injectPageIndicator(pageIndicator: PageIndicator)
-    val firebaseAnalytics: SportsAdTargeting
-    val deepLinkResolver: TeaserDataProcessor
+    val sportsAdTargeting: SportsAdTargeting
+    val teaserDataProcessor: TeaserDataProcessor
     fun injectAbout(aboutActivity: AboutActivity)
     fun injectDalmeRixTest(dalmeRixTestActivity: DalmeRixTestActivity)
     fun injectDalmeRixFullscreenTest(dalmeRixFullscreenTestActivity: DalmeRixFullscreenTestActivity)
-    val commentService: CallbackList
-    val preferenceStore: ImageGalleryDelegate
-    /**
-     * The name ends in Deprecated but the type is AdsManager; adsManager above is a different
-     * type.
-     */
-    val adsManagerDeprecated: AdsManager
+    val callbackList: CallbackList
+    val imageGalleryDelegate: ImageGalleryDelegate
+    val adsManager: AdsManager
     val adConfig: AdConfig
     val widgetConfig: WidgetConfig
-    val storageHelper: SaveSearchTerm
-    val formatter: SectionShortcutPublisher
-    val connectivity: RemoteConfigManager
+    val saveSearchTerm: SaveSearchTerm
+    val sectionShortcutPublisher: SectionShortcutPublisher
+    val remoteConfigManager: RemoteConfigManager
     val fontLoader: FontLoader
-    val loginService: StockExchangeRepository
-    val pushHandler: WidgetRepository
-    val topicRepository: BuildConfiguration
-    val cacheManager: AppsFlyerManager
+    val stockExchangeRepository: StockExchangeRepository
+    val widgetRepository: WidgetRepository
+    val buildConfiguration: BuildConfiguration
+    val appsFlyerManager: AppsFlyerManager
     val streamNetworkServiceFactory: StreamNetworkServiceFactory
     val spannedText: SpannedText
     /**
      * Typed as DefaultCoroutineScope; work launched in it runs under that scope, not under a
      * caller's lifecycle.
      */
-    val remoteConfig: DefaultCoroutineScope
-    val widgetRepository: DefaultEventBus
-    val fileStore: AndroidVersionChecker
-    val secureStore: CountdownSource
-    val downloadManager: BorderTransformFactory
-    val videoPlayerService: FloatingServiceManager
-    val feed: WebFeedRepository
-    val imageRequestFactory: TeaserRemoteViewsFactory
+    val defaultCoroutineScope: DefaultCoroutineScope
+    val defaultEventBus: DefaultEventBus
+    val androidVersionChecker: AndroidVersionChecker
+    val countdownSource: CountdownSource
+    val borderTransformFactory: BorderTransformFactory
+    val floatingServiceManager: FloatingServiceManager
+    val webFeedRepository: WebFeedRepository
+    val teaserRemoteViewsFactory: TeaserRemoteViewsFactory
     val viewModelFactory: ViewModelFactory
     /**
      * Both the factory and a VideoPlayerController are exposed; the controller here is whatever
@@ -257,17 +252,17 @@ interface ApplicationComponent {
      */
     val videoPlayerFactory: VideoPlayerControllerFactory
     val videoPlayer: VideoPlayerController
-    val schemeResolver: DeepLinkResolver
+    val deepLinkResolver: DeepLinkResolver
     val wall: DetailedPaywallChecker
     val errorRouter: ErrorRouter
-    val sponsorContent: AdSlotFactory
-    val subscriptionRepository: ScoreBoardRepository
+    val adSlotFactory: AdSlotFactory
+    val scoreBoardRepository: ScoreBoardRepository
     val oneSignalEventFactory: OneSignalEventTrackerFactory
     val customizedWidgetsDataSource: CustomizedWidgetsLocalDataSource
-    val storeSettings: WidgetSettingsRepository
+    val widgetSettingsRepository: WidgetSettingsRepository
     val eventDispatcher: EventDispatcher
     val weatherRepository: WeatherForecastRepository
-    val analytics: ContentPreferences
+    val contentPreferences: ContentPreferences
     val userRequests: UserRequestsRepository
     val authorDetailsLoader: AuthorDetailsLoader
     val orientationSource: OrientationSource

@@ -1161,52 +1161,52 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdapterFactory getViewFactory() {
+  public AdapterFactory getAdapterFactory() {
     return adapterFactoryProvider.get();
   }
 
   @Override
-  public SectionDataLoader getOfflineStore() {
+  public SectionDataLoader getSectionDataLoader() {
     return sectionDataLoaderProvider.get();
   }
 
   @Override
-  public SectionViewRepository getOfflineDownloader() {
+  public SectionViewRepository getSectionViewRepository() {
     return sectionViewRepositoryProvider.get();
   }
 
   @Override
-  public ResolverChain getBreakingNewsSource() {
+  public ResolverChain getResolverChain() {
     return resolverChainProvider.get();
   }
 
   @Override
-  public SessionTimeoutTracker getAdsManager() {
+  public SessionTimeoutTracker getSessionTimeoutTracker() {
     return sessionTimeoutTrackerProvider.get();
   }
 
   @Override
-  public IntroFlow getTracker() {
+  public IntroFlow getIntroFlow() {
     return introFlowProvider.get();
   }
 
   @Override
-  public FragmentFactory getFragmentManager() {
+  public FragmentFactory getFragmentFactory() {
     return fragmentFactoryProvider.get();
   }
 
   @Override
-  public ArticleAudioStateHolder getArticlePresenterFactory() {
+  public ArticleAudioStateHolder getArticleAudioStateHolder() {
     return articleAudioStateHolderProvider.get();
   }
 
   @Override
-  public ConsentGate getConnectivityMonitor() {
+  public ConsentGate getConsentGate() {
     return consentGateProvider.get();
   }
 
   @Override
-  public DispatcherProvider getMediaPlayer() {
+  public DispatcherProvider getDispatcherProvider() {
     return dispatcherProviderProvider.get();
   }
 
@@ -1216,17 +1216,17 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public RatingPrompter getCommentRepository() {
+  public RatingPrompter getRatingPrompter() {
     return ratingPrompterProvider.get();
   }
 
   @Override
-  public ResourceBooleanReader getSharedPreferencesProvider() {
+  public ResourceBooleanReader getResourceBooleanReader() {
     return resourceBooleanReaderProvider.get();
   }
 
   @Override
-  public VideoAdUrlBuilder getSnowPlowAnalyticsTracker() {
+  public VideoAdUrlBuilder getVideoAdUrlBuilder() {
     return videoAdUrlBuilderProvider.get();
   }
 
@@ -1236,32 +1236,32 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public BitmapSaver getCrashReporter() {
+  public BitmapSaver getBitmapSaver() {
     return bitmapSaverProvider.get();
   }
 
   @Override
-  public BrazeClient getUserSession() {
+  public BrazeClient getBrazeClient() {
     return brazeClientProvider.get();
   }
 
   @Override
-  public ExplanationDialogProvider getPaywallChecker() {
+  public ExplanationDialogProvider getExplanationDialogProvider() {
     return explanationDialogProviderProvider.get();
   }
 
   @Override
-  public AppPreferences getUserPreferences() {
+  public AppPreferences getAppPreferences() {
     return appPreferencesProvider.get();
   }
 
   @Override
-  public BillingRepository getDateFormatter() {
+  public BillingRepository getBillingRepository() {
     return billingRepositoryProvider.get();
   }
 
   @Override
-  public SubscriptionPreferences getImageLoader() {
+  public SubscriptionPreferences getSubscriptionPreferences() {
     return subscriptionPreferencesProvider.get();
   }
 
@@ -1271,12 +1271,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public OpinionRepository getAdTargeting() {
+  public OpinionRepository getOpinionRepository() {
     return opinionRepositoryProvider.get();
   }
 
   @Override
-  public TrackingDispatcher getSchedulers() {
+  public TrackingDispatcher getTrackingDispatcher() {
     return trackingDispatcherProvider.get();
   }
 
@@ -1286,12 +1286,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdvertisingIdProvider getEventBus() {
+  public AdvertisingIdProvider getAdvertisingIdProvider() {
     return advertisingIdProviderProvider.get();
   }
 
   @Override
-  public ConsentRepository getSharingHelper() {
+  public ConsentRepository getConsentRepository() {
     return consentRepositoryProvider.get();
   }
 
@@ -1301,62 +1301,62 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public PictureInPictureSettings getHttpClient() {
+  public PictureInPictureSettings getPictureInPictureSettings() {
     return pictureInPictureSettingsProvider.get();
   }
 
   @Override
-  public PushTopicRepository getSessionTracker() {
+  public PushTopicRepository getPushTopicRepository() {
     return pushTopicRepositoryProvider.get();
   }
 
   @Override
-  public NetworkMonitor getClock() {
+  public NetworkMonitor getNetworkMonitor() {
     return networkMonitorProvider.get();
   }
 
   @Override
-  public SourcePointConsentManager getNavigator() {
+  public SourcePointConsentManager getSourcePointConsentManager() {
     return sourcePointConsentManagerProvider.get();
   }
 
   @Override
-  public CalvaVioEventSubscriber getPermissionChecker() {
+  public CalvaVioEventSubscriber getCalvaVioEventSubscriber() {
     return calvaVioEventSubscriberProvider.get();
   }
 
   @Override
-  public SearchPreferences getLoggerFactory() {
+  public SearchPreferences getSearchPreferences() {
     return searchPreferencesProvider.get();
   }
 
   @Override
-  public GalleryPositionRepository getNetworkClient() {
+  public GalleryPositionRepository getGalleryPositionRepository() {
     return galleryPositionRepositoryProvider.get();
   }
 
   @Override
-  public KeepScreenOnController getAppTheme() {
+  public KeepScreenOnController getKeepScreenOnController() {
     return keepScreenOnControllerProvider.get();
   }
 
   @Override
-  public CrashlyticsWrapper getTimeProvider() {
+  public CrashlyticsWrapper getCrashlyticsWrapper() {
     return crashlyticsWrapperProvider.get();
   }
 
   @Override
-  public RelativeTimeFormatter getArticleFragmentFactory() {
+  public RelativeTimeFormatter getRelativeTimeFormatter() {
     return relativeTimeFormatterProvider.get();
   }
 
   @Override
-  public TeaserController getConsentManager() {
+  public TeaserController getTeaserController() {
     return teaserControllerProvider.get();
   }
 
   @Override
-  public ExoVideoPlayerEvents getColorPalette() {
+  public ExoVideoPlayerEvents getExoVideoPlayerEvents() {
     return exoVideoPlayerEventsProvider.get();
   }
 
@@ -1366,27 +1366,27 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SportsAdTargeting getFirebaseAnalytics() {
+  public SportsAdTargeting getSportsAdTargeting() {
     return sportsAdTargetingProvider.get();
   }
 
   @Override
-  public TeaserDataProcessor getDeepLinkResolver() {
+  public TeaserDataProcessor getTeaserDataProcessor() {
     return teaserDataProcessorProvider.get();
   }
 
   @Override
-  public CallbackList getCommentService() {
+  public CallbackList getCallbackList() {
     return callbackListProvider.get();
   }
 
   @Override
-  public ImageGalleryDelegate getPreferenceStore() {
+  public ImageGalleryDelegate getImageGalleryDelegate() {
     return imageGalleryDelegateProvider.get();
   }
 
   @Override
-  public AdsManager getAdsManagerDeprecated() {
+  public AdsManager getAdsManager() {
     return adsManagerProvider.get();
   }
 
@@ -1401,17 +1401,17 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public SaveSearchTerm getStorageHelper() {
+  public SaveSearchTerm getSaveSearchTerm() {
     return saveSearchTermProvider.get();
   }
 
   @Override
-  public SectionShortcutPublisher getFormatter() {
+  public SectionShortcutPublisher getSectionShortcutPublisher() {
     return sectionShortcutPublisherProvider.get();
   }
 
   @Override
-  public RemoteConfigManager getConnectivity() {
+  public RemoteConfigManager getRemoteConfigManager() {
     return remoteConfigManagerProvider.get();
   }
 
@@ -1421,22 +1421,22 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public StockExchangeRepository getLoginService() {
+  public StockExchangeRepository getStockExchangeRepository() {
     return stockExchangeRepositoryProvider.get();
   }
 
   @Override
-  public app.sections.WidgetRepository getPushHandler() {
+  public app.sections.WidgetRepository getWidgetRepository() {
     return widgetRepositoryProvider.get();
   }
 
   @Override
-  public BuildConfiguration getTopicRepository() {
+  public BuildConfiguration getBuildConfiguration() {
     return buildConfigurationProvider.get();
   }
 
   @Override
-  public AppsFlyerManager getCacheManager() {
+  public AppsFlyerManager getAppsFlyerManager() {
     return appsFlyerManagerProvider.get();
   }
 
@@ -1451,42 +1451,42 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public DefaultCoroutineScope getRemoteConfig() {
+  public DefaultCoroutineScope getDefaultCoroutineScope() {
     return defaultCoroutineScopeProvider.get();
   }
 
   @Override
-  public DefaultEventBus getWidgetRepository() {
+  public DefaultEventBus getDefaultEventBus() {
     return defaultEventBusProvider.get();
   }
 
   @Override
-  public AndroidVersionChecker getFileStore() {
+  public AndroidVersionChecker getAndroidVersionChecker() {
     return androidVersionCheckerProvider.get();
   }
 
   @Override
-  public CountdownSource getSecureStore() {
+  public CountdownSource getCountdownSource() {
     return countdownSourceProvider.get();
   }
 
   @Override
-  public BorderTransformFactory getDownloadManager() {
+  public BorderTransformFactory getBorderTransformFactory() {
     return borderTransformFactoryProvider.get();
   }
 
   @Override
-  public FloatingServiceManager getVideoPlayerService() {
+  public FloatingServiceManager getFloatingServiceManager() {
     return floatingServiceManagerProvider.get();
   }
 
   @Override
-  public WebFeedRepository getFeed() {
+  public WebFeedRepository getWebFeedRepository() {
     return webFeedRepositoryProvider.get();
   }
 
   @Override
-  public TeaserRemoteViewsFactory getImageRequestFactory() {
+  public TeaserRemoteViewsFactory getTeaserRemoteViewsFactory() {
     return teaserRemoteViewsFactoryProvider.get();
   }
 
@@ -1506,7 +1506,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public DeepLinkResolver getSchemeResolver() {
+  public DeepLinkResolver getDeepLinkResolver() {
     return deepLinkResolverProvider.get();
   }
 
@@ -1521,12 +1521,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public AdSlotFactory getSponsorContent() {
+  public AdSlotFactory getAdSlotFactory() {
     return adSlotFactoryProvider.get();
   }
 
   @Override
-  public ScoreBoardRepository getSubscriptionRepository() {
+  public ScoreBoardRepository getScoreBoardRepository() {
     return scoreBoardRepositoryProvider.get();
   }
 
@@ -1541,7 +1541,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public WidgetSettingsRepository getStoreSettings() {
+  public WidgetSettingsRepository getWidgetSettingsRepository() {
     return widgetSettingsRepositoryProvider.get();
   }
 
@@ -1556,7 +1556,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public ContentPreferences getAnalytics() {
+  public ContentPreferences getContentPreferences() {
     return contentPreferencesProvider.get();
   }
 
@@ -2045,7 +2045,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) PersistenceProvider.createFavoritesStore(appComponent.contextProvider.get(), appComponent.defaultEventBusProvider.get(), appComponent.createObjectMapperProvider.get());
 
         case 18: // ConcurrentMemoryCache<WidgetResponse>
-        return (T) PersistenceProvider.INSTANCE.createBasicWidgetLoader(appComponent.systemClockProvider.get());
+        return (T) PersistenceProvider.INSTANCE.createWidgetResponseCache(appComponent.systemClockProvider.get());
 
         case 19: // SectionViewRepository
         return (T) PersistenceProvider.createSectionViewsStore(appComponent.contextProvider.get(), appComponent.createObjectMapperProvider.get());
@@ -2378,7 +2378,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new StockExchangeRepository(appComponent.stockExchangeApiProvider.get(), appComponent.concurrentMemoryCacheProvider.get(), appComponent.loaderFactoryProvider.get());
 
         case 127: // ConcurrentMemoryCache<StockExchangeResponse>
-        return (T) PersistenceProvider.INSTANCE.createStockExchangeLoader(appComponent.systemClockProvider.get());
+        return (T) PersistenceProvider.INSTANCE.createStockExchangeCache(appComponent.systemClockProvider.get());
 
         case 128: // StreamNetworkServiceFactory
         return (T) new StreamNetworkServiceFactory();
@@ -2408,7 +2408,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ViewModelFactory(appComponent.viewModelMapProvider.get(), appComponent.viewModelCreatorMapProvider.get());
 
         case 137: // Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getUserSession(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider)
+        return (T) MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(MainViewModel.class, (Provider) appComponent.mainViewModelProvider).put(MyWeltViewModel.class, (Provider) appComponent.myWeltViewModelProvider).put(PrestitialViewModel.class, (Provider) appComponent.prestitialViewModelProvider).put(SearchViewModel.class, (Provider) appComponent.searchViewModelProvider).put(AboutTheAppViewModel.class, (Provider) appComponent.aboutTheAppViewModelProvider).put(LicensesViewModel.class, (Provider) appComponent.licensesViewModelProvider).put(NotificationCenterViewModel.class, (Provider) (Provider<NotificationCenterViewModel>) () -> new NotificationCenterViewModel(new NotificationCenterWidgetRepository(appComponent.getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(appComponent.getResources(), new IntroNotificationProvider(appComponent.appPreferencesProvider.get(), appComponent.getBrazeNotificationsLocalDataSource(), appComponent.getBaseContext()))), appComponent.getBrazeClient(), appComponent.dispatcherProviderProvider.get()), appComponent.uriParserProvider.get(), appComponent.trackingDispatcherProvider.get(), new DeepLinkRouter(appComponent.intentFactoryProvider.get()), appComponent.appPreferencesProvider.get(), new SystemClock())).put(CommentsDetailsViewModel.class, (Provider) appComponent.commentsDetailsViewModelProvider)
               .put(StartPageViewModel.class, (Provider) (Provider<StartPageViewModel>) () -> new StartPageViewModel(new TopNewsWidgetsUseCase((app.content2.ContentProvider) new app.content2.WidgetRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.customizedWidgetsLocalDataSourceProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(RegionalSectionViewModel.class, (Provider) (Provider<RegionalSectionViewModel>) () -> new RegionalSectionViewModel(new RegionalContentSource(new WidgetContentRepository(appComponent.widgetRepositoryProvider.get(), appComponent.widgetProcessor()), appComponent.sourcePointConsentManagerProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.regionPreferencesProvider.get()), appComponent.resourcesProvider.get(), appComponent.trackingDispatcherProvider.get(), appComponent.dispatcherProviderProvider.get()))
               .put(DebugSettingsViewModel.class, (Provider) appComponent.debugSettingsViewModelProvider)
@@ -2483,7 +2483,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
         return (T) new ArticleDataLoader(appComponent.widgetRepositoryProvider.get(), appComponent.loaderFactoryProvider.get(), appComponent.createWhoAmIWidgetLoaderProvider.get());
 
         case 158: // ConcurrentMemoryCache<WidgetResponse>
-        return (T) PersistenceProvider.INSTANCE.createWhoAmIWidgetLoader(appComponent.billingRepositoryProvider.get(), appComponent.systemClockProvider.get());
+        return (T) PersistenceProvider.INSTANCE.createWhoAmIWidgetResponseCache(appComponent.billingRepositoryProvider.get(), appComponent.systemClockProvider.get());
 
         case 159: // ContentCardTopicSubscriber
         return (T) new ContentCardTopicSubscriber(appComponent.defaultCoroutineScopeProvider.get(), appComponent.pushTopicRepositoryProvider.get(), appComponent.dispatcherProviderProvider.get());

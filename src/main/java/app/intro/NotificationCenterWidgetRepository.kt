@@ -57,7 +57,7 @@ class NotificationCenterWidgetRepository(
         }
     }
 
-    private suspend fun removeNotification(notificationId: String) {
+    private suspend fun markNotificationRead(notificationId: String) {
         brazeNotificationsLocalDataSource.addReadId(notificationId)
     }
 
@@ -78,16 +78,16 @@ class NotificationCenterWidgetRepository(
         }
     }
 
-    fun observeNotificationIds(): Flow<List<String>> {
+    fun observeDeletedNotificationIds(): Flow<List<String>> {
         return brazeNotificationsLocalDataSource.deletedIds
     }
 
     suspend fun markWidgetNotificationAsRead(notificationId: String): List<ContentData>? {
-        // Every matching NotificationWidgetData entry triggers a removeNotification call, duplicates
+        // Every matching NotificationWidgetData entry triggers a markNotificationRead call, duplicates
         // included. Entries of other types pass through unchanged.
         return widgetData?.map {
             if (it is NotificationWidgetData && it.notificationId == notificationId) {
-                removeNotification(notificationId)
+                markNotificationRead(notificationId)
                 it.copy(wasRead = true)
             } else {
                 it
@@ -97,7 +97,7 @@ class NotificationCenterWidgetRepository(
         }
     }
 
-    suspend fun markNotificationAsRead(notificationId: String) {
+    suspend fun restoreNotification(notificationId: String) {
         brazeNotificationsLocalDataSource.removeDeletedId(notificationId)
     }
 

@@ -3,6 +3,7 @@ package app.location2
 import android.annotation.SuppressLint
 import android.location.Location
 import android.location.LocationManager
+import com.google.android.gms.location.Priority
 import de.eltetro.news.data.location.NetworkLocationTimeoutException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -22,7 +23,7 @@ open class LocationService(
             return try {
                 // Waits at most 10 seconds for a fix before giving up.
                 withTimeout(10_000L) {
-                    this@LocationService.locationProvider.requestLocation(102)
+                    this@LocationService.locationProvider.requestLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY)
                 }
             } catch (e: TimeoutCancellationException) {
                 throw NetworkLocationTimeoutException()
@@ -32,6 +33,6 @@ open class LocationService(
 
     open fun isLocationAvailable(): Boolean {
         // True if either the GPS or the network provider is enabled.
-        return locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
     }
 }

@@ -28,7 +28,7 @@ class TrackingImageLoader(
         // Glide must not start a request for a destroyed activity.
         if (activity.isDestroyed) return
 
-        val roundedImageViewTarget = object : RequestListener<Drawable> {
+        val crossFadeListener = object : RequestListener<Drawable> {
             override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
@@ -41,14 +41,14 @@ class TrackingImageLoader(
                 if (isFirstResource) return false
                 if (activity.isDestroyed) return false
 
-                val ra = DrawableCrossFadeFactory.Builder(crossFadeDuration)
+                val crossFadeTransition = DrawableCrossFadeFactory.Builder(crossFadeDuration)
                     .setCrossFadeEnabled(true)
                     .build()
                     .build(DataSource.REMOTE, false)
 
                 // Returning true means the transition has set the image, so Glide will not set it
                 // again.
-                return ra.transition(resource, target as Transition.ViewAdapter)
+                return crossFadeTransition.transition(resource, target as Transition.ViewAdapter)
             }
 
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
@@ -64,7 +64,7 @@ class TrackingImageLoader(
         Glide.with(imageView.context)
             .load(url)
             .thumbnail(previousRequest)
-            .listener(roundedImageViewTarget)
+            .listener(crossFadeListener)
             .centerCrop()
             .transition(DrawableTransitionOptions.withCrossFade(crossFadeDuration))
             .into(imageView)

@@ -48,17 +48,15 @@ fun StartPageFooter(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val alignCenter = TextAlign.Center
         Text(
             text = stringResource(CommentsStrings.startPageFooterTitle),
-            textAlign = alignCenter,
+            textAlign = TextAlign.Center,
             style = MaterialTheme.typography.headline2.copy(
                 color = colorResource(ButtonColorIds.startPageFooterTitle)
             )
         )
-        val btn1Text = stringResource(CommentsStrings.homeCustomizationButton)
-        val btn1 = ButtonData(
-            label = btn1Text,
+        val homeCustomizationButton = ButtonData(
+            label = stringResource(CommentsStrings.homeCustomizationButton),
             action = Action(
                 deeplink = DeeplinkUtils.createDeeplink("home-customization", true),
             ),
@@ -67,23 +65,23 @@ fun StartPageFooter(
             )
         )
         DrawButton(
-            data = btn1,
+            data = homeCustomizationButton,
             modifier = Modifier.padding(vertical = 16.dp)
         )
 
-        val btn2 = ButtonData(
+        val offersButton = ButtonData(
             label = stringResource(CommentsStrings.offersButton),
             action = Action(deeplink = DeeplinkUtils.offers()),
             style = AnyStyle(colored = true)
         )
-        DrawButton(data = btn2)
+        DrawButton(data = offersButton)
 
-        val btn3 = ButtonData(
+        val footerArticleButton = ButtonData(
             label = stringResource(CommentsStrings.footerArticleButton),
             action = Action(deeplink = DeeplinkUtils.createDeeplink("article/169160022", true)),
             style = AnyStyle(colored = true)
         )
-        DrawButton(data = btn3)
+        DrawButton(data = footerArticleButton)
 
         Image(
             painter = painterResource(ButtonResIds.startPageFooterImage),

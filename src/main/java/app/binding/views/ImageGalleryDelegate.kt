@@ -48,11 +48,11 @@ class ImageGalleryDelegate(
     /**
      * Each lookup below yields "" when there is no product, except roles, which yields "keine".
      */
-    suspend fun getWhoAmIName() = whoAmI4Droid.products.firstOrNull()?.asIdExpiry() ?: ""
+    suspend fun getWhoAmIAsIdExpiry() = whoAmI4Droid.products.firstOrNull()?.asIdExpiry() ?: ""
 
-    suspend fun getWhoAmIBadge(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
+    suspend fun getWhoAmIEmail(): String= whoAmI4Droid.products.firstOrNull()?.email() ?: ""
 
-    suspend fun getWhoAmIDescription() = whoAmI4Droid.products.firstOrNull()?.receiptToken() ?: ""
+    suspend fun getWhoAmIReceiptToken() = whoAmI4Droid.products.firstOrNull()?.receiptToken() ?: ""
 
     suspend fun getWhoAmIRoles() = whoAmI4Droid.products.firstOrNull()?.entitlements()?.joinToString(", ") ?: "keine"
 }

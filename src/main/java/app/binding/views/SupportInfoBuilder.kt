@@ -23,9 +23,9 @@ class SupportInfoBuilder(
             version,
             metaDataProvider.getAvailableSpace(),
             metaDataProvider.getOsVersion(),
-            metaDataProvider.getWhoAmIName(),
-            metaDataProvider.getWhoAmIBadge(),
-            metaDataProvider.getWhoAmIDescription(),
+            metaDataProvider.getWhoAmIAsIdExpiry(),
+            metaDataProvider.getWhoAmIEmail(),
+            metaDataProvider.getWhoAmIReceiptToken(),
             metaDataProvider.getWhoAmIRoles()
         )
     }

@@ -10,6 +10,7 @@ import app.deeplink.LinkType
 import app.deeplink.UrlChecker
 import app.di.toolbar.RegionDialog
 import app.snackbar.showSnackbar
+import com.google.android.material.snackbar.Snackbar
 import de.eltetro.news.article.presenter.model.IntentSource
 import de.eltetro.news.article.view.SwipeArticlesViewExtension
 import androidx.appcompat.app.AppCompatActivity
@@ -45,7 +46,7 @@ class UiNavigator(
         private const val HOME_CUSTOMIZATION_REQUEST_CODE = 1287
     }
 
-    fun openPath(pathSegment: String) {
+    fun openOfferPage(pathSegment: String) {
         activity.startActivity(intentProvider.createPurchaseIntent(pathSegment))
     }
 
@@ -67,7 +68,7 @@ class UiNavigator(
         )
     }
 
-    fun openAccount()          { activity.startActivity(intentProvider.createConfigUrlIntent()) }
+    fun openStoreListing()          { activity.startActivity(intentProvider.createMarketIntent()) }
     /**
      * This goes through openLink, so the link classifier decides whether it opens in-app, in a web
      * view, or not at all.
@@ -97,8 +98,8 @@ class UiNavigator(
         else activity.startActivityForResult(intent, requestCode)
     }
 
-    fun openHelp()             { activity.startActivity(intentProvider.createSsoRegisterIntent()) }
-    fun openOnboarding()       { activity.startActivity(intentProvider.createStockExchangeIntent()) }
+    fun openRegistration()             { activity.startActivity(intentProvider.createSsoRegisterIntent()) }
+    fun openStockExchange()       { activity.startActivity(intentProvider.createStockExchangeIntent()) }
 
     fun openArticles(
         sectionArticleIds: List<String>,
@@ -115,7 +116,7 @@ class UiNavigator(
         activity.startActivity(intent)
     }
 
-    fun openTopics() {
+    fun openThankYouPage() {
         activity.startActivity(intentProvider.createThankYouPageIntent())
     }
     fun openWebView(url: String) {
@@ -139,7 +140,7 @@ class UiNavigator(
      * handle the intent, and no ActivityNotFoundException can come from it. MATCH_DEFAULT_ONLY
      * keeps only activities in the default category, which an implicit startActivity needs.
      */
-    fun openIfResolvable() {
+    fun openDialerIfResolvable() {
         val pm = activity.packageManager
         val intent = intentProvider.createDialIntent()
         val list = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
@@ -161,7 +162,7 @@ class UiNavigator(
                 )
             )
         } catch (activityNotFound: ActivityNotFoundException) {
-            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, Snackbar.LENGTH_LONG)
         }
     }
 
@@ -176,7 +177,7 @@ class UiNavigator(
                 intentProvider.createSupportMailIntent(subjectResId, emailResId, body)
             )
         } catch (activityNotFound: ActivityNotFoundException) {
-            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, Snackbar.LENGTH_LONG)
         }
     }
 
@@ -221,7 +222,7 @@ class UiNavigator(
             SwipeArticlesViewExtension.OVERLAY_PERMISSION_CODE
         )
     }
-    fun showDialog() { intentProvider.createShareChooser(activity).startChooser() }
+    fun showShareAppChooser() { intentProvider.createShareChooser(activity).startChooser() }
 
     /**
      * Together with isPurchaseCancelled this puts every result of PURCHASE_REQUEST_CODE into
@@ -238,7 +239,7 @@ class UiNavigator(
         activity.startActivity(AboutActivity.createIntent(activity))
     }
 
-    fun openLicenses() {
+    fun openApplicationPreferences() {
         activity.startActivity(intentProvider.createApplicationPreferencesIntent())
     }
 
@@ -260,7 +261,7 @@ class UiNavigator(
         catch (e: Exception) { openUrl(url) }
     }
 
-    fun openWelcome() {
+    fun openDebugSettings() {
         activity.startActivity(intentProvider.createDebugSettingsIntent())
     }
 
@@ -275,7 +276,7 @@ class UiNavigator(
     /**
      * The result returns under HOME_CUSTOMIZATION_REQUEST_CODE.
      */
-    fun openLoginForResult() {
+    fun openHomeCustomizationForResult() {
         activity.startActivityForResult(
             intentProvider.createHomeCustomizationIntent(activity),
             HOME_CUSTOMIZATION_REQUEST_CODE
@@ -294,16 +295,16 @@ class UiNavigator(
         activity.startActivityForResult(intent, ImageGalleryActivity.EXTRAS.imageGalleryRequestCode)
     }
 
-    fun openBookmarks() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
-    fun openSections()  { activity.startActivity(intentProvider.createStartPageIntent()) }
-    fun openEditions()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
-    fun openWebPage(url: String, secure: Boolean) {
+    fun openSsoLogin() { activity.startActivity(intentProvider.createSsoLoginIntent()) }
+    fun openStartPage()  { activity.startActivity(intentProvider.createStartPageIntent()) }
+    fun openWebViewTest()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
+    fun openWidgetWebViewTest(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createWidgetWebViewTestIntent(url, secure))
     }
-    fun openPage(url: String, secure: Boolean) {
+    fun openFullscreenWebViewTest(url: String, secure: Boolean) {
         activity.startActivity(intentProvider.createFullscreenWebViewTestIntent(url, secure))
     }
-    fun openLanguageSettings() { activity.startActivity(intentProvider.createNotificationCenterIntent()) }
+    fun openNotificationCenter() { activity.startActivity(intentProvider.createNotificationCenterIntent()) }
 
     fun showLogin()            { activity.startActivity(intentProvider.createSsoLoginIntent()) }
     fun openLogin()            { showLogin() }
@@ -320,8 +321,8 @@ class UiNavigator(
     fun showDebugSettings()    { activity.startActivity(intentProvider.createDebugSettingsIntent()) }
     fun showDalmeRixTesting()  { activity.startActivity(intentProvider.createWebViewTestIntent()) }
     fun showStockExchangeDetails() { activity.startActivity(intentProvider.createStockExchangeIntent()) }
-    fun openAppStore()         { activity.startActivity(intentProvider.createConfigUrlIntent()) }
-    fun shareApp()             { showDialog() }
+    fun openAppStore()         { activity.startActivity(intentProvider.createMarketIntent()) }
+    fun shareApp()             { showShareAppChooser() }
     fun openOverlayPermission() { requestOverlayPermission() }
     fun openExternalUrl(url: String) { openUrl(url) }
     fun openDeepLink(deeplink: String) { openDeeplink(deeplink) }
@@ -346,7 +347,7 @@ class UiNavigator(
                 intentProvider.createSupportMailIntent(R.string.feedback_mail_title, R.string.feedback_mail_adress, "")
             )
         } catch (activityNotFound: ActivityNotFoundException) {
-            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, 0)
+            activity.findViewById<View>(android.R.id.content)?.showSnackbar(ResourceIds.errorNoMailApp, Snackbar.LENGTH_LONG)
         }
     }
 

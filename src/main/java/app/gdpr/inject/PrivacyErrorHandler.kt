@@ -31,11 +31,11 @@ class PrivacyErrorHandler(
     }
 
 
-    override fun play() {
+    override fun hideTimeoutError() {
         timeoutErrorWidget.hide()
     }
 
-    override fun pause() {
+    override fun closeScreen() {
         // Posted to the container's queue so the activity finishes after the current call returns,
         // not during it.
         container.post { finishActivity() }

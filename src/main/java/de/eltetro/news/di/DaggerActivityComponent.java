@@ -3481,13 +3481,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.opinionWidgetRenderer = () -> new app.opinion.OpinionWidgetRenderer(
         layoutInflater.get(),
         app.opinion.di.OpinionWidgetViewExtensionFactory.newInstance(alertDialogBuilder, appUiNavigator.get(), snackbarPresenter.get()),
-        app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getAdTargeting(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
+        app.di.core.ContentRepositoryFactory.newInstance(billingRepository.get(), eventBus.get(), eventBusHandler.get(), appGraph().getOpinionRepository(), trackingDispatcher.get(), new de.eltetro.news.core.coroutines.MainCoroutineScope()));
     // The title of the mapped pages (TitleUIData, with its buttons); a new widget on each get().
     this.dataBindingTitleWidget = () -> new DataBindingTitleWidget(layoutInflater.get(), titleWidgetViewExtension.get(), coloredViewExtension.get());
     // Each scoreboard gets its own presenter, list adapter and view extension; its matches are
     // drawn by the match widgets the adapter parts hold.
     this.scoreboardWidget = () -> new app.scoreboard.ScoreboardWidget(
-        new app.scoreboard.ScoreboardPresenter(appGraph().getSubscriptionRepository(), new app.polling.TickerFactory(), sportDataPreferences.get(), mainCoroutineScope.get()),
+        new app.scoreboard.ScoreboardPresenter(appGraph().getScoreBoardRepository(), new app.polling.TickerFactory(), sportDataPreferences.get(), mainCoroutineScope.get()),
         new de.eltetro.news.sports.scoreboard.ScoreboardViewExtension(partedRecyclerViewAdapter.get(), widgetAdapterParts.get(), sportDataPreferences.get(), new SystemClock()),
         coloredViewExtension.get());
     // One inbox service and interactor per component, so the notification widgets mark as read
@@ -3525,7 +3525,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         new de.eltetro.news.article.widgets.dalmerix.DalmeRixWidgetViewExtension(appBuildConfig.get(), appUiNavigator.get(), trackingDispatcher.get()));
     this.matchWidget = () -> new app.scoreboard.MatchWidget(
         layoutInflater.get(),
-        new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getDownloadManager(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
+        new de.eltetro.news.sports.scoreboard.ScoreboardMatchWidgetViewExtension(activityImageLoader.get(), appGraph().getBorderTransformFactory(), (BaseContext) applicationComponent.baseContext(), new de.eltetro.news.sports.scoreboard.model.MatchDataFormatter(new SystemClock(), resources.get())),
         new app.scoreboard.MatchClickHandler(appUiNavigator.get(), trackingDispatcher.get()),
         coloredViewExtension.get());
     // Closes the cycle. Every provider passed here must already be assigned, including the ones
@@ -4760,7 +4760,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private NewstickerUseCase createNewstickerUseCase() {
-    return new NewstickerUseCase(appHotWidgetDataService.get(), new NewstickerLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
+    return new NewstickerUseCase(appHotWidgetDataService.get(), new NewstickerLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
   }
 
   private AudioModeArticleViewPage injectAudioModeArticleViewPage(AudioModeArticleViewPage instance) {
@@ -4848,7 +4848,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * yields a new helper for every presenter.
    */
   private ApplicationPreferencesPresenter createApplicationPreferencesPresenter() {
-    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), mainCoroutineScope.get(), resolverChain.get(), appGraph().getAdTargeting(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
+    return new ApplicationPreferencesPresenter(trackingDispatcher.get(), appUiNavigator.get(), billingRepository.get(), Preconditions.checkNotNull(applicationComponent.resources(), "Cannot return null from a non-@Nullable component method"), appBuildConfig.get(), regionPreferences.get(), pictureInPictureSettings.get(), appRemoteConfig.get(), legalArticlesLoader.get(), mainCoroutineScope.get(), resolverChain.get(), appGraph().getOpinionRepository(), activityCmpWrapper.get(), defaultEventBus.get(), networkMonitor.get());
   }
 
 
@@ -5279,7 +5279,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainScreenActivity_MembersInjector.injectReviewWrapper(instance, inAppReviewLauncher.get());
     MainScreenActivity_MembersInjector.injectRemoteConfig(instance, appRemoteConfig.get());
     MainScreenActivity_MembersInjector.injectViewModelFactory(instance, appGraph().getViewModelFactory());
-    MainScreenActivity_MembersInjector.injectBrazeWrapperContract(instance, appGraph().getUserSession());
+    MainScreenActivity_MembersInjector.injectBrazeWrapperContract(instance, appGraph().getBrazeClient());
     return instance;
   }
 
@@ -5287,13 +5287,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // Arguments are positional and follow the factory's newInstance signature. Changing their
     // order or count requires the factory to change the same way. Each call builds new bus
     // holders and use cases, so every presenter owns its own subscriptions.
-    return AuthorViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new AuthorHotWidgetUseCase(appHotWidgetDataService.get(), new AuthorLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
+    return AuthorViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new AuthorHotWidgetUseCase(appHotWidgetDataService.get(), new AuthorLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
   }
 
   private AuthorVitaViewPagePresenter getAuthorVitaViewPagePresenter() {
     // Same argument order as for the author presenter, but the use case loads the vita page. The
     // two presenters share authorId() and the author subscribe use case.
-    return AuthorVitaViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new HotWidgetLoader(appHotWidgetDataService.get(), new AuthorPageLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
+    return AuthorVitaViewPagePresenter_Factory.newInstance(defaultBusHolder.get(), eventBusHandler.get(), navigationObserver.get(), uriParser.get(), authorSubscribeUseCase(), new HotWidgetLoader(appHotWidgetDataService.get(), new AuthorPageLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory())), authorId(), createActivityBusObserver(), trackingDispatcher.get(), resolverChain.get());
   }
 
   private StatisticsDetailsPresenter getStatisticsDetailsPresenter() {
@@ -5452,7 +5452,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * presenter exists.
    */
   private ConsentDialogPresenter createConsentDialogPresenter() {
-    return new ConsentDialogPresenter(appGraph().getPaywallChecker(), appGraph().getNavigator(), defaultEventBus.get(), mainCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
+    return new ConsentDialogPresenter(appGraph().getExplanationDialogProvider(), appGraph().getSourcePointConsentManager(), defaultEventBus.get(), mainCoroutineScope.get(), appDispatcherProvider.get(), consentRepository.get(), resolverChain.get(), activityCmpWrapper.get());
   }
 
 
@@ -5535,7 +5535,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * and the transformer that marks followed topics.
    */
   private DorriNoSource createDorriNoSource() {
-    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getPushHandler(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getSessionTracker()), appGraph().getMediaPlayer());
+    return new DorriNoSource(appHotWidgetDataService.get(), new TopicDataLoader(appGraph().getWidgetRepository(), new LoaderFactory(new SystemClock())), new DorriNoTransformer(appGraph().getPushTopicRepository()), appGraph().getDispatcherProvider());
   }
 
   /**
@@ -5580,7 +5580,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * through the widget loader.
    */
   private LiveTvAndVideoUseCase createLiveTvAndVideoUseCase() {
-    return new LiveTvAndVideoUseCase(appHotWidgetDataService.get(), new WidgetLoader(appGraph().getPushHandler(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
+    return new LiveTvAndVideoUseCase(appHotWidgetDataService.get(), new WidgetLoader(appGraph().getWidgetRepository(), appGraph().getLoaderFactory(), appGraph().getWidgetResponseCache()));
   }
 
   private ProfileViewPage injectProfileViewPage(ProfileViewPage page) {
@@ -5626,7 +5626,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     PurchaseActivity_MembersInjector.injectUiNavigator(activity, appUiNavigator.get());
     PurchaseActivity_MembersInjector.injectUiResolution(activity, snackbarErrorHandler.get());
     PurchaseActivity_MembersInjector.injectViewExtension(activity, new OfferPageViewExtension(appBuildConfig.get()));
-    PurchaseActivity_MembersInjector.injectWebViewClient(activity, new WebViewModel(appGraph().getTopicRepository()));
+    PurchaseActivity_MembersInjector.injectWebViewClient(activity, new WebViewModel(appGraph().getBuildConfiguration()));
     PurchaseActivity_MembersInjector.injectApplicationSharedPreferences(activity, appPreferences.get());
     PurchaseActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
@@ -5824,7 +5824,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public FloatingServiceManager get() {
-      return Preconditions.checkNotNull(applicationComponent.baseContext().getApplicationComponent().getVideoPlayerService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.baseContext().getApplicationComponent().getFloatingServiceManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -6574,7 +6574,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     @Override
     public RemoteConfigManager get() {
-      return ((BaseContext) applicationComponent.baseContext()).getApplicationComponent().getConnectivity();
+      return ((BaseContext) applicationComponent.baseContext()).getApplicationComponent().getRemoteConfigManager();
     }
   }
 
@@ -6815,7 +6815,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new RegionDialog(component.alertDialogBuilder.get(), component.appGraph().getRegionPreferences(), component.appGraph().getResources());
 
         case 5: // SupportInfoBuilder
-        return (T) new SupportInfoBuilder(component.appGraph().getPreferenceStore(), component.appGraph().getTopicRepository(), component.appGraph().getResources());
+        return (T) new SupportInfoBuilder(component.appGraph().getImageGalleryDelegate(), component.appGraph().getBuildConfiguration(), component.appGraph().getResources());
 
         case 6: // TrackingMetaBuilder
         return (T) new TrackingMetaBuilder();
@@ -6857,10 +6857,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new NavigationRouter();
 
         case 19: // NotificationCenterWidgetRepository
-        return (T) new NotificationCenterWidgetRepository(component.appGraph().getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(component.appGraph().getResources(), new IntroNotificationProvider(component.appPreferences.get(), component.appGraph().getBrazeNotificationsLocalDataSource(), component.appGraph().getBaseContext()))), component.appGraph().getUserSession(), component.appDispatcherProvider.get());
+        return (T) new NotificationCenterWidgetRepository(component.appGraph().getBrazeNotificationsLocalDataSource(), new NotificationCenterWidgetResponseBuilder(new BrazeNotificationMapper(), new IntroNotificationFeed(component.appGraph().getResources(), new IntroNotificationProvider(component.appPreferences.get(), component.appGraph().getBrazeNotificationsLocalDataSource(), component.appGraph().getBaseContext()))), component.appGraph().getBrazeClient(), component.appDispatcherProvider.get());
 
         case 20: // CmpWrapper
-        return (T) new CmpWrapper(component.baseActivity.get(), component.appGraph().getTopicRepository(), component.consentRepository.get(), component.appGraph().loadMessage());
+        return (T) new CmpWrapper(component.baseActivity.get(), component.appGraph().getBuildConfiguration(), component.consentRepository.get(), component.appGraph().loadMessage());
 
         case 21: // FontSizeCycler
         return (T) new FontSizeCycler(component.appGraph().getResources(), component.appPreferences.get());
@@ -6881,26 +6881,26 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new StockExchangeSourceWidget(component.layoutInflater.get(), component.stockExchangeDetailViewExtension.get());
 
         case 27: // TrackingDispatcher
-        return (T) component.appGraph().getSchedulers();
+        return (T) component.appGraph().getTrackingDispatcher();
 
         case 28: // ResolverChain
-        return (T) component.appGraph().getBreakingNewsSource();
+        return (T) component.appGraph().getResolverChain();
 
         case 29: // DefaultCoroutineScope
         // a scope of its own for each user: the presenters cancel theirs when they end
         return (T) new DefaultCoroutineScope();
 
         case 30: // RemoteConfigManager
-        return (T) component.appGraph().getConnectivity();
+        return (T) component.appGraph().getRemoteConfigManager();
 
         case 31: // AppPreferences
-        return (T) component.appGraph().getUserPreferences();
+        return (T) component.appGraph().getAppPreferences();
 
         case 32: // BillingRepository
-        return (T) component.appGraph().getDateFormatter();
+        return (T) component.appGraph().getBillingRepository();
 
         case 33: // DefaultEventBus
-        return (T) component.appGraph().getWidgetRepository();
+        return (T) component.appGraph().getDefaultEventBus();
 
         case 34: // AppBuildConfig
         return (T) component.appGraph().getAppBuildConfig();
@@ -6909,64 +6909,64 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) component.appGraph().getIntentFactory();
 
         case 36: // CrashlyticsWrapper
-        return (T) component.appGraph().getTimeProvider();
+        return (T) component.appGraph().getCrashlyticsWrapper();
 
         case 37: // AndroidVersionChecker
-        return (T) component.appGraph().getFileStore();
+        return (T) component.appGraph().getAndroidVersionChecker();
 
         case 38: // SearchPreferences
-        return (T) component.appGraph().getLoggerFactory();
+        return (T) component.appGraph().getSearchPreferences();
 
         case 39: // RatingPrompter
-        return (T) component.appGraph().getCommentRepository();
+        return (T) component.appGraph().getRatingPrompter();
 
         case 40: // CallbackList
-        return (T) component.appGraph().getCommentService();
+        return (T) component.appGraph().getCallbackList();
 
         case 41: // NetworkMonitor
-        return (T) component.appGraph().getClock();
+        return (T) component.appGraph().getNetworkMonitor();
 
         case 42: // app.video.scope.DispatcherProvider
-        return (T) component.appGraph().getMediaPlayer();
+        return (T) component.appGraph().getDispatcherProvider();
 
         case 43: // ResourceBooleanReader
-        return (T) component.appGraph().getSharedPreferencesProvider();
+        return (T) component.appGraph().getResourceBooleanReader();
 
         case 44: // CalvaVioEventSubscriber
-        return (T) component.appGraph().getPermissionChecker();
+        return (T) component.appGraph().getCalvaVioEventSubscriber();
 
         case 45: // PushTopicRepository
-        return (T) component.appGraph().getSessionTracker();
+        return (T) component.appGraph().getPushTopicRepository();
 
         case 46: // ConsentRepository
-        return (T) component.appGraph().getSharingHelper();
+        return (T) component.appGraph().getConsentRepository();
 
         case 47: // TeaserController
-        return (T) component.appGraph().getConsentManager();
+        return (T) component.appGraph().getTeaserController();
 
         case 48: // GalleryPositionRepository
-        return (T) component.appGraph().getNetworkClient();
+        return (T) component.appGraph().getGalleryPositionRepository();
 
         case 49: // ArticleAudioStateHolder
-        return (T) component.appGraph().getArticlePresenterFactory();
+        return (T) component.appGraph().getArticleAudioStateHolder();
 
         case 50: // PictureInPictureSettings
-        return (T) component.appGraph().getHttpClient();
+        return (T) component.appGraph().getPictureInPictureSettings();
 
         case 51: // FloatingServiceManager
-        return (T) component.appGraph().getVideoPlayerService();
+        return (T) component.appGraph().getFloatingServiceManager();
 
         case 52: // video.player.ExoVideoPlayerEvents
-        return (T) component.appGraph().getColorPalette();
+        return (T) component.appGraph().getExoVideoPlayerEvents();
 
         case 53: // VideoPlayerController
         return (T) component.appGraph().getVideoPlayer();
 
         case 54: // KeepScreenOnController
-        return (T) component.appGraph().getAppTheme();
+        return (T) component.appGraph().getKeepScreenOnController();
 
         case 55: // CountdownSource
-        return (T) component.appGraph().getSecureStore();
+        return (T) component.appGraph().getCountdownSource();
 
         case 56: // CustomizedWidgetsLocalDataSource
         return (T) component.appGraph().getCustomizedWidgetsDataSource();
@@ -6996,28 +6996,28 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new WeatherDrawableFactory(component.appGraph().getBaseContext(), new ColorResolver(component.context.get()), new WeatherIconMap());
 
         case 65: // RelativeTimeFormatter
-        return (T) component.appGraph().getArticleFragmentFactory();
+        return (T) component.appGraph().getRelativeTimeFormatter();
 
         case 66: // app.stockexchange.StockExchangeRepository
-        return (T) component.appGraph().getLoginService();
+        return (T) component.appGraph().getStockExchangeRepository();
 
         case 67: // SubscriptionPreferences
-        return (T) component.appGraph().getImageLoader();
+        return (T) component.appGraph().getSubscriptionPreferences();
 
         case 68: // ConsentGate
-        return (T) component.appGraph().getConnectivityMonitor();
+        return (T) component.appGraph().getConsentGate();
 
         case 69: // SectionFeed
         return (T) component.appGraph().getSectionFeed();
 
         case 70: // SectionShortcutPublisher
-        return (T) component.appGraph().getFormatter();
+        return (T) component.appGraph().getSectionShortcutPublisher();
 
         case 71: // RegionPreferences
         return (T) component.appGraph().getRegionPreferences();
 
         case 72: // SectionViewRepository2
-        return (T) new SectionViewRepository2(component.appGraph().getOfflineDownloader(), component.appDispatcherProvider.get());
+        return (T) new SectionViewRepository2(component.appGraph().getSectionViewRepository(), component.appDispatcherProvider.get());
 
         case 73: // presenters.PayFlowInteractor
         return (T) new presenters.PayFlowInteractor(component.billingRepository.get(), component.appUiNavigator.get(), component.baseActivity.get(), component.trackingDispatcher.get(), component.defaultCoroutineScope.get(), component.resolverChain.get(), new UriParser(), component.crashlyticsWrapper.get(), component.appBuildConfig.get());
@@ -7044,13 +7044,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new app.stream.HotWidgetDataService(component.appGraph().getArnoldDataProcessor(), new MessageStream(), component.defaultBusHolder.get());
 
         case 81: // app.stream.Loader<? super AnyWidgetizerLoaderParams>
-        return (T) new AnyWidgetizerDataLoader(component.appGraph().getPushHandler(), component.appGraph().getLoaderFactory());
+        return (T) new AnyWidgetizerDataLoader(component.appGraph().getWidgetRepository(), component.appGraph().getLoaderFactory());
 
         case 82: // StartPageNavTabKey
         return (T) new StartPageNavTabKey();
 
         case 83: // app.dialog.NotificationPermissionPrompt
-        return (T) new app.dialog.NotificationPermissionPrompt(new app.dialog.ConfirmationDialog(component.baseActivity.get(), component.alertDialogBuilder), component.appGraph().getTopicRepository(), component.baseActivity.get());
+        return (T) new app.dialog.NotificationPermissionPrompt(new app.dialog.ConfirmationDialog(component.baseActivity.get(), component.alertDialogBuilder), component.appGraph().getBuildConfiguration(), component.baseActivity.get());
 
         case 84: // InAppReviewLauncher
         return (T) new InAppReviewLauncher(component.ratingPrompter.get(), component.appDispatcherProvider.get(), ReviewManagerFactory.create(component.context.get()));
@@ -7059,16 +7059,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
         return (T) new PlainItemDecoration();
 
         case 86: // AdapterFactory
-        return (T) component.appGraph().getViewFactory();
+        return (T) component.appGraph().getAdapterFactory();
 
         case 87: // SessionTimeoutTracker
-        return (T) component.appGraph().getAdsManager();
+        return (T) component.appGraph().getSessionTimeoutTracker();
 
         case 88: // app.section2.SectionUseCase
-        return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getOfflineStore(), component.widgetLoader.get());
+        return (T) new app.section2.SectionUseCase(component.appHotWidgetDataService.get(), component.appGraph().getSectionDataLoader(), component.widgetLoader.get());
 
         case 89: // app.stream.Loader<Object>
-        return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getPushHandler(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
+        return (T) new app.startpage.StartPageWidgetsLoader(component.appGraph().getWidgetRepository(), component.appGraph().getCustomizedWidgetsDataSource(), component.appGraph().getLoaderFactory(), component.appGraph().getStartPageCache());
 
         case 90: // VideoPlaybackState
         return (T) new VideoPlaybackState(component.appPreferences.get(), component.appGraph().getResources(), component.networkMonitor.get());

@@ -88,7 +88,7 @@ public class VideoPlayerTest {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationComponent component = ApplicationComponentKtKt.applicationComponent(app);
         // picture-in-picture is on in the settings and the system allows overlays
-        component.getHttpClient().setPipEnabled(true);
+        component.getPictureInPictureSettings().setPipEnabled(true);
         ShadowSettings.setCanDrawOverlays(true);
         Intent intent = new Intent(app, FloatingViewService.class);
         FloatingViewService service = Robolectric.setupService(FloatingViewService.class);
@@ -97,7 +97,7 @@ public class VideoPlayerTest {
         // the launcher binds the floating player service
         Activity main = Screens.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
         Screens.waitFor(main, t -> false, 200);
-        FloatingServiceManager manager = component.getVideoPlayerService();
+        FloatingServiceManager manager = component.getFloatingServiceManager();
         assertTrue(manager.isBound());
 
         manager.showEvtaNex();

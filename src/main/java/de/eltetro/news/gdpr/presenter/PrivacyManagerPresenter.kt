@@ -45,7 +45,7 @@ class PrivacyManagerPresenter(
     lateinit var viewExtension: VideoPlayer
 
     override fun onCriticalErrorClosed() {
-        viewExtension.pause()
+        viewExtension.closeScreen()
     }
 
     private val maincoroutineScope: CoroutineScope = MainCoroutineScope()
@@ -55,7 +55,7 @@ class PrivacyManagerPresenter(
         // No stored consent yet: tell the user and close the view
         if (storedConsent == null) {
             toaster.showToast(ResourceIds.Toast_ConsentRequired, Toast.LENGTH_LONG)
-            viewExtension.pause()
+            viewExtension.closeScreen()
         }
     }
 
@@ -67,7 +67,7 @@ class PrivacyManagerPresenter(
                 object : CmpWrapper.CmpCallback {
 
                     override fun closeView() {
-                        viewExtension.pause()
+                        viewExtension.closeScreen()
                     }
 
                     override fun onConsent(localSpConsent: LocalSpConsent) {
@@ -126,10 +126,10 @@ class PrivacyManagerPresenter(
     }
 
     /**
-     * Resumes the view, then reloads the CMP from the start, showing the progress again.
+     * Hides the timeout error, then reloads the CMP from the start, showing the progress again.
      */
     override fun timeoutErrorRefresh() {
-        viewExtension.play()
+        viewExtension.hideTimeoutError()
         showPrivacyManager()
     }
 }

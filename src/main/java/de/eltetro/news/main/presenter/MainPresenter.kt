@@ -405,7 +405,7 @@ class MainPresenter(
     }
 
     override fun showAppPreferences() {
-        uiNavigator.openLicenses()
+        uiNavigator.openApplicationPreferences()
     }
 
     override fun showRegionalSelectionDialog() {
@@ -413,11 +413,11 @@ class MainPresenter(
     }
 
     override fun showHomeCustomizationScreen() {
-        uiNavigator.openLoginForResult()
+        uiNavigator.openHomeCustomizationForResult()
     }
 
     override fun showNotificationCenter() {
-        uiNavigator.openLanguageSettings()
+        uiNavigator.openNotificationCenter()
     }
 
     override fun onStart() {

@@ -47,7 +47,7 @@ class NotificationCenterViewModel(
      * seconds, upstream stops and the value falls back to an empty state.
      */
     val viewState: StateFlow<NotificationCenterViewState> = _viewState
-        .combineTransform(notificationCenterInboxRepository.observeNotificationIds()) { viewState, removedNotifications ->
+        .combineTransform(notificationCenterInboxRepository.observeDeletedNotificationIds()) { viewState, removedNotifications ->
             val contentData = viewState.contentData?.filterRemovedNotifications(removedNotifications)
             emit(viewState.copy(
                     contentData = contentData,
@@ -242,7 +242,7 @@ class NotificationCenterViewModel(
     private suspend fun undoRemoveNotificationWidget(notificationWidgetData: NotificationWidgetData) {
         // Restore relies on the removed-IDs flow to show the item again. The loaded list is never
         // changed here.
-        notificationCenterInboxRepository.markNotificationAsRead(notificationWidgetData.notificationId)
+        notificationCenterInboxRepository.restoreNotification(notificationWidgetData.notificationId)
     }
 
     fun onAction(action: NotificationCenterAction) {
