@@ -30,9 +30,9 @@ interface PushTopicRepository {
 
     suspend fun unsubscribe(topic: Topic)
 
-    suspend fun subscribePushTopic(topic: PushTopic)
-
     suspend fun unsubscribePushTopic(topic: PushTopic)
+
+    suspend fun subscribePushTopic(topic: PushTopic)
 
     suspend fun refresh()
 

@@ -125,14 +125,14 @@ class IxviTorPresenter(
 
     private suspend fun updateSubscription(pushTopic: PushTopic, subscribed: Boolean) {
         if (subscribed) {
-            pushTopicsRepository.subscribePushTopic(pushTopic)
+            pushTopicsRepository.unsubscribePushTopic(pushTopic)
             uiMessagesViewExtension.showSubscriptionMessage(pushTopic.name, true)
             // The custom-author preference is only set on subscribe. Unsubscribing does not clear
             // it.
             pushPreferencesRepository.setCustomAuthorSubscribed(true)
             multiTracker.dispatchArticleSettingsChange(pushTopic.id, pushTopic.name, true)
         } else {
-            pushTopicsRepository.unsubscribePushTopic(pushTopic)
+            pushTopicsRepository.subscribePushTopic(pushTopic)
             uiMessagesViewExtension.showUnsubscriptionMessage()
             multiTracker.dispatchArticleSettingsChange(pushTopic.id, pushTopic.name, false)
         }

@@ -124,7 +124,7 @@ internal class PushSyncRepository(
         topicsLocalDataSource.removeTopic(topic)
     }
 
-    override suspend fun subscribePushTopic(topic: PushTopic) {
+    override suspend fun unsubscribePushTopic(topic: PushTopic) {
         val topicsType = getTopicsType(topic.type)
 
         brazeAttributesLocalDataSource.getStringArray(topicsType)?.let {
@@ -135,7 +135,7 @@ internal class PushSyncRepository(
         trackCustomEvent(getTopicGroups())
     }
 
-    override suspend fun unsubscribePushTopic(topic: PushTopic) {
+    override suspend fun subscribePushTopic(topic: PushTopic) {
         val topicsType = getTopicsType(topic.type)
 
         val newSelection = brazeAttributesLocalDataSource.getStringArray(topicsType)?.plus(topic.id)
@@ -180,7 +180,7 @@ internal class PushSyncRepository(
 
         // Apply the topics that are subscribed by default once for older builds
         combinedFlow().first().toTopics().filter { it.isMandatory }.forEach { topic ->
-            unsubscribePushTopic(topic)
+            subscribePushTopic(topic)
         }
 
         // The flag is set only after every default topic has been processed; if one throws, the

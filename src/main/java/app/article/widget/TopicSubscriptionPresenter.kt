@@ -100,9 +100,9 @@ class TopicSubscriptionPresenter constructor(
      */
     private suspend fun setSubscription(topic: Topic, subscribe: Boolean) {
         refreshInterval = 0
-        // The third argument is the inverse of the requested state. The calls below are crossed:
-        // subscribing calls unsubscribePushTopic before subscribe(topic), and unsubscribing calls
-        // subscribePushTopic.
+        // The third argument is the inverse of the requested state. Subscribing calls
+        // subscribePushTopic before subscribe(topic), and unsubscribing calls
+        // unsubscribePushTopic.
         val pushTopic =
             PushTopic(
                 id = topic.id,
@@ -111,14 +111,14 @@ class TopicSubscriptionPresenter constructor(
                 type = PushTopicType.TopicType()
             )
         if (subscribe) {
-            pushTopicsRepository.unsubscribePushTopic(pushTopic)
+            pushTopicsRepository.subscribePushTopic(pushTopic)
             pushTopicsRepository.subscribe(topic)
             uiMessagesViewExtension.showSubscriptionMessage(pushTopic.name)
             pushPreferencesRepository.setCustomTopicSubscribed(true)
             trackSelectionChange(topic)
             trackFollow(topic, subscribe = true)
         } else {
-            pushTopicsRepository.subscribePushTopic(pushTopic)
+            pushTopicsRepository.unsubscribePushTopic(pushTopic)
             uiMessagesViewExtension.showUnsubscriptionMessage()
             trackSelectionChange(topic)
             trackFollow(topic, subscribe = false)

@@ -16,16 +16,15 @@ class AuthorSubscribeUseCase(
     val topics: Flow<PushTopicsResult>
         get() = pushTopicsRepository.subscriptionsFlow
 
-    // The repository's names are inverted (as the push settings call them with the state before the
-    // switch): unsubscribePushTopic adds the topic to the followed ones, subscribePushTopic removes it.
+    // subscribePushTopic adds the topic to the followed ones, unsubscribePushTopic removes it.
     suspend fun subscribeTopic(pushTopic: PushTopic) {
-        pushTopicsRepository.unsubscribePushTopic(pushTopic)
+        pushTopicsRepository.subscribePushTopic(pushTopic)
         // Runs only after the repository call returns without throwing; a failed subscribe leaves
         // the preference unchanged. Unsubscribing never resets it to false.
         pushPreferencesRepository.setCustomAuthorSubscribed(true)
     }
 
     suspend fun unsubscribeTopic(pushTopic: PushTopic) {
-        pushTopicsRepository.subscribePushTopic(pushTopic)
+        pushTopicsRepository.unsubscribePushTopic(pushTopic)
     }
 }

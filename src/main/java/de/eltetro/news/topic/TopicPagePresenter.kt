@@ -47,15 +47,14 @@ class TopicPagePresenter(
         val topic = Topic(event.topic.id, event.topic.name, selected = !event.topic.isSubscribed)
         // Already subscribed means this tap unsubscribes, so the unsubscription message shows
         // here.
-        // The repository's names are inverted: subscribePushTopic removes the topic from the followed
-        // ones, unsubscribePushTopic adds it.
+        // unsubscribePushTopic removes the topic from the followed ones, subscribePushTopic adds it.
         if (event.topic.isSubscribed) {
-            pushTopicsRepository.subscribePushTopic(event.topic)
+            pushTopicsRepository.unsubscribePushTopic(event.topic)
             topicPushesUIMessageViewExtension.showUnsubscriptionMessage()
             trackEvent(event)
             trackBrazeSubscriptionEvent(topic, subscribed = false)
         } else {
-            pushTopicsRepository.unsubscribePushTopic(event.topic)
+            pushTopicsRepository.subscribePushTopic(event.topic)
             // The new subscription is stored with the flipped copy, not the incoming topic.
             pushTopicsRepository.subscribe(topic)
             topicPushesUIMessageViewExtension.showSubscriptionMessage(event.topic.name)

@@ -138,10 +138,10 @@ internal class PushSettingsViewModel(
      */
     private suspend fun handleSubscription(pushTopic: PushTopic) {
         if (pushTopic.isSubscribed) {
-            pushTopicsRepository.subscribePushTopic(pushTopic)
+            pushTopicsRepository.unsubscribePushTopic(pushTopic)
             multiTracker.dispatchTopicToggle(pushTopic, false)
         } else {
-            pushTopicsRepository.unsubscribePushTopic(pushTopic)
+            pushTopicsRepository.subscribePushTopic(pushTopic)
             multiTracker.dispatchTopicToggle(pushTopic, true)
         }
         // The result is discarded; the call only suspends until topicsFlow yields its first value.

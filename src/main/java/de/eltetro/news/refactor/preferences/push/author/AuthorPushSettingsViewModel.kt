@@ -119,14 +119,14 @@ class AuthorPushSettingsViewModel(
         // off.
         if (!topic.isSubscribed) {
             // Previous state was subscribed
-            pushTopicsRepository.unsubscribePushTopic(topic)
+            pushTopicsRepository.subscribePushTopic(topic)
             multiTracker.dispatchPushSettingsChange(
                 authorId = topic.id,
                 authorName = topic.name,
                 subscribed = false,
             )
         } else {
-            pushTopicsRepository.subscribePushTopic(topic)
+            pushTopicsRepository.unsubscribePushTopic(topic)
             multiTracker.dispatchPushSettingsChange(
                 authorId = topic.id,
                 authorName = topic.name,

@@ -153,7 +153,7 @@ internal class BundesligaPushSettingsViewModel(
             // An unsubscribed topic is removed and a subscribed one is added; the tracked flag is
             // the opposite of the topic's own state.
             topic.isSubscribed.not() -> {
-                pushTopicsRepository.unsubscribePushTopic(topic)
+                pushTopicsRepository.subscribePushTopic(topic)
 
                 multiTracker.dispatchSubscriptionState(
                     subscribed = true,
@@ -162,7 +162,7 @@ internal class BundesligaPushSettingsViewModel(
             }
 
             else -> {
-                pushTopicsRepository.subscribePushTopic(topic)
+                pushTopicsRepository.unsubscribePushTopic(topic)
                 multiTracker.dispatchSubscriptionState(
                     subscribed = false,
                     name = topic.name

@@ -114,10 +114,10 @@ class TopicPushSettingsViewModel(private val pushTopicsRepository: PushTopicRepo
      */
     private suspend fun handleSubscription(pushTopic: PushTopic) {
         if (!pushTopic.isSubscribed) {
-            pushTopicsRepository.unsubscribePushTopic(pushTopic)
+            pushTopicsRepository.subscribePushTopic(pushTopic)
             multiTracker.dispatchTopicSubscription(pushTopic, true)
         } else {
-            pushTopicsRepository.subscribePushTopic(pushTopic)
+            pushTopicsRepository.unsubscribePushTopic(pushTopic)
             multiTracker.dispatchTopicSubscription(pushTopic, false)
         }
     }
