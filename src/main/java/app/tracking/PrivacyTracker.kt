@@ -1,16 +1,16 @@
 package app.tracking
 
 /**
- * Callbacks for the privacy notice being shown, its manager opened or closed, and accepted or
- * dismissed.
+ * Callbacks for the consent layer's actions (show options, accept all, save and exit) and for the
+ * privacy manager being shown.
  */
 interface PrivacyTracker : Trackable {
 
-    fun onPrivacyInfoShown()
+    fun onPrivacyShowOptions()
 
-    fun onPrivacyManagerToggled(privacyManagerOpened: Boolean)
+    fun onPrivacyAcceptAll(privacyManagerOpened: Boolean)
 
-    fun onPrivacyAccepted()
+    fun onPrivacySaveAndExit()
 
-    fun onPrivacyDismissed()
+    fun onPrivacyManagerShown()
 }

@@ -554,10 +554,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchPrivacyManagerState(open: Boolean) {
+    fun dispatchPrivacyAcceptAll(privacyManagerOpened: Boolean) {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyManagerToggled(open)
+            tracker.onPrivacyAcceptAll(privacyManagerOpened)
         }
     }
 
@@ -573,28 +573,26 @@ class TrackingDispatcher constructor(
     }
 
     /**
-     * The privacy manager open, close and accept dispatches map to onPrivacyDismissed,
-     * onPrivacyAccepted and onPrivacyInfoShown, in that order. Only dispatchPrivacyManagerState
-     * passes the open flag through.
+     * Only dispatchPrivacyAcceptAll passes the privacy manager's open flag through.
      */
     fun dispatchPrivacyManagerOpen() {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyDismissed()
+            tracker.onPrivacyManagerShown()
         }
     }
 
-    fun dispatchPrivacyManagerClose() {
+    fun dispatchPrivacySaveAndExit() {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyAccepted()
+            tracker.onPrivacySaveAndExit()
         }
     }
 
-    fun dispatchPrivacyManagerAccept() {
+    fun dispatchPrivacyShowOptions() {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyInfoShown()
+            tracker.onPrivacyShowOptions()
         }
     }
 

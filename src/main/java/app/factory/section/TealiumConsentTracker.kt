@@ -21,11 +21,11 @@ class TealiumConsentTracker(
         )
     }
 
-    override fun onPrivacyInfoShown() {
+    override fun onPrivacyShowOptions() {
         trackConsentInteraction("click", "cm_show_privacy_manager")
     }
 
-    override fun onPrivacyManagerToggled(privacyManagerOpened: Boolean) {
+    override fun onPrivacyAcceptAll(privacyManagerOpened: Boolean) {
         // The toggle flag picks which accept variant is sent: true gives "pm_accept_all", false
         // "cm_accept_all".
         if (privacyManagerOpened) {
@@ -42,11 +42,11 @@ class TealiumConsentTracker(
         trackConsentInteraction("view", "cm_layer_shown")
     }
 
-    override fun onPrivacyAccepted() {
+    override fun onPrivacySaveAndExit() {
         trackConsentInteraction("click", "pm_save_and_exit")
     }
 
-    override fun onPrivacyDismissed() {
+    override fun onPrivacyManagerShown() {
         trackConsentInteraction("click", "privacy_layer_shown")
     }
 }

@@ -101,10 +101,10 @@ class PrivacyManagerPresenter(
                     override fun modifyAction(action: ConsentAction): ConsentAction {
                         when (action.actionType) {
                             ActionType.SAVE_AND_EXIT -> {
-                                multiTracker.dispatchPrivacyManagerClose()
+                                multiTracker.dispatchPrivacySaveAndExit()
                             }
                             ActionType.ACCEPT_ALL -> {
-                                multiTracker.dispatchPrivacyManagerState(true)
+                                multiTracker.dispatchPrivacyAcceptAll(true)
                             }
                             else -> {}
                         }

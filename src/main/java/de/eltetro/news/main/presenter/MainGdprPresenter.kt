@@ -46,9 +46,9 @@ class MainGdprPresenter(
                     // a consent-layer close.
                     privacyManagerOpened = action.requestFromPm
                     when (action.actionType) {
-                        ActionType.SHOW_OPTIONS -> multiTracker.dispatchPrivacyManagerAccept()
-                        ActionType.ACCEPT_ALL -> multiTracker.dispatchPrivacyManagerState(privacyManagerOpened)
-                        ActionType.SAVE_AND_EXIT -> multiTracker.dispatchPrivacyManagerClose()
+                        ActionType.SHOW_OPTIONS -> multiTracker.dispatchPrivacyShowOptions()
+                        ActionType.ACCEPT_ALL -> multiTracker.dispatchPrivacyAcceptAll(privacyManagerOpened)
+                        ActionType.SAVE_AND_EXIT -> multiTracker.dispatchPrivacySaveAndExit()
                         else -> {}
                     }
                     return action
