@@ -107,9 +107,9 @@ class TopArticlesWidget(
             return
         }
         when (page) {
-            0 -> tracker.dispatchConsentLater()
-            1 -> tracker.dispatchConsentUpdate()
-            2 -> tracker.dispatchConsentShown()
+            0 -> tracker.dispatchSwitchedToMostRead()
+            1 -> tracker.dispatchSwitchedToMostCommented()
+            2 -> tracker.dispatchSwitchedToMostShared()
         }
     }
 

@@ -1,14 +1,13 @@
 package app.tracking
 
 /**
- * Reader lifecycle callbacks, from opened through scrolled, shared and commented to closed or
- * finished.
+ * Clicks in the top articles widget: on an article of a tab, or on a tab.
  */
 interface ReaderTracker : Trackable {
-    fun onReaderOpened()
-    fun onReaderClosed()
-    fun onReaderScrolled()
-    fun onReaderShared()
-    fun onReaderCommented()
-    fun onReaderFinished()
+    fun onMostSharedArticleClicked()
+    fun onMostCommentedArticleClicked()
+    fun onMostReadArticleClicked()
+    fun onSwitchedToMostShared()
+    fun onSwitchedToMostCommented()
+    fun onSwitchedToMostRead()
 }

@@ -128,14 +128,12 @@ class TrackingDispatcher constructor(
     }
 
     /**
-     * The consent dispatches all go to ReaderTracker. Denied maps to onReaderClosed, accepted to
-     * onReaderScrolled, reset to onReaderOpened, update to onReaderCommented, later to
-     * onReaderFinished and shown to onReaderShared.
+     * The top articles widget dispatches all go to ReaderTracker.
      */
-    fun dispatchConsentDenied() {
+    fun dispatchMostCommentedArticleClicked() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderClosed()
+            tracker.onMostCommentedArticleClicked()
         }
     }
 
@@ -146,10 +144,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentAccepted() {
+    fun dispatchMostReadArticleClicked() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderScrolled()
+            tracker.onMostReadArticleClicked()
         }
     }
 
@@ -160,10 +158,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentReset() {
+    fun dispatchMostSharedArticleClicked() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderOpened()
+            tracker.onMostSharedArticleClicked()
         }
     }
 
@@ -328,10 +326,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentUpdate() {
+    fun dispatchSwitchedToMostCommented() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderCommented()
+            tracker.onSwitchedToMostCommented()
         }
     }
 
@@ -342,10 +340,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentLater() {
+    fun dispatchSwitchedToMostRead() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderFinished()
+            tracker.onSwitchedToMostRead()
         }
     }
 
@@ -356,10 +354,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentShown() {
+    fun dispatchSwitchedToMostShared() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderShared()
+            tracker.onSwitchedToMostShared()
         }
     }
 

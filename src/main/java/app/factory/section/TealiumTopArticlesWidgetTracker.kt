@@ -6,8 +6,7 @@ import app.logging.Logger
 import app.tracking.ReaderTracker
 
 /**
- * Each method sends a fixed "top5widget" click; the method names do not match the tabs logged and
- * tracked.
+ * Each method sends a fixed "top5widget" click.
  */
 class TealiumTopArticlesWidgetTracker(
     private val tealium: TealiumTracker,
@@ -23,7 +22,7 @@ class TealiumTopArticlesWidgetTracker(
     /**
      * Reports an article click on the Meistgeteilt tab.
      */
-    override fun onReaderOpened() {
+    override fun onMostSharedArticleClicked() {
         logger.logInfo("mostSharedArticleClicked")
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "top5widget"
@@ -34,7 +33,7 @@ class TealiumTopArticlesWidgetTracker(
     /**
      * Reports an article click on the Meistkommentiert tab.
      */
-    override fun onReaderClosed() {
+    override fun onMostCommentedArticleClicked() {
         logger.logInfo("mostCommentedArticleClicked")
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "top5widget"
@@ -45,7 +44,7 @@ class TealiumTopArticlesWidgetTracker(
     /**
      * Reports an article click on the Meistgelesen tab.
      */
-    override fun onReaderScrolled() {
+    override fun onMostReadArticleClicked() {
         logger.logInfo("mostReadArticleClicked")
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "top5widget"
@@ -57,7 +56,7 @@ class TealiumTopArticlesWidgetTracker(
      * The three methods from here on report switching tabs rather than clicking articles; the
      * variant text omits "article".
      */
-    override fun onReaderShared() {
+    override fun onSwitchedToMostShared() {
         logger.logInfo("switchedToMostShared")
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "top5widget"
@@ -65,7 +64,7 @@ class TealiumTopArticlesWidgetTracker(
         tealium.trackEvent("click", mutableMap)
     }
 
-    override fun onReaderCommented() {
+    override fun onSwitchedToMostCommented() {
         logger.logInfo("switchedToMostCommented")
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "top5widget"
@@ -73,7 +72,7 @@ class TealiumTopArticlesWidgetTracker(
         tealium.trackEvent("click", mutableMap)
     }
 
-    override fun onReaderFinished() {
+    override fun onSwitchedToMostRead() {
         logger.logInfo("switchedToMostRead")
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "top5widget"

@@ -101,7 +101,7 @@ class NotificationCenterViewModel(
             sharedPreferences.setIntroNotificationsCreationTime(timeProvider.currentTimeMillis())
         }
 
-        tracker.dispatchConsentReset()
+        tracker.dispatchMostSharedArticleClicked()
     }
 
     private fun List<ContentData>.filterRemovedNotifications(

@@ -30,9 +30,9 @@ class TopArticlesViewModel(private val navigator: UiNavigator,
         navigator.openArticles(data.articleList, rankIndex)
 
         when (data.type) {
-            TopArticlesType.MOST_READ -> tracker.dispatchConsentAccepted()
-            TopArticlesType.MOST_COMMENTED -> tracker.dispatchConsentDenied()
-            TopArticlesType.MOST_SHARED -> tracker.dispatchConsentReset()
+            TopArticlesType.MOST_READ -> tracker.dispatchMostReadArticleClicked()
+            TopArticlesType.MOST_COMMENTED -> tracker.dispatchMostCommentedArticleClicked()
+            TopArticlesType.MOST_SHARED -> tracker.dispatchMostSharedArticleClicked()
         }
     }
 }
