@@ -4,10 +4,10 @@ import app.tracking.ShareTracker
 import app.analytics.BrazeClient
 
 /**
- * Each share callback is recorded as a meine_welt_tab_clicked event.
+ * Each tab click is recorded as a meine_welt_tab_clicked event.
  */
 class BrazeMeineWeltTracker(private val brazeWrapper: BrazeClient) : ShareTracker {
-    override fun onShareTracked() {
+    override fun onMeineWeltTabClicked() {
         brazeWrapper.trackCustomEvent(MEINE_WELT_CLICKED)
     }
 

@@ -1,9 +1,9 @@
 package app.tracking
 
 /**
- * Reports that content was shared.
+ * Reports that the Meine Welt tab was clicked.
  */
 interface ShareTracker : Trackable {
 
-    fun onShareTracked()
+    fun onMeineWeltTabClicked()
 }

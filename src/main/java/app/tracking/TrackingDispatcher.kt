@@ -73,13 +73,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Reaches ShareTracker.onShareTracked, despite the ad-load name.
-     */
-    fun dispatchAdLoad() {
+    fun dispatchMeineWeltTabClicked() {
         val listOfTrackers = getShareTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onShareTracked()
+            tracker.onMeineWeltTabClicked()
         }
     }
 

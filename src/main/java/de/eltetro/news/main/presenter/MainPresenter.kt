@@ -362,7 +362,7 @@ class MainPresenter(
             this.updateTVButton(false)
         }
         scrollToTopViewExtension?.setEnabled(false)
-        multiTracker.dispatchAdLoad()
+        multiTracker.dispatchMeineWeltTabClicked()
     }
 
     override fun showNewsPage() {
