@@ -4,10 +4,10 @@ import app.tracking.PushTracker
 import app.analytics.BrazeClient
 
 /**
- * Sends new_installation on each push open, not once per install.
+ * Sends new_installation on each call; the caller sends it once per install.
  */
 class BrazeInstallationTracker(private val brazeWrapper: BrazeClient) : PushTracker {
-    override fun onPushOpened() {
+    override fun onNewInstallation() {
         brazeWrapper.trackCustomEvent("new_installation")
     }
 }

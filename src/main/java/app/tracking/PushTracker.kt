@@ -1,9 +1,9 @@
 package app.tracking
 
 /**
- * Reports that a push notification was opened.
+ * Reports a new installation.
  */
 interface PushTracker : Trackable {
 
-    fun onPushOpened()
+    fun onNewInstallation()
 }

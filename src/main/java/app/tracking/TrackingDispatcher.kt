@@ -80,13 +80,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Reaches PushTracker.onPushOpened.
-     */
-    fun dispatchPageReady() {
+    fun dispatchNewInstallation() {
         val listOfTrackers = getPushTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPushOpened()
+            tracker.onNewInstallation()
         }
     }
 

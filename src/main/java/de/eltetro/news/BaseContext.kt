@@ -416,7 +416,7 @@ open class BaseContext : Application() {
         // The flag is written after dispatching, so a crash in between repeats the dispatch on the
         // next launch.
         if (!appSharedPreferences.isInstallationWasTracked()) {
-            multiTracker.dispatchPageReady()
+            multiTracker.dispatchNewInstallation()
             appSharedPreferences.setInstallationWasTracked(true)
         }
     }
