@@ -1,8 +1,8 @@
 package app.tracking
 
 /**
- * Extends the tracking marker so that page trackers can be grouped with other tracking objects.
+ * Reports that the user went to manage (cancel) the subscription.
  */
 interface PageTracker : Trackable {
-  fun onFinished()
+  fun onSubscriptionManage()
 }

@@ -55,14 +55,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Calls onFinished on page trackers, not a resume callback. The caller's event name and the
-     * tracker callback differ here.
-     */
-    fun dispatchAppResume() {
+    fun dispatchSubscriptionManage() {
         val listOfTrackers = getPageTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onFinished()
+            tracker.onSubscriptionManage()
         }
     }
 

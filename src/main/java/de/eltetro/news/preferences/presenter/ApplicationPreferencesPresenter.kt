@@ -366,8 +366,8 @@ class ApplicationPreferencesPresenter(
 
     fun cancelWeb() {
         val cancelUrl = remoteConfig.getCancelSubscriptionUri()
-        multiTracker.dispatchAppResume()
-        // Nothing is opened when remote config has no cancel link, although the app-resume
+        multiTracker.dispatchSubscriptionManage()
+        // Nothing is opened when remote config has no cancel link, although the subscription-manage
         // dispatch has already happened.
         cancelUrl?.let { url ->
             uiNavigator.openUrl("$url")
@@ -375,7 +375,7 @@ class ApplicationPreferencesPresenter(
     }
 
     fun cancelGooglePlay() {
-        multiTracker.dispatchAppResume()
+        multiTracker.dispatchSubscriptionManage()
         uiNavigator.openUrl(CANCEL_GOOGLE_LINK)
     }
 
