@@ -1,8 +1,8 @@
 package app.tracking
 
 /**
- * Reports that search was opened.
+ * Reports the fetched remote config values.
  */
 interface SearchTracker : Trackable {
-    fun onSearchOpened()
+    fun onRemoteConfigFetched()
 }

@@ -173,13 +173,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Logout reaches SearchTracker.onSearchOpened.
-     */
-    fun dispatchLogout() {
+    fun dispatchRemoteConfigFetched() {
         val listOfTrackers = getSearchTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSearchOpened()
+            tracker.onRemoteConfigFetched()
         }
     }
 

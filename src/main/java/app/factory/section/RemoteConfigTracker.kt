@@ -12,7 +12,7 @@ class RemoteConfigTracker(
     private val remoteConfig: RemoteConfigManager,
 ) : SearchTracker {
 
-    override fun onSearchOpened() {
+    override fun onRemoteConfigFetched() {
         tealiumWrapper.trackEvent(
             type = "view",
             data = mutableMapOf(

@@ -26,10 +26,10 @@ class MainViewModel(multiTracker: TrackingDispatcher) : ViewModel() {
         get() = _selectedAppSectionId
 
     /**
-     * dispatchLogout fires once per ViewModel instance, not per screen recreation.
+     * dispatchRemoteConfigFetched fires once per ViewModel instance, not per screen recreation.
      */
     init {
-        multiTracker.dispatchLogout()
+        multiTracker.dispatchRemoteConfigFetched()
     }
 
     fun onAppSectionSelected(appSection: AppSection) {
