@@ -4,10 +4,10 @@ import app.tracking.ArticleTracker
 import app.analytics.BrazeClient
 
 /**
- * Sends the cmp_shown event each time an article is read.
+ * Sends the cmp_shown event each time the consent layer is shown.
  */
 class BrazeCmpTracker(private val brazeWrapper: BrazeClient) : ArticleTracker {
-    override fun onArticleRead() {
+    override fun onConsentLayerShown() {
         brazeWrapper.trackCustomEvent(CMP_SHOWN)
     }
 

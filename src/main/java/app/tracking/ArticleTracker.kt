@@ -1,8 +1,8 @@
 package app.tracking
 
 /**
- * Reports that an article was read.
+ * Reports that the consent layer was shown.
  */
 interface ArticleTracker : Trackable {
-    fun onArticleRead()
+    fun onConsentLayerShown()
 }

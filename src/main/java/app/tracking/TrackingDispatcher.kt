@@ -546,14 +546,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Session end calls ArticleTracker.onArticleRead. This is a different tracker type from the
-     * one dispatchArticleRead uses.
-     */
-    fun dispatchSessionEnd() {
+    fun dispatchConsentLayerShown() {
         val listOfTrackers = getArticleTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onArticleRead()
+            tracker.onConsentLayerShown()
         }
     }
 

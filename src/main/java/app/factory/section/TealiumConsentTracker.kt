@@ -38,7 +38,7 @@ class TealiumConsentTracker(
     /**
      * The only consent event sent with type "view".
      */
-    override fun onArticleRead() {
+    override fun onConsentLayerShown() {
         trackConsentInteraction("view", "cm_layer_shown")
     }
 

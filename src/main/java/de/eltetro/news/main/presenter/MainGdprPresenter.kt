@@ -81,7 +81,7 @@ class MainGdprPresenter(
 
                 override fun showView(view: View) {
                     gdprConsentScreenExtension.showView(view)
-                    multiTracker.dispatchSessionEnd()
+                    multiTracker.dispatchConsentLayerShown()
                     consentLayerWasShown = true
                     // A freshly shown layer starts as not opened from the privacy manager.
                     privacyManagerOpened = false
