@@ -14,7 +14,7 @@ class MatchClickHandler(
         if (match.detailsUrl.isNotEmpty()) {
             uiNavigator.openUrl(match.detailsUrl)
             // Tracking fires only after navigation has been requested.
-            multiTracker.dispatchSportsChange()
+            multiTracker.dispatchMatchDetailClicked()
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.tracking
 
 /**
- * Reports sport screens being opened, a match detail clicked, and the sport chosen.
+ * Reports the sport chosen (or all sports), and a match detail clicked.
  */
 interface SportTracker : Trackable {
 
-    fun onSportOpened()
+    fun onAllSportsSelected()
 
     fun onMatchDetailClicked()
 

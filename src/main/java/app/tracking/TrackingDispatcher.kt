@@ -62,7 +62,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSportsChange() {
+    fun dispatchMatchDetailClicked() {
         val listOfTrackers = getSportTrackers()
         for (tracker in listOfTrackers) {
             tracker.onMatchDetailClicked()
@@ -473,10 +473,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSportsStop() {
+    fun dispatchAllSportsSelected() {
         val listOfTrackers = getSportTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSportOpened()
+            tracker.onAllSportsSelected()
         }
     }
 

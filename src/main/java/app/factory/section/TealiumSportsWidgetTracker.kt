@@ -19,7 +19,7 @@ class TealiumSportsWidgetTracker(
     /**
      * Opening counts as selecting the "alle Sportarten" entry.
      */
-    override fun onSportOpened() {
+    override fun onAllSportsSelected() {
         onSportSelected("alle Sportarten")
     }
 

@@ -21,7 +21,7 @@ class CalnoToWidgetPresenter(
     override fun openCalnoTo() {
         // Navigation comes first, then the tracking event is dispatched.
         uiNavigator.openUrl(calnoToRepository.resultsUrl)
-        multiTracker.dispatchSportsStop()
+        multiTracker.dispatchAllSportsSelected()
     }
 
     fun setStyle(style: AnyStyle?) {
