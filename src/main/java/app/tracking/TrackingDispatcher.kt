@@ -280,10 +280,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Video stop is reported as a TV button click.
-     */
-    fun dispatchVideoStop() {
+    fun dispatchTvButtonClicked() {
         val listOfTrackers = getTvButtonTrackers()
         for (tracker in listOfTrackers) {
             tracker.trackTvButtonClicked()

@@ -284,7 +284,7 @@ class MainPresenter(
 
     override fun openTVPage() {
         uiNavigator.openDeeplink(remoteConfig.getTvButtonDeeplink())
-        multiTracker.dispatchVideoStop()
+        multiTracker.dispatchTvButtonClicked()
     }
 
     override fun showPushPreferences() {
