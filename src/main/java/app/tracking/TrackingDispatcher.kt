@@ -373,18 +373,14 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Both app foreground and app background go to AboButtonTracker. Foreground calls
-     * trackAboClicked, and background calls trackAboShown.
-     */
-    fun dispatchAppForeground() {
+    fun dispatchAboButtonClicked() {
         val listOfTrackers = getAboButtonTrackers()
         for (tracker in listOfTrackers) {
             tracker.trackAboClicked()
         }
     }
 
-    fun dispatchAppBackground() {
+    fun dispatchAboButtonShown() {
         val listOfTrackers = getAboButtonTrackers()
         for (tracker in listOfTrackers) {
             tracker.trackAboShown()

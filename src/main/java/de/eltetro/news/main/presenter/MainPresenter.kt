@@ -217,7 +217,7 @@ class MainPresenter(
         // hasPlusSubscription.
         val hasPlusSubscription = whoAmI4Droid.checkPlusEntitlement()
         if (!hasPlusSubscription) {
-            multiTracker.dispatchAppBackground()
+            multiTracker.dispatchAboButtonShown()
         }
     }
 
@@ -343,7 +343,7 @@ class MainPresenter(
 
     override fun openOfferPage() {
         uiNavigator.openPurchase()
-        multiTracker.dispatchAppForeground()
+        multiTracker.dispatchAboButtonClicked()
     }
 
     override fun showMyWeltPage() {
