@@ -21,8 +21,8 @@ class LinkoutHandler(
     companion object
 
     fun openLink(url: String, context: Context) {
-        // This is tracked before any check, so about:blank links still count as a push open.
-        multiTracker.dispatchPushOpen()
+        // This is tracked before any check, so about:blank links still count as a CTA click.
+        multiTracker.dispatchFlexWidgetCtaClicked()
 
         if (url == "about:blank") {
             return

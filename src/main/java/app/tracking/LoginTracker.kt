@@ -1,11 +1,11 @@
 package app.tracking
 
 /**
- * Marks the start and the end of a login.
+ * Reports the flex widget's call-to-action click and the widget being shown.
  */
 interface LoginTracker : Trackable {
 
-    fun onLoginStarted()
+    fun onFlexWidgetCtaClicked()
 
-    fun onLoginFinished()
+    fun onFlexWidgetShown()
 }

@@ -408,13 +408,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Push open starts a login on LoginTracker. dispatchSessionStart finishes one.
-     */
-    fun dispatchPushOpen() {
+    fun dispatchFlexWidgetCtaClicked() {
         val listOfTrackers = getLoginTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onLoginStarted()
+            tracker.onFlexWidgetCtaClicked()
         }
     }
 
@@ -629,10 +626,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSessionStart() {
+    fun dispatchFlexWidgetShown() {
         val listOfTrackers = getLoginTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onLoginFinished()
+            tracker.onFlexWidgetShown()
         }
     }
 

@@ -14,9 +14,9 @@ class FlexWidgetTracker(
 ): LoginTracker {
 
     /**
-     * Sends a click event when login starts, tagged as the flex widget call-to-action button.
+     * Sends a click event tagged as the flex widget call-to-action button.
      */
-    override fun onLoginStarted() {
+    override fun onFlexWidgetCtaClicked() {
         tealium.trackEvent(
             "click",
             mutableMapOf(
@@ -27,9 +27,9 @@ class FlexWidgetTracker(
     }
 
     /**
-     * Login completion is tracked as a view event of the shown flex widget.
+     * Tracked as a view event of the shown flex widget.
      */
-    override fun onLoginFinished() {
+    override fun onFlexWidgetShown() {
         tealium.trackEvent(
             "view",
             mutableMapOf(

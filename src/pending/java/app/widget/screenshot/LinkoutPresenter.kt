@@ -29,7 +29,7 @@ class LinkoutPresenter constructor(
     lateinit var viewExtension: ImageLoader
 
     override fun openLink() {
-        multiTracker.dispatchPushOpen()
+        multiTracker.dispatchFlexWidgetCtaClicked()
         // A blank page is still tracked as an open but never navigated to.
         if (url == "about:blank") {
             return
@@ -74,7 +74,7 @@ class LinkoutPresenter constructor(
     }
 
     override fun onVisible() {
-        multiTracker.dispatchSessionStart()
+        multiTracker.dispatchFlexWidgetShown()
     }
 
     /**
