@@ -2,9 +2,9 @@ package app.tracking
 
 interface ConfigTracker : Trackable {
 
-    fun onConfigOpened()
+    fun onRegionChanged()
 
-    fun onConfigChanged(
+    fun onVideoAutoplayChanged(
         oldValue: String,
         newValue: String
     )
@@ -12,15 +12,15 @@ interface ConfigTracker : Trackable {
     /**
      * The system variant also carries the state reported by the system.
      */
-    fun onSystemConfigChanged(
+    fun onDarkModeChanged(
         oldValue: String,
         newValue: String,
         systemState: String
     )
 
-    fun onConfigReset()
+    fun onTrackingRevoked()
 
-    fun onConfigSaved()
+    fun onLogoutClicked()
 
-    fun onConfigClosed()
+    fun onHomeCustomizationChanged()
 }

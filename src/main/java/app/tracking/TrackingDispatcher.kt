@@ -155,14 +155,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Login maps to ConfigTracker.onConfigOpened. Subscription start, state reset and comments
-     * open also go to ConfigTracker callbacks.
-     */
-    fun dispatchLogin() {
+    fun dispatchRegionChanged() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigOpened()
+            tracker.onRegionChanged()
         }
     }
 
@@ -195,10 +191,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSubscriptionStart() {
+    fun dispatchTrackingRevoked() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigReset()
+            tracker.onTrackingRevoked()
         }
     }
 
@@ -345,10 +341,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchValueChange(oldValue: String, newValue: String) {
+    fun dispatchVideoAutoplayChanged(oldValue: String, newValue: String) {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigChanged(oldValue, newValue)
+            tracker.onVideoAutoplayChanged(oldValue, newValue)
         }
     }
 
@@ -605,10 +601,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchStateChange(oldValue: String, newValue: String, systemState: String) {
+    fun dispatchDarkModeChanged(oldValue: String, newValue: String, systemState: String) {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSystemConfigChanged(oldValue, newValue, systemState)
+            tracker.onDarkModeChanged(oldValue, newValue, systemState)
         }
     }
 
@@ -640,10 +636,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchStateReset() {
+    fun dispatchHomeCustomizationChanged() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigClosed()
+            tracker.onHomeCustomizationChanged()
         }
     }
 
@@ -657,10 +653,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchCommentsOpen() {
+    fun dispatchLogoutClicked() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigSaved()
+            tracker.onLogoutClicked()
         }
     }
 

@@ -29,38 +29,37 @@ class TealiumSettingsEventTracker(
         tealiumWrapper.trackEvent("click", mutableMap)
     }
 
-    override fun onConfigOpened() {
+    override fun onRegionChanged() {
         logger.logInfo("regionCustomizationChanged")
         // The log text and the tracked feature differ here; the payload, not the log, is what
         // reaches Tealium.
         this.trackSettingsEvent("change settings: regionales", null)
     }
 
-    override fun onConfigChanged(oldValue: String, newValue: String) {
+    override fun onVideoAutoplayChanged(oldValue: String, newValue: String) {
         logger.logInfo("videoAutoplayChanged from $oldValue to $newValue")
         // Values are quoted, so "on" to "off" becomes the variant "on" to "off" with literal quote
         // marks.
         this.trackSettingsEvent("change settings: autoplay", "\"$oldValue\" to \"$newValue\"")
     }
 
-    override fun onSystemConfigChanged(oldValue: String, newValue: String, systemState: String) {
+    override fun onDarkModeChanged(oldValue: String, newValue: String, systemState: String) {
         logger.logInfo("darkModeSettings changed from $oldValue to $newValue - current system state: $systemState")
         // This feature string says "changed", unlike the "change" prefix used by the other
         // settings events.
         this.trackSettingsEvent("changed settings: darkmode", "\"$oldValue\" to \"$newValue\" - current system state: \"$systemState\"")
     }
 
-    override fun onConfigReset() {
-        // Reset and save use the variant "click" and feature names that differ from the method
-        // names.
+    override fun onTrackingRevoked() {
+        // Revoke and logout use the variant "click".
         this.trackSettingsEvent("revoke_tracking", "click")
     }
 
-    override fun onConfigSaved() {
+    override fun onLogoutClicked() {
         this.trackSettingsEvent("logout_button", "click")
     }
 
-    override fun onConfigClosed() {
+    override fun onHomeCustomizationChanged() {
         logger.logInfo("homeCustomizationChanged")
         this.trackSettingsEvent("change settings: home", null)
     }

@@ -244,12 +244,12 @@ class ApplicationPreferencesPresenter(
             } else {
                 ""
             }
-            multiTracker.dispatchStateChange(oldValue, newValue, state)
+            multiTracker.dispatchDarkModeChanged(oldValue, newValue, state)
         }
     }
 
     fun videoAutoplayChanged(oldValue: String, newValue: String) {
-        multiTracker.dispatchValueChange(
+        multiTracker.dispatchVideoAutoplayChanged(
                 convertVideoAutoplayValueToTitle(oldValue),
                 convertVideoAutoplayValueToTitle(newValue)
         )
@@ -428,7 +428,7 @@ class ApplicationPreferencesPresenter(
                 // error does not stop the rest of the block.
                 opinionRepository.clearOpinions()
 
-                multiTracker.dispatchCommentsOpen()
+                multiTracker.dispatchLogoutClicked()
             } catch (ex: Exception) {
                 logoutInProgress.emit(false)
 
@@ -523,7 +523,7 @@ class ApplicationPreferencesPresenter(
                         cmpWrapper.rejectAll2()
 
                         globalBus.post(AppEvents())
-                        multiTracker.dispatchSubscriptionStart()
+                        multiTracker.dispatchTrackingRevoked()
 
                         view?.showMessageDialog(
                                 resources.getString(ResourceIds.trackingRejectedMessage),

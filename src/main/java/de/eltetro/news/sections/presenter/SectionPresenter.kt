@@ -203,7 +203,7 @@ open class SectionPresenter : MainLifecycleDelegate, PullToRefreshListener, Time
         regionsRepository.saveRegion(regionalId)
         fetchItems(false)
         updatableTitle?.setTitle2(getCurrentSectionName())
-        multiTracker.dispatchLogin()
+        multiTracker.dispatchRegionChanged()
     }
 
     private val ratingTriggerCallback: () -> Unit = {

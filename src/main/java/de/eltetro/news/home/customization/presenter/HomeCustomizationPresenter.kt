@@ -65,11 +65,11 @@ class HomeCustomizationPresenter(
     }
 
     override fun saveCustomizedWidgets(itemsList: List<WidgetDescriptor>) {
-        // Compares with the last loaded copy, so an unchanged list is neither saved nor counted as
-        // a tracking state reset. Equality depends on WidgetDescriptor equals and order.
+        // Compares with the last loaded copy, so an unchanged list is neither saved nor tracked as
+        // a change. Equality depends on WidgetDescriptor equals and order.
         if (currentCopiedWidgets != itemsList) {
             customizedWidgetsRepository.saveCustomizedWidgets(itemsList)
-            multiTracker.dispatchStateReset()
+            multiTracker.dispatchHomeCustomizationChanged()
         }
     }
 }
