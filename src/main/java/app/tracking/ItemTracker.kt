@@ -1,9 +1,9 @@
 package app.tracking
 
 /**
- * Reports that a single item was tracked.
+ * Reports that the comments details screen was shown.
  */
 interface ItemTracker : Trackable {
 
-    fun onItemTracked()
+    fun onCommentsDetailsScreenShown()
 }

@@ -584,13 +584,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Campaign open calls ItemTracker.onItemTracked.
-     */
-    fun dispatchCampaignOpen() {
+    fun dispatchCommentsDetailsScreenShown() {
         val listOfTrackers = getItemTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onItemTracked()
+            tracker.onCommentsDetailsScreenShown()
         }
     }
 

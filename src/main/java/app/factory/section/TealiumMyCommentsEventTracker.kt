@@ -39,7 +39,7 @@ class TealiumMyCommentsEventTracker(
     /**
      * Sent as a "view" when the comments details screen is shown.
      */
-    override fun onItemTracked() {
+    override fun onCommentsDetailsScreenShown() {
         tealiumWrapper.trackFeatureEvent(
             eventType = "view",
             eventFeature = "comments_details_screen",

@@ -255,7 +255,7 @@ class CommentsDetailsViewModel(
 
             is CommentsDetailsAction.EndOfListReachedAction -> fetchNextCommentsPage(sortingOption = action.currentSortingOption)
             CommentsDetailsAction.OnBackClickAction -> _events.send(CommentsDetailsEvent.NavigateBackEvent)
-            CommentsDetailsAction.OnScreenVisibleAction -> multiTracker.dispatchCampaignOpen()
+            CommentsDetailsAction.OnScreenVisibleAction -> multiTracker.dispatchCommentsDetailsScreenShown()
         }
     }
 
