@@ -4,9 +4,9 @@ package app.tracking
  * Only article taps must be implemented. Every other callback defaults to doing nothing.
  */
 interface ScreenTrackingCallbacks : Trackable {
-  fun onScreenShown() = Unit
+  fun onNotificationDeleted() = Unit
 
-  fun onScreenHidden() = Unit
+  fun onNotificationCenterOpened() = Unit
 
   fun onArticleTapped(
     trackingId: String,

@@ -162,10 +162,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchScreenReset() {
+    fun dispatchNotificationCenterOpened() {
         val listOfTrackers = getScreenTrackingCallbacks()
         for (tracker in listOfTrackers) {
-            tracker.onScreenHidden()
+            tracker.onNotificationCenterOpened()
         }
     }
 
@@ -212,13 +212,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Clearing the filter calls onScreenShown on the screen callbacks and not a clear callback.
-     */
-    fun dispatchFilterClear() {
+    fun dispatchNotificationDeleted() {
         val listOfTrackers = getScreenTrackingCallbacks()
         for (tracker in listOfTrackers) {
-            tracker.onScreenShown()
+            tracker.onNotificationDeleted()
         }
     }
 

@@ -91,11 +91,7 @@ class TealiumPushTracker(
         )
     }
 
-    /**
-     * This callback sends a swipe "delete notification" event; onScreenHidden below sends the
-     * "opened" event, so their tracking does not match their names.
-     */
-    override fun onScreenShown() {
+    override fun onNotificationDeleted() {
         logger.logInfo("swipeToDelete")
         tealium.trackEvent(
             type = "swipe",
@@ -106,7 +102,7 @@ class TealiumPushTracker(
         )
     }
 
-    override fun onScreenHidden() {
+    override fun onNotificationCenterOpened() {
         logger.logInfo("notificationCenterOpened")
         tealium.trackFeatureEvent(
             eventType = "click",

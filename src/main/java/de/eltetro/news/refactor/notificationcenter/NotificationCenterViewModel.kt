@@ -198,7 +198,7 @@ class NotificationCenterViewModel(
                     // Deletion goes through the repository only. The item disappears through
                     // observeRemovedNotifications, not through _viewState.
                     markNotificationAsDeleted(action.notificationId)
-                    tracker.dispatchFilterClear()
+                    tracker.dispatchNotificationDeleted()
                 }
         }
     }
