@@ -355,14 +355,14 @@ class TrackingDispatcher constructor(
     fun trackError(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemLongPress(trackingItem)
+            tracker.videoDetached(trackingItem)
         }
     }
 
     fun trackCompleted(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemClick(trackingItem)
+            tracker.videoEndOfFile(trackingItem)
         }
     }
 
@@ -383,7 +383,7 @@ class TrackingDispatcher constructor(
     fun trackHeartbeat(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemImpression(trackingItem)
+            tracker.videoPosition(trackingItem)
         }
     }
 
@@ -397,7 +397,7 @@ class TrackingDispatcher constructor(
     fun trackEnded(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemDismiss(trackingItem)
+            tracker.videoPaused(trackingItem)
         }
     }
 
@@ -411,7 +411,7 @@ class TrackingDispatcher constructor(
     fun trackPlaybackStart(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemSwipe(trackingItem)
+            tracker.realVideoStarted(trackingItem)
         }
     }
 
@@ -441,7 +441,7 @@ class TrackingDispatcher constructor(
     fun trackResume(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemTap(trackingItem)
+            tracker.videoResumed(trackingItem)
         }
     }
 
@@ -466,7 +466,7 @@ class TrackingDispatcher constructor(
     fun trackSessionStart(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemShare(trackingItem)
+            tracker.videoStarted(trackingItem)
         }
     }
 

@@ -1,56 +1,56 @@
 package app.tracking
 
 /**
- * Interface for reporting actions taken on tracking items
+ * Interface for reporting video playback events
  */
 interface TrackingItemListener : Trackable {
 
     /**
-     * Reports an impression taken on [VideoTrackingItem]
+     * Reports the playback position (heartbeat) of [VideoTrackingItem]
      *
-     * @param trackingItem impression taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemImpression(trackingItem: VideoTrackingItem)
+    fun videoPosition(trackingItem: VideoTrackingItem)
 
     /**
-     * Reports a click taken on [VideoTrackingItem]
+     * Reports the end of the video of [VideoTrackingItem]
      *
-     * @param trackingItem click taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemClick(trackingItem: VideoTrackingItem)
+    fun videoEndOfFile(trackingItem: VideoTrackingItem)
 
     /**
-     * Reports a tap taken on [VideoTrackingItem]
+     * Reports a resumed playback of [VideoTrackingItem]
      *
-     * @param trackingItem tap taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemTap(trackingItem: VideoTrackingItem)
+    fun videoResumed(trackingItem: VideoTrackingItem)
 
     /**
-     * Reports a swipe taken on [VideoTrackingItem]
+     * Reports the real start of playback of [VideoTrackingItem]
      *
-     * @param trackingItem swipe taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemSwipe(trackingItem: VideoTrackingItem)
+    fun realVideoStarted(trackingItem: VideoTrackingItem)
 
     /**
-     * Reports a long press taken on [VideoTrackingItem]
+     * Reports a detached video (playback error) of [VideoTrackingItem]
      *
-     * @param trackingItem long press taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemLongPress(trackingItem: VideoTrackingItem)
+    fun videoDetached(trackingItem: VideoTrackingItem)
 
     /**
-     * Reports a dismiss taken on [VideoTrackingItem]
+     * Reports a paused video of [VideoTrackingItem]
      *
-     * @param trackingItem dismiss taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemDismiss(trackingItem: VideoTrackingItem)
+    fun videoPaused(trackingItem: VideoTrackingItem)
 
     /**
-     * Reports a share taken on [VideoTrackingItem]
+     * Reports the start of a video session of [VideoTrackingItem]
      *
-     * @param trackingItem share taken on the given [VideoTrackingItem]
+     * @param trackingItem the given [VideoTrackingItem]
      */
-    fun trackItemShare(trackingItem: VideoTrackingItem)
+    fun videoStarted(trackingItem: VideoTrackingItem)
 }

@@ -32,55 +32,55 @@ class TealiumVideoTracker(
     }
 
     /**
-     * Impression sends "pos".
+     * Sends "pos".
      */
-    override fun trackItemImpression(trackingItem: VideoTrackingItem) {
+    override fun videoPosition(trackingItem: VideoTrackingItem) {
         sendVideoEvent(trackingItem, "pos")
     }
 
     /**
-     * Click sends "eof", as the log says.
+     * Sends "eof".
      */
-    override fun trackItemClick(trackingItem: VideoTrackingItem) {
+    override fun videoEndOfFile(trackingItem: VideoTrackingItem) {
         logger.logInfo("videoEndOfFile $trackingItem")
         this.sendVideoEvent(trackingItem, "eof")
     }
 
     /**
-     * Tap sends "resume".
+     * Sends "resume".
      */
-    override fun trackItemTap(trackingItem: VideoTrackingItem) {
+    override fun videoResumed(trackingItem: VideoTrackingItem) {
         this.sendVideoEvent(trackingItem, "resume")
     }
 
     /**
-     * Swipe sends "play".
+     * Sends "play".
      */
-    override fun trackItemSwipe(trackingItem: VideoTrackingItem) {
+    override fun realVideoStarted(trackingItem: VideoTrackingItem) {
         logger.logInfo("realVideoStarted $trackingItem")
         this.sendVideoEvent(trackingItem, "play")
     }
 
     /**
-     * Long press sends "detach".
+     * Sends "detach".
      */
-    override fun trackItemLongPress(trackingItem: VideoTrackingItem) {
+    override fun videoDetached(trackingItem: VideoTrackingItem) {
         logger.logInfo("videoDetached $trackingItem")
         this.sendVideoEvent(trackingItem, "detach")
     }
 
     /**
-     * Dismiss sends "pause".
+     * Sends "pause".
      */
-    override fun trackItemDismiss(trackingItem: VideoTrackingItem) {
+    override fun videoPaused(trackingItem: VideoTrackingItem) {
         logger.logInfo("videoPaused $trackingItem")
         sendVideoEvent(trackingItem, "pause")
     }
 
     /**
-     * Share sends "init", as the log says.
+     * Sends "init".
      */
-    override fun trackItemShare(trackingItem: VideoTrackingItem) {
+    override fun videoStarted(trackingItem: VideoTrackingItem) {
         logger.logInfo("videoStarted $trackingItem")
         this.sendVideoEvent(trackingItem, "init")
     }
