@@ -51,7 +51,7 @@ class GarnoTraItemWidget(
             // With no data or no widgetId nothing is sent and the flag stays false, so a later
             // visible call can still send it.
             data?.widgetId?.let {
-                multiTracker.dispatchAdWidgetClick(it)
+                multiTracker.dispatchOutbrainWidgetLoaded(it)
                 headlineTracked = true
             }
         }

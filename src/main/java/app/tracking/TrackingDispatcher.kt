@@ -100,7 +100,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchAdWidgetClick(adWidgetId: String) {
+    fun dispatchOutbrainWidgetLoaded(adWidgetId: String) {
         val listOfTrackers = trackers.filterIsInstance<WidgetTracker>()
         for (tracker in listOfTrackers) {
             tracker.onWidgetLoaded(adWidgetId)
