@@ -29,10 +29,10 @@ class ThemeTracker(
     fun applyThemeSetting() {
         when (appSharedPreferences.darkMode) {
             // With the system setting, the current configuration decides the flag at call time.
-            resources.getString(ResourceIds.darkModeSystem) -> multiTracker.dispatchUsedFlag(isNightMode)
-            resources.getString(ResourceIds.darkModeOn) -> multiTracker.dispatchUsedFlag(true)
-            resources.getString(ResourceIds.darkModeOff) -> multiTracker.dispatchUsedFlag(false)
-            else -> multiTracker.dispatchUsedFlag(false)
+            resources.getString(ResourceIds.darkModeSystem) -> multiTracker.dispatchDarkModeUsed(isNightMode)
+            resources.getString(ResourceIds.darkModeOn) -> multiTracker.dispatchDarkModeUsed(true)
+            resources.getString(ResourceIds.darkModeOff) -> multiTracker.dispatchDarkModeUsed(false)
+            else -> multiTracker.dispatchDarkModeUsed(false)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.tracking
 
 /**
- * Reports the new state of a toggle.
+ * Reports whether dark mode is in use.
  */
 interface ToggleTracker : Trackable {
-    fun onToggleChanged(state: Boolean)
+    fun onDarkModeUsed(state: Boolean)
 }

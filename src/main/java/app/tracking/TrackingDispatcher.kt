@@ -602,10 +602,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchUsedFlag(used: Boolean) {
+    fun dispatchDarkModeUsed(used: Boolean) {
         val listOfTrackers = trackers.filterIsInstance<ToggleTracker>()
         for (tracker in listOfTrackers) {
-            tracker.onToggleChanged(used)
+            tracker.onDarkModeUsed(used)
         }
     }
 

@@ -18,7 +18,7 @@ class TealiumDarkModeUsedTracker(
     /**
      * Logged and sent with type "load", so it marks app foregrounding rather than a user click.
      */
-    override fun onToggleChanged(state: Boolean) {
+    override fun onDarkModeUsed(state: Boolean) {
         logger.logInfo("darkmode used $state")
         val event: MutableMap<String, String> = mutableMapOf()
         event["event_feature"] = "dark mode used on app foreground"
