@@ -8,7 +8,7 @@ import push.PushTopic
  */
 interface SettingsTracker : Trackable {
 
-    fun onSettingsToggled(enabled: Boolean)
+    fun onPushesEnabled(enabled: Boolean)
 
     fun onSettingsEvent(trackingEvent: TrackingEvent)
 

@@ -141,10 +141,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchAnalyticsEnabled(enabled: Boolean) {
+    fun dispatchPushesEnabled(enabled: Boolean) {
         val listOfTrackers = getSettingsTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSettingsToggled(enabled)
+            tracker.onPushesEnabled(enabled)
         }
     }
 

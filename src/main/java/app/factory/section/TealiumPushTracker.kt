@@ -41,7 +41,7 @@ class TealiumPushTracker(
         )
     }
 
-    override fun onSettingsToggled(enabled: Boolean) {
+    override fun onPushesEnabled(enabled: Boolean) {
         logger.logInfo("pushesEnabled $enabled")
 
         val feature = "change settings: push: %s".format(if (enabled) "enabled" else "disabled")

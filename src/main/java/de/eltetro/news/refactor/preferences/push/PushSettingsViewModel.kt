@@ -146,7 +146,7 @@ internal class PushSettingsViewModel(
         }
         // The result is discarded; the call only suspends until topicsFlow yields its first value.
         hasAnySubscription()
-        multiTracker.dispatchAnalyticsEnabled(true)
+        multiTracker.dispatchPushesEnabled(true)
     }
 
     private suspend fun hasAnySubscription(): Boolean {
