@@ -14,7 +14,7 @@ interface SettingsTracker : Trackable {
 
     fun onTopicToggled(topic: PushTopic, enabled: Boolean)
 
-    fun onSettingsTrackingId(trackingId: String)
+    fun onOpenedFromPush(trackingId: String)
 
     fun onPushSubscriptionChanged(subscribed: Boolean, name: String)
 }

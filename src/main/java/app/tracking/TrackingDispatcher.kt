@@ -252,10 +252,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchTrackingIdUpdate(trackingId: String) {
+    fun dispatchOpenedFromPush(trackingId: String) {
         val listOfTrackers = getSettingsTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSettingsTrackingId(trackingId)
+            tracker.onOpenedFromPush(trackingId)
         }
     }
 

@@ -137,7 +137,7 @@ class TealiumPushTracker(
         )
     }
 
-    override fun onSettingsTrackingId(trackingId: String) {
+    override fun onOpenedFromPush(trackingId: String) {
         logger.logInfo("openedFromPush $trackingId")
 
         // The tracking id is stored in the shared holder before the event is sent, so it is set

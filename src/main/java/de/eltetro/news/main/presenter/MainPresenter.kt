@@ -476,7 +476,7 @@ class MainPresenter(
     private fun setNotificationOpenedCallback() {
         pushNotificationEventSubscriber.setOpenedCallback(object : TrackingIdListener {
             override fun onTrackingId(trackingId: String) {
-                multiTracker.dispatchTrackingIdUpdate(trackingId)
+                multiTracker.dispatchOpenedFromPush(trackingId)
             }
         })
     }
