@@ -4,7 +4,7 @@ package app.tracking
  * The parameters arrive both as a map and as a raw string.
  */
 interface CampaignTracker : Trackable {
-    fun onCampaignOpened()
+    fun onAppVisit()
 
     fun onCampaignParamsTracked(
         campaingParams: Map<String, String>,

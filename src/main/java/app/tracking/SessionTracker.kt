@@ -23,7 +23,7 @@ class SessionTracker (
      */
     fun checkSession() {
         if (isSessionExpired()) {
-            multiTracker.dispatchNotificationsOff()
+            multiTracker.dispatchAppVisit()
             preferences.setLastVisitTime(timeProvider.currentTimeMillis())
         }
     }

@@ -488,13 +488,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Notifications off is reported as CampaignTracker.onCampaignOpened.
-     */
-    fun dispatchNotificationsOff() {
+    fun dispatchAppVisit() {
         val listOfTrackers = getCampaignTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onCampaignOpened()
+            tracker.onAppVisit()
         }
     }
 

@@ -18,7 +18,7 @@ class TealiumCampaignTracker(
     /**
      * Intentionally sends nothing.
      */
-    override fun onCampaignOpened() {
+    override fun onAppVisit() {
     }
 
     /**
