@@ -62,7 +62,7 @@ interface BrazeClient {
      */
     suspend fun refreshContentCards()
 
-    fun requestContentCardsRefresh()
+    fun unsubscribeFromContentCardUpdates()
 
     /**
      * Suspending, unlike push event subscription.

@@ -18,7 +18,7 @@ class BrazeWrapper(
     private val logger = Logger("BrazeWrapper", trackingSettings.isResourceEnabled())
     /**
      * Registrations are kept here so they can be removed later; only removal via endSession or
-     * requestContentCardsRefresh clears them.
+     * unsubscribeFromContentCardUpdates clears them.
      */
     private var pushSubscribers: MutableList<IEventSubscriber<BrazePushEvent>> = mutableListOf()
     private val contentCardSubscribers: MutableList<IEventSubscriber<ContentCardsUpdatedEvent>> =
@@ -92,10 +92,9 @@ class BrazeWrapper(
     }
 
     /**
-     * Despite its name this only unsubscribes all content card listeners; the refresh itself is
-     * refreshContentCards.
+     * Unsubscribes all content card listeners; the refresh itself is refreshContentCards.
      */
-    override fun requestContentCardsRefresh() {
+    override fun unsubscribeFromContentCardUpdates() {
         contentCardSubscribers.forEach {
             braze.removeSingleSubscription(
                 it,

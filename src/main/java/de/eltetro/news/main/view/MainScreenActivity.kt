@@ -213,7 +213,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
         }
         videoPlayerWrapper = null
         exoVideoPlayer = null
-        brazeWrapperContract.requestContentCardsRefresh()
+        brazeWrapperContract.unsubscribeFromContentCardUpdates()
         brazeWrapperContract.endSession()
     }
 
