@@ -48,7 +48,7 @@ class SearchRepository(
 
     // Most recent searches come last in the source, so they are reversed for display.
     private fun recentSearchesFlow() = dataSource.recentSearches()
-        .map { arnoldToLocalDataMapper.mapWidgets(buildRecentSearches(it.reversed())) as List<ContentData> }
+        .map { arnoldToLocalDataMapper.mapWidgets(buildRecentSearches(it.reversed())) }
         .flowOn(Dispatchers.IO)
 
     // Stores the query as a recent search before running it remotely.
@@ -62,8 +62,7 @@ class SearchRepository(
             // flowOn.
             flow {
                 val response = arnoldService.search(query)
-                val modularContent = arnoldToLocalDataMapper.mapWidgets(response) as List<ContentData>
-                emit(modularContent)
+                emit(arnoldToLocalDataMapper.mapWidgets(response))
             }
         }.flowOn(Dispatchers.IO)
 
