@@ -11,8 +11,7 @@ fun Resources.dpToPx(dp: Int): Int {
 }
 
 fun Resources.pxToDp(px: Float): Float {
-    val dp = px / displayMetrics.density
-    return dp
+    return px / displayMetrics.density
 }
 
 fun Resources.pxToSp(px: Float): Float {
