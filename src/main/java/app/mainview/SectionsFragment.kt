@@ -46,8 +46,7 @@ class SectionsFragment(
         var res = SectionIds.getSectionTitleRes(section, lifestyleEnabled = remoteConfig.isLifestyleAndIconSectionEnabled())
         // A zero resource id means the section has no title, so the tab is left with an empty
         // label instead of calling getString on an invalid id.
-        val name = if (res != 0) getString(res).uppercase() else ""
-        return name
+        return if (res != 0) getString(res).uppercase() else ""
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
