@@ -7,7 +7,6 @@ import de.eltetro.natives.elsie.Tools
 import de.eltetro.natives.elsie.model.WidgetResponse
 import de.eltetro.natives.elsie.model.Widgetizer
 import de.eltetro.natives.elsie.model.style.AnyStyle
-import de.eltetro.natives.elsie.model.widget.ContentData
 import de.eltetro.natives.elsie.model.widget.Title
 import de.eltetro.natives.elsie.model.widget.TitleType
 import de.eltetro.natives.elsie.model.widget.search.SearchTermData
