@@ -1,13 +1,14 @@
 package app.util3
 
 import android.content.res.Resources
+import android.util.DisplayMetrics
 import kotlin.math.roundToInt
 
 fun Resources.dpToPx(dp: Int): Int {
     // Scales by densityDpi, the logical density bucket, over 160. At a densityDpi of 320, 8 dp
     // becomes 16 px.
     val densityDpi = displayMetrics.densityDpi
-    return (dp * (densityDpi / 160f)).roundToInt()
+    return (dp * (densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())).roundToInt()
 }
 
 fun Resources.pxToDp(px: Float): Float {
