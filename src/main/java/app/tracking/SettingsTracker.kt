@@ -8,13 +8,13 @@ import push.PushTopic
  */
 interface SettingsTracker : Trackable {
 
-    fun onSettingsToggled(enabled: Boolean)
+    fun onPushesEnabled(enabled: Boolean)
 
     fun onSettingsEvent(trackingEvent: TrackingEvent)
 
     fun onTopicToggled(topic: PushTopic, enabled: Boolean)
 
-    fun onSettingsTrackingId(trackingId: String)
+    fun onOpenedFromPush(trackingId: String)
 
     fun onPushSubscriptionChanged(subscribed: Boolean, name: String)
 }

@@ -55,41 +55,31 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Calls onFinished on page trackers, not a resume callback. The caller's event name and the
-     * tracker callback differ here.
-     */
-    fun dispatchAppResume() {
+    fun dispatchSubscriptionManage() {
         val listOfTrackers = getPageTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onFinished()
+            tracker.onSubscriptionManage()
         }
     }
 
-    fun dispatchSportsChange() {
+    fun dispatchMatchDetailClicked() {
         val listOfTrackers = getSportTrackers()
         for (tracker in listOfTrackers) {
             tracker.onMatchDetailClicked()
         }
     }
 
-    /**
-     * Reaches ShareTracker.onShareTracked, despite the ad-load name.
-     */
-    fun dispatchAdLoad() {
+    fun dispatchMeineWeltTabClicked() {
         val listOfTrackers = getShareTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onShareTracked()
+            tracker.onMeineWeltTabClicked()
         }
     }
 
-    /**
-     * Reaches PushTracker.onPushOpened.
-     */
-    fun dispatchPageReady() {
+    fun dispatchNewInstallation() {
         val listOfTrackers = getPushTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPushOpened()
+            tracker.onNewInstallation()
         }
     }
 
@@ -110,7 +100,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchAdWidgetClick(adWidgetId: String) {
+    fun dispatchOutbrainWidgetLoaded(adWidgetId: String) {
         val listOfTrackers = trackers.filterIsInstance<WidgetTracker>()
         for (tracker in listOfTrackers) {
             tracker.onWidgetLoaded(adWidgetId)
@@ -128,14 +118,12 @@ class TrackingDispatcher constructor(
     }
 
     /**
-     * The consent dispatches all go to ReaderTracker. Denied maps to onReaderClosed, accepted to
-     * onReaderScrolled, reset to onReaderOpened, update to onReaderCommented, later to
-     * onReaderFinished and shown to onReaderShared.
+     * The top articles widget dispatches all go to ReaderTracker.
      */
-    fun dispatchConsentDenied() {
+    fun dispatchMostCommentedArticleClicked() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderClosed()
+            tracker.onMostCommentedArticleClicked()
         }
     }
 
@@ -146,52 +134,45 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentAccepted() {
+    fun dispatchMostReadArticleClicked() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderScrolled()
+            tracker.onMostReadArticleClicked()
         }
     }
 
-    fun dispatchAnalyticsEnabled(enabled: Boolean) {
+    fun dispatchPushesEnabled(enabled: Boolean) {
         val listOfTrackers = getSettingsTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSettingsToggled(enabled)
+            tracker.onPushesEnabled(enabled)
         }
     }
 
-    fun dispatchConsentReset() {
+    fun dispatchMostSharedArticleClicked() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderOpened()
+            tracker.onMostSharedArticleClicked()
         }
     }
 
-    /**
-     * Login maps to ConfigTracker.onConfigOpened. Subscription start, state reset and comments
-     * open also go to ConfigTracker callbacks.
-     */
-    fun dispatchLogin() {
+    fun dispatchRegionChanged() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigOpened()
+            tracker.onRegionChanged()
         }
     }
 
-    fun dispatchScreenReset() {
+    fun dispatchNotificationCenterOpened() {
         val listOfTrackers = getScreenTrackingCallbacks()
         for (tracker in listOfTrackers) {
-            tracker.onScreenHidden()
+            tracker.onNotificationCenterOpened()
         }
     }
 
-    /**
-     * Logout reaches SearchTracker.onSearchOpened.
-     */
-    fun dispatchLogout() {
+    fun dispatchRemoteConfigFetched() {
         val listOfTrackers = getSearchTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSearchOpened()
+            tracker.onRemoteConfigFetched()
         }
     }
 
@@ -210,10 +191,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSubscriptionStart() {
+    fun dispatchTrackingRevoked() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigReset()
+            tracker.onTrackingRevoked()
         }
     }
 
@@ -231,13 +212,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Clearing the filter calls onScreenShown on the screen callbacks and not a clear callback.
-     */
-    fun dispatchFilterClear() {
+    fun dispatchNotificationDeleted() {
         val listOfTrackers = getScreenTrackingCallbacks()
         for (tracker in listOfTrackers) {
-            tracker.onScreenShown()
+            tracker.onNotificationDeleted()
         }
     }
 
@@ -274,10 +252,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchTrackingIdUpdate(trackingId: String) {
+    fun dispatchOpenedFromPush(trackingId: String) {
         val listOfTrackers = getSettingsTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSettingsTrackingId(trackingId)
+            tracker.onOpenedFromPush(trackingId)
         }
     }
 
@@ -295,10 +273,7 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Video stop is reported as a TV button click.
-     */
-    fun dispatchVideoStop() {
+    fun dispatchTvButtonClicked() {
         val listOfTrackers = getTvButtonTrackers()
         for (tracker in listOfTrackers) {
             tracker.trackTvButtonClicked()
@@ -328,10 +303,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentUpdate() {
+    fun dispatchSwitchedToMostCommented() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderCommented()
+            tracker.onSwitchedToMostCommented()
         }
     }
 
@@ -342,10 +317,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentLater() {
+    fun dispatchSwitchedToMostRead() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderFinished()
+            tracker.onSwitchedToMostRead()
         }
     }
 
@@ -356,17 +331,17 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchConsentShown() {
+    fun dispatchSwitchedToMostShared() {
         val listOfTrackers = getReaderTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onReaderShared()
+            tracker.onSwitchedToMostShared()
         }
     }
 
-    fun dispatchValueChange(oldValue: String, newValue: String) {
+    fun dispatchVideoAutoplayChanged(oldValue: String, newValue: String) {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigChanged(oldValue, newValue)
+            tracker.onVideoAutoplayChanged(oldValue, newValue)
         }
     }
 
@@ -380,29 +355,25 @@ class TrackingDispatcher constructor(
     fun trackError(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemLongPress(trackingItem)
+            tracker.videoDetached(trackingItem)
         }
     }
 
     fun trackCompleted(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemClick(trackingItem)
+            tracker.videoEndOfFile(trackingItem)
         }
     }
 
-    /**
-     * Both app foreground and app background go to AboButtonTracker. Foreground calls
-     * trackAboClicked, and background calls trackAboShown.
-     */
-    fun dispatchAppForeground() {
+    fun dispatchAboButtonClicked() {
         val listOfTrackers = getAboButtonTrackers()
         for (tracker in listOfTrackers) {
             tracker.trackAboClicked()
         }
     }
 
-    fun dispatchAppBackground() {
+    fun dispatchAboButtonShown() {
         val listOfTrackers = getAboButtonTrackers()
         for (tracker in listOfTrackers) {
             tracker.trackAboShown()
@@ -412,7 +383,7 @@ class TrackingDispatcher constructor(
     fun trackHeartbeat(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemImpression(trackingItem)
+            tracker.videoPosition(trackingItem)
         }
     }
 
@@ -426,24 +397,21 @@ class TrackingDispatcher constructor(
     fun trackEnded(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemDismiss(trackingItem)
+            tracker.videoPaused(trackingItem)
         }
     }
 
-    /**
-     * Push open starts a login on LoginTracker. dispatchSessionStart finishes one.
-     */
-    fun dispatchPushOpen() {
+    fun dispatchFlexWidgetCtaClicked() {
         val listOfTrackers = getLoginTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onLoginStarted()
+            tracker.onFlexWidgetCtaClicked()
         }
     }
 
     fun trackPlaybackStart(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemSwipe(trackingItem)
+            tracker.realVideoStarted(trackingItem)
         }
     }
 
@@ -473,7 +441,7 @@ class TrackingDispatcher constructor(
     fun trackResume(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemTap(trackingItem)
+            tracker.videoResumed(trackingItem)
         }
     }
 
@@ -488,17 +456,17 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSportsStop() {
+    fun dispatchAllSportsSelected() {
         val listOfTrackers = getSportTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSportOpened()
+            tracker.onAllSportsSelected()
         }
     }
 
     fun trackSessionStart(trackingItem: VideoTrackingItem) {
         val listOfTrackers = getTrackingItemListeners()
         for (tracker in listOfTrackers) {
-            tracker.trackItemShare(trackingItem)
+            tracker.videoStarted(trackingItem)
         }
     }
 
@@ -520,13 +488,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Notifications off is reported as CampaignTracker.onCampaignOpened.
-     */
-    fun dispatchNotificationsOff() {
+    fun dispatchAppVisit() {
         val listOfTrackers = getCampaignTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onCampaignOpened()
+            tracker.onAppVisit()
         }
     }
 
@@ -554,47 +519,41 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchPrivacyManagerState(open: Boolean) {
+    fun dispatchPrivacyAcceptAll(privacyManagerOpened: Boolean) {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyManagerToggled(open)
+            tracker.onPrivacyAcceptAll(privacyManagerOpened)
         }
     }
 
-    /**
-     * Session end calls ArticleTracker.onArticleRead. This is a different tracker type from the
-     * one dispatchArticleRead uses.
-     */
-    fun dispatchSessionEnd() {
+    fun dispatchConsentLayerShown() {
         val listOfTrackers = getArticleTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onArticleRead()
+            tracker.onConsentLayerShown()
         }
     }
 
     /**
-     * The privacy manager open, close and accept dispatches map to onPrivacyDismissed,
-     * onPrivacyAccepted and onPrivacyInfoShown, in that order. Only dispatchPrivacyManagerState
-     * passes the open flag through.
+     * Only dispatchPrivacyAcceptAll passes the privacy manager's open flag through.
      */
     fun dispatchPrivacyManagerOpen() {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyDismissed()
+            tracker.onPrivacyManagerShown()
         }
     }
 
-    fun dispatchPrivacyManagerClose() {
+    fun dispatchPrivacySaveAndExit() {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyAccepted()
+            tracker.onPrivacySaveAndExit()
         }
     }
 
-    fun dispatchPrivacyManagerAccept() {
+    fun dispatchPrivacyShowOptions() {
         val listOfTrackers = getPrivacyTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onPrivacyInfoShown()
+            tracker.onPrivacyShowOptions()
         }
     }
 
@@ -619,13 +578,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    /**
-     * Campaign open calls ItemTracker.onItemTracked.
-     */
-    fun dispatchCampaignOpen() {
+    fun dispatchCommentsDetailsScreenShown() {
         val listOfTrackers = getItemTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onItemTracked()
+            tracker.onCommentsDetailsScreenShown()
         }
     }
 
@@ -636,17 +592,17 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchStateChange(oldValue: String, newValue: String, systemState: String) {
+    fun dispatchDarkModeChanged(oldValue: String, newValue: String, systemState: String) {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onSystemConfigChanged(oldValue, newValue, systemState)
+            tracker.onDarkModeChanged(oldValue, newValue, systemState)
         }
     }
 
-    fun dispatchUsedFlag(used: Boolean) {
+    fun dispatchDarkModeUsed(used: Boolean) {
         val listOfTrackers = trackers.filterIsInstance<ToggleTracker>()
         for (tracker in listOfTrackers) {
-            tracker.onToggleChanged(used)
+            tracker.onDarkModeUsed(used)
         }
     }
 
@@ -657,10 +613,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchSessionStart() {
+    fun dispatchFlexWidgetShown() {
         val listOfTrackers = getLoginTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onLoginFinished()
+            tracker.onFlexWidgetShown()
         }
     }
 
@@ -671,10 +627,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchStateReset() {
+    fun dispatchHomeCustomizationChanged() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigClosed()
+            tracker.onHomeCustomizationChanged()
         }
     }
 
@@ -688,10 +644,10 @@ class TrackingDispatcher constructor(
         }
     }
 
-    fun dispatchCommentsOpen() {
+    fun dispatchLogoutClicked() {
         val listOfTrackers = getConfigTrackers()
         for (tracker in listOfTrackers) {
-            tracker.onConfigSaved()
+            tracker.onLogoutClicked()
         }
     }
 

@@ -41,7 +41,7 @@ class TealiumPushTracker(
         )
     }
 
-    override fun onSettingsToggled(enabled: Boolean) {
+    override fun onPushesEnabled(enabled: Boolean) {
         logger.logInfo("pushesEnabled $enabled")
 
         val feature = "change settings: push: %s".format(if (enabled) "enabled" else "disabled")
@@ -91,11 +91,7 @@ class TealiumPushTracker(
         )
     }
 
-    /**
-     * This callback sends a swipe "delete notification" event; onScreenHidden below sends the
-     * "opened" event, so their tracking does not match their names.
-     */
-    override fun onScreenShown() {
+    override fun onNotificationDeleted() {
         logger.logInfo("swipeToDelete")
         tealium.trackEvent(
             type = "swipe",
@@ -106,7 +102,7 @@ class TealiumPushTracker(
         )
     }
 
-    override fun onScreenHidden() {
+    override fun onNotificationCenterOpened() {
         logger.logInfo("notificationCenterOpened")
         tealium.trackFeatureEvent(
             eventType = "click",
@@ -141,7 +137,7 @@ class TealiumPushTracker(
         )
     }
 
-    override fun onSettingsTrackingId(trackingId: String) {
+    override fun onOpenedFromPush(trackingId: String) {
         logger.logInfo("openedFromPush $trackingId")
 
         // The tracking id is stored in the shared holder before the event is sent, so it is set

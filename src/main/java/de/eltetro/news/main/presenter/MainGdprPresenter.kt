@@ -46,9 +46,9 @@ class MainGdprPresenter(
                     // a consent-layer close.
                     privacyManagerOpened = action.requestFromPm
                     when (action.actionType) {
-                        ActionType.SHOW_OPTIONS -> multiTracker.dispatchPrivacyManagerAccept()
-                        ActionType.ACCEPT_ALL -> multiTracker.dispatchPrivacyManagerState(privacyManagerOpened)
-                        ActionType.SAVE_AND_EXIT -> multiTracker.dispatchPrivacyManagerClose()
+                        ActionType.SHOW_OPTIONS -> multiTracker.dispatchPrivacyShowOptions()
+                        ActionType.ACCEPT_ALL -> multiTracker.dispatchPrivacyAcceptAll(privacyManagerOpened)
+                        ActionType.SAVE_AND_EXIT -> multiTracker.dispatchPrivacySaveAndExit()
                         else -> {}
                     }
                     return action
@@ -81,7 +81,7 @@ class MainGdprPresenter(
 
                 override fun showView(view: View) {
                     gdprConsentScreenExtension.showView(view)
-                    multiTracker.dispatchSessionEnd()
+                    multiTracker.dispatchConsentLayerShown()
                     consentLayerWasShown = true
                     // A freshly shown layer starts as not opened from the privacy manager.
                     privacyManagerOpened = false

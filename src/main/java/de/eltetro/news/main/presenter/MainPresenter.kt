@@ -217,7 +217,7 @@ class MainPresenter(
         // hasPlusSubscription.
         val hasPlusSubscription = whoAmI4Droid.checkPlusEntitlement()
         if (!hasPlusSubscription) {
-            multiTracker.dispatchAppBackground()
+            multiTracker.dispatchAboButtonShown()
         }
     }
 
@@ -284,7 +284,7 @@ class MainPresenter(
 
     override fun openTVPage() {
         uiNavigator.openDeeplink(remoteConfig.getTvButtonDeeplink())
-        multiTracker.dispatchVideoStop()
+        multiTracker.dispatchTvButtonClicked()
     }
 
     override fun showPushPreferences() {
@@ -343,7 +343,7 @@ class MainPresenter(
 
     override fun openOfferPage() {
         uiNavigator.openPurchase()
-        multiTracker.dispatchAppForeground()
+        multiTracker.dispatchAboButtonClicked()
     }
 
     override fun showMyWeltPage() {
@@ -362,7 +362,7 @@ class MainPresenter(
             this.updateTVButton(false)
         }
         scrollToTopViewExtension?.setEnabled(false)
-        multiTracker.dispatchAdLoad()
+        multiTracker.dispatchMeineWeltTabClicked()
     }
 
     override fun showNewsPage() {
@@ -476,7 +476,7 @@ class MainPresenter(
     private fun setNotificationOpenedCallback() {
         pushNotificationEventSubscriber.setOpenedCallback(object : TrackingIdListener {
             override fun onTrackingId(trackingId: String) {
-                multiTracker.dispatchTrackingIdUpdate(trackingId)
+                multiTracker.dispatchOpenedFromPush(trackingId)
             }
         })
     }

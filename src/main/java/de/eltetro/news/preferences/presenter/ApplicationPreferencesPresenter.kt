@@ -244,12 +244,12 @@ class ApplicationPreferencesPresenter(
             } else {
                 ""
             }
-            multiTracker.dispatchStateChange(oldValue, newValue, state)
+            multiTracker.dispatchDarkModeChanged(oldValue, newValue, state)
         }
     }
 
     fun videoAutoplayChanged(oldValue: String, newValue: String) {
-        multiTracker.dispatchValueChange(
+        multiTracker.dispatchVideoAutoplayChanged(
                 convertVideoAutoplayValueToTitle(oldValue),
                 convertVideoAutoplayValueToTitle(newValue)
         )
@@ -366,8 +366,8 @@ class ApplicationPreferencesPresenter(
 
     fun cancelWeb() {
         val cancelUrl = remoteConfig.getCancelSubscriptionUri()
-        multiTracker.dispatchAppResume()
-        // Nothing is opened when remote config has no cancel link, although the app-resume
+        multiTracker.dispatchSubscriptionManage()
+        // Nothing is opened when remote config has no cancel link, although the subscription-manage
         // dispatch has already happened.
         cancelUrl?.let { url ->
             uiNavigator.openUrl("$url")
@@ -375,7 +375,7 @@ class ApplicationPreferencesPresenter(
     }
 
     fun cancelGooglePlay() {
-        multiTracker.dispatchAppResume()
+        multiTracker.dispatchSubscriptionManage()
         uiNavigator.openUrl(CANCEL_GOOGLE_LINK)
     }
 
@@ -428,7 +428,7 @@ class ApplicationPreferencesPresenter(
                 // error does not stop the rest of the block.
                 opinionRepository.clearOpinions()
 
-                multiTracker.dispatchCommentsOpen()
+                multiTracker.dispatchLogoutClicked()
             } catch (ex: Exception) {
                 logoutInProgress.emit(false)
 
@@ -523,7 +523,7 @@ class ApplicationPreferencesPresenter(
                         cmpWrapper.rejectAll()
 
                         globalBus.post(AppEvents())
-                        multiTracker.dispatchSubscriptionStart()
+                        multiTracker.dispatchTrackingRevoked()
 
                         view?.showMessageDialog(
                                 resources.getString(ResourceIds.trackingRejectedMessage),

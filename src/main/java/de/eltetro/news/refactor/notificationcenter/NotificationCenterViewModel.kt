@@ -101,7 +101,7 @@ class NotificationCenterViewModel(
             sharedPreferences.setIntroNotificationsCreationTime(timeProvider.currentTimeMillis())
         }
 
-        tracker.dispatchConsentReset()
+        tracker.dispatchMostSharedArticleClicked()
     }
 
     private fun List<ContentData>.filterRemovedNotifications(
@@ -198,7 +198,7 @@ class NotificationCenterViewModel(
                     // Deletion goes through the repository only. The item disappears through
                     // observeRemovedNotifications, not through _viewState.
                     markNotificationAsDeleted(action.notificationId)
-                    tracker.dispatchFilterClear()
+                    tracker.dispatchNotificationDeleted()
                 }
         }
     }

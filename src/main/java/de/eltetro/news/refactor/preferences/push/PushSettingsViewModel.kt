@@ -138,15 +138,15 @@ internal class PushSettingsViewModel(
      */
     private suspend fun handleSubscription(pushTopic: PushTopic) {
         if (pushTopic.isSubscribed) {
-            pushTopicsRepository.subscribePushTopic(pushTopic)
+            pushTopicsRepository.unsubscribePushTopic(pushTopic)
             multiTracker.dispatchTopicToggle(pushTopic, false)
         } else {
-            pushTopicsRepository.unsubscribePushTopic(pushTopic)
+            pushTopicsRepository.subscribePushTopic(pushTopic)
             multiTracker.dispatchTopicToggle(pushTopic, true)
         }
         // The result is discarded; the call only suspends until topicsFlow yields its first value.
         hasAnySubscription()
-        multiTracker.dispatchAnalyticsEnabled(true)
+        multiTracker.dispatchPushesEnabled(true)
     }
 
     private suspend fun hasAnySubscription(): Boolean {
