@@ -34,7 +34,7 @@ class AboutTheAppPresenter @Inject constructor(
      */
     private fun getVersionCode() {
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        val versionCode = if (Build.VERSION.SDK_INT > 28) versionCodeApi28(packageInfo) else versionCode(packageInfo)
+        val versionCode = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) versionCodeApi28(packageInfo) else versionCode(packageInfo)
         viewExtension.displayBuildNumber(versionCode.toString())
     }
 
