@@ -46,7 +46,7 @@ public class AudiomodeArticleViewpageBindingImpl extends AudiomodeArticleViewpag
 
     public AudiomodeArticleViewpageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six views are collected from the layout: indices 0 to 5. The 4 passed on below is the
-        // number of observable slots, one per DependentObservable watched.
+        // number of observable slots, one per ObservableField watched.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AudiomodeArticleViewpageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -120,7 +120,7 @@ public class DorriNoBindingImpl extends DorriNoBinding {
             case 4 :
                 return onChangeBackgroundViewExtensionHasColoredParent((ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                // minFrame is an ObservableInt, not a DependentObservable, so this slot needs its
+                // minFrame is an ObservableInt, not an ObservableField, so this slot needs its
                 // own cast.
                 return onChangeViewModelMinFrame((androidx.databinding.ObservableInt) object, fieldId);
         }

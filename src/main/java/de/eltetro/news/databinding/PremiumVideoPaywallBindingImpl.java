@@ -47,7 +47,7 @@ public class PremiumVideoPaywallBindingImpl extends PremiumVideoPaywallBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PremiumVideoPaywallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four local fields are observed, one per DependentObservable; the onFieldChange cases 0
+        // Four local fields are observed, one per ObservableField; the onFieldChange cases 0
         // to 3 and the dirty bits 0x1 to 0x8 line up with them.
         super(bindingComponent, root, 4
             , (ConstraintLayout) bindings[0]

@@ -124,8 +124,6 @@ public class WidgetizerViewPageBindingImpl extends WidgetizerViewPageBinding  {
             case 0 :
                 return onChangeBackgroundViewExtensionHasBackgroundColor((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                // The progressVisible source is a plain ObservableField here, unlike the
-                // DependentObservable used for the background flag.
                 return onChangeLoadingViewExtensionProgressVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
