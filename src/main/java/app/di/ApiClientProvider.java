@@ -37,7 +37,7 @@ public final class ApiClientProvider implements Factory<WidgetApi> {
     }
 
     /**
-     * Takes a DeferredProvider rather than an OkHttpClient, so createWidgetApi decides when, or
+     * Takes a Lazy rather than an OkHttpClient, so createWidgetApi decides when, or
      * whether, to obtain the client.
      */
     public static WidgetApi provideWidgetApi(

@@ -44,7 +44,7 @@ public final class ArticleServiceProvider implements
     }
 
     /**
-     * The HTTP client arrives as a DeferredProvider, so it is only built if createStockExchangeApi
+     * The HTTP client arrives as a Lazy, so it is only built if createStockExchangeApi
      * asks for it; the mapper and config are already resolved.
      */
     public static StockExchangeApi provideStockExchangeApi(
