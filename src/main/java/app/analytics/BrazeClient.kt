@@ -58,7 +58,7 @@ interface BrazeClient {
     fun requestImmediateDataFlush()
 
     /**
-     * Suspending refresh, in contrast to the fire-and-forget request below.
+     * Suspending refresh of the content cards.
      */
     suspend fun refreshContentCards()
 
