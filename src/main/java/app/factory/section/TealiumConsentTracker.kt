@@ -26,8 +26,8 @@ class TealiumConsentTracker(
     }
 
     override fun onPrivacyAcceptAll(privacyManagerOpened: Boolean) {
-        // The toggle flag picks which accept variant is sent: true gives "pm_accept_all", false
-        // "cm_accept_all".
+        // The privacyManagerOpened flag picks which accept variant is sent: true gives
+        // "pm_accept_all", false "cm_accept_all".
         if (privacyManagerOpened) {
             trackConsentInteraction("click", "pm_accept_all")
         } else {
