@@ -17,7 +17,7 @@ class TealiumSportsWidgetTracker(
     }
 
     /**
-     * Opening counts as selecting the "alle Sportarten" entry.
+     * Reported as selecting the "alle Sportarten" entry.
      */
     override fun onAllSportsSelected() {
         onSportSelected("alle Sportarten")
