@@ -4,7 +4,8 @@ import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
 import push.PushTopic
 
 /**
- * Settings callbacks, covering toggles, push topics, tracking ids and push subscription changes.
+ * Settings callbacks, covering the pushes enabled setting, push topics, tracking ids and push
+ * subscription changes.
  */
 interface SettingsTracker : Trackable {
 
