@@ -4,7 +4,7 @@ import de.eltetro.natives.elsie.model.widget.teasers.TrackingEvent
 import push.PushTopic
 
 /**
- * Settings callbacks, covering the pushes enabled setting, push topics, tracking ids and push
+ * Settings callbacks, covering the pushes enabled setting, push topics, opens from a push and push
  * subscription changes.
  */
 interface SettingsTracker : Trackable {
