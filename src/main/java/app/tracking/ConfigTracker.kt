@@ -10,7 +10,7 @@ interface ConfigTracker : Trackable {
     )
 
     /**
-     * The system variant also carries the state reported by the system.
+     * The dark mode change also carries the state reported by the system.
      */
     fun onDarkModeChanged(
         oldValue: String,
