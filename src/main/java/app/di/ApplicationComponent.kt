@@ -127,9 +127,6 @@ interface ApplicationComponent {
     val sectionDataLoader: SectionDataLoader
     val sectionViewRepository: SectionViewRepository
     val resolverChain: ResolverChain
-    /**
-     * The ads objects are adsManager and the ad slot factory adSlotFactory.
-     */
     val sessionTimeoutTracker: SessionTimeoutTracker
     val introFlow: IntroFlow
     val fragmentFactory: FragmentFactory
