@@ -159,7 +159,7 @@ object PersistenceProvider {
         preferencesDataStoreFile("KEY_SECTION_VIEWS_PREFERENCES")
 
     /**
-     * Create basic widget loader.
+     * Create basic widget response cache.
      */
     fun createWidgetResponseCache(
         systemTimeProvider: SystemClock

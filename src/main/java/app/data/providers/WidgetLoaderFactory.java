@@ -31,7 +31,7 @@ public final class WidgetLoaderFactory implements Factory<ConcurrentMemoryCache<
         SystemClock request
     ) {
         // Goes through PersistenceProvider.INSTANCE, not a static method. checkNotNull rejects a
-        // null loader.
+        // null cache.
         return Preconditions.checkNotNull(PersistenceProvider.INSTANCE.createWidgetResponseCache(request));
     }
 
