@@ -8,6 +8,6 @@ interface BuildConfiguration {
     val apiBaseUrl: String
     val environment: BuildEnvironment
     val versionCode: Int
-    val buildNumber: Int
+    val sdkInt: Int
     val isTesting: Boolean
 }

@@ -14,10 +14,7 @@ class AppBuildConfig : BuildConfiguration {
     override val apiBaseUrl: String get() = BuildConfig.APPLICATION_ID
     override val environment: BuildEnvironment get() = BuildEnvironment.RELEASE
     override val versionCode: Int get() = BuildConfig.VERSION_CODE
-    /**
-     * Build number is the device SDK level, not an app build.
-     */
-    override val buildNumber: Int get() = Build.VERSION.SDK_INT
+    override val sdkInt: Int get() = Build.VERSION.SDK_INT
     override val isTesting: Boolean get() = BuildConfig.DEBUG
 
     val marketUrl: String

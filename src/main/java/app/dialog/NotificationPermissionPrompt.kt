@@ -19,7 +19,7 @@ class NotificationPermissionPrompt(
         when {
             // From TIRAMISU upward the dialog offers a shortcut to the app settings. Below that it
             // only informs, with one button and no callbacks.
-            buildConfig.buildNumber >= Build.VERSION_CODES.TIRAMISU -> {
+            buildConfig.sdkInt >= Build.VERSION_CODES.TIRAMISU -> {
                 confirmationDialog.show(
                     titleResId = ResourceIds.notificationPermissionTitle,
                     textResId = ResourceIds.notificationPermissionText,

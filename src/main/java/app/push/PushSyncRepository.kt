@@ -172,9 +172,9 @@ internal class PushSyncRepository(
         // Defaults are applied at most once per install: the flag set at the end short-circuits
         // every later call.
         val isAlreadySyncedWithBackend = pushPreferencesRepository.defaultSubscribed.first()
-        // Builds numbered COMPATIBILITY_LIMIT (33) or higher skip this step entirely; build 32
+        // SDK levels COMPATIBILITY_LIMIT (33) or higher skip this step entirely; SDK level 32
         // with the flag unset still runs it.
-        val isV2User = buildConfig.buildNumber >= COMPATIBILITY_LIMIT
+        val isV2User = buildConfig.sdkInt >= COMPATIBILITY_LIMIT
 
         if (isAlreadySyncedWithBackend || isV2User) return
 

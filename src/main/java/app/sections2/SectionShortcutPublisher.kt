@@ -34,7 +34,7 @@ class SectionShortcutPublisher(
         val label = baseContext.resources.getString(SectionIds.getSectionTitleRes(sectionId))
         // Both the version check and the support check must pass; otherwise the legacy broadcast
         // path is used.
-        if (buildConfiguration.buildNumber >= Build.VERSION_CODES.O
+        if (buildConfiguration.sdkInt >= Build.VERSION_CODES.O
                 && ShortcutManagerCompat.isRequestPinShortcutSupported(baseContext)) {
             val shortcutManager = baseContext.getSystemService(ShortcutManager::class.java)!!
             // The section id doubles as the shortcut id, so pinning the same section again reuses

@@ -256,7 +256,7 @@ class SwipeArticlesPresenter(
         overlayPermissionHelper.clearHintFlag()
         if (requestCode == SwipeArticlesViewExtension.OVERLAY_PERMISSION_CODE) {
             // On API level 26 the snackbar is shown on the next start instead
-            if (buildConfiguration.buildNumber == Build.VERSION_CODES.O) {
+            if (buildConfiguration.sdkInt == Build.VERSION_CODES.O) {
                 androidOOverlaySnackbar = true
             } else {
                 if (overlayPermissionManager.isProviderSupported()) {

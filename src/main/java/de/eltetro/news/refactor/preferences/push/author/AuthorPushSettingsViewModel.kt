@@ -49,7 +49,7 @@ class AuthorPushSettingsViewModel(
     val events: Flow<ViewEvent> = _events.receiveAsFlow()
 
     internal val permissionToCheck: String? =
-        if (buildConfig.buildNumber >= android.os.Build.VERSION_CODES.TIRAMISU) {
+        if (buildConfig.sdkInt >= android.os.Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.POST_NOTIFICATIONS
         } else {
             null

@@ -51,7 +51,7 @@ data class BundesligaPushSettingsViewState(
                                     title = pushTopic.name,
                                     subscribed = pushTopic.isSubscribed
                                 ),
-                                permissionToCheck = if (buildConfig.buildNumber >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                                permissionToCheck = if (buildConfig.sdkInt >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
                                 dataReferenceId = "preference-topic-${pushTopic.id}"
                             )
                         )

@@ -60,7 +60,7 @@ data class PushSettingsViewState(
                     iconId = null,
                     switchState = subscribedAll,
                     action = UiEvent.SubscribeAll(!subscribedAll),
-                    permissionToCheck = if (buildConfig.buildNumber >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                    permissionToCheck = if (buildConfig.sdkInt >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
                     dataReferenceId = "preference-subscribe-unsubscribe-all"
                 )
             )
@@ -93,7 +93,7 @@ data class PushSettingsViewState(
                                 title = pushTopic.name,
                                 subscribed = pushTopic.isSubscribed
                             ),
-                            permissionToCheck = if (buildConfig.buildNumber >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
+                            permissionToCheck = if (buildConfig.sdkInt >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS else null,
                             dataReferenceId = "preference-topic-${pushTopic.id}"
                         )
                     )
@@ -160,7 +160,7 @@ data class PushSettingsViewState(
             buildList {
                 // The title and its row are added together so the section never shows a header
                 // without content.
-                if (buildConfig.buildNumber >= 26) {
+                if (buildConfig.sdkInt >= 26) {
                     add(TitleContentData("extended-settings-group-title", resources.getString(ResourceIds.extendedSettingsTitle)))
 
                     add(

@@ -142,7 +142,7 @@ class TopicPushSettingsViewModel(private val pushTopicsRepository: PushTopicRepo
                         value.toTopics().sortedWith(PushTopicNameComparator()),
                         false,
                         // The notification permission only exists from Android 13 on
-                        if (model.buildConfig.buildNumber >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.POST_NOTIFICATIONS else null))
+                        if (model.buildConfig.sdkInt >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.POST_NOTIFICATIONS else null))
             }
         }
     }
