@@ -8,9 +8,9 @@ import app.build.BuildConfiguration
  */
 fun WebView.appendUserAgent(buildConfiguration: BuildConfiguration) {
     settings.apply {
-        // Appends to the existing agent, e.g. "... [as] ExampleApp.Android.prod/120"; calling
+        // Appends to the existing agent, e.g. "... [as] ExampleApp.Android.5.0/120"; calling
         // twice appends twice.
-        val userAgent = settings.userAgentString + " [as] ExampleApp.Android." + buildConfiguration.flavor + "/" + buildConfiguration.versionCode
+        val userAgent = settings.userAgentString + " [as] ExampleApp.Android." + buildConfiguration.versionName + "/" + buildConfiguration.versionCode
 
         settings.userAgentString = userAgent
     }

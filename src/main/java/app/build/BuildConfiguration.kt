@@ -4,7 +4,7 @@ package app.build
  * Build-time facts; isTesting drops the minimum fetch interval for remote config to zero.
  */
 interface BuildConfiguration {
-    val flavor: String
+    val versionName: String
     val apiBaseUrl: String
     val environment: BuildEnvironment
     val versionCode: Int

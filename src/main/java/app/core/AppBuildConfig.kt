@@ -10,7 +10,7 @@ class AppBuildConfig : BuildConfiguration {
     /**
      * Flavor returns the version name and the API base URL returns the application ID, as written.
      */
-    override val flavor: String get() = BuildConfig.VERSION_NAME
+    override val versionName: String get() = BuildConfig.VERSION_NAME
     override val apiBaseUrl: String get() = BuildConfig.APPLICATION_ID
     override val environment: BuildEnvironment get() = BuildEnvironment.RELEASE
     override val versionCode: Int get() = BuildConfig.VERSION_CODE

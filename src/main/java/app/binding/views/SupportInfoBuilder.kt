@@ -14,7 +14,7 @@ class SupportInfoBuilder(
 ) {
     suspend fun buildSupportInfo(): String {
 
-        val version = "${buildConfig.versionCode} / ${buildConfig.flavor}"
+        val version = "${buildConfig.versionCode} / ${buildConfig.versionName}"
 
         // Arguments fill the template's placeholders by position, so their order here must match
         // the template's format specifiers.
