@@ -5,7 +5,7 @@ package app.build
  */
 interface BuildConfiguration {
     val versionName: String
-    val apiBaseUrl: String
+    val applicationId: String
     val environment: BuildEnvironment
     val versionCode: Int
     val sdkInt: Int

@@ -7,11 +7,8 @@ import de.eltetro.news.BuildConfig
 
 class AppBuildConfig : BuildConfiguration {
 
-    /**
-     * Flavor returns the version name and the API base URL returns the application ID, as written.
-     */
     override val versionName: String get() = BuildConfig.VERSION_NAME
-    override val apiBaseUrl: String get() = BuildConfig.APPLICATION_ID
+    override val applicationId: String get() = BuildConfig.APPLICATION_ID
     override val environment: BuildEnvironment get() = BuildEnvironment.RELEASE
     override val versionCode: Int get() = BuildConfig.VERSION_CODE
     override val sdkInt: Int get() = Build.VERSION.SDK_INT

@@ -18,7 +18,7 @@ class WebViewModel(buildConfiguration: BuildConfiguration) : DelegatingWebViewCl
         supportDeepLinking = true,
         notifyOtherLoadErrors = false,
     ),
-    AppInfo(buildConfiguration.apiBaseUrl, buildConfiguration.versionName),
+    AppInfo(buildConfiguration.applicationId, buildConfiguration.versionName),
 ) {
 
     /**
