@@ -4490,7 +4490,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     SwipeArticlesActivity_MembersInjector.injectSnackbarsViewExtension(instance, snackbarViewExtension.get());
     // New instance per activity, not shared with any other screen.
     SwipeArticlesActivity_MembersInjector.injectMediaControllerExtension(instance, new MediaControlViewExtension());
-    SwipeArticlesActivity_MembersInjector.injectScreenNavigator(instance, widgetPagerAdapter.get());
+    SwipeArticlesActivity_MembersInjector.injectWidgetPagerAdapter(instance, widgetPagerAdapter.get());
     SwipeArticlesActivity_MembersInjector.injectUiResolver(instance, snackbarPresenter.get());
     // The billing repository, the callback list, the consent gate and the video player all come
     // from the application graph.

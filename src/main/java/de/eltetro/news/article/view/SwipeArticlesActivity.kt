@@ -176,7 +176,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
     lateinit var mediaControllerExtension: MediaControlViewExtension
 
     @Inject
-    lateinit var screenNavigator: WidgetPagerAdapter
+    lateinit var widgetPagerAdapter: WidgetPagerAdapter
 
     @Inject
     lateinit var uiResolver: SnackbarPresenter

@@ -65,7 +65,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
 
   private final Provider<MediaControlViewExtension> mediaControllerExtensionProvider;
 
-  private final Provider<WidgetPagerAdapter> screenNavigatorProvider;
+  private final Provider<WidgetPagerAdapter> widgetPagerAdapterProvider;
 
   private final Provider<SnackbarPresenter> uiResolverProvider;
 
@@ -81,7 +81,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
 
   private final Provider<ArticleIntentNavigator> articleIntentNavigatorProvider;
 
-  public SwipeArticlesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> videoPlayerControllerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
+  public SwipeArticlesActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> videoPlayerControllerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> widgetPagerAdapterProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -98,7 +98,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     this.audioModePresenterProvider = audioModePresenterProvider;
     this.snackbarsViewExtensionProvider = snackbarsViewExtensionProvider;
     this.mediaControllerExtensionProvider = mediaControllerExtensionProvider;
-    this.screenNavigatorProvider = screenNavigatorProvider;
+    this.widgetPagerAdapterProvider = widgetPagerAdapterProvider;
     this.uiResolverProvider = uiResolverProvider;
     this.swipeArticlesViewExtensionProvider = swipeArticlesViewExtensionProvider;
     this.swipeArticlesVideoViewExtensionProvider = swipeArticlesVideoViewExtensionProvider;
@@ -108,8 +108,8 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     this.articleIntentNavigatorProvider = articleIntentNavigatorProvider;
   }
 
-  public static MembersInjector<SwipeArticlesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> videoPlayerControllerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> screenNavigatorProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
-    return new SwipeArticlesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, fullscreenInlineVideoViewExtensionProvider, secondaryControllerProvider, adSettingsProvider, videoPlayerControllerProvider, whoAmI4DroidProvider, presenterProvider, audioModePresenterProvider, snackbarsViewExtensionProvider, mediaControllerExtensionProvider, screenNavigatorProvider, uiResolverProvider, swipeArticlesViewExtensionProvider, swipeArticlesVideoViewExtensionProvider, galleryResultHandlerProvider, menuExtensionProvider, ratingTriggerProvider, articleIntentNavigatorProvider);
+  public static MembersInjector<SwipeArticlesActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<FullscreenInlineVideoViewExtension> fullscreenInlineVideoViewExtensionProvider, Provider<PayFlowInteractor> secondaryControllerProvider, Provider<ConsentGate> adSettingsProvider, Provider<VideoPlayerController> videoPlayerControllerProvider, Provider<BillingRepository> whoAmI4DroidProvider, Provider<SwipeArticlesPresenter> presenterProvider, Provider<AudioModePresenter> audioModePresenterProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MediaControlViewExtension> mediaControllerExtensionProvider, Provider<WidgetPagerAdapter> widgetPagerAdapterProvider, Provider<SnackbarPresenter> uiResolverProvider, Provider<SwipeArticlesViewExtension> swipeArticlesViewExtensionProvider, Provider<SwipeArticlesVideoControllingViewExtension> swipeArticlesVideoViewExtensionProvider, Provider<ImageGalleryResultHandler> galleryResultHandlerProvider, Provider<SwipeArticlesMenuExtension> menuExtensionProvider, Provider<CallbackList> ratingTriggerProvider, Provider<ArticleIntentNavigator> articleIntentNavigatorProvider) {
+    return new SwipeArticlesActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, fullscreenInlineVideoViewExtensionProvider, secondaryControllerProvider, adSettingsProvider, videoPlayerControllerProvider, whoAmI4DroidProvider, presenterProvider, audioModePresenterProvider, snackbarsViewExtensionProvider, mediaControllerExtensionProvider, widgetPagerAdapterProvider, uiResolverProvider, swipeArticlesViewExtensionProvider, swipeArticlesVideoViewExtensionProvider, galleryResultHandlerProvider, menuExtensionProvider, ratingTriggerProvider, articleIntentNavigatorProvider);
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     injectAudioModePresenter(instance, audioModePresenterProvider.get());
     injectSnackbarsViewExtension(instance, snackbarsViewExtensionProvider.get());
     injectMediaControllerExtension(instance, mediaControllerExtensionProvider.get());
-    injectScreenNavigator(instance, screenNavigatorProvider.get());
+    injectWidgetPagerAdapter(instance, widgetPagerAdapterProvider.get());
     injectUiResolver(instance, uiResolverProvider.get());
     injectSwipeArticlesViewExtension(instance, swipeArticlesViewExtensionProvider.get());
     injectSwipeArticlesVideoViewExtension(instance, swipeArticlesVideoViewExtensionProvider.get());
@@ -185,9 +185,9 @@ public final class SwipeArticlesActivity_MembersInjector implements MembersInjec
     instance.mediaControllerExtension = mediaControllerExtension;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.screenNavigator")
-  public static void injectScreenNavigator(SwipeArticlesActivity instance, WidgetPagerAdapter screenNavigator) {
-    instance.screenNavigator = screenNavigator;
+  @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.widgetPagerAdapter")
+  public static void injectWidgetPagerAdapter(SwipeArticlesActivity instance, WidgetPagerAdapter widgetPagerAdapter) {
+    instance.widgetPagerAdapter = widgetPagerAdapter;
   }
 
   @InjectedFieldSignature("de.eltetro.news.article.view.SwipeArticlesActivity.uiResolver")

@@ -29,8 +29,8 @@ public final class SwipeArticlesActivityInjector  {
   }
 
   public static void setViewHelper(SwipeArticlesActivity instance,
-      WidgetPagerAdapter screenNavigator) {
-    instance.screenNavigator = screenNavigator;
+      WidgetPagerAdapter widgetPagerAdapter) {
+    instance.widgetPagerAdapter = widgetPagerAdapter;
   }
 
   public static void setIntentNavigator(SwipeArticlesActivity instance,
