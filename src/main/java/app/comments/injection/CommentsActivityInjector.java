@@ -14,9 +14,9 @@ import de.eltetro.news.comments.view.CommentsActivityMenuExtension;
  * check, so a null argument is stored as is.
  */
 public final class CommentsActivityInjector {
-    public static void injectOptionalComponent(CommentsActivity instance,
-            AppPreferences optionalComponent) {
-        instance.optionalComponent = optionalComponent;
+    public static void injectAppPreferences(CommentsActivity instance,
+            AppPreferences appPreferences) {
+        instance.appPreferences = appPreferences;
     }
 
     public static void injectMenuExtension(CommentsActivity instance,

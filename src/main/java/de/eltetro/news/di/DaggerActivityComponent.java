@@ -4964,7 +4964,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     CommentsActivity_MembersInjector.injectPresenter(instance, commentsPresenter.get());
     CommentsActivity_MembersInjector.injectWebViewExtension(instance, getWebViewViewExtension());
     CommentsActivity_MembersInjector.injectMenuExtension(instance, new CommentsActivityMenuExtension());
-    CommentsActivity_MembersInjector.injectOptionalComponent(instance, appPreferences.get());
+    CommentsActivity_MembersInjector.injectAppPreferences(instance, appPreferences.get());
     CommentsActivity_MembersInjector.injectWidget(instance, timeoutErrorWidget());
     CommentsActivity_MembersInjector.injectUiNavigator(instance, appUiNavigator.get());
     CommentsActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());

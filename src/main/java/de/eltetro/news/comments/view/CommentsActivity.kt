@@ -41,7 +41,7 @@ class CommentsActivity : SubScreenActivity() {
     lateinit var menuExtension: CommentsActivityMenuExtension
 
     @Inject
-    lateinit var optionalComponent: AppPreferences
+    lateinit var appPreferences: AppPreferences
 
     @Inject
     @JvmField

@@ -42,7 +42,7 @@ public final class CommentsActivity_MembersInjector implements MembersInjector<C
 
   private final Provider<CommentsActivityMenuExtension> menuExtensionProvider;
 
-  private final Provider<AppPreferences> optionalComponentProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<TimeoutErrorWidget> widgetProvider;
 
@@ -50,7 +50,7 @@ public final class CommentsActivity_MembersInjector implements MembersInjector<C
 
   private final Provider<BillingRepository> whoAmI4DroidProvider;
 
-  public CommentsActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CommentsPresenter> presenterProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<CommentsActivityMenuExtension> menuExtensionProvider, Provider<AppPreferences> optionalComponentProvider, Provider<TimeoutErrorWidget> widgetProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+  public CommentsActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CommentsPresenter> presenterProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<CommentsActivityMenuExtension> menuExtensionProvider, Provider<AppPreferences> appPreferencesProvider, Provider<TimeoutErrorWidget> widgetProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -61,14 +61,14 @@ public final class CommentsActivity_MembersInjector implements MembersInjector<C
     this.presenterProvider = presenterProvider;
     this.webViewExtensionProvider = webViewExtensionProvider;
     this.menuExtensionProvider = menuExtensionProvider;
-    this.optionalComponentProvider = optionalComponentProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
     this.widgetProvider = widgetProvider;
     this.uiNavigatorProvider = uiNavigatorProvider;
     this.whoAmI4DroidProvider = whoAmI4DroidProvider;
   }
 
-  public static MembersInjector<CommentsActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CommentsPresenter> presenterProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<CommentsActivityMenuExtension> menuExtensionProvider, Provider<AppPreferences> optionalComponentProvider, Provider<TimeoutErrorWidget> widgetProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
-    return new CommentsActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, presenterProvider, webViewExtensionProvider, menuExtensionProvider, optionalComponentProvider, widgetProvider, uiNavigatorProvider, whoAmI4DroidProvider);
+  public static MembersInjector<CommentsActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<CommentsPresenter> presenterProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<CommentsActivityMenuExtension> menuExtensionProvider, Provider<AppPreferences> appPreferencesProvider, Provider<TimeoutErrorWidget> widgetProvider, Provider<UiNavigator> uiNavigatorProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new CommentsActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, presenterProvider, webViewExtensionProvider, menuExtensionProvider, appPreferencesProvider, widgetProvider, uiNavigatorProvider, whoAmI4DroidProvider);
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class CommentsActivity_MembersInjector implements MembersInjector<C
     injectPresenter(instance, presenterProvider.get());
     injectWebViewExtension(instance, webViewExtensionProvider.get());
     injectMenuExtension(instance, menuExtensionProvider.get());
-    injectOptionalComponent(instance, optionalComponentProvider.get());
+    injectAppPreferences(instance, appPreferencesProvider.get());
     injectWidget(instance, widgetProvider.get());
     injectUiNavigator(instance, uiNavigatorProvider.get());
     injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
@@ -104,9 +104,9 @@ public final class CommentsActivity_MembersInjector implements MembersInjector<C
     instance.menuExtension = menuExtension;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.optionalComponent")
-  public static void injectOptionalComponent(CommentsActivity instance, AppPreferences optionalComponent) {
-    instance.optionalComponent = optionalComponent;
+  @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.appPreferences")
+  public static void injectAppPreferences(CommentsActivity instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 
   @InjectedFieldSignature("de.eltetro.news.comments.view.CommentsActivity.widget")
