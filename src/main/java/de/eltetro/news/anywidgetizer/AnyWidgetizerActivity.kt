@@ -31,7 +31,7 @@ class AnyWidgetizerActivity : WidgetizerPageActivity(), WidgetizerView {
     lateinit var spanManager: ViewTypeResolver
 
     @Inject
-    lateinit var pageTracker: LoggingErrorHandler
+    lateinit var loggingErrorHandler: LoggingErrorHandler
 
     @Inject
     internal lateinit var progressBarViewExtension: SwipeProgressIndicator

@@ -43,7 +43,7 @@ public final class AnyWidgetizerActivity_MembersInjector implements MembersInjec
 
   private final Provider<ViewTypeResolver> spanManagerProvider;
 
-  private final Provider<LoggingErrorHandler> pageTrackerProvider;
+  private final Provider<LoggingErrorHandler> loggingErrorHandlerProvider;
 
   private final Provider<SwipeProgressIndicator> progressBarViewExtensionProvider;
 
@@ -51,7 +51,7 @@ public final class AnyWidgetizerActivity_MembersInjector implements MembersInjec
 
   private final Provider<AnyWidgetizerPresenter> presenterProvider;
 
-  public AnyWidgetizerActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<WidgetViewExtension> widgetViewExtensionProvider, Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider, Provider<ViewTypeResolver> spanManagerProvider, Provider<LoggingErrorHandler> pageTrackerProvider, Provider<SwipeProgressIndicator> progressBarViewExtensionProvider, Provider<ErrorStateController> refreshControllerProvider, Provider<AnyWidgetizerPresenter> presenterProvider) {
+  public AnyWidgetizerActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<WidgetViewExtension> widgetViewExtensionProvider, Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider, Provider<ViewTypeResolver> spanManagerProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SwipeProgressIndicator> progressBarViewExtensionProvider, Provider<ErrorStateController> refreshControllerProvider, Provider<AnyWidgetizerPresenter> presenterProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -62,14 +62,14 @@ public final class AnyWidgetizerActivity_MembersInjector implements MembersInjec
     this.widgetViewExtensionProvider = widgetViewExtensionProvider;
     this.selfReloadingWidgetsManagerProvider = selfReloadingWidgetsManagerProvider;
     this.spanManagerProvider = spanManagerProvider;
-    this.pageTrackerProvider = pageTrackerProvider;
+    this.loggingErrorHandlerProvider = loggingErrorHandlerProvider;
     this.progressBarViewExtensionProvider = progressBarViewExtensionProvider;
     this.refreshControllerProvider = refreshControllerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<AnyWidgetizerActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<WidgetViewExtension> widgetViewExtensionProvider, Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider, Provider<ViewTypeResolver> spanManagerProvider, Provider<LoggingErrorHandler> pageTrackerProvider, Provider<SwipeProgressIndicator> progressBarViewExtensionProvider, Provider<ErrorStateController> refreshControllerProvider, Provider<AnyWidgetizerPresenter> presenterProvider) {
-    return new AnyWidgetizerActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, widgetViewExtensionProvider, selfReloadingWidgetsManagerProvider, spanManagerProvider, pageTrackerProvider, progressBarViewExtensionProvider, refreshControllerProvider, presenterProvider);
+  public static MembersInjector<AnyWidgetizerActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<WidgetViewExtension> widgetViewExtensionProvider, Provider<SelfReloadingWidgetsManager> selfReloadingWidgetsManagerProvider, Provider<ViewTypeResolver> spanManagerProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SwipeProgressIndicator> progressBarViewExtensionProvider, Provider<ErrorStateController> refreshControllerProvider, Provider<AnyWidgetizerPresenter> presenterProvider) {
+    return new AnyWidgetizerActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, widgetViewExtensionProvider, selfReloadingWidgetsManagerProvider, spanManagerProvider, loggingErrorHandlerProvider, progressBarViewExtensionProvider, refreshControllerProvider, presenterProvider);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class AnyWidgetizerActivity_MembersInjector implements MembersInjec
     injectWidgetViewExtension(instance, widgetViewExtensionProvider.get());
     injectSelfReloadingWidgetsManager(instance, selfReloadingWidgetsManagerProvider.get());
     injectSpanManager(instance, spanManagerProvider.get());
-    injectPageTracker(instance, pageTrackerProvider.get());
+    injectLoggingErrorHandler(instance, loggingErrorHandlerProvider.get());
     injectProgressBarViewExtension(instance, progressBarViewExtensionProvider.get());
     injectRefreshController(instance, refreshControllerProvider.get());
     injectPresenter(instance, presenterProvider.get());
@@ -105,9 +105,9 @@ public final class AnyWidgetizerActivity_MembersInjector implements MembersInjec
     instance.spanManager = spanManager;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.anywidgetizer.AnyWidgetizerActivity.pageTracker")
-  public static void injectPageTracker(AnyWidgetizerActivity instance, LoggingErrorHandler pageTracker) {
-    instance.pageTracker = pageTracker;
+  @InjectedFieldSignature("de.eltetro.news.anywidgetizer.AnyWidgetizerActivity.loggingErrorHandler")
+  public static void injectLoggingErrorHandler(AnyWidgetizerActivity instance, LoggingErrorHandler loggingErrorHandler) {
+    instance.loggingErrorHandler = loggingErrorHandler;
   }
 
   @InjectedFieldSignature("de.eltetro.news.anywidgetizer.AnyWidgetizerActivity.progressBarViewExtension")

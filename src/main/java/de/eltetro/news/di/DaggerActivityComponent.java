@@ -4681,7 +4681,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // one. The same holds for LoggingErrorHandler and SwipeProgressIndicator.
     AnyWidgetizerActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
     AnyWidgetizerActivity_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
-    AnyWidgetizerActivity_MembersInjector.injectPageTracker(instance, loggingErrorHandler.get());
+    AnyWidgetizerActivity_MembersInjector.injectLoggingErrorHandler(instance, loggingErrorHandler.get());
     AnyWidgetizerActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
     AnyWidgetizerActivity_MembersInjector.injectRefreshController(instance, errorStateController.get());
     // The presenter comes from a field Provider. Whether it is shared or rebuilt on each get()

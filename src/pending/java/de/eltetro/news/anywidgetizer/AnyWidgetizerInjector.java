@@ -13,11 +13,11 @@ import de.eltetro.news.widget.WidgetViewExtension;
  */
 public final class AnyWidgetizerInjector {
   /**
-   * The LoggingErrorHandler goes into the field named pageTracker, despite the method name.
+   * The LoggingErrorHandler goes into the field named loggingErrorHandler, despite the method name.
    */
   public static void injectSettings(AnyWidgetizerActivity newsItemAnyWidgetizerActivity,
-      LoggingErrorHandler pageTracker) {
-    newsItemAnyWidgetizerActivity.pageTracker = pageTracker;
+      LoggingErrorHandler loggingErrorHandler) {
+    newsItemAnyWidgetizerActivity.loggingErrorHandler = loggingErrorHandler;
   }
 
   public static void injectPresenter(AnyWidgetizerActivity newsItemAnyWidgetizerActivity,
