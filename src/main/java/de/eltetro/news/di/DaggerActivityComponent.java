@@ -4709,7 +4709,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * only the main lifecycle delegator, taken from the same provider the activities use.
    */
   private ApplicationPreferencesFragment injectApplicationPreferencesFragment(ApplicationPreferencesFragment instance) {
-    ApplicationPreferencesFragment_MembersInjector.injectSettingsNavigator(instance, trackingDispatcher.get());
+    ApplicationPreferencesFragment_MembersInjector.injectTrackingDispatcher(instance, trackingDispatcher.get());
     // A new preferences presenter is built each time this fragment is injected, so it does not
     // survive re-injection. The notification permission dialog is the activity's.
     ApplicationPreferencesFragment_MembersInjector.injectPresenter(instance, createApplicationPreferencesPresenter());

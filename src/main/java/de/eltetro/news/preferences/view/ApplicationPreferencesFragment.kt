@@ -47,7 +47,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
     lateinit var mainLifecycleDelegator: ActivityMainLifecycleDelegator
 
     @Inject
-    lateinit var settingsNavigator: TrackingDispatcher
+    lateinit var trackingDispatcher: TrackingDispatcher
 
     @Inject
     lateinit var uiResolution: SnackbarErrorHandler

@@ -25,7 +25,7 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
 
   private final Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider;
 
-  private final Provider<TrackingDispatcher> settingsNavigatorProvider;
+  private final Provider<TrackingDispatcher> trackingDispatcherProvider;
 
   private final Provider<SnackbarErrorHandler> uiResolutionProvider;
 
@@ -33,19 +33,19 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
 
   private final Provider<ApplicationPreferencesPresenter> presenterProvider;
 
-  public ApplicationPreferencesFragment_MembersInjector(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> settingsNavigatorProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> resolverProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
+  public ApplicationPreferencesFragment_MembersInjector(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> resolverProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
     this.floatingServiceManagerProvider = floatingServiceManagerProvider;
     this.settingsStoreProvider = settingsStoreProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
-    this.settingsNavigatorProvider = settingsNavigatorProvider;
+    this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.uiResolutionProvider = uiResolutionProvider;
     this.resolverProvider = resolverProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<ApplicationPreferencesFragment> create(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> settingsNavigatorProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> resolverProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
-    return new ApplicationPreferencesFragment_MembersInjector(floatingServiceManagerProvider, settingsStoreProvider, remoteConfigProvider, mainLifecycleDelegatorProvider, settingsNavigatorProvider, uiResolutionProvider, resolverProvider, presenterProvider);
+  public static MembersInjector<ApplicationPreferencesFragment> create(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> resolverProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
+    return new ApplicationPreferencesFragment_MembersInjector(floatingServiceManagerProvider, settingsStoreProvider, remoteConfigProvider, mainLifecycleDelegatorProvider, trackingDispatcherProvider, uiResolutionProvider, resolverProvider, presenterProvider);
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
     injectSettingsStore(instance, settingsStoreProvider.get());
     injectRemoteConfig(instance, remoteConfigProvider.get());
     injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
-    injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    injectTrackingDispatcher(instance, trackingDispatcherProvider.get());
     injectUiResolution(instance, uiResolutionProvider.get());
     injectResolver(instance, resolverProvider.get());
     injectPresenter(instance, presenterProvider.get());
@@ -80,9 +80,9 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
     instance.mainLifecycleDelegator = mainLifecycleDelegator;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.preferences.view.ApplicationPreferencesFragment.settingsNavigator")
-  public static void injectSettingsNavigator(ApplicationPreferencesFragment instance, TrackingDispatcher settingsNavigator) {
-    instance.settingsNavigator = settingsNavigator;
+  @InjectedFieldSignature("de.eltetro.news.preferences.view.ApplicationPreferencesFragment.trackingDispatcher")
+  public static void injectTrackingDispatcher(ApplicationPreferencesFragment instance, TrackingDispatcher trackingDispatcher) {
+    instance.trackingDispatcher = trackingDispatcher;
   }
 
   @InjectedFieldSignature("de.eltetro.news.preferences.view.ApplicationPreferencesFragment.uiResolution")
