@@ -4718,7 +4718,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ApplicationPreferencesFragment_MembersInjector.injectSettingsStore(instance, regionPreferences.get());
     ApplicationPreferencesFragment_MembersInjector.injectRemoteConfig(instance, appRemoteConfig.get());
     ApplicationPreferencesFragment_MembersInjector.injectFloatingServiceManager(instance, floatingServiceManager.get());
-    ApplicationPreferencesFragment_MembersInjector.injectResolver(instance, notificationPermissionDialog.get());
+    ApplicationPreferencesFragment_MembersInjector.injectNotificationPermissionPrompt(instance, notificationPermissionDialog.get());
 
 
     return instance;

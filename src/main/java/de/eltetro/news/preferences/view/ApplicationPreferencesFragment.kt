@@ -53,7 +53,7 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
     lateinit var uiResolution: SnackbarErrorHandler
 
     @Inject
-    lateinit var resolver: NotificationPermissionPrompt
+    lateinit var notificationPermissionPrompt: NotificationPermissionPrompt
 
     @Inject
     lateinit var presenter: ApplicationPreferencesPresenter

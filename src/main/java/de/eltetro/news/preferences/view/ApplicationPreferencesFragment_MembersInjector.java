@@ -29,23 +29,23 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
 
   private final Provider<SnackbarErrorHandler> uiResolutionProvider;
 
-  private final Provider<NotificationPermissionPrompt> resolverProvider;
+  private final Provider<NotificationPermissionPrompt> notificationPermissionPromptProvider;
 
   private final Provider<ApplicationPreferencesPresenter> presenterProvider;
 
-  public ApplicationPreferencesFragment_MembersInjector(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> resolverProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
+  public ApplicationPreferencesFragment_MembersInjector(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> notificationPermissionPromptProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
     this.floatingServiceManagerProvider = floatingServiceManagerProvider;
     this.settingsStoreProvider = settingsStoreProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.trackingDispatcherProvider = trackingDispatcherProvider;
     this.uiResolutionProvider = uiResolutionProvider;
-    this.resolverProvider = resolverProvider;
+    this.notificationPermissionPromptProvider = notificationPermissionPromptProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<ApplicationPreferencesFragment> create(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> resolverProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
-    return new ApplicationPreferencesFragment_MembersInjector(floatingServiceManagerProvider, settingsStoreProvider, remoteConfigProvider, mainLifecycleDelegatorProvider, trackingDispatcherProvider, uiResolutionProvider, resolverProvider, presenterProvider);
+  public static MembersInjector<ApplicationPreferencesFragment> create(Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<RegionPreferences> settingsStoreProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<TrackingDispatcher> trackingDispatcherProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<NotificationPermissionPrompt> notificationPermissionPromptProvider, Provider<ApplicationPreferencesPresenter> presenterProvider) {
+    return new ApplicationPreferencesFragment_MembersInjector(floatingServiceManagerProvider, settingsStoreProvider, remoteConfigProvider, mainLifecycleDelegatorProvider, trackingDispatcherProvider, uiResolutionProvider, notificationPermissionPromptProvider, presenterProvider);
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
     injectMainLifecycleDelegator(instance, mainLifecycleDelegatorProvider.get());
     injectTrackingDispatcher(instance, trackingDispatcherProvider.get());
     injectUiResolution(instance, uiResolutionProvider.get());
-    injectResolver(instance, resolverProvider.get());
+    injectNotificationPermissionPrompt(instance, notificationPermissionPromptProvider.get());
     injectPresenter(instance, presenterProvider.get());
   }
 
@@ -90,9 +90,9 @@ public final class ApplicationPreferencesFragment_MembersInjector implements Mem
     instance.uiResolution = uiResolution;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.preferences.view.ApplicationPreferencesFragment.resolver")
-  public static void injectResolver(ApplicationPreferencesFragment instance, NotificationPermissionPrompt resolver) {
-    instance.resolver = resolver;
+  @InjectedFieldSignature("de.eltetro.news.preferences.view.ApplicationPreferencesFragment.notificationPermissionPrompt")
+  public static void injectNotificationPermissionPrompt(ApplicationPreferencesFragment instance, NotificationPermissionPrompt notificationPermissionPrompt) {
+    instance.notificationPermissionPrompt = notificationPermissionPrompt;
   }
 
   @InjectedFieldSignature("de.eltetro.news.preferences.view.ApplicationPreferencesFragment.presenter")
