@@ -23,7 +23,7 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
     @Inject lateinit var whoAmI4Droid: BillingRepository
     @Inject lateinit var floatingServiceManager: FloatingServiceManager
 
-    private var overlayPromptShown: Boolean = false
+    private var isLoggedIn: Boolean = false
 
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
@@ -54,10 +54,10 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
                     it?.let {
                         // Overwritten on every emission, so the flag follows the current login
                         // state of the latest products value.
-                        overlayPromptShown = it.loggedIn()
-                        if (overlayPromptShown.not() && it.loggedIn()) {
+                        isLoggedIn = it.loggedIn()
+                        if (isLoggedIn.not() && it.loggedIn()) {
                             uiResolver.showMessageRes(ResourceIds.loggedInMessage)
-                            overlayPromptShown = true
+                            isLoggedIn = true
                         }
                     }
                 }
