@@ -185,7 +185,7 @@ interface ApplicationComponent {
 
     fun injectWidgetIndex(widgetIndexActivity: WidgetIndexActivity)
     val consentRepository: ConsentRepository
-    val router: WeatherRepository
+    val currentWeatherRepository: WeatherRepository
 
     val pictureInPictureSettings: PictureInPictureSettings
 

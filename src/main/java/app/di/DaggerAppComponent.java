@@ -1296,7 +1296,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
   }
 
   @Override
-  public WeatherRepository getRouter() {
+  public WeatherRepository getCurrentWeatherRepository() {
     return weatherRepositoryProvider.get();
   }
 
