@@ -12,8 +12,8 @@ import de.eltetro.news.legal.licenses.view.WebViewActivity;
  * argument is stored as null.
  */
 public final class WebViewInjector {
-  public static void injectPresenter(WebViewActivity target, AppPreferences presenter) {
-    target.extraDependency = presenter;
+  public static void injectPresenter(WebViewActivity target, AppPreferences appPreferences) {
+    target.appPreferences = appPreferences;
   }
 
   public static void injectViewExtension(WebViewActivity target, WebViewViewExtension extension) {

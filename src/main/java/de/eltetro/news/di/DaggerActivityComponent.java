@@ -4608,7 +4608,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     WebViewActivity_MembersInjector.injectErrorWidget(instance, timeoutErrorWidget());
     WebViewActivity_MembersInjector.injectWebViewExtension(instance, getWebViewViewExtension());
     WebViewActivity_MembersInjector.injectAlternateWebViewExtension(instance, getWebViewViewExtension());
-    WebViewActivity_MembersInjector.injectExtraDependency(instance, appPreferences.get());
+    WebViewActivity_MembersInjector.injectAppPreferences(instance, appPreferences.get());
     WebViewActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
     return instance;
   }

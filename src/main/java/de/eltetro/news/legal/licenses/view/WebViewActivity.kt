@@ -129,7 +129,7 @@ class WebViewActivity : SubScreenActivity() {
     lateinit var alternateWebViewExtension: WebViewViewExtension
 
     @Inject
-    lateinit var extraDependency: AppPreferences
+    lateinit var appPreferences: AppPreferences
 
     @Inject
     lateinit var whoAmI4Droid: BillingRepository

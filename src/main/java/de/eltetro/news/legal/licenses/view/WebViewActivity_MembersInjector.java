@@ -40,11 +40,11 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
   private final Provider<WebViewViewExtension> alternateWebViewExtensionProvider;
 
-  private final Provider<AppPreferences> extraDependencyProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<BillingRepository> whoAmI4DroidProvider;
 
-  public WebViewActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<TimeoutErrorWidget> errorWidgetProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<WebViewViewExtension> alternateWebViewExtensionProvider, Provider<AppPreferences> extraDependencyProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+  public WebViewActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<TimeoutErrorWidget> errorWidgetProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<WebViewViewExtension> alternateWebViewExtensionProvider, Provider<AppPreferences> appPreferencesProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -55,12 +55,12 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
     this.errorWidgetProvider = errorWidgetProvider;
     this.webViewExtensionProvider = webViewExtensionProvider;
     this.alternateWebViewExtensionProvider = alternateWebViewExtensionProvider;
-    this.extraDependencyProvider = extraDependencyProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
     this.whoAmI4DroidProvider = whoAmI4DroidProvider;
   }
 
-  public static MembersInjector<WebViewActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<TimeoutErrorWidget> errorWidgetProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<WebViewViewExtension> alternateWebViewExtensionProvider, Provider<AppPreferences> extraDependencyProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
-    return new WebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, errorWidgetProvider, webViewExtensionProvider, alternateWebViewExtensionProvider, extraDependencyProvider, whoAmI4DroidProvider);
+  public static MembersInjector<WebViewActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<TimeoutErrorWidget> errorWidgetProvider, Provider<WebViewViewExtension> webViewExtensionProvider, Provider<WebViewViewExtension> alternateWebViewExtensionProvider, Provider<AppPreferences> appPreferencesProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new WebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, errorWidgetProvider, webViewExtensionProvider, alternateWebViewExtensionProvider, appPreferencesProvider, whoAmI4DroidProvider);
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
     injectErrorWidget(instance, errorWidgetProvider.get());
     injectWebViewExtension(instance, webViewExtensionProvider.get());
     injectAlternateWebViewExtension(instance, alternateWebViewExtensionProvider.get());
-    injectExtraDependency(instance, extraDependencyProvider.get());
+    injectAppPreferences(instance, appPreferencesProvider.get());
     injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
   }
 
@@ -94,9 +94,9 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
     instance.alternateWebViewExtension = alternateWebViewExtension;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.extraDependency")
-  public static void injectExtraDependency(WebViewActivity instance, AppPreferences extraDependency) {
-    instance.extraDependency = extraDependency;
+  @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.appPreferences")
+  public static void injectAppPreferences(WebViewActivity instance, AppPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
   }
 
   @InjectedFieldSignature("de.eltetro.news.legal.licenses.view.WebViewActivity.whoAmI4Droid")
