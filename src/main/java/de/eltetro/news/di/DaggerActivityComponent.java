@@ -4222,7 +4222,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     SectionFragment_MembersInjector.injectHelper(fragment, snackbarPresenter.get());
     SectionFragment_MembersInjector.injectToolbar(fragment, errorStateController.get());
     SectionFragment_MembersInjector.injectRegionMenu(fragment, regionMenuViewExtension());
-    SectionFragment_MembersInjector.injectSettings(fragment, eventBusHandler.get());
+    SectionFragment_MembersInjector.injectEventBusHandler(fragment, eventBusHandler.get());
     return fragment;
   }
 

@@ -54,7 +54,7 @@ class SectionFragment : BaseFragment(), NewstickerPresenterContract, TitleListen
     lateinit var regionMenuExtension: RegionMenuViewExtension
 
     @Inject
-    lateinit var dataHolder: EventBusHandler
+    lateinit var eventBusHandler: EventBusHandler
 
     lateinit var binding: RefreshableRecyclerViewScreenWithToolbarBinding
 

@@ -17,11 +17,8 @@ public final class SectionFragment_MembersInjector {
     instance.activity = activity;
   }
 
-  /**
-   * It sets the event bus handler field, not settings.
-   */
-  public static void injectSettings(SectionFragment instance, EventBusHandler dataHolder) {
-    instance.dataHolder = dataHolder;
+  public static void injectEventBusHandler(SectionFragment instance, EventBusHandler eventBusHandler) {
+    instance.eventBusHandler = eventBusHandler;
   }
 
   public static void injectPresenter(SectionFragment instance, SectionPresenter presenter) {
