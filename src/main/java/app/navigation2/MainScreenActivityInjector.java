@@ -77,12 +77,9 @@ public final class MainScreenActivityInjector {
     instance.exoVideoPlayerEvents = exoVideoPlayerEvents;
   }
 
-  /**
-   * Sets exoVideoPlayer, which holds a FloatingServiceManager.
-   */
   public static void injectVideoPlayer(MainScreenActivity instance,
-      FloatingServiceManager exoVideoPlayer) {
-    instance.exoVideoPlayer = exoVideoPlayer;
+      FloatingServiceManager floatingServiceManager) {
+    instance.floatingServiceManager = floatingServiceManager;
   }
 
   public static void injectGdprConsent(MainScreenActivity instance,

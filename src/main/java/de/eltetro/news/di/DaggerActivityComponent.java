@@ -5271,7 +5271,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainScreenActivity_MembersInjector.injectOverlayPermissionManager(instance, pictureInPictureSettings.get());
     MainScreenActivity_MembersInjector.injectVideoPlayerWrapper(instance, videoPlayerController.get());
     MainScreenActivity_MembersInjector.injectExoVideoPlayerEvents(instance, videoPlayerEvents.get());
-    MainScreenActivity_MembersInjector.injectExoVideoPlayer(instance, floatingServiceManager.get());
+    MainScreenActivity_MembersInjector.injectFloatingServiceManager(instance, floatingServiceManager.get());
     MainScreenActivity_MembersInjector.injectGdprConsentViewExtension(instance, getGdprConsentViewExtension());
     MainScreenActivity_MembersInjector.injectAudioFocusVideoPlayerEventsListener(instance, audioFocusVideoPlayerEventsListener());
     MainScreenActivity_MembersInjector.injectAdSettings(instance, consentGate.get());

@@ -93,7 +93,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
         snackbarsViewExtension.view = activityMainBinding.rootCoordinator
         // With PiP disabled, or with no floating manager injected, floating video is not started.
         if (overlayPermissionManager.isPipEnabled()) {
-            exoVideoPlayer?.bindToService()
+            floatingServiceManager?.bindToService()
         }
         // consent is read even when no player is injected
         val hasAdConsent = adSettings.hasConsent()
@@ -171,7 +171,7 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
 
     @JvmField
     @Inject
-    internal var exoVideoPlayer: FloatingServiceManager? = null
+    internal var floatingServiceManager: FloatingServiceManager? = null
 
     @Inject
     internal lateinit var gdprConsentViewExtension: GdprConsentViewExtension
@@ -205,14 +205,14 @@ class MainScreenActivity : BaseActivity(), ArticleSearchView {
      */
     override fun onDestroy() {
         super.onDestroy()
-        exoVideoPlayer?.let {
+        floatingServiceManager?.let {
             if (!it.isEvtaNexPlaying()) {
                 videoPlayerWrapper?.detachListener()
-                exoVideoPlayer?.unbindFromService()
+                floatingServiceManager?.unbindFromService()
             }
         }
         videoPlayerWrapper = null
-        exoVideoPlayer = null
+        floatingServiceManager = null
         brazeWrapperContract.unsubscribeFromContentCardUpdates()
         brazeWrapperContract.endSession()
     }

@@ -69,7 +69,7 @@ public final class MainScreenActivity_MembersInjector implements MembersInjector
 
   private final Provider<ExoVideoPlayerEvents> exoVideoPlayerEventsProvider;
 
-  private final Provider<FloatingServiceManager> exoVideoPlayerProvider;
+  private final Provider<FloatingServiceManager> floatingServiceManagerProvider;
 
   private final Provider<GdprConsentViewExtension> gdprConsentViewExtensionProvider;
 
@@ -87,7 +87,7 @@ public final class MainScreenActivity_MembersInjector implements MembersInjector
 
   private final Provider<BrazeClient> brazeWrapperContractProvider;
 
-  public MainScreenActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<ToolbarViewExtension> toolbarViewExtensionProvider, Provider<BottomNavigationViewExtension> bottomNavigationViewExtensionProvider, Provider<SearchArticleDialogViewExtension> searchArticleViewExtensionProvider, Provider<ScrollToTopViewExtension> scrollToTopViewExtensionProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MainPresenter> presenterProvider, Provider<MainGdprPresenter> mainGdprPresenterProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<PictureInPictureSettings> overlayPermissionManagerProvider, Provider<VideoPlayerController> videoPlayerWrapperProvider, Provider<ExoVideoPlayerEvents> exoVideoPlayerEventsProvider, Provider<FloatingServiceManager> exoVideoPlayerProvider, Provider<GdprConsentViewExtension> gdprConsentViewExtensionProvider, Provider<Tracker> audioFocusVideoPlayerEventsListenerProvider, Provider<ConsentGate> adSettingsProvider, Provider<AppPreferences> applicationSharedPreferencesProvider, Provider<InAppReviewLauncher> reviewWrapperProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<BrazeClient> brazeWrapperContractProvider) {
+  public MainScreenActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<ToolbarViewExtension> toolbarViewExtensionProvider, Provider<BottomNavigationViewExtension> bottomNavigationViewExtensionProvider, Provider<SearchArticleDialogViewExtension> searchArticleViewExtensionProvider, Provider<ScrollToTopViewExtension> scrollToTopViewExtensionProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MainPresenter> presenterProvider, Provider<MainGdprPresenter> mainGdprPresenterProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<PictureInPictureSettings> overlayPermissionManagerProvider, Provider<VideoPlayerController> videoPlayerWrapperProvider, Provider<ExoVideoPlayerEvents> exoVideoPlayerEventsProvider, Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<GdprConsentViewExtension> gdprConsentViewExtensionProvider, Provider<Tracker> audioFocusVideoPlayerEventsListenerProvider, Provider<ConsentGate> adSettingsProvider, Provider<AppPreferences> applicationSharedPreferencesProvider, Provider<InAppReviewLauncher> reviewWrapperProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<BrazeClient> brazeWrapperContractProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -106,7 +106,7 @@ public final class MainScreenActivity_MembersInjector implements MembersInjector
     this.overlayPermissionManagerProvider = overlayPermissionManagerProvider;
     this.videoPlayerWrapperProvider = videoPlayerWrapperProvider;
     this.exoVideoPlayerEventsProvider = exoVideoPlayerEventsProvider;
-    this.exoVideoPlayerProvider = exoVideoPlayerProvider;
+    this.floatingServiceManagerProvider = floatingServiceManagerProvider;
     this.gdprConsentViewExtensionProvider = gdprConsentViewExtensionProvider;
     this.audioFocusVideoPlayerEventsListenerProvider = audioFocusVideoPlayerEventsListenerProvider;
     this.adSettingsProvider = adSettingsProvider;
@@ -117,8 +117,8 @@ public final class MainScreenActivity_MembersInjector implements MembersInjector
     this.brazeWrapperContractProvider = brazeWrapperContractProvider;
   }
 
-  public static MembersInjector<MainScreenActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<ToolbarViewExtension> toolbarViewExtensionProvider, Provider<BottomNavigationViewExtension> bottomNavigationViewExtensionProvider, Provider<SearchArticleDialogViewExtension> searchArticleViewExtensionProvider, Provider<ScrollToTopViewExtension> scrollToTopViewExtensionProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MainPresenter> presenterProvider, Provider<MainGdprPresenter> mainGdprPresenterProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<PictureInPictureSettings> overlayPermissionManagerProvider, Provider<VideoPlayerController> videoPlayerWrapperProvider, Provider<ExoVideoPlayerEvents> exoVideoPlayerEventsProvider, Provider<FloatingServiceManager> exoVideoPlayerProvider, Provider<GdprConsentViewExtension> gdprConsentViewExtensionProvider, Provider<Tracker> audioFocusVideoPlayerEventsListenerProvider, Provider<ConsentGate> adSettingsProvider, Provider<AppPreferences> applicationSharedPreferencesProvider, Provider<InAppReviewLauncher> reviewWrapperProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<BrazeClient> brazeWrapperContractProvider) {
-    return new MainScreenActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, toolbarViewExtensionProvider, bottomNavigationViewExtensionProvider, searchArticleViewExtensionProvider, scrollToTopViewExtensionProvider, snackbarsViewExtensionProvider, presenterProvider, mainGdprPresenterProvider, uiResolutionProvider, overlayPermissionManagerProvider, videoPlayerWrapperProvider, exoVideoPlayerEventsProvider, exoVideoPlayerProvider, gdprConsentViewExtensionProvider, audioFocusVideoPlayerEventsListenerProvider, adSettingsProvider, applicationSharedPreferencesProvider, reviewWrapperProvider, remoteConfigProvider, viewModelFactoryProvider, brazeWrapperContractProvider);
+  public static MembersInjector<MainScreenActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<ToolbarViewExtension> toolbarViewExtensionProvider, Provider<BottomNavigationViewExtension> bottomNavigationViewExtensionProvider, Provider<SearchArticleDialogViewExtension> searchArticleViewExtensionProvider, Provider<ScrollToTopViewExtension> scrollToTopViewExtensionProvider, Provider<SnackbarViewExtension> snackbarsViewExtensionProvider, Provider<MainPresenter> presenterProvider, Provider<MainGdprPresenter> mainGdprPresenterProvider, Provider<SnackbarErrorHandler> uiResolutionProvider, Provider<PictureInPictureSettings> overlayPermissionManagerProvider, Provider<VideoPlayerController> videoPlayerWrapperProvider, Provider<ExoVideoPlayerEvents> exoVideoPlayerEventsProvider, Provider<FloatingServiceManager> floatingServiceManagerProvider, Provider<GdprConsentViewExtension> gdprConsentViewExtensionProvider, Provider<Tracker> audioFocusVideoPlayerEventsListenerProvider, Provider<ConsentGate> adSettingsProvider, Provider<AppPreferences> applicationSharedPreferencesProvider, Provider<InAppReviewLauncher> reviewWrapperProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<BrazeClient> brazeWrapperContractProvider) {
+    return new MainScreenActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, toolbarViewExtensionProvider, bottomNavigationViewExtensionProvider, searchArticleViewExtensionProvider, scrollToTopViewExtensionProvider, snackbarsViewExtensionProvider, presenterProvider, mainGdprPresenterProvider, uiResolutionProvider, overlayPermissionManagerProvider, videoPlayerWrapperProvider, exoVideoPlayerEventsProvider, floatingServiceManagerProvider, gdprConsentViewExtensionProvider, audioFocusVideoPlayerEventsListenerProvider, adSettingsProvider, applicationSharedPreferencesProvider, reviewWrapperProvider, remoteConfigProvider, viewModelFactoryProvider, brazeWrapperContractProvider);
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class MainScreenActivity_MembersInjector implements MembersInjector
     injectOverlayPermissionManager(instance, overlayPermissionManagerProvider.get());
     injectVideoPlayerWrapper(instance, videoPlayerWrapperProvider.get());
     injectExoVideoPlayerEvents(instance, exoVideoPlayerEventsProvider.get());
-    injectExoVideoPlayer(instance, exoVideoPlayerProvider.get());
+    injectFloatingServiceManager(instance, floatingServiceManagerProvider.get());
     injectGdprConsentViewExtension(instance, gdprConsentViewExtensionProvider.get());
     injectAudioFocusVideoPlayerEventsListener(instance, audioFocusVideoPlayerEventsListenerProvider.get());
     injectAdSettings(instance, adSettingsProvider.get());
@@ -207,9 +207,9 @@ public final class MainScreenActivity_MembersInjector implements MembersInjector
     instance.exoVideoPlayerEvents = exoVideoPlayerEvents;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.main.view.MainScreenActivity.exoVideoPlayer")
-  public static void injectExoVideoPlayer(MainScreenActivity instance, FloatingServiceManager exoVideoPlayer) {
-    instance.exoVideoPlayer = exoVideoPlayer;
+  @InjectedFieldSignature("de.eltetro.news.main.view.MainScreenActivity.floatingServiceManager")
+  public static void injectFloatingServiceManager(MainScreenActivity instance, FloatingServiceManager floatingServiceManager) {
+    instance.floatingServiceManager = floatingServiceManager;
   }
 
   @InjectedFieldSignature("de.eltetro.news.main.view.MainScreenActivity.gdprConsentViewExtension")
