@@ -4319,7 +4319,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     SsoWebViewActivity_MembersInjector.injectViewExtension(activity, new SsoWebViewExtension(appBuildConfig.get(), new ArticleWebViewClient()));
     SsoWebViewActivity_MembersInjector.injectLoggingErrorHandler(activity, loggingErrorHandler.get());
     SsoWebViewActivity_MembersInjector.injectSnackbarErrorHandler(activity, snackbarErrorHandler.get());
-    SsoWebViewActivity_MembersInjector.injectDataSource(activity, new FeatureToggles());
+    SsoWebViewActivity_MembersInjector.injectFeatureToggles(activity, new FeatureToggles());
     SsoWebViewActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
   }

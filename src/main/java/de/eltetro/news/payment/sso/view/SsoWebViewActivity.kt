@@ -35,7 +35,7 @@ class SsoWebViewActivity: SubScreenActivity(), SsoWebViewScreen {
     lateinit var snackbarErrorHandler: SnackbarErrorHandler
 
     @Inject
-    lateinit var dataSource: FeatureToggles
+    lateinit var featureToggles: FeatureToggles
 
     @Inject
     lateinit var whoAmI4Droid: BillingRepository

@@ -44,11 +44,11 @@ public final class SsoWebViewActivity_MembersInjector implements MembersInjector
 
   private final Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider;
 
-  private final Provider<FeatureToggles> dataSourceProvider;
+  private final Provider<FeatureToggles> featureTogglesProvider;
 
   private final Provider<BillingRepository> whoAmI4DroidProvider;
 
-  public SsoWebViewActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<SsoWebViewPresenter> presenterProvider, Provider<SsoWebViewExtension> viewExtensionProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider, Provider<FeatureToggles> dataSourceProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+  public SsoWebViewActivity_MembersInjector(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<SsoWebViewPresenter> presenterProvider, Provider<SsoWebViewExtension> viewExtensionProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider, Provider<FeatureToggles> featureTogglesProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
     this.mainLifecycleDelegatorProvider = mainLifecycleDelegatorProvider;
     this.extraLifecycleDelegatorProvider = extraLifecycleDelegatorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -60,12 +60,12 @@ public final class SsoWebViewActivity_MembersInjector implements MembersInjector
     this.viewExtensionProvider = viewExtensionProvider;
     this.loggingErrorHandlerProvider = loggingErrorHandlerProvider;
     this.snackbarErrorHandlerProvider = snackbarErrorHandlerProvider;
-    this.dataSourceProvider = dataSourceProvider;
+    this.featureTogglesProvider = featureTogglesProvider;
     this.whoAmI4DroidProvider = whoAmI4DroidProvider;
   }
 
-  public static MembersInjector<SsoWebViewActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<SsoWebViewPresenter> presenterProvider, Provider<SsoWebViewExtension> viewExtensionProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider, Provider<FeatureToggles> dataSourceProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
-    return new SsoWebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, presenterProvider, viewExtensionProvider, loggingErrorHandlerProvider, snackbarErrorHandlerProvider, dataSourceProvider, whoAmI4DroidProvider);
+  public static MembersInjector<SsoWebViewActivity> create(Provider<ActivityMainLifecycleDelegator> mainLifecycleDelegatorProvider, Provider<ActivityExtraLifecycleDelegator> extraLifecycleDelegatorProvider, Provider<AppPreferences> sharedPreferencesProvider, Provider<NavigationObserver> navigationHandlerProvider, Provider<NotificationPermissionPrompt> permissionNotificationRationaleDialogProvider, Provider<EventBus> activityBusProvider, Provider<EventBusHandler> activityBusSubscriberProvider, Provider<SsoWebViewPresenter> presenterProvider, Provider<SsoWebViewExtension> viewExtensionProvider, Provider<LoggingErrorHandler> loggingErrorHandlerProvider, Provider<SnackbarErrorHandler> snackbarErrorHandlerProvider, Provider<FeatureToggles> featureTogglesProvider, Provider<BillingRepository> whoAmI4DroidProvider) {
+    return new SsoWebViewActivity_MembersInjector(mainLifecycleDelegatorProvider, extraLifecycleDelegatorProvider, sharedPreferencesProvider, navigationHandlerProvider, permissionNotificationRationaleDialogProvider, activityBusProvider, activityBusSubscriberProvider, presenterProvider, viewExtensionProvider, loggingErrorHandlerProvider, snackbarErrorHandlerProvider, featureTogglesProvider, whoAmI4DroidProvider);
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class SsoWebViewActivity_MembersInjector implements MembersInjector
     injectViewExtension(instance, viewExtensionProvider.get());
     injectLoggingErrorHandler(instance, loggingErrorHandlerProvider.get());
     injectSnackbarErrorHandler(instance, snackbarErrorHandlerProvider.get());
-    injectDataSource(instance, dataSourceProvider.get());
+    injectFeatureToggles(instance, featureTogglesProvider.get());
     injectWhoAmI4Droid(instance, whoAmI4DroidProvider.get());
   }
 
@@ -105,9 +105,9 @@ public final class SsoWebViewActivity_MembersInjector implements MembersInjector
     instance.snackbarErrorHandler = snackbarErrorHandler;
   }
 
-  @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.dataSource")
-  public static void injectDataSource(SsoWebViewActivity instance, FeatureToggles dataSource) {
-    instance.dataSource = dataSource;
+  @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.featureToggles")
+  public static void injectFeatureToggles(SsoWebViewActivity instance, FeatureToggles featureToggles) {
+    instance.featureToggles = featureToggles;
   }
 
   @InjectedFieldSignature("de.eltetro.news.payment.sso.view.SsoWebViewActivity.whoAmI4Droid")
