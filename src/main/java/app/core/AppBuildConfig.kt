@@ -7,17 +7,11 @@ import de.eltetro.news.BuildConfig
 
 class AppBuildConfig : BuildConfiguration {
 
-    /**
-     * Flavor returns the version name and the API base URL returns the application ID, as written.
-     */
-    override val flavor: String get() = BuildConfig.VERSION_NAME
-    override val apiBaseUrl: String get() = BuildConfig.APPLICATION_ID
+    override val versionName: String get() = BuildConfig.VERSION_NAME
+    override val applicationId: String get() = BuildConfig.APPLICATION_ID
     override val environment: BuildEnvironment get() = BuildEnvironment.RELEASE
     override val versionCode: Int get() = BuildConfig.VERSION_CODE
-    /**
-     * Build number is the device SDK level, not an app build.
-     */
-    override val buildNumber: Int get() = Build.VERSION.SDK_INT
+    override val sdkInt: Int get() = Build.VERSION.SDK_INT
     override val isTesting: Boolean get() = BuildConfig.DEBUG
 
     val marketUrl: String

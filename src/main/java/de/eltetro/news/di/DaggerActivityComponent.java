@@ -4222,7 +4222,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     SectionFragment_MembersInjector.injectHelper(fragment, snackbarPresenter.get());
     SectionFragment_MembersInjector.injectToolbar(fragment, errorStateController.get());
     SectionFragment_MembersInjector.injectRegionMenu(fragment, regionMenuViewExtension());
-    SectionFragment_MembersInjector.injectSettings(fragment, eventBusHandler.get());
+    SectionFragment_MembersInjector.injectEventBusHandler(fragment, eventBusHandler.get());
     return fragment;
   }
 
@@ -4319,7 +4319,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     SsoWebViewActivity_MembersInjector.injectViewExtension(activity, new SsoWebViewExtension(appBuildConfig.get(), new ArticleWebViewClient()));
     SsoWebViewActivity_MembersInjector.injectLoggingErrorHandler(activity, loggingErrorHandler.get());
     SsoWebViewActivity_MembersInjector.injectSnackbarErrorHandler(activity, snackbarErrorHandler.get());
-    SsoWebViewActivity_MembersInjector.injectDataSource(activity, new FeatureToggles());
+    SsoWebViewActivity_MembersInjector.injectFeatureToggles(activity, new FeatureToggles());
     SsoWebViewActivity_MembersInjector.injectWhoAmI4Droid(activity, billingRepository.get());
     return activity;
   }
@@ -4490,7 +4490,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     SwipeArticlesActivity_MembersInjector.injectSnackbarsViewExtension(instance, snackbarViewExtension.get());
     // New instance per activity, not shared with any other screen.
     SwipeArticlesActivity_MembersInjector.injectMediaControllerExtension(instance, new MediaControlViewExtension());
-    SwipeArticlesActivity_MembersInjector.injectScreenNavigator(instance, widgetPagerAdapter.get());
+    SwipeArticlesActivity_MembersInjector.injectWidgetPagerAdapter(instance, widgetPagerAdapter.get());
     SwipeArticlesActivity_MembersInjector.injectUiResolver(instance, snackbarPresenter.get());
     // The billing repository, the callback list, the consent gate and the video player all come
     // from the application graph.
@@ -4608,7 +4608,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     WebViewActivity_MembersInjector.injectErrorWidget(instance, timeoutErrorWidget());
     WebViewActivity_MembersInjector.injectWebViewExtension(instance, getWebViewViewExtension());
     WebViewActivity_MembersInjector.injectAlternateWebViewExtension(instance, getWebViewViewExtension());
-    WebViewActivity_MembersInjector.injectExtraDependency(instance, appPreferences.get());
+    WebViewActivity_MembersInjector.injectAppPreferences(instance, appPreferences.get());
     WebViewActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
     return instance;
   }
@@ -4681,7 +4681,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // one. The same holds for LoggingErrorHandler and SwipeProgressIndicator.
     AnyWidgetizerActivity_MembersInjector.injectSelfReloadingWidgetsManager(instance, new SelfReloadingWidgetsManager());
     AnyWidgetizerActivity_MembersInjector.injectSpanManager(instance, viewTypeResolver.get());
-    AnyWidgetizerActivity_MembersInjector.injectPageTracker(instance, loggingErrorHandler.get());
+    AnyWidgetizerActivity_MembersInjector.injectLoggingErrorHandler(instance, loggingErrorHandler.get());
     AnyWidgetizerActivity_MembersInjector.injectProgressBarViewExtension(instance, new SwipeProgressIndicator());
     AnyWidgetizerActivity_MembersInjector.injectRefreshController(instance, errorStateController.get());
     // The presenter comes from a field Provider. Whether it is shared or rebuilt on each get()
@@ -4709,7 +4709,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * only the main lifecycle delegator, taken from the same provider the activities use.
    */
   private ApplicationPreferencesFragment injectApplicationPreferencesFragment(ApplicationPreferencesFragment instance) {
-    ApplicationPreferencesFragment_MembersInjector.injectSettingsNavigator(instance, trackingDispatcher.get());
+    ApplicationPreferencesFragment_MembersInjector.injectTrackingDispatcher(instance, trackingDispatcher.get());
     // A new preferences presenter is built each time this fragment is injected, so it does not
     // survive re-injection. The notification permission dialog is the activity's.
     ApplicationPreferencesFragment_MembersInjector.injectPresenter(instance, createApplicationPreferencesPresenter());
@@ -4718,7 +4718,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ApplicationPreferencesFragment_MembersInjector.injectSettingsStore(instance, regionPreferences.get());
     ApplicationPreferencesFragment_MembersInjector.injectRemoteConfig(instance, appRemoteConfig.get());
     ApplicationPreferencesFragment_MembersInjector.injectFloatingServiceManager(instance, floatingServiceManager.get());
-    ApplicationPreferencesFragment_MembersInjector.injectResolver(instance, notificationPermissionDialog.get());
+    ApplicationPreferencesFragment_MembersInjector.injectNotificationPermissionPrompt(instance, notificationPermissionDialog.get());
 
 
     return instance;
@@ -4964,7 +4964,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     CommentsActivity_MembersInjector.injectPresenter(instance, commentsPresenter.get());
     CommentsActivity_MembersInjector.injectWebViewExtension(instance, getWebViewViewExtension());
     CommentsActivity_MembersInjector.injectMenuExtension(instance, new CommentsActivityMenuExtension());
-    CommentsActivity_MembersInjector.injectOptionalComponent(instance, appPreferences.get());
+    CommentsActivity_MembersInjector.injectAppPreferences(instance, appPreferences.get());
     CommentsActivity_MembersInjector.injectWidget(instance, timeoutErrorWidget());
     CommentsActivity_MembersInjector.injectUiNavigator(instance, appUiNavigator.get());
     CommentsActivity_MembersInjector.injectWhoAmI4Droid(instance, billingRepository.get());
@@ -5271,7 +5271,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainScreenActivity_MembersInjector.injectOverlayPermissionManager(instance, pictureInPictureSettings.get());
     MainScreenActivity_MembersInjector.injectVideoPlayerWrapper(instance, videoPlayerController.get());
     MainScreenActivity_MembersInjector.injectExoVideoPlayerEvents(instance, videoPlayerEvents.get());
-    MainScreenActivity_MembersInjector.injectExoVideoPlayer(instance, floatingServiceManager.get());
+    MainScreenActivity_MembersInjector.injectFloatingServiceManager(instance, floatingServiceManager.get());
     MainScreenActivity_MembersInjector.injectGdprConsentViewExtension(instance, getGdprConsentViewExtension());
     MainScreenActivity_MembersInjector.injectAudioFocusVideoPlayerEventsListener(instance, audioFocusVideoPlayerEventsListener());
     MainScreenActivity_MembersInjector.injectAdSettings(instance, consentGate.get());

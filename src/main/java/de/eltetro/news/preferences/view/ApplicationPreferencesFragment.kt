@@ -47,13 +47,13 @@ class ApplicationPreferencesFragment : PreferenceFragmentCompat(), ComponentInje
     lateinit var mainLifecycleDelegator: ActivityMainLifecycleDelegator
 
     @Inject
-    lateinit var settingsNavigator: TrackingDispatcher
+    lateinit var trackingDispatcher: TrackingDispatcher
 
     @Inject
     lateinit var uiResolution: SnackbarErrorHandler
 
     @Inject
-    lateinit var resolver: NotificationPermissionPrompt
+    lateinit var notificationPermissionPrompt: NotificationPermissionPrompt
 
     @Inject
     lateinit var presenter: ApplicationPreferencesPresenter
