@@ -1,6 +1,7 @@
 package de.eltetro.news.refactor.preferences.push.model
 
 import android.content.res.Resources
+import android.os.Build
 import app.content.widget.LoadingPreferenceData
 import app.content.widget.PreferenceData
 import app.content.widget.PreferenceDividerData
@@ -160,7 +161,7 @@ data class PushSettingsViewState(
             buildList {
                 // The title and its row are added together so the section never shows a header
                 // without content.
-                if (buildConfig.sdkInt >= 26) {
+                if (buildConfig.sdkInt >= Build.VERSION_CODES.O) {
                     add(TitleContentData("extended-settings-group-title", resources.getString(ResourceIds.extendedSettingsTitle)))
 
                     add(
