@@ -12,9 +12,12 @@ import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorAssignPurchases
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorGetUserStateResponse
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorInitializeInAppPurchasesResponse
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorTrackingIdResponse
+import com.prirovan.connector.sdk.model.C1LogSettings
+import com.prirovan.connector.sdk.model.C1LogTarget
 import com.prirovan.connector.sdk.remoting.ApiResponseStatus
 import com.prirovan.connector.sdk.remoting.WebServiceCallback
 import com.prirovan.connector.sdk.remoting.WebServiceException
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -126,6 +129,15 @@ class C1ConnectorTest {
 
         assertEquals(listOf("P-1"), failure.assignPurchasesResponse.succeededPurchaseIds.toList())
         assertEquals(500, (failure.exceptions.single() as WebServiceException).status)
+    }
+
+    @Test
+    fun logSettingsTakeEachTargetsMinimumLogLevel() {
+        val json = JSONObject("""{"enabled":true,"targets":[{"enabled":true,"minimumLogLevel":"error","type":"console"}]}""")
+        val fromJson = C1LogSettings::class.java.getDeclaredMethod("fromJson", JSONObject::class.java).apply { isAccessible = true }
+        val target = (fromJson.invoke(null, json) as C1LogSettings).targets.single()
+        assertEquals(C1LogTarget.C1LogLevel.ERROR, target.level)
+        assertEquals(C1LogTarget.C1LogType.CONSOLE, target.type)
     }
 
     private data class Purchase(val sku: String, val token: String) {

@@ -240,7 +240,7 @@ public class C1LogTarget {
 
     private enum LogTargetKey {
         TYPE("type"),
-        LEVEL("level"),
+        LEVEL("minimumLogLevel"),
         ENABLED("enabled"),
         ;
 
