@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
- * Emits a SuccessBannerResult on load. An error is logged and closes the flow without emitting
- * anything.
+ * Emits a SuccessBannerResult on load. An error is logged, emitted as an ErrorBannerResult and
+ * closes the flow.
  */
 fun BannerAdLoader.awaitLoad(data: MediationAdUiData): Flow<BannerResult> =
     callbackFlow {
@@ -21,6 +21,7 @@ fun BannerAdLoader.awaitLoad(data: MediationAdUiData): Flow<BannerResult> =
             },
             onFailedCallback = {
                 logger.logError("Banner load failed with ${it}")
+                trySend(ErrorBannerResult(it))
                 close()
             }
         )

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.tabs.TabLayout;
 import de.eltetro.news.core.androidview.FlexibleLimitsLayout;
 import host.Screens;
 import java.util.List;
@@ -20,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -52,10 +54,14 @@ public class BannerAdSlotTest {
 
     /** The view that holds the slot's banner. */
     private static FlexibleLimitsLayout slot(View view) {
-        if (view instanceof FlexibleLimitsLayout) return (FlexibleLimitsLayout) view;
+        return find(view, FlexibleLimitsLayout.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                FlexibleLimitsLayout found = slot(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
@@ -79,5 +85,21 @@ public class BannerAdSlotTest {
         assertNotNull(slot);
         assertEquals(0, slot.getChildCount());
         assertFalse(slot.isShown());
+    }
+
+    /** The main screen's economy tab preloads its page's banners; a slot without fill leaves the app running. */
+    @Test
+    public void sectionTabPreloadsItsSlotAndKeepsRunningWithoutFill() throws Exception {
+        Activity main = Screens.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        TabLayout tabs = find(main.getWindow().getDecorView(), TabLayout.class);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("SECTION ECONOMY".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
+        }
+        Screens.waitFor(main, t -> !requests().isEmpty(), 10_000);
+        Screens.waitFor(main, t -> false, 1_000);
+
+        assertFalse(requests().isEmpty());
+        assertFalse(main.isFinishing());
     }
 }
