@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 class RemoteConfigWrapper(val config: FirebaseRemoteConfig) {
 
-    var info: FirebaseRemoteConfigInfo = config.info
-        private set
+    val info: FirebaseRemoteConfigInfo
+        get() = config.info
 
     /**
      * Replay of one with oldest dropped: a late collector gets the latest map and emitting never

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
+import de.eltetro.news.data.firebase.config.RemoteConfig;
 import de.eltetro.news.main.view.MainScreenActivity;
 import host.Screens;
 import java.util.List;
@@ -52,6 +53,22 @@ public class AppStartTest {
         // the first section block of the server's start page, with its newest article
         assertTrue(texts.toString(), texts.contains("Politik"));
         assertTrue(texts.toString(), texts.contains("Live: Regierungserklärung im Bundestag"));
+    }
+
+    /** Both graphs' remote config report the fetch made last, not the state they were built with. */
+    @Test
+    public void remoteConfigReportsItsLastFetch() throws Exception {
+        BaseContext app = (BaseContext) RuntimeEnvironment.getApplication();
+        RemoteConfig remoteConfig = app.getAppComponent().remoteConfig();
+        server.stop();
+        try {
+            app.getApplicationComponent().getRemoteConfigManager().fetch(null, null);
+            String status = app.getApplicationComponent().getRemoteConfigManager().describeFetchStatus();
+            assertTrue(status, status.endsWith("= failure;"));
+            assertTrue(remoteConfig.getLastFetchInfo(), remoteConfig.getLastFetchInfo().endsWith("= failure;"));
+        } finally {
+            server = Screens.startServer();
+        }
     }
 
     @Test

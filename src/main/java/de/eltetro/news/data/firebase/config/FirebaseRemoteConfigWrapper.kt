@@ -17,10 +17,10 @@ import javax.inject.Singleton
 class FirebaseRemoteConfigWrapper @Inject constructor(val config: FirebaseRemoteConfig) {
 
     /**
-     * Read once at construction and not refreshed by fetch or activate; read config.info directly
-     * for current fetch status.
+     * Read from config at each access, so it follows every fetch.
      */
-    var info: FirebaseRemoteConfigInfo = config.info
+    val info: FirebaseRemoteConfigInfo
+        get() = config.info
 
     // Fetch and activate operations.
     fun activateFetched(): Task<Boolean> = config.activate()
