@@ -296,12 +296,12 @@ public class CalnoToItemBindingImpl extends CalnoToItemBinding  {
 
                 app.binding.views.ViewBindingAdaptersKt.setTextRes(this.name, androidxDatabindingViewDataBindingSafeUnboxViewModelTitle);
         }
-        // The static label is written only on a full rebind; a later setTextRes for the title runs
-        // before it in the same pass, so on a full rebind this label is what remains.
+        // The static label is the name's content description, written only on a full rebind; the
+        // name's text is the title.
         if ((dirtyFlags & 0x40L) != 0) {
                 // api target 1
 
-                app.binding.views.ViewBindingAdaptersKt.setText(this.name, this.name.getResources().getString(resources.ResourceIds.calnoToItemLabel));
+                app.binding.views.ViewBindingAdaptersKt.setContentDescription(this.name, this.name.getResources().getString(resources.ResourceIds.calnoToItemLabel));
         }
         if ((dirtyFlags & 0x51L) != 0) {
                 // api target 1

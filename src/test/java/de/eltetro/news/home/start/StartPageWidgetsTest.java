@@ -156,9 +156,11 @@ public class StartPageWidgetsTest {
         Activity activity = startPage(WidgetType.SPORT_CENTER);
         List<String> texts = widget(activity, "FC Nord");
         assertTrue(texts.toString(), texts.containsAll(List.of("BUNDESLIGA, 32. SPIELTAG", "SV Süd", "2 : 1", "TSV Mitte")));
-        Intent calendar = tap(activity, "Calno to item label");
+        // each sport's item is named by its sport and opens that sport's page
+        Intent calendar = tap(activity, "Sport first bundesliga");
         assertEquals(Intent.ACTION_VIEW, calendar.getAction());
         assertEquals("scores.example", calendar.getData().getHost());
+        assertEquals("/fussball/1bundesliga/spiele-und-ergebnisse", calendar.getData().getPath());
         assertEquals("crossdevice.publisher.current.android", calendar.getData().getQueryParameter("wtrid"));
     }
 
