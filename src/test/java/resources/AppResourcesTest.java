@@ -113,4 +113,16 @@ public class AppResourcesTest {
         assertTrue(topic.findViewWithTag("binding_1") instanceof TextView);
         assertTrue(topic.findViewById(ViewIds.topicSwitch) instanceof CheckBox);
     }
+
+    /** The web view widget's timeout error: two lines of message and a retry button under its own label. */
+    @Test
+    public void webViewTimeoutErrorLabelsItsRetryButton() {
+        Context themed = new android.view.ContextThemeWrapper(context, de.cellular.n24hybrid.R.style.AppTheme);
+        androidx.databinding.ViewDataBinding error = androidx.databinding.DataBindingUtil.inflate(
+                LayoutInflater.from(themed), LayoutIds.webviewTimeoutErrorWidget, null, false);
+        error.executePendingBindings();
+        android.view.ViewGroup root = (android.view.ViewGroup) error.getRoot();
+        assertEquals(r.getString(ResourceIds.timeoutErrorPrimaryText), ((TextView) root.getChildAt(1)).getText().toString());
+        assertEquals(r.getString(R.string.retry), ((TextView) root.getChildAt(3)).getText().toString());
+    }
 }

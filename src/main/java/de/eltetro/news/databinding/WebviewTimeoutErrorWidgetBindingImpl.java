@@ -302,9 +302,7 @@ public class WebviewTimeoutErrorWidgetBindingImpl extends WebviewTimeoutErrorWid
 
             ViewBindingAdaptersKt.bindText(this.mboundView2, this.mboundView2.getResources().getString(ResourceIds.timeoutErrorPrimaryText));
             ViewBindingAdaptersKt.bindText(this.mboundView3, this.mboundView3.getResources().getString(ResourceIds.timeoutErrorSecondaryText));
-            // The button text deliberately reuses the primary text resource, the same string as
-            // the first line.
-            ViewBindingAdaptersKt.bindText(this.mboundView4, this.mboundView4.getResources().getString(ResourceIds.timeoutErrorPrimaryText));
+            ViewBindingAdaptersKt.bindText(this.mboundView4, this.mboundView4.getResources().getString(resources.R.string.retry));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
