@@ -63,4 +63,16 @@ public class RegistrationTest {
         assertTrue(texts.toString(), texts.contains("Jetzt testen")
                 && !texts.contains("Verbraucherschützer empfehlen, bestehende Verträge zu prüfen und gegebenenfalls zu wechseln."));
     }
+
+    @Test
+    public void settingsBelowTheRegistrationConfirmTheSignIn() throws Exception {
+        Screens.installStore();
+        Activity settings = SettingsPage.open();
+        Screens.waitFor(settings, t -> t.contains("Registrieren"), 10_000);
+        SettingsPage.tap(settings, "Registrieren");
+        Activity registration = Screens.open(shadowOf(settings).getNextStartedActivity());
+        assertEquals(302, LoginPage.register(registration, "otto@news.test", "neu123", "Otto", "Neu"));
+        List<String> texts = Screens.waitFor(settings, t -> t.contains("Logged in message"), 10_000);
+        assertTrue(texts.toString(), texts.contains("Logged in message"));
+    }
 }

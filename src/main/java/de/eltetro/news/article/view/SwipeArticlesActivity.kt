@@ -209,11 +209,11 @@ class SwipeArticlesActivity : SubScreenActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 userStates.collect { userState ->
                     if (userState != null) {
-                        premiumActive = userState.loggedIn()
                         if (!premiumActive && userState.loggedIn()) {
                             uiResolver.showMessageRes(StringIds.loggedInMessage)
                             premiumActive = true
                         }
+                        premiumActive = userState.loggedIn()
                     }
                 }
             }

@@ -52,13 +52,13 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
                 products.collect {
                     // Null emissions are skipped.
                     it?.let {
-                        // Overwritten on every emission, so the flag follows the current login
-                        // state of the latest products value.
-                        isLoggedIn = it.loggedIn()
                         if (isLoggedIn.not() && it.loggedIn()) {
                             uiResolver.showMessageRes(ResourceIds.loggedInMessage)
                             isLoggedIn = true
                         }
+                        // Overwritten after the check on every emission, so the flag follows the
+                        // login state and the message shows each time it turns to logged in.
+                        isLoggedIn = it.loggedIn()
                     }
                 }
             }
