@@ -101,7 +101,7 @@ class NotificationCenterViewModel(
             sharedPreferences.setIntroNotificationsCreationTime(timeProvider.currentTimeMillis())
         }
 
-        tracker.dispatchMostSharedArticleClicked()
+        tracker.dispatchNotificationCenterOpened()
     }
 
     private fun List<ContentData>.filterRemovedNotifications(
