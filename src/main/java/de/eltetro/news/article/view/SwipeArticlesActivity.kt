@@ -161,7 +161,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
 
     private lateinit var binding: SwipeArticleActivityBinding
 
-    private var premiumActive = false
+    private var premiumActive: Boolean? = null
 
     @Inject
     lateinit var presenter: SwipeArticlesPresenter
@@ -209,7 +209,7 @@ class SwipeArticlesActivity : SubScreenActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 userStates.collect { userState ->
                     if (userState != null) {
-                        if (!premiumActive && userState.loggedIn()) {
+                        if (premiumActive == false && userState.loggedIn()) {
                             uiResolver.showMessageRes(StringIds.loggedInMessage)
                             premiumActive = true
                         }

@@ -23,7 +23,7 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
     @Inject lateinit var whoAmI4Droid: BillingRepository
     @Inject lateinit var floatingServiceManager: FloatingServiceManager
 
-    private var isLoggedIn: Boolean = false
+    private var isLoggedIn: Boolean? = null
 
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.injectTo(this)
@@ -52,12 +52,13 @@ class ApplicationPreferencesActivity : SubScreenActivity() {
                 products.collect {
                     // Null emissions are skipped.
                     it?.let {
-                        if (isLoggedIn.not() && it.loggedIn()) {
+                        if (isLoggedIn == false && it.loggedIn()) {
                             uiResolver.showMessageRes(ResourceIds.loggedInMessage)
                             isLoggedIn = true
                         }
                         // Overwritten after the check on every emission, so the flag follows the
-                        // login state and the message shows each time it turns to logged in.
+                        // login state and the message shows each time it turns from logged out to
+                        // logged in; the first value only sets the state.
                         isLoggedIn = it.loggedIn()
                     }
                 }
