@@ -1038,6 +1038,7 @@ public final class ResourceIds {
   public static int textFontName = R.string.textFontName;
   public static int thankYouPageButtonText = R.string.thankYouPageButtonText;
   public static int thankYouPageText = R.string.thankYouPageText;
+  public static int thankYouPageTitle = R.string.thankYouPageTitle;
   public static int themeSystemDefaultValue = R.string.themeSystemDefaultValue;
   public static int timeoutErrorPrimaryText = R.string.timeoutErrorPrimaryText;
   public static int timeoutErrorSecondaryText = R.string.timeoutErrorSecondaryText;

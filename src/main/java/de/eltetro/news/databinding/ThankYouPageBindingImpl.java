@@ -134,8 +134,8 @@ public class ThankYouPageBindingImpl extends ThankYouPageBinding  {
 
             app.binding.views.ViewBindingAdaptersKt.setTextValue(this.btCreateAccountThankYouPage, this.btCreateAccountThankYouPage.getResources().getString(resources.ResourceIds.thankYouPageButtonText));
             app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvDescriptionThankYou, this.tvDescriptionThankYou.getResources().getString(resources.ResourceIds.thankYouPageText));
-            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvLaterThankYouPage, this.tvLaterThankYouPage.getResources().getString(resources.ResourceIds.thankYouPageButtonText));
-            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvTitleThankYou, this.tvTitleThankYou.getResources().getString(resources.ResourceIds.thankYouPageText));
+            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvLaterThankYouPage, this.tvLaterThankYouPage.getResources().getString(de.eltetro.news.R.string.later));
+            app.binding.views.ViewBindingAdaptersKt.setTextValue(this.tvTitleThankYou, this.tvTitleThankYou.getResources().getString(resources.ResourceIds.thankYouPageTitle));
         }
     }
     // Listener Stub Implementations

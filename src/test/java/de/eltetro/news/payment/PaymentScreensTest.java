@@ -126,6 +126,7 @@ public class PaymentScreensTest {
         assertTrue(error.toString(), error.get(0).startsWith("Purchase error text") && error.contains("Error code label 3"));
         Activity thanks = Screens.open(intents().createThankYouPageIntent());
         assertTrue(thanks instanceof ThankYouPageActivity);
-        assertTrue(Screens.texts(thanks).contains("Thank you page text"));
+        List<String> texts = Screens.texts(thanks);
+        assertTrue(texts.toString(), texts.contains("Thank you page text") && texts.contains("Thank you page title") && texts.contains("Later"));
     }
 }
