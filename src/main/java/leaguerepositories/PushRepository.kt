@@ -40,12 +40,12 @@ abstract class PushRepository(protected val pushTopicRepository: PushTopicReposi
      * onSuccess runs only after the repository has taken the change.
      */
     suspend fun subscribe(topic: PushTopic, onSuccess: suspend () -> Unit) {
-        pushTopicRepository.unsubscribePushTopic(topic.toLeaguePushTopic())
+        pushTopicRepository.subscribePushTopic(topic.toLeaguePushTopic())
         onSuccess()
     }
 
     suspend fun unsubscribe(topic: PushTopic, onSuccess: suspend () -> Unit) {
-        pushTopicRepository.subscribePushTopic(topic.toLeaguePushTopic())
+        pushTopicRepository.unsubscribePushTopic(topic.toLeaguePushTopic())
         onSuccess()
     }
 

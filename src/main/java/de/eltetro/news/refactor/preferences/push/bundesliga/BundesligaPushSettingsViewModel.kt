@@ -150,7 +150,7 @@ internal class BundesligaPushSettingsViewModel(
         topic: PushTopic
     ) {
         when {
-            // An unsubscribed topic is removed and a subscribed one is added; the tracked flag is
+            // An unsubscribed topic is added and a subscribed one is removed; the tracked flag is
             // the opposite of the topic's own state.
             topic.isSubscribed.not() -> {
                 pushTopicsRepository.subscribePushTopic(topic)

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -17,12 +18,25 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.ApplicationComponentKtKt;
 import app.events2.UiEvent;
+import de.eltetro.news.pushes.data.model.BatchTopic;
+import de.eltetro.news.pushes.data.model.PushTopic;
 import de.eltetro.news.refactor.preferences.push.PushSettingsViewModel;
 import host.Screens;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import leaguerepositories.SecondLeagueRepository;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import push.PushTopicRepository;
 
 /** Job 51: the first league's row in the push settings opens its clubs (remote config); a club's switch is saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +86,18 @@ public class BundesligaPushSettingsTest {
         }
         assertEquals(ToggleableState.On, switchOf(activity, "Hertha BSC"));
         assertEquals(ToggleableState.Off, switchOf(activity, "Union Berlin"));
+    }
+
+    @Test
+    public void leagueRepositorySubscribeFollowsTheClub() throws Exception {
+        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
+        SecondLeagueRepository league = new SecondLeagueRepository(repository);
+        PushTopic club = new PushTopic("club-bochum", "VfL Bochum", "", false, false, new BatchTopic(), null);
+        // on the main thread, as the settings screen calls it (the repository writes through the main dispatcher)
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, c) -> league.subscribe(club, done -> Unit.INSTANCE, c));
+        for (int i = 0; job.isActive() && i < 100; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Map<String, ? extends List<String>> groups = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getTopicGroups(c));
+        assertEquals(List.of("club-bochum"), groups.get("subscribed_buli"));
     }
 
     /** The state of the switch in the clickable row that holds the text. */
