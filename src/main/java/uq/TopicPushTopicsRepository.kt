@@ -48,12 +48,12 @@ class TopicPushTopicsRepository(private val pushTopicRepository: PushTopicReposi
      * onSuccess runs only after the repository has taken the change.
      */
     suspend fun addPushTopic(topic: PushTopic, onSuccess: suspend () -> Unit) {
-        pushTopicRepository.unsubscribePushTopic(topic.toTopicPushTopic())
+        pushTopicRepository.subscribePushTopic(topic.toTopicPushTopic())
         onSuccess()
     }
 
     suspend fun removePushTopic(topic: PushTopic, onSuccess: suspend () -> Unit) {
-        pushTopicRepository.subscribePushTopic(topic.toTopicPushTopic())
+        pushTopicRepository.unsubscribePushTopic(topic.toTopicPushTopic())
         onSuccess()
     }
 

@@ -1,8 +1,10 @@
 package de.eltetro.news.refactor.preferences.push.topic;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,11 +13,20 @@ import app.di.ApplicationComponent;
 import app.di.ApplicationComponentKtKt;
 import de.eltetro.natives.elsie.model.widget.ContentData;
 import de.eltetro.natives.elsie.model.widget.Topic;
+import de.eltetro.news.pushes.data.model.BatchTopic;
+import de.eltetro.news.pushes.data.model.PushTopic;
 import host.Screens;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import push.PushTopicRepository;
+import uq.TopicPushTopicsRepository;
 
 /** Topic push settings opened with the intent the push settings row builds: one switch per followed topic. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +73,17 @@ public class TopicPushSettingsTest {
             }
         }
         assertEquals("[Klima=true]", rows.toString());
+    }
+
+    @Test
+    public void addedPushTopicIsFollowed() throws Exception {
+        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
+        TopicPushTopicsRepository topics = new TopicPushTopicsRepository(repository);
+        PushTopic topic = new PushTopic("climate", "Klima", "", false, false, new BatchTopic(), null);
+        // on the main thread, as the settings screen calls it (the repository writes through the main dispatcher)
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, c) -> topics.addPushTopic(topic, done -> Unit.INSTANCE, c));
+        for (int i = 0; job.isActive() && i < 100; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Map<String, ? extends List<String>> groups = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getTopicGroups(c));
+        assertEquals(List.of("climate"), groups.get("subscribed_topics"));
     }
 }
