@@ -130,7 +130,7 @@ internal class BundesligaPushSettingsViewModel(
                 is SwitchTopic -> {
                     // The message is set before the repository call, so it appears even if that
                     // call throws.
-                    snackBarMessage = if (event.subscribed) {
+                    snackBarMessage = if (!event.subscribed) {
                         resources.getString(ResourceIds.cm_subscription_successfully, event.title)
                     } else {
                         resources.getString(ResourceIds.cm_unsubscription_successfully, event.title)

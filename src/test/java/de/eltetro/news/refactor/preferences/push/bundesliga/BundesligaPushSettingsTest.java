@@ -86,6 +86,8 @@ public class BundesligaPushSettingsTest {
         }
         assertEquals(ToggleableState.On, switchOf(activity, "Hertha BSC"));
         assertEquals(ToggleableState.Off, switchOf(activity, "Union Berlin"));
+        texts = composeTexts(activity, t -> t.stream().anyMatch(x -> x.startsWith("Cm")));
+        assertTrue(texts.toString(), texts.contains("Cm subscription successfully Hertha BSC"));
     }
 
     @Test
