@@ -130,7 +130,7 @@ internal class BundesligaPushSettingsViewModel(
                 is SwitchTopic -> {
                     // The message is set before the repository call, so it appears even if that
                     // call throws.
-                    snackBarMessage = if (event.subscribed) {
+                    snackBarMessage = if (!event.subscribed) {
                         resources.getString(ResourceIds.cm_subscription_successfully, event.title)
                     } else {
                         resources.getString(ResourceIds.cm_unsubscription_successfully, event.title)
@@ -150,7 +150,7 @@ internal class BundesligaPushSettingsViewModel(
         topic: PushTopic
     ) {
         when {
-            // An unsubscribed topic is removed and a subscribed one is added; the tracked flag is
+            // An unsubscribed topic is added and a subscribed one is removed; the tracked flag is
             // the opposite of the topic's own state.
             topic.isSubscribed.not() -> {
                 pushTopicsRepository.subscribePushTopic(topic)
