@@ -113,7 +113,7 @@ internal class PushSettingsViewModel(
             is UiEvent.SwitchTopic -> {
                 // The message is set before the subscription change so the state built from the
                 // resulting subscriptions emission already carries it.
-                snackBarMessage = if (event.subscribed) {
+                snackBarMessage = if (!event.subscribed) {
                     resources.getString(ResourceIds.push_subscribe_success, event.title)
                 } else {
                     resources.getString(ResourceIds.push_unsubscribe_success, event.title)

@@ -63,7 +63,9 @@ public class PushSettingsTest {
     public void pushSettingsLinkShowsTheEditorialTopics() throws Exception {
         PushSettingsViewModel viewModel = open();
         assertEquals("Die wichtigsten Nachrichten sofort", row(viewModel, "Eilmeldungen", false).getDescription());
-        row(viewModel, "Sport", false);
+        viewModel.getActions().tryEmit(row(viewModel, "Sport", false).getAction());
+        row(viewModel, "Sport", true);
+        assertEquals("Push subscribe success Sport", viewModel.getState().getValue().getSnackBarMessage());
     }
 
     @Test

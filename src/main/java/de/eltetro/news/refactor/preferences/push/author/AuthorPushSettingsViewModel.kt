@@ -96,7 +96,7 @@ class AuthorPushSettingsViewModel(
             }
 
             is UiEvent.SwitchTopic -> {
-                if (busEvent.subscribed) {
+                if (!busEvent.subscribed) {
                     _events.send(ViewEvent.ShowSnackBar(ResourceIds.pushSubscribedMessage))
                 } else {
                     _events.send(ViewEvent.ShowSnackBar(ResourceIds.pushUnsubscribedMessage))
@@ -115,22 +115,21 @@ class AuthorPushSettingsViewModel(
     }
 
     private suspend fun handleSubscription(topic: PushTopic) {
-        // isSubscribed holds the new switch state, so false means the user just turned the topic
-        // off.
+        // isSubscribed holds the state before the switch, so false means the user just turned the
+        // topic on.
         if (!topic.isSubscribed) {
-            // Previous state was subscribed
             pushTopicsRepository.subscribePushTopic(topic)
             multiTracker.dispatchPushSettingsChange(
                 authorId = topic.id,
                 authorName = topic.name,
-                subscribed = false,
+                subscribed = true,
             )
         } else {
             pushTopicsRepository.unsubscribePushTopic(topic)
             multiTracker.dispatchPushSettingsChange(
                 authorId = topic.id,
                 authorName = topic.name,
-                subscribed = true,
+                subscribed = false,
             )
         }
     }

@@ -59,6 +59,8 @@ public class AuthorPushSettingsTest {
 
         assertTrue(click(activity, "Anna Berg"));
         assertTrue(click(activity, "Jonas Weber"));
+        texts = composeTexts(activity, t -> t.stream().anyMatch(x -> x.startsWith("Push ")));
+        assertTrue(texts.toString(), texts.contains("Push unsubscribed message"));
         assertEquals("[Anna Berg=false, Jonas Weber=true]", switches(activity, viewModel, "[Anna Berg=false, Jonas Weber=true]"));
     }
 
