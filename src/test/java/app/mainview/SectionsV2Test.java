@@ -1,16 +1,23 @@
 package app.mainview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.tabs.TabLayout;
+import de.eltetro.news.R;
+import host.ComposeScreens;
 import host.Screens;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +64,9 @@ public class SectionsV2Test {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         List<String> texts = composeTexts(activity, t -> t.contains("Bundestag beschließt neues Klimaschutzgesetz"));
         assertTrue(texts.toString(), texts.contains("Bundestag beschließt neues Klimaschutzgesetz"));
+        // a teaser's headline has the title text colour of its (here unset) style
+        assertEquals(ColorKt.Color(activity.getColor(R.color.titleTextNotColored)),
+                textColor(activity, "Bundestag beschließt neues Klimaschutzgesetz"));
 
         TabLayout tabs = activity.findViewById(ResourceIdsGroupM.tab_layout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -64,6 +74,17 @@ public class SectionsV2Test {
         }
         texts = composeTexts(activity, t -> t.contains("Strompreise sinken zum dritten Mal in Folge"));
         assertTrue(texts.toString(), texts.contains("Strompreise sinken zum dritten Mal in Folge"));
+    }
+
+    /** The text colour of the shown Compose text node that holds the text. */
+    private static Object textColor(Activity activity, String text) throws Exception {
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        for (SemanticsNode node : ComposeScreens.nodes(activity)) {
+            if (ComposeScreens.text(node).contains(text)) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+            }
+        }
+        return TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layouts.get(0).getLayoutInput().getStyle());
     }
 
     /** Texts of the shown Compose views in the activity, once done holds (or after 10 s). */

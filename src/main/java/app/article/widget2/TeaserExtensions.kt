@@ -72,7 +72,7 @@ fun ArticleTeaser.teaserStyle(style: AnyStyle?): TextStyle {
     }
     // The color from the style is applied last, so it replaces any color the category branches
     // set.
-    return textAppearance.copy(color = StyleColors.borderColor(style))
+    return textAppearance.copy(color = StyleColors.textColor(style))
 }
 
 fun ArticleTeaser.formattedVideoDuration(): String? {
