@@ -36,11 +36,11 @@ class ImageGalleryPresenter2(
     view.setCurrentImage(imageGalleryPositionRepository.getPosition(data) ?: 0)
   }
 
-  override fun onImageClicked(index: Int, data: ImagesUIData) {
+  override fun onImageViewed(index: Int, data: ImagesUIData) {
     imageGalleryPositionRepository.putPosition(data, index)
   }
 
-  override fun onImageViewed(index: Int, data: ImagesUIData) {
+  override fun onImageClicked(index: Int, data: ImagesUIData) {
     bus.post(ImageGalleryNavigationEvent(data, index, false))
     // Each call replaces job without cancelling the earlier one, which keeps collecting until
     // scope is cancelled.

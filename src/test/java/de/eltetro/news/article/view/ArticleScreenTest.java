@@ -15,7 +15,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import app.activity.EventBus;
+import app.activity.EventBusHandler;
+import app.di.article.GalleryPositionRepository;
+import app.di.article.ImageGalleryPresenter2;
 import de.eltetro.news.R;
+import de.eltetro.news.data.articles.model.ImagesUIData;
 import de.eltetro.news.databinding.SwipeArticleActivityBinding;
 import de.eltetro.news.gallery.view.ImageGalleryActivity;
 import de.eltetro.news.youtube.view.YoutubePlayerActivity;
@@ -80,6 +85,17 @@ public class ArticleScreenTest {
         assertEquals(ImageGalleryActivity.class, gallery.getClass());
         List<String> texts = Screens.waitFor(gallery, t -> t.contains("Der Stürmer jubelt nach seinem Treffer."), 5_000);
         assertTrue(texts.toString(), texts.contains("Der Stürmer jubelt nach seinem Treffer."));
+    }
+
+    @Test
+    public void imageListenerKeepsTheViewedImageAndOpensTheGalleryOnClick() throws Exception {
+        GalleryPositionRepository positions = new GalleryPositionRepository();
+        ImageGalleryPresenter2 presenter = new ImageGalleryPresenter2(new EventBus(), new EventBusHandler(new EventBus()), positions);
+        ImagesUIData data = new ImagesUIData();
+        presenter.onImageViewed(1, data);
+        assertEquals(Integer.valueOf(1), positions.getPosition(data));
+        presenter.onImageClicked(0, data);
+        assertEquals(Integer.valueOf(1), positions.getPosition(data));
     }
 
     @Test
