@@ -32,12 +32,11 @@ class TealiumSportsWidgetTracker(
     }
 
     /**
-     * The variant starts with a tab character: "Fußball" gives "\tclick on Fußball". Removing it
-     * changes the reported value.
+     * "Fußball" gives the variant "click on Fußball".
      */
     override fun onSportSelected(sport: String) {
         logger.logInfo("sportItemClicked $sport")
-        val variant = String.format("\tclick on %s", sport)
+        val variant = String.format("click on %s", sport)
         val mutableMap: MutableMap<String, String> = mutableMapOf()
         mutableMap["event_feature"] = "sports widget"
         mutableMap["event_variant"] = variant

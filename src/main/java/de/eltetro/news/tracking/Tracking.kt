@@ -97,10 +97,9 @@ class Tracking {
 
         const val SPORTS_EVENT_VARIANT_SWIPE = "swipe ticker"
         /**
-         * Starts with a tab character, so the tracked variant differs from a plain "click on %s";
-         * the single %s takes the sport name.
+         * The single %s takes the sport name.
          */
-        const val SPORTS_EVENT_VARIANT_SPORT_CLICK = "\tclick on %s"
+        const val SPORTS_EVENT_VARIANT_SPORT_CLICK = "click on %s"
         const val SPORTS_EVENT_VARIANT_MATCH_DETAIL = "click on ticker match"
 
         const val TOP_ARTICLES_EVENT_VARIANT_SWITCHED_TO_MOST_SHARED = "click on tab Meistgeteilt"

@@ -44,7 +44,7 @@ class TealiumSportsWidgetTracker @Inject constructor(
         tealiumWrapper.trackEvent(
             "click", mutableMapOf(
                 "event_feature" to "sports widget",
-                "event_variant" to String.format("\tclick on %s", sport)
+                "event_variant" to String.format("click on %s", sport)
             )
         )
     }
