@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Parcel;
 import android.speech.tts.TextToSpeech;
 import android.util.TypedValue;
 import android.view.View;
@@ -19,6 +20,8 @@ import app.activity.EventBus;
 import app.activity.EventBusHandler;
 import app.di.article.GalleryPositionRepository;
 import app.di.article.ImageGalleryPresenter2;
+import de.eltetro.natives.elsie.model.style.AnyStyle;
+import de.eltetro.natives.elsie.model.style.Padding;
 import de.eltetro.news.R;
 import de.eltetro.news.data.articles.model.ImagesUIData;
 import de.eltetro.news.databinding.SwipeArticleActivityBinding;
@@ -96,6 +99,16 @@ public class ArticleScreenTest {
         assertEquals(Integer.valueOf(1), positions.getPosition(data));
         presenter.onImageClicked(0, data);
         assertEquals(Integer.valueOf(1), positions.getPosition(data));
+    }
+
+    @Test
+    public void galleryDataKeepsItsStyleInAParcel() {
+        AnyStyle style = new AnyStyle(true, false, new Padding(true, false, false, true), false, true, false, null, null);
+        ImagesUIData data = new ImagesUIData(List.of(), "gallery", "", style, null, "w1", null, null);
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(data, ImagesUIData.CREATOR.createFromParcel(parcel));
     }
 
     @Test

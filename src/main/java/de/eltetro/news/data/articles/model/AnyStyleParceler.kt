@@ -38,17 +38,16 @@ internal object AnyStyleParceler : Parceler<AnyStyle?> {
     override fun AnyStyle?.write(parcel: Parcel, flags: Int) {
         if (this != null) {
             parcel.writeInt(1)
-            // Null flags are written as 0, so after a round trip a null flag comes back as false.
+            // Written in the order create reads them. Null flags (and the sides of a null padding)
+            // are written as 0, so after a round trip a null flag comes back as false.
+            parcel.writeBooleanToByte(padding?.top)
+            parcel.writeBooleanToByte(padding?.left)
+            parcel.writeBooleanToByte(padding?.right)
+            parcel.writeBooleanToByte(padding?.bottom)
+            parcel.writeByte((if (highlighted == true) 1 else 0).toByte())
+            parcel.writeByte((if (hasSidePadding == true) 1 else 0).toByte())
             parcel.writeByte((if (centerAligned == true) 1 else 0).toByte())
             parcel.writeByte((if (colored == true) 1 else 0).toByte())
-            parcel.writeByte((if (hasSidePadding == true) 1 else 0).toByte())
-            parcel.writeByte((if (highlighted == true) 1 else 0).toByte())
-            padding?.let {
-                parcel.writeBooleanToByte(it.top)
-                parcel.writeBooleanToByte(it.left)
-                parcel.writeBooleanToByte(it.right)
-                parcel.writeBooleanToByte(it.bottom)
-            }
             parcel.writeByte((if (sticky == true) 1 else 0).toByte())
             // Typography goes through Java serialization; create casts it with as?, so a value of
             // any other type comes back as null.
