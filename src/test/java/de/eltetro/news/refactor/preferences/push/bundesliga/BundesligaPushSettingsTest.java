@@ -19,6 +19,7 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import app.di.ApplicationComponentKtKt;
+import com.braze.Braze;
 import app.events2.UiEvent;
 import de.eltetro.news.pushes.data.model.BatchTopic;
 import de.eltetro.news.pushes.data.model.PushTopic;
@@ -93,6 +94,9 @@ public class BundesligaPushSettingsTest {
     @Test
     public void leagueRepositorySubscribeFollowsTheClub() throws Exception {
         PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
+        // from the push settings, once the push SDK's user is there
+        Activity settings = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("example-app://app/settings/push")));
+        Screens.waitFor(settings, t -> Braze.getInstance(settings).getCurrentUser() != null, 10_000);
         SecondLeagueRepository league = new SecondLeagueRepository(repository);
         PushTopic club = new PushTopic("club-bochum", "VfL Bochum", "", false, false, new BatchTopic(), null);
         // on the main thread, as the settings screen calls it (the repository writes through the main dispatcher)

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.content.widget.PreferenceData;
 import app.di.ApplicationComponent;
 import app.di.ApplicationComponentKtKt;
+import com.braze.Braze;
 import de.eltetro.natives.elsie.model.widget.ContentData;
 import de.eltetro.natives.elsie.model.widget.Topic;
 import de.eltetro.news.pushes.data.model.BatchTopic;
@@ -77,7 +78,11 @@ public class TopicPushSettingsTest {
 
     @Test
     public void addedPushTopicIsFollowed() throws Exception {
-        PushTopicRepository repository = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication()).getPushTopicRepository();
+        ApplicationComponent component = ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication());
+        PushTopicRepository repository = component.getPushTopicRepository();
+        // from the topic push settings, once the push SDK's user is there
+        Activity activity = Screens.open(component.getIntentFactory().createTopicPushSettingsIntent());
+        Screens.waitFor(activity, t -> Braze.getInstance(activity).getCurrentUser() != null, 10_000);
         TopicPushTopicsRepository topics = new TopicPushTopicsRepository(repository);
         PushTopic topic = new PushTopic("climate", "Klima", "", false, false, new BatchTopic(), null);
         // on the main thread, as the settings screen calls it (the repository writes through the main dispatcher)
