@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.core.view.j1_2
 
-import de.eltetro.news.article.presenter.TextSizeManager
+import de.eltetro.news.article.presenter.ResizableTextViewRegistry
 import de.eltetro.news.article.widgets.image.view.ArticleImageWidgetViewExtension
 import de.eltetro.news.data.articles.model.ImagesUIData
 import de.eltetro.news.databinding.ArticleImageItemBinding
@@ -24,7 +24,7 @@ class ArticleImageItemWidget(
     private val layoutInflater: LayoutInflater,
     private val viewExtension: ArticleImageWidgetViewExtension,
     private val presenter: ImageGalleryPresenter2,
-    private val textSizeManager: TextSizeManager,
+    private val textSizeManager: ResizableTextViewRegistry,
     private val trackingSelectionCallback: ActionModeTracker,
     override val backgroundViewExtension: ColoredViewExtension
 ) : StyledWidget<ImagesUIData>() {
