@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import de.eltetro.news.common.bus.activity.ActivityBus;
+import de.eltetro.news.common.event.bus.ActivityBus;
 
 import javax.inject.Provider;
 
