@@ -9,7 +9,7 @@ import app.video.scope.DefaultCoroutineScope
 import de.eltetro.natives.elsie.model.widget.search.SearchTermData
 import de.eltetro.news.article.widgets.search.view.SearchWidgetItem
 import de.eltetro.news.core.widgets.ReusableItem
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class SearchTermPresenter(
@@ -22,9 +22,9 @@ class SearchTermPresenter(
 
     override fun cleanItem() {
         super.cleanItem()
-        // Once cancelled, the scope starts no further launches, so a delete requested after
-        // cleanup does nothing.
-        scope.cancel()
+        // Only the scope's children are cancelled; the scope stays active, so deletes on the
+        // reused item still run.
+        scope.coroutineContext.cancelChildren()
     }
 
     override fun saveSearchTerm(term: String) {

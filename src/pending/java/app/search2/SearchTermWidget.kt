@@ -45,8 +45,8 @@ class SearchTermWidget(
     }
 
     /**
-     * Both sides are cleared after the base teardown; clearing the presenter cancels its coroutine
-     * scope.
+     * Both sides are cleared after the base teardown; clearing the presenter cancels its running
+     * coroutines.
      */
     override fun onWidgetDestroy() {
         super.onWidgetDestroy()
