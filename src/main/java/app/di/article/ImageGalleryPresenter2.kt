@@ -10,7 +10,7 @@ import de.eltetro.news.common.bus.events.ImageGalleryNavigationEvent
 import de.eltetro.news.core.widgets.ReusableItem
 import de.eltetro.news.data.articles.model.ImagesUIData
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterIsInstance
@@ -43,7 +43,7 @@ class ImageGalleryPresenter2(
   override fun onImageClicked(index: Int, data: ImagesUIData) {
     bus.post(ImageGalleryNavigationEvent(data, index, false))
     // Each call replaces job without cancelling the earlier one, which keeps collecting until
-    // scope is cancelled.
+    // cleanItem cancels it.
     job = scope.launch {
       activityBusSubscriber.bus.events.filterIsInstance<ImageGalleryFinishedEvent>()
         .collect(
@@ -56,9 +56,9 @@ class ImageGalleryPresenter2(
   }
 
   override fun cleanItem() {
-    // Cancelling the whole scope stops every collector this presenter started, not just the
-    // current job.
-    scope.cancel()
+    // Cancelling the scope's children stops every collector this presenter started, not just the
+    // current job; the scope stays active, so the reused item can launch again.
+    scope.coroutineContext.cancelChildren()
   }
 
   fun showImages(data: ImagesUIData) {

@@ -23,12 +23,15 @@ import app.di.article.ImageGalleryPresenter2;
 import de.eltetro.natives.elsie.model.style.AnyStyle;
 import de.eltetro.natives.elsie.model.style.Padding;
 import de.eltetro.news.R;
+import de.eltetro.news.article.widgets.image.view.ArticleImageWidget;
+import de.eltetro.news.common.rx.bus.events.ImageGalleryFinishedEvent;
 import de.eltetro.news.data.articles.model.ImagesUIData;
 import de.eltetro.news.databinding.SwipeArticleActivityBinding;
 import de.eltetro.news.gallery.view.ImageGalleryActivity;
 import de.eltetro.news.youtube.view.YoutubePlayerActivity;
 import host.Screens;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import newsserver.NewsServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -93,12 +96,27 @@ public class ArticleScreenTest {
     @Test
     public void imageListenerKeepsTheViewedImageAndOpensTheGalleryOnClick() throws Exception {
         GalleryPositionRepository positions = new GalleryPositionRepository();
-        ImageGalleryPresenter2 presenter = new ImageGalleryPresenter2(new EventBus(), new EventBusHandler(new EventBus()), positions);
+        EventBusHandler handler = new EventBusHandler(new EventBus());
+        ImageGalleryPresenter2 presenter = new ImageGalleryPresenter2(new EventBus(), handler, positions);
         ImagesUIData data = new ImagesUIData();
         presenter.onImageViewed(1, data);
         assertEquals(Integer.valueOf(1), positions.getPosition(data));
         presenter.onImageClicked(0, data);
         assertEquals(Integer.valueOf(1), positions.getPosition(data));
+        // the item is cleaned and reused: a click and the finished gallery still restore the viewed image
+        List<Integer> shown = new CopyOnWriteArrayList<>();
+        presenter.setView(new ArticleImageWidget() {
+            @Override public void setData(ImagesUIData d) { }
+            @Override public void setCurrentImage(int index) { shown.add(index); }
+            @Override public void cleanItem() { }
+        });
+        presenter.cleanItem();
+        presenter.onImageClicked(0, data);
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            handler.getBus().post(new ImageGalleryFinishedEvent(data.hashCode()));
+            Thread.sleep(20);
+        }
+        assertEquals(List.of(1), shown);
     }
 
     @Test
