@@ -26,14 +26,14 @@ abstract class MypassWebViewPresenter(private val mypassWebViewClient: MypassWeb
         // until a loading callback hides it.
         myPassWebViewExtension.showProgress(true)
 
-        // Loading and callback registration happen only on a fresh start, so a restored instance
-        // does not start a second login.
+        // Loading happens only on a fresh start, so a restored instance does not start a second
+        // login; the loading callbacks are registered on every create.
         if (savedInstanceState == null) {
             load()
-
-            mypassWebViewClient.onLoadingStarted { myPassWebViewExtension.showProgress(true) }
-            mypassWebViewClient.onLoadingFinished { myPassWebViewExtension.showProgress(false) }
         }
+
+        mypassWebViewClient.onLoadingStarted { myPassWebViewExtension.showProgress(true) }
+        mypassWebViewClient.onLoadingFinished { myPassWebViewExtension.showProgress(false) }
     }
 
     /**
