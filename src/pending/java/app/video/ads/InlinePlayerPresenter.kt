@@ -18,6 +18,7 @@ import de.eltetro.news.data.articles.model.VideoUIData
 import de.eltetro.news.video.FloatingServiceManager
 import evtanex.VideoTrackingListener
 import evtanex.VisitedIdSet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resources.ResourceIds
@@ -317,11 +318,18 @@ class InlinePlayerPresenter(
         loadJob = mainCoroutineScope.launch {
             try {
                 if (adSettings.shouldPromptConsentOnResume()) {
-                    // escenicId is forced non-null here. A null id throws inside the try, so the
-                    // video never starts.
-                    if (!watchedPrerolls.containsId(videoUIData.video.escenicId!!)) {
-                        // Without an advertising id the video starts without a preroll
-                        val vastUrl = advertisingIdProvider.getAdvertisingId()?.let { advertisingId ->
+                    // A video without an id counts as not watched, so it gets a preroll.
+                    if (!watchedPrerolls.containsId(videoUIData.video.escenicId)) {
+                        // Without an advertising id, or when its lookup fails, the video starts
+                        // without a preroll
+                        val adInfo = try {
+                            advertisingIdProvider.getAdvertisingId()
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            null
+                        }
+                        val vastUrl = adInfo?.let { advertisingId ->
                             val request = VideoAdRequest(
                                 videoUIData.video,
                                 advertisingId.id,
