@@ -194,6 +194,8 @@ fun LottieAnimationView.setupLottieAnimation(
         this.setMinFrame(it)
     }
 
+    // A rebind replaces the finish callback of the previous bind rather than adding to it.
+    this.removeAllAnimatorListeners()
     if (onAnimationFinished != null) {
         this.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}

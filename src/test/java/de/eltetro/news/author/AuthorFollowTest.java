@@ -10,12 +10,16 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import app.binding.views.ViewBindingAdaptersKt;
 import app.di.ApplicationComponentKtKt;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
 import de.eltetro.news.databinding.TitleWidgetBinding;
 import host.Screens;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import newsserver.NewsServer;
@@ -57,6 +61,17 @@ public class AuthorFollowTest {
         assertNotNull("bell does not show following", waitForBell(activity, "bell_follow_corners_transparent.json"));
         Map<String, ? extends List<String>> groups = BuildersKt.<Map<String, ? extends List<String>>>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getTopicGroups(c));
         assertEquals(List.of("anna-berg"), groups.get("subscribed_authors"));
+    }
+
+    @Test
+    public void reboundBellCallsOnlyItsLatestFinishCallback() {
+        LottieAnimationView bell = new LottieAnimationView(RuntimeEnvironment.getApplication());
+        bell.setComposition(LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.0.0\",\"fr\":30,\"ip\":0,\"op\":10,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        int[] calls = {0, 0};
+        ViewBindingAdaptersKt.setLottieAnimation(bell, null, null, null, () -> { calls[0]++; return Unit.INSTANCE; });
+        ViewBindingAdaptersKt.setLottieAnimation(bell, null, null, null, () -> { calls[1]++; return Unit.INSTANCE; });
+        ((LottieDrawable) bell.getDrawable()).endAnimation();
+        assertEquals("finish callbacks called (first bind, second bind)", List.of(0, 1), List.of(calls[0], calls[1]));
     }
 
     /** The shown bell once its animation is the one given (unfollow: not followed yet; follow: followed), or null after 10 s. */
