@@ -21,6 +21,10 @@ open class StickyHeaderDecoration(
      * the adapter.
      */
     var items: List<Any> = emptyList()
+        set(value) {
+            field = value
+            cachedHolder = null
+        }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
@@ -60,8 +64,8 @@ open class StickyHeaderDecoration(
     }
 
     /**
-     * The bound holder is reused until the header position or view type changes. The header
-     * content is then not rebound on every frame.
+     * The bound holder is reused until new items are set or the header position or view type
+     * changes. The header content is then not rebound on every frame.
      */
     private var cachedHolder: Pair<Int, RecyclerView.ViewHolder>? = null
 
