@@ -1,6 +1,7 @@
 package de.eltetro.sso
 
 import android.content.Context
+import android.webkit.WebView
 import com.google.gson.GsonBuilder
 import com.sun.net.httpserver.HttpServer
 import de.eltetro.natives.jwt.Variant
@@ -9,6 +10,7 @@ import de.eltetro.natives.jwt.WhoAmITestServer
 import de.eltetro.natives.jwt.util.Logger
 import de.eltetro.sso.data.AppConnectUrlBuilder
 import de.eltetro.sso.data.AppConnectUrlsService
+import de.eltetro.sso.data.Close
 import de.eltetro.sso.data.JwtFetchFailed
 import de.eltetro.sso.data.LocalRepository
 import de.eltetro.sso.data.Logout
@@ -28,12 +30,15 @@ import de.eltetro.sso.usecase.GetUserData
 import de.eltetro.sso.usecase.GetUserDataWithErrorHandling
 import de.eltetro.sso.usecase.StoreIds
 import de.eltetro.sso.usecase.tgtRequired.LogoutUser
+import de.eltetro.sso.webview.SSOWebViewClient
+import de.eltetro.sso.webview.UrlParser
 import java.net.InetSocketAddress
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -170,5 +175,16 @@ class SsoClientTest {
         assertTrue(login, Regex("http://127.0.0.1/login\\?lang=de&utag_main_uuid=utag-1&wt_eid=eid-1&wt_=\\d+#form").matches(login))
         assertEquals("http://127.0.0.1/offer", GetOfferPageUrl(urls).execute("V", null).blockingGet())
         assertEquals(listOf("GET tid-1/loginUrl?variant=B", "GET tid-1/offerPageUrl?grantingTicketId=tgt-1&custom_variant=V"), calls)
+    }
+
+    @Test
+    fun loginWebViewLoadsLinksMentioningCloseAndHandlesCloseUrl() {
+        val client = SSOWebViewClient(UrlParser(), emptyList())
+        val webView = WebView(RuntimeEnvironment.getApplication())
+        val events = client.events.test()
+
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://127.0.0.1/help/close-account?step=closed"))
+        assertTrue(client.shouldOverrideUrlLoading(webView, "close://close"))
+        events.assertValues(Close)
     }
 }

@@ -58,7 +58,7 @@ class SSOWebViewClient(private val urlParser: UrlParser,
             if (containsDeeplink) {
                 openExternally(view, url)
             } else {
-                val close = url.toLowerCase().contains(UrlParser.CLOSE)
+                val close = url.toLowerCase().startsWith(UrlParser.CLOSE)
                 if (close) {
                     urlParser.parse(url, events)
                 } else {
