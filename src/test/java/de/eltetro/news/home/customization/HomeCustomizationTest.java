@@ -80,6 +80,19 @@ public class HomeCustomizationTest {
     }
 
     @Test
+    public void switchingAWidgetOnConfirmsTheAdding() throws Exception {
+        ((BaseContext) RuntimeEnvironment.getApplication()).getAppComponent().customizedWidgetsRepository()
+                .saveCustomizedWidgets(List.of(new WidgetDescriptor(WidgetType.STOCKS, false, true, 0),
+                        new WidgetDescriptor(WidgetType.TOP_ARTICLES, true, true, 0)));
+        Activity activity = Screens.open(ApplicationComponentKtKt.applicationComponent(RuntimeEnvironment.getApplication())
+                .getIntentFactory().createStartpageSettingsIntent());
+        switchOf(activity.getWindow().getDecorView(), "Widget " + WidgetType.STOCKS).performClick();
+        String added = "Add done Widget " + WidgetType.STOCKS;
+        List<String> texts = Screens.waitFor(activity, t -> t.contains(added), 5_000);
+        assertTrue(texts.toString(), texts.contains(added));
+    }
+
+    @Test
     public void switchingAWidgetOffTakesItFromTheStartPage() throws Exception {
         ((BaseContext) RuntimeEnvironment.getApplication()).getAppComponent().customizedWidgetsRepository()
                 .saveCustomizedWidgets(List.of(new WidgetDescriptor(WidgetType.STOCKS, true, true, 0),

@@ -107,7 +107,7 @@ class CustomizedWidgetsViewExtension(
                     } else {
                         uiResolver.showUndoSnackbar(
                             resources.getString(
-                                R.string.error_delete_save
+                                R.string.add_done
                             ).format(it.name)
                         ) {
                             adapter.revertLatestAction()
