@@ -72,7 +72,7 @@ class OverlayDialogFragment : BaseDialogFragment(), OverlayEventListener {
 
         // Throws if the fragment was not created through newInstance, since arguments and the
         // overlay extra are required.
-        overlayViewExtension.overlay = Parcels.unwrap(arguments!!.getParcelable<Parcelable>(extraOverlay)) as OverlayConfig
+        overlayViewExtension.setOverlay(Parcels.unwrap(arguments!!.getParcelable<Parcelable>(extraOverlay)) as OverlayConfig)
     }
 
     /**
