@@ -36,7 +36,7 @@ internal class PushSyncRepository(
     private val bundesligaDetailsRemoteDataSource: BundesligaDetailsLoader,
     private val topicsLocalDataSource: TopicHistory,
     private val dispatcherProvider: DispatcherProvider,
-    private val arnoldService: WidgetRepository,
+    internal val arnoldService: WidgetRepository,
     private val pushPreferencesRepository: SubscriptionPreferences,
     private val buildConfig: BuildConfiguration,
 ) : PushTopicRepository {

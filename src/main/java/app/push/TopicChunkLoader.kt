@@ -16,7 +16,7 @@ internal class TopicChunkLoader(
             val csv = chunk.joinToString(",")
             // Chunks load one after another; a failure here propagates and discards topics already
             // gathered.
-            val result = app.push.PushSyncRepository.widgetRepository(owner).loadTopics(csv)
+            val result = owner.arnoldService.loadTopics(csv)
             out += result
         }
         return out
