@@ -9,14 +9,17 @@ import com.prirovan.connector.sdk.C1TestBackend.Companion.waitFor
 import com.prirovan.connector.sdk.controller.C1ConnectorAssignPurchasesException
 import com.prirovan.connector.sdk.controller.InitInAppPurchasesListener2
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorAssignPurchasesResponse
+import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorFlushEventsResponse
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorGetUserStateResponse
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorInitializeInAppPurchasesResponse
 import com.prirovan.connector.sdk.datamodel.responses.C1ConnectorTrackingIdResponse
 import com.prirovan.connector.sdk.model.C1LogSettings
 import com.prirovan.connector.sdk.model.C1LogTarget
+import com.prirovan.connector.sdk.model.entity.TrackEntity.Event
 import com.prirovan.connector.sdk.remoting.ApiResponseStatus
 import com.prirovan.connector.sdk.remoting.WebServiceCallback
 import com.prirovan.connector.sdk.remoting.WebServiceException
+import java.util.concurrent.CountDownLatch
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,6 +132,28 @@ class C1ConnectorTest {
 
         assertEquals(listOf("P-1"), failure.assignPurchasesResponse.succeededPurchaseIds.toList())
         assertEquals(500, (failure.exceptions.single() as WebServiceException).status)
+    }
+
+    @Test
+    fun eventQueuedWhileFlushIsInFlightIsKeptAndNotResent() {
+        val answered = CountDownLatch(1)
+        backend.answer("POST", "api/tracking/events/svc-1/de.test.app") { answered.await(); 200 to """{"status":"ok","data":{}}""" }
+        val connector = C1Connector(context, backend.connect(context).apply { trackingFlushLimit = 1 })
+        fun event(contentId: String) = arrayOf(Event.SERVICE_ID, Event.URL, Event.ACTION, Event.ORIGIN, Event.CONTENT_ID,
+            Event.CMS_ID, Event.DOC_TYPE, Event.CHANNEL).map { it.initValue(if (it == Event.CONTENT_ID) contentId else "x") }.toTypedArray()
+
+        val first = Outcome<C1ConnectorFlushEventsResponse>()
+        connector.enqueueTrackingEvent("svc-1", event("A"), first)
+        waitFor { backend.requests.size == 1 }
+        connector.enqueueTrackingEvent("svc-1", event("B"), Outcome())
+        answered.countDown()
+        first.await()
+
+        assertEquals(1, connector.getTrackEventBatch())
+        Outcome<C1ConnectorFlushEventsResponse>().also { connector.flushTrackingEvents("svc-1", it) }.await()
+        val bodies = backend.requests("api/tracking/events/svc-1/de.test.app").map { it.body }
+        assertEquals(listOf(true, false), bodies.map { it.contains("\"content_id\":\"A\"") })
+        assertTrue(bodies[1].contains("\"content_id\":\"B\""))
     }
 
     @Test

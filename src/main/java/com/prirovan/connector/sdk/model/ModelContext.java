@@ -69,6 +69,25 @@ public class ModelContext {
             }
         }
 
+        /**
+         * Drops the first count entities, which a flush has sent, and keeps those added since.
+         */
+        public void removeTrackEntities(int count) throws PreferencesException {
+            if (trackEntities == null) {
+                return;
+            }
+            JSONArray rest = new JSONArray();
+            for (int i = count; i < trackEntities.length(); i++) {
+                rest.put(trackEntities.opt(i));
+            }
+            trackEntities = rest;
+            if (rest.length() == 0) {
+                preferences.edit().remove("tracking_entities").apply();
+            } else {
+                preferences.edit().putString("tracking_entities", rest.toString()).apply();
+            }
+        }
+
     /**
      * Remove all data from store
      */

@@ -22,6 +22,7 @@ public class TrackingController {
     private final C1Connector connector;
     private final C1ConnectorSettings settings;
     private final ModelContext modelContext;
+    private boolean flushInFlight;
 
     public TrackingController(C1Connector connector, C1ConnectorSettings settings, ModelContext modelContext) {
         this.connector = connector;
@@ -40,19 +41,20 @@ public class TrackingController {
 
     /**
      * Queues the events as one entity; when the queue reaches the flush limit it is sent, and the
-     * callback receives that result. Below the limit the callback is not called.
+     * callback receives that result. Below the limit, or while a flush is in flight, the callback
+     * is not called; the queued events go with the next flush.
      */
     public void enqueueTrackingEvent(String storeId, TrackEntity.Event[] events,
                                      WebServiceCallback<C1ConnectorFlushEventsResponse> callback) throws PreferencesException {
         modelContext.addTrackEntity(createTrackEntity(events));
-        if (connector.getTrackEventBatch() >= settings.getTrackingFlushLimit()) {
+        if (!flushInFlight && connector.getTrackEventBatch() >= settings.getTrackingFlushLimit()) {
             flushTrackingEvents(storeId, callback);
         }
     }
 
     /**
-     * Sends all queued events; the queue is cleared once the backend took them. With an empty
-     * queue the callback succeeds without a request.
+     * Sends all queued events; once the backend took them they are removed from the queue, while
+     * events queued meanwhile stay. With an empty queue the callback succeeds without a request.
      */
     public void flushTrackingEvents(String storeId, final WebServiceCallback<C1ConnectorFlushEventsResponse> callback)
             throws PreferencesException {
@@ -62,12 +64,15 @@ public class TrackingController {
             return;
         }
         C1Logger.verbose("[flushTrackingEvents] sending " + events.length() + " events");
+        final int sent = events.length();
+        flushInFlight = true;
         WebService.getInstance().trackEvents(storeId, settings.getAppId(), events,
                 new WebServiceCallback<C1ConnectorFlushEventsResponse>() {
                     @Override
                     public void onSuccess(ApiResponseStatus status, C1ConnectorFlushEventsResponse value) {
+                        flushInFlight = false;
                         try {
-                            modelContext.addTrackEntity(null);
+                            modelContext.removeTrackEntities(sent);
                         } catch (PreferencesException e) {
                             e.printStackTrace();
                         }
@@ -76,11 +81,13 @@ public class TrackingController {
 
                     @Override
                     public void onCancel() {
+                        flushInFlight = false;
                         callback.onCancel();
                     }
 
                     @Override
                     public void onFailure(Exception exception) {
+                        flushInFlight = false;
                         callback.onFailure(exception);
                     }
                 });
