@@ -2,10 +2,12 @@ package de.peltezo.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
 
 import de.peltezo.lib.model.LocalRequest;
@@ -14,14 +16,18 @@ import de.peltezo.lib.model.Participant;
 import de.peltezo.lib.model.database.DatabaseHelper;
 import de.peltezo.lib.model.database.LocalRequestDao;
 import de.peltezo.lib.model.database.LocalRequestDaoImpl;
+import de.peltezo.lib.services.PeltezoServiceImpl;
 import de.peltezo.lib.utils.DataStorage;
 import de.peltezo.lib.utils.DataValidator;
 import de.peltezo.lib.utils.JSONParser;
+import de.peltezo.lib.views.DialogBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -90,6 +96,28 @@ public class SurveyStorageTest {
             fail("a participant without sample must be rejected");
         } catch (Exception expected) {
         }
+    }
+
+    @Test
+    public void invitationDialogRecreatedWithoutConfigurationRemovesItself() throws Exception {
+        String config = "{\"surveyURL\":\"http://localhost/s\",\"invitationText\":\"t\",\"invitationTitle\":\"T\","
+                + "\"participateButtonText\":\"p\",\"doNotParticipateButtonText\":\"d\",\"blockingTime\":5,"
+                + "\"optOutButtonText\":\"o\",\"optOutBlockingTime\":7}";
+        Participant participant = JSONParser.memberInvitationParser(context,
+                "{\"participant\":{\"participantIdentifier\":\"p1\"},\"sample\":{\"sampleIdentifier\":\"s1\",\"isActive\":true,"
+                        + "\"sampleConfiguration\":" + config + "},\"doNotAskUntil\":42}");
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+
+        DialogBuilder.create(activity, new PeltezoServiceImpl(activity))
+                .createAlertDialogFragment(participant.getSample().getSampleConfiguration())
+                .show(activity.getFragmentManager(), "_ir_dialog_");
+        activity.getFragmentManager().executePendingTransactions();
+        assertNotNull(activity.getFragmentManager().findFragmentByTag("_ir_dialog_"));
+
+        controller.recreate();
+        controller.get().getFragmentManager().executePendingTransactions();
+        assertNull(controller.get().getFragmentManager().findFragmentByTag("_ir_dialog_"));
     }
 
     @Test
