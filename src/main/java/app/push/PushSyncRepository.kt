@@ -90,7 +90,7 @@ internal class PushSyncRepository(
     ): List<Topic> {
         // Topics are requested in batches of 50 comma-separated ids.
         return withContext(dispatcherProvider.mainDispatcher) {
-            topicIds.chunked(50).flatMap { arnoldService.loadTopics(it.joinToString(",")) }
+            TopicChunkLoader(topicIds, this@PushSyncRepository)(this)
         }
     }
 
