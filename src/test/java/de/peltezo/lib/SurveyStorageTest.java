@@ -74,14 +74,19 @@ public class SurveyStorageTest {
         assertFalse(DataValidator.isUserCurrentlyLocked(context));
     }
 
-    @Test
-    public void invitationResponseGivesParticipantOrBlocksOrFails() throws Exception {
+    /** The participant of an invitation answer with a full sample configuration. */
+    private Participant invitedParticipant() throws Exception {
         String config = "{\"surveyURL\":\"http://localhost/s\",\"invitationText\":\"t\",\"invitationTitle\":\"T\","
                 + "\"participateButtonText\":\"p\",\"doNotParticipateButtonText\":\"d\",\"blockingTime\":5,"
                 + "\"optOutButtonText\":\"o\",\"optOutBlockingTime\":7}";
-        Participant participant = JSONParser.memberInvitationParser(context,
+        return JSONParser.memberInvitationParser(context,
                 "{\"participant\":{\"participantIdentifier\":\"p1\"},\"sample\":{\"sampleIdentifier\":\"s1\",\"isActive\":true,"
                         + "\"sampleConfiguration\":" + config + "},\"doNotAskUntil\":42}");
+    }
+
+    @Test
+    public void invitationResponseGivesParticipantOrBlocksOrFails() throws Exception {
+        Participant participant = invitedParticipant();
 
         assertEquals("p1", participant.getParticipantIdentifier());
         assertEquals("http://localhost/s", participant.getSample().getSampleConfiguration().getSurveyUrl());
@@ -100,12 +105,7 @@ public class SurveyStorageTest {
 
     @Test
     public void invitationDialogRecreatedWithoutConfigurationRemovesItself() throws Exception {
-        String config = "{\"surveyURL\":\"http://localhost/s\",\"invitationText\":\"t\",\"invitationTitle\":\"T\","
-                + "\"participateButtonText\":\"p\",\"doNotParticipateButtonText\":\"d\",\"blockingTime\":5,"
-                + "\"optOutButtonText\":\"o\",\"optOutBlockingTime\":7}";
-        Participant participant = JSONParser.memberInvitationParser(context,
-                "{\"participant\":{\"participantIdentifier\":\"p1\"},\"sample\":{\"sampleIdentifier\":\"s1\",\"isActive\":true,"
-                        + "\"sampleConfiguration\":" + config + "},\"doNotAskUntil\":42}");
+        Participant participant = invitedParticipant();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
 
